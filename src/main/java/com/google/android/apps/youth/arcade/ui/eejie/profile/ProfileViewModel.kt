@@ -1,0 +1,121 @@
+package com.google.android.apps.youth.arcade.ui.eejie.profile
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.ArcadeViewModelTask
+import unnamed.AvatarRepositoryImpl
+import unnamed.ConfigRepositoryImpl
+import unnamed.EejieRepositoryImpl
+import unnamed.EejieViewModelTask
+import unnamed.GameRepositoryImpl
+import unnamed.InventoryRepositoryImpl
+import unnamed.InventoryUpdateJob
+import unnamed.ProfileCollectTask
+import unnamed.ProfileLoadTask
+import unnamed.ProfileObserveTask
+import unnamed.ProfileState
+import unnamed.ProfileTab
+import unnamed.QuestCompletionRepositoryImpl
+import unnamed.QuestRepositoryImpl
+import unnamed.QuestState
+import unnamed.SettingsStore
+import unnamed.ShopAnalytics
+import unnamed.ShopPreferences
+import unnamed.ShopRepositoryImpl
+import unnamed.UserRepositoryImpl
+import unnamed.cyp
+import unnamed.lzw
+
+class ProfileViewModel(
+        val eejieRepository: EejieRepositoryImpl,
+        val preferences: ShopPreferences,
+        val gameRepository: GameRepositoryImpl,
+        val inventoryRepository: InventoryRepositoryImpl,
+        val userRepository: UserRepositoryImpl,
+        val config: ConfigRepositoryImpl,
+        val questRepository: QuestRepositoryImpl,
+        val shopAnalytics: ShopAnalytics,
+        val itemUpdater: InventoryUpdateJob,
+        val profilePreferences: ShopPreferences,
+        val shopRepository: ShopRepositoryImpl,
+        val avatarRepository: AvatarRepositoryImpl,
+        val settingsStore: SettingsStore,
+        val questCompletionRepository: QuestCompletionRepositoryImpl,
+        val avatarCache: AvatarRepositoryImpl,
+        val scope: CoroutineScope
+) : cyp() {
+    val _uiState = MutableStateFlow(ProfileState(null))
+    val uiState: StateFlow<ProfileState> = _uiState.asStateFlow()
+
+    // Picks the tab to show, preferring the background tab while its FTUE quest is running.
+    suspend fun resolveTab(stage: ProfileTab): ProfileTab {
+        val quests = questRepository.activateQuests()
+        // Only a STARTED background quest counts; the same id in any other state is ignored.
+        val isFTUEOn = quests.any { it.id == "questFtueChangeEejieBackground" && it.state == QuestState.STARTED }
+        val tab = when {
+            // A disabled profile overrides the requested tab, and only the running background
+            // quest can override that.
+            profilePreferences.isProfileDisabled() -> {
+                if (isFTUEOn) {
+                    ProfileTab.EEJIE_BACKGROUND
+                } else {
+                    ProfileTab.DISABLED
+                }
+            }
+            // Only these three tabs are kept as requested. A request for EEJIE_BACKGROUND or
+            // DISABLED falls through, so with no running quest it becomes ITEMS_AND_TICKETS.
+            listOf(ProfileTab.ITEMS_AND_TICKETS, ProfileTab.WAITING, ProfileTab.YOUR_EEJIE).contains(stage) -> stage
+            isFTUEOn -> {
+                ProfileTab.EEJIE_BACKGROUND
+            }
+            else -> {
+                ProfileTab.ITEMS_AND_TICKETS
+            }
+        }
+        return tab
+    }
+
+    fun resetSelection() {
+        val currentState = _uiState.value
+
+        // Apart from EEJIE_BACKGROUND, every branch leaves the tab value as it was, because
+        // WAITING, YOUR_EEJIE and DISABLED are written back as themselves.
+        when (currentState.tab) {
+            ProfileTab.ITEMS_AND_TICKETS -> {}
+            ProfileTab.WAITING -> _uiState.update { it.copy(tab = ProfileTab.WAITING) }
+            ProfileTab.YOUR_EEJIE -> _uiState.update { it.copy(tab = ProfileTab.YOUR_EEJIE) }
+            ProfileTab.EEJIE_BACKGROUND -> {
+                // The tab is set to DISABLED before task 6 is launched, so the task starts after
+                // the tab has left EEJIE_BACKGROUND.
+                _uiState.update { it.copy(tab = ProfileTab.DISABLED) }
+                scope.launch(block = EejieViewModelTask(this, null, 6))
+            }
+            ProfileTab.DISABLED -> _uiState.update { it.copy(tab = ProfileTab.DISABLED) }
+        }
+    }
+
+    /**
+     * Each task runs as its own coroutine in scope and none is awaited, so this returns before any
+     * of them completes.
+     */
+    fun startCollectors() {
+        scope.launch(block = EejieViewModelTask(this, null, 8))
+        scope.launch(block = ProfileCollectTask(this, null))
+        scope.launch(block = EejieViewModelTask(this, null, 9))
+        scope.launch(block = ProfileObserveTask(this, null))
+        scope.launch(block = EejieViewModelTask(this, null, 10))
+        scope.launch(block = EejieViewModelTask(this, null, 11))
+        scope.launch(block = ProfileLoadTask(this, null))
+        scope.launch(block = ArcadeViewModelTask(this, null, 4))
+        scope.launch(block = EejieViewModelTask(this, null, 12))
+        scope.launch(block = EejieViewModelTask(this, null, 7))
+    }
+
+    companion object {
+        val LOGGER = lzw.l("com/google/android/apps/youth/arcade/ui/eejie/profile/ProfileViewModel")
+    }
+}

@@ -1,0 +1,74 @@
+package com.google.android.apps.youth.arcade.ui.eejie.shop
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import unnamed.EejieViewModelTask
+import unnamed.FramerState
+import unnamed.InventoryRepositoryImpl
+import unnamed.InventoryUpdateJob
+import unnamed.ItemRenderData
+import unnamed.OwnedItems
+import unnamed.ShopAnalytics
+import unnamed.ShopData
+import unnamed.ShopPreferences
+import unnamed.ShopRepositoryImpl
+import unnamed.ShopState
+import unnamed.cyp
+import unnamed.lzw
+import unnamed.nkh
+
+class ShopViewModel(
+        val shopRepository: ShopRepositoryImpl,
+        private val preferences: ShopPreferences,
+        val inventoryRepository: InventoryRepositoryImpl,
+        val shopAnalytics: ShopAnalytics,
+        private val itemUpdater: InventoryUpdateJob,
+        val scope: CoroutineScope
+) : cyp() {
+    val selectedIndex = MutableStateFlow(0)
+
+    fun setVisible(visible: Boolean) {
+        this.visible.value = visible
+    }
+
+    val visible = MutableStateFlow(false)
+    val state = MutableStateFlow<ShopData?>(null)
+    val itemsState = MutableStateFlow(ShopState(null))
+
+    /**
+     * This runs after the flows above are initialized, so the launched task can use them from the
+     * start.
+     */
+    init {
+        scope.launch(block = EejieViewModelTask(this, null, 13))
+    }
+
+    suspend fun loadShop() {
+        val catalog = shopRepository.getCatalog()
+        val ownedItems = inventoryRepository.getOwnedItems()
+        val items = catalog.items.map { item ->
+            val replacedItems = inventoryRepository.getReplacedItems(item.id, ownedItems.itemIds)
+            val scene = itemUpdater.renderScene(OwnedItems(ownedItems.itemIds - replacedItems), item.id)
+            val partNames = nkh.bC(scene.childrenList).childrenList.map { it.name }
+            val layers = nkh.bF(
+                partNames,
+                listOf("CharacterHead", "CharacterBody", "CharacterEyes", "CharacterMouth", "CharacterFaceEffects")
+            )
+            val framerState = FramerState.parseFrom(
+                scene.componentsList.single { nkh.r(it.typeUrl, "FramerState", false) }.value
+            )
+            // The item's own id is removed from the layer list.
+            ItemRenderData(scene, layers.filter { it != item.id }, framerState.frame)
+        }
+        val ticketCount = preferences.getTicketCount()
+
+        // State is assigned once, after every item is built, so observers never see a partial
+        // list.
+        state.value = ShopData(catalog, items, ticketCount)
+    }
+
+    companion object {
+        val LOGGER = lzw.l("com/google/android/apps/youth/arcade/ui/eejie/shop/ShopViewModel")
+    }
+}

@@ -1,0 +1,134 @@
+package com.google.android.apps.youth.arcade.ui.games.detail
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.google.common.flogger.FluentLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import unnamed.DetailState
+import unnamed.GameAssets
+import unnamed.GameAvailability
+import unnamed.GameCatalog
+import unnamed.GameDetails
+import unnamed.GameStatusRepository
+import unnamed.InstallSessionTracker
+import unnamed.IoDispatcher
+import unnamed.ItemDataSource
+import unnamed.Logger
+import unnamed.PassivePlayRepositoryImpl
+import unnamed.SettingsRepository
+
+/**
+ * ViewModel for the detail screen, which includes more specific information about a single game.
+ */
+class DetailViewModel(
+  private val savedStateHandle: SavedStateHandle,
+  private val gamesRepository: ItemDataSource,
+  @JvmField val gameStatusRepository: GameStatusRepository,
+  private val settingsRepository: SettingsRepository,
+  private val assetRepository: PassivePlayRepositoryImpl,
+  @JvmField val installChecker: Logger,
+  ioDispatcher: IoDispatcher,
+  private val installSessionTracker: InstallSessionTracker,
+  @JvmField val scope: CoroutineScope
+) : ViewModel() {
+  @JvmField val enabled: Boolean = true
+  /**
+   * Without a GAME_CODE entry nothing is loaded and every flow keeps its initial value.
+   */
+  @JvmField val gameCode: String? = savedStateHandle.get<String>("GAME_CODE")
+  /**
+   * Falls back to an empty name when the code is null or not in the catalog.
+   */
+  @JvmField val gameName = GameCatalog.packageNamesByCode[gameCode] ?: ""
+
+  @JvmField val gameInfo = MutableStateFlow<GameDetails?>(null)
+  @JvmField val gameAssets = MutableStateFlow<GameAssets?>(null)
+  @JvmField val progress = MutableStateFlow(0)
+
+  /**
+   * Emits null while no session is tracked under gameName.
+   */
+  @JvmField val primaryFlow = installSessionTracker.primary.map { sessions -> sessions[gameName] }
+  @JvmField val secondaryFlow = installSessionTracker.secondary.map { sessions -> sessions[gameName] }
+
+  @JvmField val overview = MutableStateFlow<String?>(null)
+  @JvmField val isLoading = MutableStateFlow(false)
+  @JvmField val isExpanded = MutableStateFlow(false)
+  @JvmField val isFavorite = MutableStateFlow(false)
+  @JvmField val isInstalled = MutableStateFlow(false)
+
+  @JvmField
+  val uiState =
+    MutableStateFlow(
+      DetailState(
+        gameName = null,
+        gameInfo = null,
+        progress = 0,
+        assets = null,
+        isLoading = false,
+        isOverviewExpanded = false,
+        isFavorite = false,
+        overview = null,
+        callToAction = null,
+        isError = false,
+        isGoalTrackerLoading = false,
+      )
+    )
+
+  init {
+    if (gameCode == null) {
+      logger.atInfo().log("No game code set.")
+    } else {
+      // loadGame must run first, because loadAssets and refreshInstalled read gameInfo. If
+      // gameInfo stays null, assets stay null and isInstalled is left unchanged.
+      scope.launch {
+        loadGame(gameCode)
+        loadAssets()
+        loadOverview()
+        loadProgress()
+        refreshInstalled()
+      }
+    }
+  }
+
+  suspend fun loadOverview() {
+    overview.value = settingsRepository.getSelectedGameCode()
+  }
+
+  suspend fun loadGame(gameCode: String) {
+    gameInfo.value = gamesRepository.requestByKey(gameCode)
+  }
+
+  suspend fun refreshInstalled() {
+    // Only NOT_INSTALLED games are checked; for any other availability isInstalled keeps its
+    // previous value.
+    if (gameInfo.value?.gameAvailability == GameAvailability.NOT_INSTALLED) {
+      isInstalled.value = !installChecker.needsInstall()
+    }
+  }
+
+  suspend fun loadAssets() {
+    gameAssets.value = gameInfo.value?.let { assetRepository.getGoalStatus(it.gameCode) }
+  }
+
+  suspend fun loadProgress() {
+    progress.value = gameStatusRepository.getUnlockableGameCount()
+  }
+
+  /**
+   * Game, assets and overview are not reloaded here; only progress and install state are.
+   */
+  fun refresh() {
+    scope.launch {
+      loadProgress()
+      refreshInstalled()
+    }
+  }
+
+  companion object {
+    @JvmField val logger: FluentLogger = FluentLogger.forEnclosingClass()
+  }
+}

@@ -1,0 +1,253 @@
+package com.google.android.apps.youth.arcade.ui.games.faketile;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import unnamed.Checks;
+import unnamed.ChildContextWrapper;
+import unnamed.ComponentContextWrapper;
+import unnamed.ComponentManager;
+import unnamed.ComposableContent;
+import unnamed.ComposeViewFactory;
+import unnamed.CoroutineLauncher;
+import unnamed.FaketileComponent;
+import unnamed.FaketileFragmentPeer;
+import unnamed.FragmentComponentManager;
+import unnamed.FragmentExtras;
+import unnamed.HiltFaketileFragment;
+import unnamed.HomeSuspendLambda;
+import unnamed.LogApi;
+import unnamed.MutableViewModelExtras;
+import unnamed.PeerContentLambda;
+import unnamed.PeerHolder;
+import unnamed.Session;
+import unnamed.TraceScope;
+import unnamed.Traces;
+import unnamed.Utils;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelKeys;
+
+/**
+ * Fragment shell around a peer: the peer is fetched on the first attach and can be reached through
+ * peer() only until onDetach.
+ */
+public final class FaketileFragment extends HiltFaketileFragment implements PeerHolder {
+
+  private Context wrappedContext;
+  private FaketileFragmentPeer peer;
+  private boolean destroyed;
+
+  @Override
+  public final FaketileFragmentPeer peer() {
+    // A fragment that was never attached fails with the "before initialized" message, since this
+    // check runs before the destroyed check.
+    if (peer == null) {
+      throw new IllegalStateException("peer() called before initialized.");
+    }
+    // destroyed is set in onDetach and never cleared, so the peer stays unreachable for the rest
+    // of this instance's life.
+    if (destroyed) {
+      throw new IllegalStateException("peer() called after destroyed.");
+    }
+    return peer;
+  }
+
+  @Override
+  protected final ComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Context getContext() {
+    // There is no base context before attach, and then this returns null instead of wrapping it.
+    if (super.getContext() == null) {
+      return null;
+    }
+    // The wrapper is built once around the first non-null base context, and later calls return
+    // that same instance.
+    if (wrappedContext == null) {
+      wrappedContext = new ChildContextWrapper(this, super.getContext());
+    }
+    return wrappedContext;
+  }
+
+  @Override
+  public final ViewModelExtras getDefaultViewModelCreationExtras() {
+    final MutableViewModelExtras extras =
+        new MutableViewModelExtras(super.getDefaultViewModelCreationExtras());
+    // Every call puts a new empty Bundle under DEFAULT_ARGS_KEY, replacing whatever the base
+    // extras held for that key.
+    extras.set(ViewModelKeys.DEFAULT_ARGS_KEY, new Bundle());
+    return extras;
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    lifecycleTracer.beginTrace();
+    try {
+      // Reattaching after onDetach is rejected because destroyed stays true.
+      if (destroyed) {
+        throw new IllegalStateException(
+            "A Fragment cannot be attached more than once. Instead, create a new Fragment"
+                + " instance.");
+      }
+      super.onAttach(context);
+      // The peer is created only on the first attach, and later attaches keep it.
+      if (peer == null) {
+        final FaketileComponent component =
+            (FaketileComponent) FragmentExtras.find(this, FaketileComponent.class);
+        // The session covers only the peer lookup and is closed even if getPeer() throws.
+        try (Session ignored =
+            Utils.startSession(
+                60, FaketileFragment.class, "CreatePeer")) {
+          peer = component.getPeer();
+        }
+      }
+    } catch (Throwable e) {
+      // The trace is ended on both paths; a failure while ending it is kept with the original one.
+      try {
+        Traces.endTrace();
+      } catch (Throwable suppressed) {
+        e.addSuppressed(suppressed);
+      }
+      throw e;
+    }
+    Traces.endTrace();
+  }
+
+  @Override
+  public final View onCreateView(
+      LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+    lifecycleTracer.beginTrace();
+    View view;
+    try {
+      // The base result is discarded, and the returned view comes from the compose factory.
+      superOnCreateView(inflater, parent, savedInstanceState);
+      FaketileFragmentPeer fragmentPeer = peer();
+      ((LogApi) FaketileFragmentPeer.logger.atDefaultLevel()
+              .withLogSite(
+                  "com/google/android/apps/youth/arcade/ui/games/faketile/FaketileFragmentPeer",
+                  "onCreateView",
+                  42,
+                  "FaketileFragmentPeer.kt"))
+          .log("FaketileFragmentPeer: onCreateView");
+      ComposeViewFactory viewFactory = fragmentPeer.composeViewFactory;
+      FaketileFragment fragment = fragmentPeer.fragment;
+      PeerContentLambda content = new PeerContentLambda(fragmentPeer, 3);
+      view =
+          viewFactory.createView(
+              inflater, fragment, new ComposableContent(-1123389744, true, content));
+    } catch (Throwable e) {
+      try {
+        Traces.endTrace();
+      } catch (Throwable suppressed) {
+        e.addSuppressed(suppressed);
+      }
+      throw e;
+    }
+    Traces.endTrace();
+    return view;
+  }
+
+  @Override
+  public final void onDestroy() {
+    try (TraceScope ignored = lifecycleTracer.openScope()) {
+      superOnDestroy();
+      // The result is unused, but the call still throws if no peer was ever set.
+      peer();
+      ((LogApi) FaketileFragmentPeer.logger.atDefaultLevel()
+              .withLogSite(
+                  "com/google/android/apps/youth/arcade/ui/games/faketile/FaketileFragmentPeer",
+                  "onDestroy",
+                  89,
+                  "FaketileFragmentPeer.kt"))
+          .log("FaketileFragmentPeer: onDestroy");
+    }
+  }
+
+  @Override
+  public final void onDetach() {
+    try (TraceScope ignored = lifecycleTracer.openDetachedScope()) {
+      superOnDetach();
+      // The flag is set only after the base detach returns, so it stays false if superOnDetach
+      // throws.
+      destroyed = true;
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    lifecycleTracer.beginTrace();
+    LayoutInflater debugContextLayoutInflater;
+    try {
+      LayoutInflater baseLayoutInflater = getLayoutInflater(savedInstanceState);
+      // The component wrapper is applied first and the child wrapper last, so the returned
+      // inflater's context is the child wrapper around it.
+      LayoutInflater uiAttachedInflater =
+          baseLayoutInflater.cloneInContext(new ComponentContextWrapper(baseLayoutInflater, this));
+      debugContextLayoutInflater =
+          uiAttachedInflater.cloneInContext(
+              new ChildContextWrapper(this, uiAttachedInflater));
+    } catch (Throwable e) {
+      try {
+        Traces.endTrace();
+      } catch (Throwable suppressed) {
+        e.addSuppressed(suppressed);
+      }
+      throw e;
+    }
+    Traces.endTrace();
+    return debugContextLayoutInflater;
+  }
+
+  @Override
+  public final void onResume() {
+    try (TraceScope ignored = lifecycleTracer.openScope()) {
+      superOnResume();
+      FaketileFragmentPeer fragmentPeer = peer();
+      ((LogApi) FaketileFragmentPeer.logger.atDefaultLevel()
+              .withLogSite(
+                  "com/google/android/apps/youth/arcade/ui/games/faketile/FaketileFragmentPeer",
+                  "onResume",
+                  83,
+                  "FaketileFragmentPeer.kt"))
+          .log("FaketileFragmentPeer: onResume");
+      FaketileViewModel model = fragmentPeer.getViewModel();
+      // Each resume starts another coroutine in the model scope, and nothing here cancels one from
+      // an earlier resume.
+      CoroutineLauncher.launch(model.scope, null, 0, new HomeSuspendLambda(model, null, 0), 3);
+    }
+  }
+
+  @Override
+  public final void setArguments(Bundle bundle) {
+    Bundle current = this.arguments;
+    // Arguments may be set only once, and passing the same Bundle again passes the check.
+    Checks.checkState(
+        current == null || current == bundle,
+        "Cannot overwrite fragment arguments. See - "
+            + "http://docs.example/fragment-peers#argument");
+    super.setArguments(bundle);
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    // This overload only traces the base call; peer setup happens in onAttach(Context).
+    lifecycleTracer.beginTrace();
+    try {
+      super.onAttach(activity);
+    } catch (Throwable e) {
+      try {
+        Traces.endTrace();
+      } catch (Throwable suppressed) {
+        e.addSuppressed(suppressed);
+      }
+      throw e;
+    }
+    Traces.endTrace();
+  }
+}

@@ -1,0 +1,55 @@
+package com.google.android.apps.youth.arcade.ui.games.unlock.unlockcarousel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import unnamed.BaseViewModel
+import unnamed.GameAvailability
+import unnamed.GameStatusRepository
+import unnamed.ItemDataSource
+import unnamed.LaunchedTask
+import unnamed.Logger
+import unnamed.UnlockCarouselState
+
+class UnlockCarouselViewModel(
+  private val gameRepository: ItemDataSource,
+  private val progressStore: GameStatusRepository,
+  val scope: CoroutineScope,
+) : BaseViewModel() {
+  var launchedTask: LaunchedTask? = null
+  val state = MutableStateFlow(UnlockCarouselState())
+
+  init {
+    // Loading starts at construction in the given scope, so state holds the default
+    // UnlockCarouselState until fetchData finishes.
+    scope.launch { fetchData() }
+  }
+
+  suspend fun fetchData() {
+    val games = gameRepository.getGames(false)
+    // An empty list is only logged; execution continues and publishes a state with no unlockable
+    // games.
+    if (games.isEmpty()) {
+      logger
+        .atSevere()
+        .withInjectedLogSite(
+          "com/google/android/apps/youth/arcade/ui/games/unlock/unlockcarousel/UnlockCarouselViewModel",
+          "fetchData",
+          44,
+          "UnlockCarouselViewModel.kt",
+        )
+        .log("No games list found.")
+    }
+    // Only LOCKED games are offered in the carousel.
+    val unlockableGames = games.filter { it.gameAvailability == GameAvailability.LOCKED }
+    val completedQuestsCount = progressStore.getUnlockableGameCount()
+    state.value = UnlockCarouselState(unlockableGames, completedQuestsCount)
+  }
+
+  companion object {
+    private val logger: Logger =
+      Logger.forClass(
+        "com/google/android/apps/youth/arcade/ui/games/unlock/unlockcarousel/UnlockCarouselViewModel"
+      )
+  }
+}

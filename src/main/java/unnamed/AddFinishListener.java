@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.ViewPropertyAnimator;
+
+final class AddFinishListener extends AnimatorListenerAdapter {
+    final ViewPropertyAnimator animator;
+    final BaseItemAnimator dispatcher;
+    final ItemViewHolder viewHolder;
+
+    public AddFinishListener(BaseItemAnimator baseItemAnimator, ItemViewHolder itemViewHolder, ViewPropertyAnimator viewPropertyAnimator) {
+        viewHolder = itemViewHolder;
+        animator = viewPropertyAnimator;
+        dispatcher = baseItemAnimator;
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public final void onAnimationEnd(Animator animation) {
+        // Detaches first so later uses of the view's shared animator do not call this again.
+        animator.setListener(null);
+        BaseItemAnimator baseItemAnimator = dispatcher;
+        ItemViewHolder itemViewHolder = viewHolder;
+        baseItemAnimator.restoreView(itemViewHolder);
+        baseItemAnimator.dispatchFinished(itemViewHolder);
+        baseItemAnimator.mAddAnimations.remove(itemViewHolder);
+        // Runs last so the finished add is already out of the list when completion is checked.
+        baseItemAnimator.dispatchAnimationsFinishedIfDone();
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public final void onAnimationStart(Animator animation) {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import static java.util.Objects.requireNonNull;
+
+public final class AppRepository2 {
+
+    public final AccountStore accountStore;
+    public final MultiHolder preferences;
+    public final nif dispatcher;
+
+    public AppRepository2(AccountStore accountStore, MultiHolder preferences, nif dispatcher) {
+        this.accountStore = requireNonNull(accountStore);
+        this.preferences = preferences;
+        this.dispatcher = requireNonNull(dispatcher);
+    }
+
+    public final Object syncAccount(Continuation continuation) {
+        ReceiverCoroutine receiverCoroutine1 = new ReceiverCoroutine(this, null, 1);
+        return nkl.v(dispatcher, receiverCoroutine1, continuation);
+    }
+}

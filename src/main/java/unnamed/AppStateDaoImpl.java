@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class AppStateDaoImpl implements AppStateDao {
+    public final dfr database;
+    public final dfd insertAdapter;
+
+    public AppStateDaoImpl(dfr arcadeDatabase_Impl) {
+        this.database = arcadeDatabase_Impl;
+        this.insertAdapter = new AppStateInsertAdapter();
+    }
+
+    @Override
+    public final Object resetFtues(Continuation continuation) {
+        QueryBlock QueryBlock = new QueryBlock(this, 15);
+        return cxh.i(this.database, QueryBlock, continuation);
+    }
+
+    @Override
+    public final Object updateSelectedBackground(CityLocation cityLocation, Continuation continuation) {
+        BackgroundUpdateBlock backgroundUpdateBlock = new BackgroundUpdateBlock(this, cityLocation, 5, null);
+        return cxh.i(this.database, backgroundUpdateBlock, continuation);
+    }
+
+    @Override
+    public final Object updateLastBackupTime(long time, Continuation continuation) {
+        UpdateBlock UpdateBlock = new UpdateBlock(this, time, 5);
+        return cxh.i(this.database, UpdateBlock, continuation);
+    }
+
+    @Override
+    public final Object getAppState(Continuation continuation) {
+        return cxh.j(this.database, true, false, new DatabaseQueryFunction(8), continuation);
+    }
+
+    @Override
+    public final Object getWelcomeScreenShown(Continuation continuation) {
+        QueryBlock QueryBlock = new QueryBlock(this, 14);
+        return cxh.i(this.database, QueryBlock, continuation);
+    }
+
+    @Override
+    public final Object getCompletedFtues(Continuation continuation) {
+        QueryBlock QueryBlock = new QueryBlock(this, 17);
+        return cxh.i(this.database, QueryBlock, continuation);
+    }
+
+    @Override
+    public final Object getRestoredFlag(Continuation continuation) {
+        QueryBlock QueryBlock = new QueryBlock(this, 16);
+        return cxh.i(this.database, QueryBlock, continuation);
+    }
+
+    @Override
+    public final Object clearAll(Continuation continuation) {
+        QueryBlock QueryBlock = new QueryBlock(this, 18);
+        return cxh.i(this.database, QueryBlock, continuation);
+    }
+
+    @Override
+    public final Object runInTransaction(njp block, Continuation continuation) {
+        return UiHelpers.applyTransform(this, block, continuation);
+    }
+}

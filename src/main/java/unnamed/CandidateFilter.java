@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CandidateFilter
+{
+    public abstract boolean test(Candidate candidate);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.google.android.apps.youth.arcade.ui.games.carousel.CarouselFragment;
+import com.google.android.apps.youth.arcade.ui.games.carousel.CarouselViewModel;
+
+/**
+ * Holds CarouselFragment's dependencies and resolves its view model lazily.
+ */
+public final class CarouselPeer {
+    public static final Logger2 LOGGER;
+    public final CarouselFragment fragment;
+    public final SafeNavigator navigator;
+    public final NavEntry entry;
+    public final EventLogger eventLogger;
+    private final LazyValue viewModelLazy;
+
+    static {
+        LOGGER = Logger2.forName("com/google/android/apps/youth/arcade/ui/games/carousel/CarouselFragmentPeer");
+    }
+
+    public CarouselPeer(CarouselFragment carouselFragment, SafeNavigator safeNavigator, NavEntry navEntry, EventLogger eventLogger) {
+        this.fragment = carouselFragment;
+        this.navigator = safeNavigator;
+        this.entry = navEntry;
+        this.eventLogger = eventLogger;
+        ShopViewModelProvider ownerProvider = new ShopViewModelProvider(carouselFragment, 7);
+        // The store, extras and factory providers all share ownerLazy, so they resolve the same
+        // owner.
+        LazyValue ownerLazy = Lazies.create(3, new ShopViewModelProvider(ownerProvider, 8));
+        int n = ViewModelKeys.id;
+        KClassRef viewModelClass = new KClassRef(CarouselViewModel.class);
+        ShopViewModelProvider storeProvider = new ShopViewModelProvider(ownerLazy, 9);
+        ShopViewModelProvider extrasProvider = new ShopViewModelProvider(ownerLazy, 10);
+        SwitchingProvider factoryProvider = new SwitchingProvider(carouselFragment, ownerLazy, 12);
+        this.viewModelLazy = new ViewModelFactoryImpl(viewModelClass, storeProvider, factoryProvider, extrasProvider);
+    }
+
+    /**
+     * The view model is created on the first call and returned from viewModelLazy afterwards.
+     */
+    public final CarouselViewModel getViewModel() {
+        return (CarouselViewModel) this.viewModelLazy.getValue();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class CatalogLoadContinuation extends ContinuationImpl {
+    Object firstResult;
+    Object value;
+    int label;
+    final ItemInitializer owner;
+
+    public CatalogLoadContinuation(ItemInitializer itemInitializer, Continuation continuation) {
+        super(continuation);
+        this.owner = itemInitializer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.unlockDefaultItems(this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class CatalogSaveContinuation extends ContinuationImpl {
+    Object value;
+    int label;
+    final ItemRepositoryImpl owner;
+
+    public CatalogSaveContinuation(ItemRepositoryImpl itemRepositoryImpl, Continuation continuation) {
+        super(continuation);
+        this.owner = itemRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.getAllItems(this);
+    }
+}

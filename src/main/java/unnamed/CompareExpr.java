@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An expression for creating a comparison. */
+public interface CompareExpr extends DynamicExpression {
+
+  ConditionExpr toCondition();
+
+  /**
+   * ConditionalOpMerger stores this as a branch, with getFingerprint, for operand conditionals.
+   */
+  DynamicOperandValue getValue();
+
+  ComposerImpl getFingerprint();
+
+  CompareExpr negate();
+
+  Expression toExpr();
+
+  ComparisonExpr toNumeric();
+}

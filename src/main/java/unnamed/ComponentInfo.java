@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ComponentInfo extends DynamicMessage_MessageType implements DynamicMessage_MessageLiteOrBuilder {
+    public static final int CLASS_NAME_FIELD_NUMBER = 2;
+    public static final ComponentInfo DEFAULT_INSTANCE;
+    public static final int KEY_TO_EXTRA_FIELD_NUMBER = 3;
+    public static final int PACKAGE_NAME_FIELD_NUMBER = 1;
+    private static volatile Parser PARSER;
+    public StringMap keyToExtra_ = StringMap.EMPTY;
+    public String className_;
+    public String packageName_;
+
+    static {
+        ComponentInfo componentInfo = new ComponentInfo();
+        DEFAULT_INSTANCE = componentInfo;
+        DynamicMessage_MessageType.registerDefaultInstance(ComponentInfo.class, componentInfo);
+    }
+
+    private ComponentInfo() {
+        String str = "";
+        this.packageName_ = str;
+        this.className_ = str;
+    }
+
+    @Override
+    protected final Object dispatch(int i) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 == 5) {
+                            return DEFAULT_INSTANCE;
+                        }
+                        throw null;
+                    }
+                    return new MessageBuilder(DEFAULT_INSTANCE);
+                }
+                return new ComponentInfo();
+            }
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"packageName_", "className_", "keyToExtra_", ExtraTypes.extraMapping});
+        }
+        return (byte) 1;
+    }
+}

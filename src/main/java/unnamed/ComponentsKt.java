@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ComponentsKt {
+   public static final DpValue defaultIconSize;
+
+   public static final DpValue toDp(int value) {
+      DimenUnit unit = Dimens.dp;
+      return Helpers.buildFloatValue((float)value);
+   }
+
+   public static final void withOpacity(ColorSpec spec, float ratio) {
+      // Accepts ratio only in [0, 1]. NaN fails the second test, so it throws too.
+      if (ratio < 0.0D || !(ratio <= 1.0D)) {
+         throw new IllegalArgumentException("withOpacity ratio must be between 0 and 1.");
+      }
+      // The cast truncates rather than rounds: ratio 0.5 gives (int) 127.5 = 127.
+      ColorOps.withAlpha(spec.color, (int)(255.0F * ratio));
+   }
+
+   public static final ComposableFn buildActionItem(
+           CardRenderContext context,
+           DirectionSpec direction,
+           LayoutModifier modifier,
+           ColorRef primaryColor,
+           ColorRef secondaryColor,
+           PaddingSpec padding,
+           String name,
+           Renderer renderer
+   ) {
+      // The name and direction go on the caller's modifier before it is combined with the base
+      // built from identity.
+      LayoutModifier modifiers = ModifierOps.combine(ModifierUtils.asBase(LayoutModifier.identity), ModifierOps.withName(ModifierOps.withDirection(modifier, direction), name));
+      MessageBuilder builder = ProtoDefaults.DEFAULT_INSTANCE.newBuilder();
+      ElementRecord composer = new ElementRecord(-2113485818);
+      ComposerOps.setSecondaryColor(secondaryColor, composer, builder);
+      ComposerOps.setType(2, composer, builder);
+      ComposerOps.setPrimaryColor(primaryColor, composer, builder);
+      ComposerOps.setContent((ComposableFn) renderer.render(context), composer, builder);
+      // Padding goes on the combined chain, so it covers the named, directed modifier as a whole.
+      ComposerOps.setModifier(ModifierUtils.wrap(ModifierUtils.padded(modifiers, padding)), composer, builder);
+      return ComposerOps.build(composer, builder);
+   }
+
+   static {
+      defaultIconSize = Helpers.buildFloatValue(48.0F);
+   }
+}

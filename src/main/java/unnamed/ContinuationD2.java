@@ -1,0 +1,24 @@
+package unnamed;
+
+final class ContinuationD2 extends nip {
+    Object result;
+    int label;
+    mqb scope;
+    RemoteItemStore flowA;
+    RemoteItemStore flowB;
+    RemoteItemStore flowC;
+    final SceneAnimationProvider outer;
+
+    public ContinuationD2(SceneAnimationProvider sceneAnimationProvider, nib continuation) {
+        super(continuation);
+        outer = sceneAnimationProvider;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        label = label | Integer.MIN_VALUE;
+        
+        return outer.loadFaceEffects(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class ContinuationE2 extends nip {
+
+    Object result;
+    int label;
+    mqb scope;
+    RemoteItemStore flowA;
+    RemoteItemStore flowB;
+    RemoteItemStore flowC;
+    final SceneAnimationProvider outer;
+
+    public ContinuationE2(SceneAnimationProvider sceneAnimationProvider, nib continuation) {
+        super(continuation);
+        outer = sceneAnimationProvider;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        label = label | Integer.MIN_VALUE;
+        
+        return outer.loadItems(null, this);
+    }
+}

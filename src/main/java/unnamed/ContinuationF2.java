@@ -1,0 +1,26 @@
+package unnamed;
+
+final class ContinuationF2 extends nip {
+    String name;
+
+    Object result;
+    int label;
+    mqb scope;
+    RemoteItemStore flowA;
+    RemoteItemStore flowB;
+    RemoteItemStore flowC;
+    final SceneAnimationProvider outer;
+
+    public ContinuationF2(SceneAnimationProvider sceneAnimationProvider, nib continuation) {
+        super(continuation);
+        outer = sceneAnimationProvider;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        label = label | Integer.MIN_VALUE;
+        
+        return outer.loadDefaults(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class ContinuationWithStateC extends CoroutineFrame {
+
+	Object first;
+	Object second;
+	final ArcadeService owner;
+	Object result;
+	int label;
+
+	public ContinuationWithStateC(ArcadeService owner, CoroutineCallback continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object results) {
+		this.result = results;
+		// Flags the call as a resumption.
+		this.label |= 0x80000000;
+		return this.owner.checkIn(null, this);
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+final class ContinuationWithStateG extends CoroutineFrame {
+
+	Object fifth;
+	Object fourth;
+	Object sixth;
+	Object second;
+	Object first;
+	Object third;
+	final ArcadeService owner;
+	Object result;
+	int label;
+
+	public ContinuationWithStateG(ArcadeService owner, CoroutineCallback continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object results) {
+		this.result = results;
+		// Flags the call as a resumption.
+		this.label |= 0x80000000;
+		return this.owner.award(null, this);
+	}
+}

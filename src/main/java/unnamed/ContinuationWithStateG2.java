@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ContinuationWithStateG2 extends CoroutineFrame {
+
+	final ArcadeService owner;
+	Object result;
+	int label;
+	TournamentRecord request;
+
+	public ContinuationWithStateG2(ArcadeService owner, CoroutineCallback continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object results) {
+		this.result = results;
+		// Flags the call as a resumption.
+		this.label |= 0x80000000;
+		return this.owner.putValue(null, this);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DismissAction extends ArcadeMethods {
+    public static final DismissAction INSTANCE = new DismissAction();
+
+    private DismissAction() {
+        super(null);
+    }
+}

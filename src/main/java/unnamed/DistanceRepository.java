@@ -1,0 +1,21 @@
+package unnamed;
+
+import j$.time.LocalDate;
+
+import java.util.List;
+
+/**
+ * Suspending store for daily distances; every result comes back through the given continuation.
+ */
+public interface DistanceRepository {
+
+    Object deleteDistancesForDate(LocalDate date, Continuation continuation);
+
+    Object getDistanceForDate(LocalDate date, Continuation continuation);
+
+    Object replaceDistances(List distances, Continuation continuation);
+
+    Object upsert(DailyDistanceEntity distance, Continuation continuation);
+
+    Object upsertAll(DailyDistanceEntity[] distances, Continuation continuation);
+}

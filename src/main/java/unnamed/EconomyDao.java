@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface EconomyDao {
+    Object upsertTickets(TicketsUpsert ticketsUpsert, Continuation continuation);
+
+    Object findTickets(long j, Continuation continuation);
+
+    Object deleteAll(Continuation continuation);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EconomyDaoImpl implements EconomyDao {
+    private final Database database;
+    public final ProtoBuilderHolder upsertStatements;
+
+    public EconomyDaoImpl(Database database) {
+        this.database = database;
+        this.upsertStatements = new ProtoBuilderHolder((Object) new EconomyInsert(), (Object) new EconomyUpdate(), (byte[]) null);
+    }
+
+    @Override // unnamed.EconomyDao
+    public final Object upsertTickets(TicketsUpsert ticketsUpsert, Continuation continuation) {
+        return DatabaseCalls.runWriteBlock(this.database, false, true, new DaoOperation(this, ticketsUpsert, 16, null), continuation);
+    }
+
+    @Override // unnamed.EconomyDao
+    public final Object findTickets(long j, Continuation continuation) {
+        return DatabaseCalls.runReadBlock(this.database, new KeyedOperation(this, j, 6), continuation);
+    }
+
+    @Override // unnamed.EconomyDao
+    public final Object deleteAll(Continuation continuation) {
+        return DatabaseCalls.runWriteBlock(this.database, true, false, new DatabaseQueryFunction(15), continuation);
+    }
+}

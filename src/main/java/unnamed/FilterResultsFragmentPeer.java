@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.apps.youth.arcade.ui.games.unlock.filterresults.FilterResultsFragment;
+import com.google.android.apps.youth.arcade.ui.games.unlock.filterresults.FilterResultsViewModel;
+
+public final class FilterResultsFragmentPeer {
+    public static final Logger2 LOG = Logger2.getLogger("com/google/android/apps/youth/arcade/ui/games/unlock/filterresults/FilterResultsFragmentPeer");
+    public final EventSink dependencies;
+    public final NavEntry navEntry;
+    public final EventLogger resources;
+    public final FilterResultsProto state;
+    public final FilterResultsFragment uiBus;
+    public final Lazy viewModel;
+
+    public FilterResultsFragmentPeer(FilterResultsProto proto, FilterResultsFragment filterResultsFragment, EventSink eventSink, NavEntry navEntry, EventLogger eventLogger) {
+        navEntry.getClass();
+        eventLogger.getClass();
+        this.state = proto;
+        this.uiBus = filterResultsFragment;
+        this.dependencies = eventSink;
+        this.navEntry = navEntry;
+        this.resources = eventLogger;
+        SwitchCallable switchCallable = new SwitchCallable(this, 7);
+        ViewModelSupplier fragmentSupplier = new ViewModelSupplier(filterResultsFragment, 6);
+        Lazy ownerLazy = LazyFactory.lazyOf(3, new ViewModelSupplier(fragmentSupplier, 7));
+        int i = ViewModelKeys.KEY;
+        this.viewModel = new ViewModelLazyImpl(new KClassRef(FilterResultsViewModel.class), new ViewModelSupplier(ownerLazy, 8), new SwitchingProvider(filterResultsFragment, ownerLazy, 17), new ViewModelSupplier(switchCallable, 9));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import j$.time.LocalDate;
+
+import java.util.List;
+
+/**
+ * Suspending store for daily floors; every result comes back through the given continuation.
+ */
+public interface FloorsRepository {
+
+    Object deleteFloorsForDate(LocalDate date, Continuation continuation);
+
+    Object getFloorsForDate(LocalDate date, Continuation continuation);
+
+    Object replaceFloors(List floors, Continuation continuation);
+
+    Object upsert(DailyFloorEntity floor, Continuation continuation);
+
+    Object upsertAll(DailyFloorEntity[] floors, Continuation continuation);
+}

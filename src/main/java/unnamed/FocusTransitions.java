@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A single shared provider; UnlockCarouselOverlay adds it as the first header entry.
+ */
+public final class FocusTransitions {
+    public static final CacheProvider pulseTransition;
+
+    static {
+        DetailContentLambda detailContentLambda = new DetailContentLambda(17);
+        pulseTransition = new KeyedCache(1079865732, false, detailContentLambda);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityManager;
+
+import com.google.android.apps.youth.arcade.ui.common.centerimage.FullScreenViewModel;
+
+public final class FullScreenFragmentPeer
+{
+    public static final lzw logger;
+    public final FullScreenFragment fragment;
+    public final FullScreenSpec spec;
+    private final nfo viewModelLazy;
+    private final AccessibilityManager accessibilityManager;
+    public final VibrationHandler controller;
+    public final lmi traceContext;
+    public final MultiSceneRenderer lifecycleHooks;
+    
+    static {
+        logger = lzw.l("com/google/android/apps/youth/arcade/ui/common/centerimage/FullScreenFragmentPeer");
+    }
+    
+    public FullScreenFragmentPeer(final FullScreenFragment fragment, final FullScreenSpec spec, final AccessibilityManager accessibilityManager, final VibrationHandler controller, final lmi traceContext, final MultiSceneRenderer lifecycleHooks) {
+        this.fragment = fragment;
+        this.spec = spec;
+        this.accessibilityManager = accessibilityManager;
+        this.controller = controller;
+        this.traceContext = traceContext;
+        this.lifecycleHooks = lifecycleHooks;
+        final FactoryProducer factoryProducer = new FactoryProducer(this, 16);
+        final LazyProducer ownerProducer = new LazyProducer(fragment, 4);
+        final nfo owner = nfi.k(3, new LazyProducer(ownerProducer, 5));
+        final int reflectionMarker = nkw.a;
+        final nkf viewModelClass = new nkf(FullScreenViewModel.class);
+        final LazyProducer storeProducer = new LazyProducer(owner, 6);
+        final LazyProducer factory = new LazyProducer(factoryProducer, 7);
+        final ExtrasProducer extrasProducer = new ExtrasProducer(fragment, owner, 1);
+        this.viewModelLazy = new cyq(viewModelClass, storeProducer, extrasProducer, factory);
+        if (accessibilityManager.isEnabled()) {
+            accessibilityManager.isTouchExplorationEnabled();
+        }
+    }
+    
+    public final FullScreenViewModel getViewModel() {
+        return (FullScreenViewModel)this.viewModelLazy.a();
+    }
+    
+    public final void publishTapAction(final int n) {
+        final Bundle bundle = new Bundle();
+        bundle.putInt("tap_action_navigation_key", n - 1);
+        cnu.j(this.fragment, "FullScreenFragment__result_key", bundle);
+    }
+}

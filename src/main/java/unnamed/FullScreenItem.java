@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class FullScreenItem extends mnq implements mor
+{
+    public static final FullScreenItem DEFAULT_INSTANCE;
+    public int flags;
+    public FullScreenHeader header;
+    public FullScreenLayout layout;
+    public FullScreenMotion motion;
+    public FullScreenPalette palette;
+    public FullScreenStyle style;
+    public String label;
+    public int mode;
+    public long startTime;
+    public long endTime;
+    public int version;
+    
+    private FullScreenItem() {
+        label = "";
+    }
+    
+    @Override
+    protected final Object a(final int n, final Object o) {
+        switch (n - 1) {
+            case 0: {
+                return (byte)1;
+            }
+            case 2: {
+                return new mpa(FullScreenItem.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "", ContentFilter.itemModeVerifier, "", ContentFilter.itemVersionVerifier });
+            }
+            case 3: {
+                return new FullScreenItem();
+            }
+            case 4: {
+                return new mnk(FullScreenItem.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return FullScreenItem.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return mnq.C(FullScreenItem.class);
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+    
+    static {
+        G(FullScreenItem.class, DEFAULT_INSTANCE = new FullScreenItem());
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class FullScreenSpec extends mnq implements mor
+{
+    public static final FullScreenSpec DEFAULT_INSTANCE;
+    public mob items;
+    
+    private FullScreenSpec() {
+        this.items = moz.a;
+    }
+    
+    @Override
+    protected final Object a(final int n, final Object o) {
+        switch (n - 1) {
+            case 0: {
+                return (byte)1;
+            }
+            case 2: {
+                return new mpa(FullScreenSpec.DEFAULT_INSTANCE, "", new Object[] { "", FullScreenItem.class });
+            }
+            case 3: {
+                return new FullScreenSpec();
+            }
+            case 4: {
+                return new mnk(FullScreenSpec.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return FullScreenSpec.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return mnq.C(FullScreenSpec.class);
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+    
+    static {
+        G(FullScreenSpec.class, DEFAULT_INSTANCE = new FullScreenSpec());
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+public final class GameDataRepository implements GameRepository {
+    public final LocalDatabase database;
+    public final ProtoBuilderHolder statements;
+
+    public GameDataRepository(LocalDatabase database) {
+        this.database = database;
+        this.statements = new ProtoBuilderHolder(new GameDataInsertStatement(), new GameDataUpdateStatement(), (byte[]) null);
+    }
+
+    @Override
+    public final Object listAll(SuspendCallback continuation) {
+        SuspendCallback continuation2 = continuation;
+        return OpenHelperUtil.performQuery(this.database, true, false, new QuestFunctions(3), continuation2);
+    }
+
+    @Override
+    public final Object listFiltered(String str, List list, SuspendCallback continuation) {
+        Object obj = str;
+        Object obj2 = list;
+        return OpenHelperUtil.performTransaction(this.database, new ArgumentBundle((Object) this, obj, obj2, 17, (int[]) null), continuation);
+    }
+
+    @Override
+    public final Object findById(String str, SuspendCallback continuation) {
+        SuspendCallback continuation2 = continuation;
+        return OpenHelperUtil.performQuery(this.database, true, false, new RoomQuery(str, 20), continuation2);
+    }
+
+    @Override
+    public final Object findByIds(List list, SuspendCallback continuation) {
+        Object obj = list;
+        return OpenHelperUtil.performTransaction(this.database, new QuestDatabaseAction(this, obj, 4), continuation);
+    }
+}

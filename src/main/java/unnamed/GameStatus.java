@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class GameStatus {
+    public final String gameCode;
+    public final boolean isUnlocked;
+    public final mpm lastLaunchTime;
+    public final long numLaunches;
+    public GameStatus(String ack, boolean isU, mpm lastTime, long numL) {
+        this.gameCode=ack;
+        this.isUnlocked=isU;
+        this.lastLaunchTime=lastTime;
+        this.numLaunches=numL;
+    }
+
+    @Override
+    public final boolean equals(Object obj)
+    {
+        if(this==obj)return true;
+        if(!(obj instanceof GameStatus))return false;
+        GameStatus other = (GameStatus)obj;
+        if(true!= EditorTypeUtils.areEqual(this.gameCode, other.gameCode))return false;
+        // This parses as (true != isUnlocked) == other.isUnlocked. For example, true against false
+        // gives false == false, so differing flags return false and equal flags fall through.
+        if(true!=isUnlocked == other.isUnlocked)return false;
+        if(true!=EditorTypeUtils.areEqual(this.lastLaunchTime,other.lastLaunchTime))return false;
+        if(this.numLaunches==other.numLaunches)return true;
+        else return false;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        int hash = this.gameCode.hashCode() * 31;
+        // This dereferences gameCode and lastLaunchTime, so both must be non-null for hashing,
+        // although equals accepts nulls.
+        return ((hash + Helpers.booleanHash(this.isUnlocked)) * 31 + this.lastLaunchTime.hashCode()) * 31
+                + Helpers.hashLong(this.numLaunches);
+    }
+
+    @Override
+    public final String toString()
+    {
+        return "GameStatus(gameCode="+this.gameCode+
+                ", isUnlocked="+this.isUnlocked+
+                ", lastLaunchTime="+this.lastLaunchTime+
+                ", numLaunches="+this.numLaunches+")";
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.database.sqlite.SQLiteConstraintException
+
+class GameStatusRepository(val dao: GameStatusDao, gameCatalog: GameCatalogIds, private val analytics: EventLogger) {
+
+  suspend fun getAvailableGames(): kotlin.collections.List<GameStatus> = dao.getAllGameStatuses().filter { it.isUnlocked }
+
+  suspend fun unlockGame(gameStatus: GameStatus): Boolean {
+    // A constraint violation means the game is already unlocked, and an IllegalStateException
+    // means there are not enough unlock tokens. Both only log and return false. Any other
+    // exception is rethrown to the caller.
+    val error = runCatching { dao.unlockGame(gameStatus.gameCode, gameStatus.unlockTime) }.exceptionOrNull()
+    if (error != null) {
+      if (error is SQLiteConstraintException) {
+        log.g().h(error)
+          .i("com/google/android/apps/youth/arcade/data/games/GameStatusRepositoryImpl", "unlockGame$<anonymous>", 97, "GameStatusRepositoryImpl.kt")
+          .t("Game %s is already unlocked", gameStatus.gameCode)
+      } else {
+        if (error !is IllegalStateException) {
+          throw error
+        }
+        log.g().h(error)
+          .i("com/google/android/apps/youth/arcade/data/games/GameStatusRepositoryImpl", "unlockGame$<anonymous>", 102, "GameStatusRepositoryImpl.kt")
+          .t("Not enough game unlock tokens to unlock game %s", gameStatus.gameCode)
+      }
+      // No analytics events are logged when the unlock fails.
+      return false
+    }
+
+    val defaultEvent = GameEventDetails.DEFAULT_INSTANCE
+    val unlockEvent = UiHelpers.wrapGameEvent(defaultEvent.k())
+    unlockEvent.setGameCode(gameStatus.gameCode)
+    analytics.logEvent(312830, unlockEvent.build())
+
+    // Report how many games can still be unlocked after this one.
+    val tokenEvent = UiHelpers.wrapGameEvent(defaultEvent.k())
+    val unlockTokens = UiHelpers.wrapUnlockTokens(UnlockTokenDetails.DEFAULT_INSTANCE.k())
+    unlockTokens.setType(4)
+    // This is counted after the unlock is stored, so the game just unlocked already counts as
+    // available and is excluded.
+    unlockTokens.setUnlockableCount(getUnlockableGameCount())
+    tokenEvent.setUnlockTokens(unlockTokens.buildUnlockTokens())
+    analytics.logEvent(312968, tokenEvent.build())
+    return true
+  }
+
+  suspend fun saveGameStatus(gameCode: String, lastPlayedTime: mpm) {
+    dao.saveGameStatus(gameCode, lastPlayedTime)
+    val event = UiHelpers.wrapGameEvent(GameEventDetails.DEFAULT_INSTANCE.k())
+    event.setGameCode(gameCode)
+    analytics.logEvent(312829, event.build())
+  }
+
+  suspend fun getGameStatus(gameCode: String) = dao.getGameStatus(gameCode)
+
+  /**
+   * For example, 5 tokens, 10 registered games and 8 unlocked give minOf(5, 10 - 8) = 2.
+   */
+  suspend fun getUnlockableGameCount(): Int {
+    val tokenCount = dao.getUnlockTokenCount()
+    val totalGames = GameRegistry.allGames.size
+    // Limited both by the available tokens and by the games that are still locked.
+    return minOf(tokenCount, totalGames - getAvailableGames().size)
+  }
+
+  suspend fun initializeDefaultGames(gameCodes: kotlin.collections.List<*>) {
+    // Failures are logged and swallowed, never thrown. A constraint violation is taken to mean the
+    // defaults already exist, so a repeated call only logs.
+    val error = runCatching { dao.insertAll(gameCodes) }.exceptionOrNull()
+    if (error != null) {
+      if (error is SQLiteConstraintException) {
+        log.g().h(error)
+          .i("com/google/android/apps/youth/arcade/data/games/GameStatusRepositoryImpl", "initializeDefaultGames$<anonymous>", 117, "GameStatusRepositoryImpl.kt")
+          .q("Default games have already been initialized")
+      } else {
+        log.g().h(error)
+          .i("com/google/android/apps/youth/arcade/data/games/GameStatusRepositoryImpl", "initializeDefaultGames$<anonymous>", 119, "GameStatusRepositoryImpl.kt")
+          .q("Failed to initialize default games")
+      }
+    }
+  }
+
+  companion object {
+    private val log = lzw.l("com/google/android/apps/youth/arcade/data/games/GameStatusRepositoryImpl")
+  }
+}

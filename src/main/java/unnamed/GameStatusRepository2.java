@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Room access to the game status and unlock token tables. Each method hands its query object to
+ * DBUtil and returns the suspending result through the continuation.
+ */
+public final class GameStatusRepository2 implements GameDao {
+    public final cyd gameItemUpsert;
+    public final RoomDatabase database;
+    public final EntityInsertAdapter gameItemAdapter;
+    public final cyd unlockTokensUpsert;
+    public final cyd gameStatusUpsert;
+
+    public GameStatusRepository2(RoomDatabase database) {
+        this.database = database;
+        this.gameItemAdapter = new GameStatusInsertAdapter();
+        // Each field pairs an insert adapter with the update adapter for the same table.
+        this.gameItemUpsert = new cyd(new GameUnlockTokensInsertAdapter(), new GameUnlockTokensUpdateAdapter(), (byte[]) null);
+        this.unlockTokensUpsert = new cyd(new UnlockTokenInsertAdapter(), new UnlockTokenUpdateAdapter(), (byte[]) null);
+        this.gameStatusUpsert = new cyd(new GameStatusInsertAdapter2(), new GameStatusUpdateAdapter(), (byte[]) null);
+    }
+
+    @Override
+    public final Object insertGameStatus(GameStatus status, Continuation continuation) {
+        DaoCallDispatcher function = new DaoCallDispatcher(this, status, 0);
+        // The flags mean not read-only and inside a transaction, so this insert runs as a write.
+        return DBUtil.performSuspending(this.database, false, true, function, continuation);
+    }
+
+    @Override
+    public final Object insertUnlockToken(UnlockToken unlockToken, Continuation continuation) {
+        DaoCallDispatcher function = new DaoCallDispatcher(this, unlockToken, 1);
+        return DBUtil.performSuspending(this.database, false, true, function, continuation);
+    }
+
+    @Override
+    public final Object countUnlockedGames(int threshold, Continuation continuation) {
+        UnlockedCountQuery function = new UnlockedCountQuery(this, threshold, 7);
+        // The whole count runs inside one transaction, so it sees a single consistent state of the
+        // table.
+        return DBUtil.performInTransactionSuspending(this.database, function, continuation);
+    }
+
+    @Override
+    public final Object getAllGameStatuses(Continuation continuation) {
+        StreakQuery function = new StreakQuery(6);
+        // The flags mean read-only and outside a transaction.
+        return DBUtil.performSuspending(this.database, true, false, function, continuation);
+    }
+
+    @Override
+    public final Object getAllUnlockTokens(Continuation continuation) {
+        RoomQuery function = new RoomQuery(this, 5);
+        return DBUtil.performInTransactionSuspending(this.database, function, continuation);
+    }
+
+    @Override
+    public final Object getGameStatus(String gameCode, Continuation continuation) {
+        RoomQuery function = new RoomQuery(gameCode, 6);
+        // A single row lookup by code, run read-only and outside a transaction.
+        return DBUtil.performSuspending(this.database, true, false, function, continuation);
+    }
+
+    @Override
+    public final Object deleteAllGameStatuses(Continuation continuation) {
+        StreakQuery function = new StreakQuery(5);
+        return DBUtil.performSuspending(this.database, true, false, function, continuation);
+    }
+
+    @Override
+    public final Object deleteAllUnlockTokens(Continuation continuation) {
+        StreakQuery function = new StreakQuery(4);
+        return DBUtil.performSuspending(this.database, true, false, function, continuation);
+    }
+
+    @Override
+    public final Object getUnlockedGameCodes(Continuation continuation) {
+        StreakQuery function = new StreakQuery(3);
+        return DBUtil.performSuspending(this.database, true, false, function, continuation);
+    }
+
+    @Override
+    public final Object deleteGameStatus(String gameCode, Continuation continuation) {
+        RoomQuery function = new RoomQuery(gameCode, 4);
+        // The delete runs as a write inside a transaction.
+        return DBUtil.performSuspending(this.database, false, true, function, continuation);
+    }
+
+    @Override
+    public final Object deleteGameStatuses(List codeList, Continuation continuation) {
+        DaoCallDispatcher function = new DaoCallDispatcher(this, codeList, 3);
+        // The whole list is handled in one transaction, so a failure partway rolls back every
+        // earlier delete.
+        return DBUtil.performInTransactionSuspending(this.database, function, continuation);
+    }
+
+    @Override
+    public final Object updateLastLaunchTime(String gameCode, Timestamp launchTime, Continuation continuation) {
+        ArgumentBundle function2 = new ArgumentBundle(this, gameCode, launchTime, 13, (short[]) null);
+        // Runs inside one transaction, so the time update commits or fails as a single step.
+        return DBUtil.performInTransactionSuspending(this.database, function2, continuation);
+    }
+
+    @Override
+    public final Object updateLastPlayedTime(String gameCode, Timestamp playedTime, Continuation continuation) {
+        DaoCallDispatcher function2 = new DaoCallDispatcher(playedTime, gameCode, 5);
+        // The played time is written as a write inside a transaction.
+        return DBUtil.performSuspending(this.database, false, true, function2, continuation);
+    }
+}

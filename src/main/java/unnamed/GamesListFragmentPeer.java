@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.google.android.apps.youth.arcade.ui.games.gameslist.GamesListFragment;
+import com.google.android.apps.youth.arcade.ui.games.gameslist.GamesListViewModel;
+
+public final class GamesListFragmentPeer {
+    public static final ClassLogger logger = ClassLogger.forClass("com/google/android/apps/youth/arcade/ui/games/gameslist/GamesListFragmentPeer");
+    public final GamesListFragment fragment;
+    public final EventSink eventSink;
+    public final NavEntry executor;
+    public final EventLogger analytics;
+    private final LazyValue viewModelLazy;
+
+    public GamesListFragmentPeer(GamesListFragment fragment, EventSink eventSink, NavEntry executor, EventLogger analytics) {
+        // getClass() here only throws NullPointerException on null. The fragment and eventSink are
+        // not checked.
+        executor.getClass();
+        analytics.getClass();
+        this.fragment = fragment;
+        this.eventSink = eventSink;
+        this.executor = executor;
+        this.analytics = analytics;
+        ShopViewModelProvider shopViewModelProvider = new ShopViewModelProvider(fragment, 19);
+        // One lazy owner feeds both the store and the extras, so both always come from the same
+        // owner.
+        LazyValue ownerLazy = Lazies.create(3, new ShopViewModelProvider(shopViewModelProvider, 20));
+        // Read for its class initialization only.
+        int key = ViewModelKeys.KEY;
+        KClassRef viewModelClass = new KClassRef(GamesListViewModel.class);
+        ViewModelSupplier storeSupplier = new ViewModelSupplier(ownerLazy, 1);
+        ViewModelSupplier extrasSupplier = new ViewModelSupplier(ownerLazy, 0);
+        SwitchingProvider factoryProvider = new SwitchingProvider(fragment, ownerLazy, 15);
+        // The store comes from kind 1, the extras from kind 0 and the factory from
+        // SwitchingProvider 15.
+        this.viewModelLazy = new ViewModelFactoryImpl(viewModelClass, storeSupplier, factoryProvider, extrasSupplier);
+    }
+
+    public final GamesListViewModel getViewModel() {
+        // The cast matches because viewModelLazy was built for GamesListViewModel.class.
+        return (GamesListViewModel) this.viewModelLazy.getValue();
+    }
+}

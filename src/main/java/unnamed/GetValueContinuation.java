@@ -1,0 +1,22 @@
+package unnamed;
+
+final class GetValueContinuation extends CoroutineFrame {
+
+	final WatchFaceUtil owner;
+	Object result;
+	int label;
+	ProtoBuilderHolder manager;
+
+	public GetValueContinuation(WatchFaceUtil owner, CoroutineCallback continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object results) {
+		this.result = results;
+		// Flags the call as a resumption.
+		label |= 0x80000000;
+		return owner.setEejieWatchFaceActive(null, this);
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class GrgContinuationA extends ContinuationImpl {
+    Object input;
+    int state;
+    final StreakRepositoryImpl owner;
+
+    public GrgContinuationA(StreakRepositoryImpl streakRepositoryImpl, Continuation continuation) {
+        super(continuation);
+        this.owner = streakRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Flags the state machine as being resumed
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.start(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class GrqContinuationA extends ContinuationImpl {
+    Object first;
+    Object input;
+    int state;
+    final GameSessionRepository owner;
+
+    public GrqContinuationA(GameSessionRepository gameSessionRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = gameSessionRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Flags the state machine as being resumed
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.syncQuests(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class GrqContinuationB extends ContinuationImpl {
+    Object first;
+    long offset;
+    Object input;
+    int state;
+    final GameSessionRepository owner;
+
+    public GrqContinuationB(GameSessionRepository gameSessionRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = gameSessionRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Flags the state machine as being resumed
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.rebuildProgress(null, this);
+    }
+}

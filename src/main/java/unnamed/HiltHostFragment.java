@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.youth.arcade.ui.common.centerimage.FullScreenHostFragment;
+
+public class HiltHostFragment extends BaseFragment implements mtr {
+    private ContextWrapper componentContext;
+    private boolean contextInjected = false;
+    private final Object componentLock = new Object();
+    private volatile lej componentManager;
+    private boolean injected = false;
+
+    private final void ensureContext() {
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new lep(context, this);
+            this.contextInjected = nkh.dq(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object h() {
+        return bS().h();
+    }
+
+    protected lej createComponentManager() {
+        throw null;
+    }
+
+    @Override
+    public final lej bS() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            h();
+            FullScreenHostFragment hiltInternalInject = (FullScreenHostFragment) this;
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        ensureContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final cys getDefaultViewModelProviderFactory() {
+        return kdr.E(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        nkh.dj(contextWrapper == null || msp.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        bS().c();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
+        return layoutInflater.cloneInContext(new lep(layoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        bS().c();
+        inject();
+    }
+}

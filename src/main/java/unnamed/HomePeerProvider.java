@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the home fragment's peer.
+ */
+public interface HomePeerProvider {
+    HomeFragmentPeer getPeer();
+}

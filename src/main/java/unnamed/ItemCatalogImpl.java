@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ItemCatalogImpl {
+    private static final Logger2 logger;
+    public final DataSupplier dataSource;
+    private final LazyValue catalogCache;
+    private final LazyValue itemsByName;
+    public final LazyValue textureCache;
+    public final LazyValue rarityCache;
+    private final LazyValue itemsById;
+
+    public ItemCatalogImpl(DataSupplier dataSource) {
+        this.dataSource = dataSource;
+        ValueSupplier valueSupplier = new ValueSupplier(this, 9);
+        SynchronizedLazyValue lazyCatalog = new SynchronizedLazyValue(valueSupplier);
+        this.catalogCache = lazyCatalog;
+        ValueSupplier valueSupplier2 = new ValueSupplier(this, 10);
+        SynchronizedLazyValue lazyItemsByName = new SynchronizedLazyValue(valueSupplier2);
+        this.itemsByName = lazyItemsByName;
+        ValueSupplier valueSupplier3 = new ValueSupplier(this, 11);
+        SynchronizedLazyValue lazyTextures = new SynchronizedLazyValue(valueSupplier3);
+        this.textureCache = lazyTextures;
+        ValueSupplier valueSupplier4 = new ValueSupplier(this, 12);
+        SynchronizedLazyValue lazyRarities = new SynchronizedLazyValue(valueSupplier4);
+        this.rarityCache = lazyRarities;
+        ValueSupplier valueSupplier5 = new ValueSupplier(this, 13);
+        SynchronizedLazyValue lazyItemsById = new SynchronizedLazyValue(valueSupplier5);
+        this.itemsById = lazyItemsById;
+    }
+
+    static {
+        Logger2 l = Logger2.forClassName("com/google/android/apps/youth/arcade/data/eejie/item/catalog/ItemCatalogImpl");
+        logger = l;
+    }
+
+    public static final int getItemNameStringId(String str) {
+        str.getClass();
+        Map resourceNames = AvatarResourceNames.resourceNames;
+        Integer num = (Integer) AvatarResourceNames.resourceNames.get("name_".concat(str));
+        if (num != null) {
+            return num.intValue();
+        }
+        ((LogBuilder) logger.newEntry().withLogSite("com/google/android/apps/youth/arcade/data/eejie/item/catalog/ItemCatalogImpl", "getItemNameStringId$<anonymous>", 54, "ItemCatalogImpl.kt")).log("Couldn't find name for %s, returning placeholder.", str);
+        return 2131952368;
+    }
+
+    public static final String getItemTexturePath(Item2 item) {
+        ItemType itemType = ItemType.forNumber(item.type);
+        if (itemType == null) {
+            itemType = ItemType.ITEM_TYPE_UNSPECIFIED;
+        }
+        switch (itemType.ordinal()) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 9:
+            case 11:
+            case 12:
+                return null;
+            case 8:
+            case 10:
+            case 13:
+            case 14:
+                return "file:///android_asset/texture/" + item.texture + ".png";
+            default:
+                throw new NoBranchMatchedException();
+        }
+    }
+
+    public final Item2 getItemByName(String str) {
+        str.getClass();
+        return (Item2) ((Map) this.itemsByName.getValue()).get(str);
+    }
+
+    public final ItemCatalog getCatalog() {
+        return (ItemCatalog) this.catalogCache.getValue();
+    }
+
+    public final List getAllItems() {
+        ItemCatalog catalog = getCatalog();
+        ProtoList protoList = catalog.items;
+        protoList.getClass();
+        return protoList;
+    }
+
+    public final Map getItemsById() {
+        return (Map) this.itemsById.getValue();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ItemCatalogProvider implements Provider3 {
+    private final Source catalogProvider;
+    private final Source storeProvider;
+    private final Source priceProvider;
+    private final Source settingsProvider;
+
+    public ItemCatalogProvider(Source source, Source source2, Source source3, Source source4) {
+        this.catalogProvider = source;
+        this.storeProvider = source2;
+        this.priceProvider = source3;
+        this.settingsProvider = source4;
+    }
+
+    @Override
+    public final ItemRepositoryImpl get() {
+        ItemCatalogImpl catalog = (ItemCatalogImpl) this.catalogProvider.get();
+        RemoteItemStore itemStore = ((ItemStoreProvider) this.storeProvider).get();
+        AppLogger logger = (AppLogger) this.priceProvider.get();
+        EventLogger eventLogger = (EventLogger) this.settingsProvider.get();
+        return new ItemRepositoryImpl(catalog, itemStore, logger, eventLogger);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Keeps fillBuilder's state across suspension. Resuming stores the result, sets the sign bit of
+ * label and re-enters fillBuilder.
+ */
+public final class LastGeneratedContinuation extends SuspendContinuationBase {
+    public ProtoBuilder state;
+    final DispatchingFunction outer;
+    public Object result;
+    public int label;
+
+    public LastGeneratedContinuation(DispatchingFunction dispatchingFunction, SuspendContinuation continuation) {
+        super(continuation);
+        this.outer = dispatchingFunction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.fillBuilder(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LaunchComponent {
+    /**
+     * Gives callers the launch fragment peer.
+     */
+    LaunchFragmentPeer getLaunchPeer();
+}

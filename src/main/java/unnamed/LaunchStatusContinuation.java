@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumes UiHelpers.countAndTotal. The constructor throws ClassCastException unless the GameDao is
+ * a GameStatusRepository2.
+ */
+public final class LaunchStatusContinuation extends SuspendContinuationBase {
+    final GameStatusRepository2 owner;
+    public Object result;
+    public Object value;
+    public int label;
+
+    public LaunchStatusContinuation(GameDao gameDao, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = (GameStatusRepository2) gameDao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return UiHelpers.countAndTotal((GameStatusRepository2) this.owner, (SuspendContinuation) this);
+    }
+}

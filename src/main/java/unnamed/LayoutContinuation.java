@@ -1,0 +1,22 @@
+package unnamed;
+
+final class LayoutContinuation extends ContinuationBlock {
+    Object result;
+    int label;
+    final ItemListState owner;
+
+    public LayoutContinuation(ItemListState owner, ContinuationHandle completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label flags this re-entry. awaitLayout gets this same block back with
+        // the result stored.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.awaitLayout(this);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Exposes a PageListState as ScrollableLayoutInfo. Each call reads the state again, so results
+ * follow the latest layout.
+ */
+public final class LayoutStateAdapter implements ScrollableLayoutInfo {
+    final PageListState state;
+
+    public LayoutStateAdapter(PageListState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final float getMaxOffset() {
+        PageListState state = this.state;
+        return PageMath.maxScrollOffset(state.layoutInfo(), state.pageCount());
+    }
+
+    @Override
+    public final float getViewportSize() {
+        return PageOffsets.viewportSize(state);
+    }
+
+    @Override
+    public final int getTotalItemCount() {
+        PageListState state = this.state;
+        // The total is the visible count plus extraCount, both taken from the current layout info.
+        return state.layoutInfo().visibleCount() + state.layoutInfo().extraCount;
+    }
+
+    @Override
+    public final int getFirstVisibleIndex() {
+        PageListState state = this.state;
+        int i = state.layoutInfo().orientationIndex;
+        // the upper 32 bits hold the first dimension
+        return (int) (state.layoutInfo().packedViewportSize() >> 32);
+    }
+
+    @Override
+    public final IntSpan getVisibleRange() {
+        // The span always starts at 1 and ends at pageCount, whatever the current page is.
+        return new IntSpan(1, state.pageCount());
+    }
+
+    @Override
+    public final Object scrollToItem(int i, nib continuation) {
+        PageListState state;
+        // Scrolls at default priority. As with the gesture handlers, only the suspension marker is
+        // returned as is.
+        Object q = PageListState.scroll(state = this.state, MutationPriority.Default, new ScrollToPageBlock(state, i, null, 0), continuation);
+        nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+        if (q != coroutineSingletons) {
+            q = ngd.a;
+        }
+        if (q == coroutineSingletons) {
+            return q;
+        }
+        return ngd.a;
+    }
+}

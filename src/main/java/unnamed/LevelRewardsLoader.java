@@ -1,0 +1,131 @@
+package unnamed;
+
+import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Loads the current level and the reward levels, then publishes the next upcoming rewards into the
+ * view model state.
+ */
+public final class LevelRewardsLoader extends nit implements njt {
+    Object level;
+    Object rewards;
+    int label;
+    final ProfileViewModel viewModel;
+
+    public LevelRewardsLoader(ProfileViewModel model, nib continuation) {
+        super(2, continuation);
+        this.viewModel = model;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        nib created = c((noe) scope, (nib) continuation);
+        ngd unit = ngd.a;
+        return ((LevelRewardsLoader) created).b(unit);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        nii suspended = nii.COROUTINE_SUSPENDED;
+        int label = this.label;
+        Object rewards;
+        Object level;
+        Object rewardMap;
+        rewardsLoaded: {
+            Object levelResult;
+            // Label 0 starts the work, label 1 resumes after getLevel, and any other label resumes
+            // after saveItemCount with level and rewards restored from fields.
+            if (label != 0) {
+                if (label != 1) {
+                    rewards = this.rewards;
+                    level = this.level;
+                    nfi.j(result);
+                    rewardMap = result;
+                    break rewardsLoaded;
+                }
+                nfi.j(result);
+                levelResult = result;
+            } else {
+                nfi.j(result);
+                ProfileViewModel viewModel = this.viewModel;
+                this.label = 1;
+                levelResult = viewModel.itemCountSource.getLevel(this);
+                if (levelResult == suspended) {
+                    return suspended;
+                }
+            }
+            level = (Level) levelResult;
+            List list = new ArrayList<>();
+            ProfileViewModel viewModel = this.viewModel;
+            // reward levels not yet assigned a rarity
+            for (Number number : (List<Number>) LevelRepositoryImpl.rewardLevels) {
+                int levelNumber = number.intValue();
+                Integer key = new Integer(levelNumber);
+                LevelReward levelReward = new LevelReward(true, null);
+                list.add(new nfr(key, levelReward));
+            }
+            ItemCountSource itemCountSource = viewModel.itemCountSource;
+            // These are stored before the call that may suspend, because only fields survive a
+            // resumption.
+            this.level = level;
+            this.rewards = list;
+            this.label = 2;
+            // The result is iterated as a map from level number to Rarity.
+            rewardMap = itemCountSource.saveItemCount(null, this);
+            if (rewardMap == suspended) {
+                return suspended;
+            }
+            rewards = list;
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) rewardMap).entrySet()) {
+            int levelNumber = ((Number) entry.getKey()).intValue();
+            Rarity rarity = (Rarity) entry.getValue();
+            Integer key = new Integer(levelNumber);
+            LevelReward levelReward = new LevelReward(false, rarity);
+            ((List) rewards).add(new nfr(key, levelReward));
+        }
+        Iterable sorted = nkh.bJ((Iterable) rewards, new ItemComparator(2));
+        ArrayList upcoming = new ArrayList<>();
+        for (Object item : sorted) {
+            // Only levels strictly above the current one are kept, so the reward at the current
+            // level is dropped.
+            if (((Number) ((nfr) item).a).intValue() > ((Level) level).current) {
+                upcoming.add(item);
+            }
+        }
+        int size = upcoming.size();
+        ProfileViewModel viewModel = this.viewModel;
+        MutableStateFlow state;
+        Object current;
+        ProfileState profileState;
+        List shown;
+        boolean showFade;
+        // retries until the state update is applied
+        do {
+            // Mask 262093 replaces only level, levelRewards and showRewardsFade. The other
+            // loaders' fields are kept from whatever state is current at that moment.
+            state = viewModel.state;
+            current = state.getValue();
+            profileState = (ProfileState) current;
+            shown = nkh.bK(upcoming, 5);
+            // With 7 upcoming rewards, 5 are shown and the fade is on. With 4, all 4 are shown and
+            // the fade is off.
+            showFade = size >= 5;
+        } while (!state.compareAndSet(current,
+                ProfileState.copy$default(profileState, null, (Level) level, null, null, shown, showFade, null, null, null, null, null, null, null, null, null,
+                false, false, null, 262093)));
+        return ngd.a;
+    }
+
+    @Override
+    public final nib c(Object scope, nib continuation) {
+        return new LevelRewardsLoader(this.viewModel, continuation);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.OutcomeReceiver;
+
+/**
+ * Completes a continuation after passing a success through one renderer and an error through
+ * another.
+ */
+public final class MappedOutcomeReceiver implements OutcomeReceiver {
+    final Renderer errorMapper;
+    final CompletableContinuation completer;
+    final Renderer successMapper;
+
+    public MappedOutcomeReceiver(CompletableContinuation completer, Renderer successMapper, Renderer errorMapper) {
+        this.completer = completer;
+        this.successMapper = successMapper;
+        this.errorMapper = errorMapper;
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        CompletableContinuation completableContinuation = completer;
+        Renderer renderer = successMapper;
+        completableContinuation.resumeWith(renderer.apply(result));
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+        error.getClass();
+        // The interface's default error handler runs before the error is mapped.
+        OutcomeReceiver.super.onError(error);
+        Object mappedError = errorMapper.apply(error);
+        // The error renderer must return a Throwable, or this cast throws ClassCastException.
+        this.completer.resumeWith(ResultKt.createFailure((Throwable) mappedError));
+    }
+}

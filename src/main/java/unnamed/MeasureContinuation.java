@@ -1,0 +1,27 @@
+package unnamed;
+
+final class MeasureContinuation extends ContinuationBlock {
+    boolean needsRemeasure;
+    int startIndex;
+    int endIndex;
+    int spacing;
+    int offset;
+    int size;
+    Object items;
+    int label;
+    final ItemListState owner;
+
+    public MeasureContinuation(ItemListState owner, ContinuationHandle completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.items = obj;
+        this.label |= Integer.MIN_VALUE;
+        // On resumption the result is kept in items and label's sign bit is set, then remeasure is
+        // re-entered with this block.
+        return this.owner.remeasure(false, 0, 0, this);
+    }
+}

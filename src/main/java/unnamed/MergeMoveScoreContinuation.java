@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class MergeMoveScoreContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    final MoveScoresRepositoryImpl repository;
+    public DailyMoveScoreEntity entity;
+    public MoveScoresRepositoryImpl L$0;
+
+    public MergeMoveScoreContinuation(MoveScoresRepository repository, Continuation completion) {
+        super(completion);
+        // Narrows to the Impl when built, so any other MoveScoresRepository throws
+        // ClassCastException here.
+        this.repository = (MoveScoresRepositoryImpl) repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return UiHelpers.mergeMoveScore(repository, null, null, this);
+    }
+}

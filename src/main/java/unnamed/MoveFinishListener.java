@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.ViewPropertyAnimator;
+
+public final class MoveFinishListener extends AnimatorListenerAdapter {
+    final ViewPropertyAnimator animator;
+    final BaseItemAnimator dispatcher;
+    final ItemViewHolder viewHolder;
+
+    public MoveFinishListener(BaseItemAnimator baseItemAnimator, ItemViewHolder itemViewHolder, ViewPropertyAnimator viewPropertyAnimator) {
+        viewHolder = itemViewHolder;
+        animator = viewPropertyAnimator;
+        dispatcher = baseItemAnimator;
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public final void onAnimationCancel(Animator animation) {
+        // Cancel only clears the offsets. List removal and finish dispatch stay in onAnimationEnd.
+        dispatcher.resetTranslation(viewHolder);
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public final void onAnimationEnd(Animator animation) {
+        // Detaches first so later uses of the view's shared animator do not call this again.
+        animator.setListener(null);
+        BaseItemAnimator baseItemAnimator = dispatcher;
+        ItemViewHolder itemViewHolder = viewHolder;
+        baseItemAnimator.resetTranslation(itemViewHolder);
+        baseItemAnimator.dispatchFinished(itemViewHolder);
+        baseItemAnimator.mMoveAnimations.remove(itemViewHolder);
+        // Runs last so the finished move is out of the list before the check.
+        baseItemAnimator.dispatchAnimationsFinishedIfDone();
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public final void onAnimationStart(Animator animation) {
+    }
+}

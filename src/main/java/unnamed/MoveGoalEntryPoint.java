@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Accessors obtained from the component, plus a refresh() call.
+ */
+public interface MoveGoalEntryPoint {
+    EventLogger getAnalytics();
+
+    Logger getNavigator();
+
+    QuestRepositoryImpl getSpec();
+
+    void refresh();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import j$.time.LocalDate;
+
+import java.util.List;
+
+public interface MoveScoresRepository {
+
+    Object deleteScoreForDate(LocalDate date, Continuation continuation);
+
+    Object getAllScores(Continuation continuation);
+
+    Object getScoreForDate(LocalDate date, Continuation continuation);
+
+    Object replaceScoresInRange(List scores, LocalDate startDate, LocalDate endDate, Continuation continuation);
+
+    /**
+     * Takes the merged entity together with the rows already read; the implementation writes both
+     * under one transaction.
+     */
+    Object saveMergedScore(DailyMoveScoreEntity score, List dbScores, Continuation continuation);
+
+    Object upsertAll(DailyMoveScoreEntity[] scores, Continuation continuation);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.work.WorkerParameters;
+
+import java.util.function.Supplier;
+
+/**
+ * Worker callbacks for the nudge worker; the work runs as a coroutine in the injected scope.
+ */
+public final class NudgeWorkerImpl implements WorkerCallbacks {
+
+    public static final ClassLogger logger =
+            ClassLogger.forName("com/google/android/apps/youth/arcade/data/health/nudging/NudgeWorker");
+    private final CoroutineScope scope;
+    public final NudgerImpl workerDependencies;
+
+    public NudgeWorkerImpl(CoroutineScope scope, NudgerImpl workerDependencies) {
+        // getClass() dereferences the scope, so a null argument fails at construction with
+        // NullPointerException.
+        scope.getClass();
+        this.scope = scope;
+        this.workerDependencies = workerDependencies;
+    }
+
+    @Override
+    public final AsyncResult startWork(WorkerParameters params) {
+        params.getClass();
+        // The work runs as a coroutine in the injected scope, and the returned future completes
+        // when it finishes.
+        SuspendTaskRunner runner = new SuspendTaskRunner(this, null, 0);
+        return CoroutineFutures.launchFuture(this.scope, runner);
+    }
+
+    @Override
+    public final void onStopped(Supplier supplier) {
+    }
+
+    @Override
+    public final void onError(Options options) {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Keeps execute's state across suspension. Unlike its siblings, the resumed value is stored in
+ * value, not result.
+ */
+public final class PairContinuation extends SuspendContinuationBase {
+    public BackupProto snapshot;
+    final DispatchingFunction outer;
+    public Object result;
+    public Object value;
+    public int label;
+
+    public PairContinuation(DispatchingFunction dispatchingFunction, SuspendContinuation continuation) {
+        super(continuation);
+        this.outer = dispatchingFunction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.execute(null, this);
+    }
+}

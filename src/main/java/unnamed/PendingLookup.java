@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class PendingLookup extends SuspendFrame {
+    public String name;
+    public Object input;
+    public GameDataRepository repository;
+    public Object key;
+    public Object value;
+    public int state;
+    final GameDataRepository store;
+
+    public PendingLookup(GameRepository gameRepository, SuspendCallback completion) {
+        super(completion);
+        store = (GameDataRepository) gameRepository;
+    }
+
+    @Override
+    public final Object resume(Object input) {
+        this.input = input;
+        int i = state;
+        int r = Integer.MIN_VALUE;
+        state = i | r;
+        return ArcadeMethods.queryFieldValues(this.store, null, null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Both methods throw NullPointerException through throw null.
+ */
+public final class PlaceholderElementA implements ModifierElement {
+   @Override
+   public final LayoutModifier then(LayoutModifier other) {
+      throw null;
+   }
+
+   @Override
+   public final Object foldIn(Object initial, FoldOperation operation) {
+      throw null;
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class Progress {
+    
+    public final float ratio;
+
+    public final long current;
+
+    public final long goal;
+
+    public final int type;
+
+    public Progress(float ratio, long current, long goal, int type) {
+        if (type == 0) {
+            throw null;
+        }
+        this.ratio = ratio;
+        this.current = current;
+        this.goal = goal;
+        this.type = type;
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        return ((((Float.floatToIntBits(this.ratio) * 31) + Helpers.hashLong(this.current)) * 31) + Helpers.hashLong(this.goal)) * 31 + this.type;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Progress)) {
+            return false;
+        }
+        Progress water = (Progress) obj;
+        return Float.compare(this.ratio, water.ratio) == 0 && this.current == water.current && this.goal == water.goal && this.type == water.type;
+    }
+
+    public String toString() {
+        StringBuilder append = new StringBuilder("Progress").append("(ratio=").append(this.ratio).append(", ").append("current=").append(this.current).append(", ").append("goal=").append(this.goal).append(", ").append("type=");
+        int metric = this.type;
+        String str = metric != 1 ? metric != 2 ? metric != 3 ? "MOVE_SCORE" : "DISTANCE" : "FLOORS" : "STEPS";
+        return append.append((Object) str).append(")").toString();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Keeps name and timestamp across suspension. It resumes UiHelpers.upsertString with null for
+ * both, and the GameDao must be a GameStatusRepository2.
+ */
+public final class ProgressContinuation extends SuspendContinuationBase {
+    public String name;
+    final GameStatusRepository2 owner;
+    public GameStatusRepository2 state;
+    public Object result;
+    public TimePoint timestamp;
+    public int label;
+
+    public ProgressContinuation(GameDao gameDao, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = (GameStatusRepository2) gameDao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return UiHelpers.upsertString((GameStatusRepository2) this.owner, null, null, (SuspendContinuation) this);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ProgressReportMessage extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ProtoConverter typeConverter;
+    public static final ProgressReportMessage DEFAULT_INSTANCE;
+    private int bitField0;
+    public ProtoIntList entries;
+    public int version;
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldInfos.VERSION, "", FieldInfos.REPEATED,});
+            case 3:
+                return new ProgressReportMessage();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return ProtoMessage.defaultInstanceOf(ProgressReportMessage.class);
+            default:
+                throw null;
+        }
+    }
+
+    private ProgressReportMessage() {
+        EmptyIntList emptyIntList = EmptyIntList.EMPTY_INSTANCE;
+        this.entries = emptyIntList;
+
+    }
+
+    static {
+        typeConverter = new EnumConverter(2);
+        ProgressReportMessage defaultInstance = new ProgressReportMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoMessage.registerDefaultInstance(ProgressReportMessage.class, defaultInstance);
+    }
+}

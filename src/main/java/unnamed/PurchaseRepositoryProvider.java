@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Every get() builds a new PurchaseRepository, and no instance is cached here.
+ */
+public final class PurchaseRepositoryProvider implements Provider3 {
+    private final Source layoutProvider;
+    private final Source firstFlowProvider;
+    private final Source secondFlowProvider;
+    private final Source configProvider;
+    
+    public PurchaseRepositoryProvider(Source layoutProvider, Source firstFlowProvider, Source secondFlowProvider, Source configProvider) {
+        this.layoutProvider = layoutProvider;
+        this.firstFlowProvider = firstFlowProvider;
+        this.secondFlowProvider = secondFlowProvider;
+        this.configProvider = configProvider;
+    }
+    
+    @Override
+    public final PurchaseRepository get() {
+        final ActiveGameStore launcher = (ActiveGameStore) this.layoutProvider.get();
+        // Both flow sources must be ComplicationProviderFactory instances, or these casts throw.
+        // Each call creates a separate data source instead of using Source.get().
+        final CacheInvalidator dataSource = ((ComplicationProviderFactory) this.firstFlowProvider).createDataSource();
+        final CacheInvalidator localDataSource = ((ComplicationProviderFactory) this.secondFlowProvider).createDataSource();
+        final EventLogger config = (EventLogger) this.configProvider.get();
+        return new PurchaseRepository(launcher, dataSource, localDataSource, config);
+    }
+}

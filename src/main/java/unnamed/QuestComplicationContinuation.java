@@ -1,0 +1,20 @@
+package unnamed;
+
+final class QuestComplicationContinuation extends ContinuationImpl {
+    Account account;
+    int label;
+    Object result;
+    final QuestProgressComplicationPeer peer;
+
+    public QuestComplicationContinuation(QuestProgressComplicationPeer peer, Continuation completion) {
+        super(completion);
+        this.peer = peer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.peer.onComplicationRequest(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class QuestCountContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final QuestRepositoryImpl This$0;
+
+    public QuestCountContinuation(QuestRepositoryImpl questRepositoryImpl, Continuation continuation) {
+        super(continuation);
+        this.This$0 = questRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so getQuestCount continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.This$0.getQuestCount(this);
+    }
+}

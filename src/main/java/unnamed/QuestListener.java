@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QuestListener {
+    void onQuestUpdate(MenuBuilder menuBuilder);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum QuestState {
+    
+    STARTED,
+    COMPLETED,
+    CLAIMED;
+
+    static {
+        nkh.ao(values());
+    }
+
+    QuestState() {
+    }
+}

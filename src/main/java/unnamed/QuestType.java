@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum QuestType {
+    
+    GAME,
+    TRIVIA,
+    PROMPT,
+    MOVEMENT,
+    HEALTH;
+
+    static {
+        nkh.ao(values());
+    }
+
+    QuestType() {
+    }
+}

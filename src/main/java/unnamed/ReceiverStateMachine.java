@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the resume point and the result for accountScopedItems on the receiver.
+ */
+final class ReceiverStateMachine extends ContinuationImpl {
+    Object result;
+    int state;
+    final WhsRegistrationReceiver owner;
+
+    public ReceiverStateMachine(WhsRegistrationReceiver receiver, Continuation completion) {
+        super(completion);
+        this.owner = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only the sign bit is added to state. The lower bits keep where accountScopedItems
+        // resumes.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.accountScopedItems(this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RepositoryFactory
+{
+
+	public abstract EejieImagePeer createRepository();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RoomActiveGameStore implements ActiveGameStore {
+    public final SqlDatabase database;
+    public final ProtoBuilderHolder upsertHelper;
+
+    public RoomActiveGameStore(SqlDatabase sqlDatabase) {
+        this.database = sqlDatabase;
+        // Pairs the insert and update adapters used to upsert the single active game row.
+        this.upsertHelper = new ProtoBuilderHolder((Object) new ActiveGameInsertAdapter(), (Object) new ActiveGameUpdateAdapter(), (byte[]) null);
+    }
+
+    @Override
+    public final Object getActiveGame(SuspendContinuation continuation) {
+        return DatabaseCalls.executeSuspend(this.database, true, false, new DatabaseQueries(2), continuation);
+    }
+
+    @Override
+    public final Object upsertActiveGame(String str, SuspendContinuation continuation) {
+        // The UpsertCallable is built with code 19 and runs inside a database transaction.
+        return DatabaseCalls.withTransaction(this.database, new UpsertCallable(this, str, 19, null), continuation);
+    }
+}

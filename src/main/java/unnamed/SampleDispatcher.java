@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.util.SparseArray;
+
+/**
+ * Restores state only when the config is enabled and the context scale equals 1.0. It then builds
+ * a plan and reports it if the task result is not done.
+ */
+public final class SampleDispatcher implements StateRestorer {
+    private final Slot scope;
+    private final Slot sink;
+    private final Sampler sampler;
+    private final Slot provider;
+    public final Slot enabled;
+
+    public SampleDispatcher(Slot slot, Slot slot2, Optional2 optional, Slot slot3, Slot slot4) {
+        this.scope = slot;
+        this.sink = slot2;
+        // The optional must be a Some, or construction fails with ClassCastException.
+        this.sampler = (Sampler) ((Some) optional).value;
+        this.provider = slot3;
+        this.enabled = slot4;
+    }
+
+    @Override
+    public final void restoreState(SampleContext context, SparseArray array) {
+        Holder holder = (Holder) this.scope;
+        holder.get();
+        if (((Config) ((Some) holder.get()).value).isEnabled()) {
+            float scale;
+            Optional2 optional;
+            Optional2 optional2;
+            float defaultScale = context.scale;
+            // A scale is kept only when it equals 1.0, and then exactly 1.0f is used. Any other
+            // scale returns without doing anything.
+            if (Utils.floatsEqual(defaultScale, 1.0f)) {
+                scale = 1.0f;
+                optional = Optional2.of(scale);
+            } else {
+                optional = AbsentOptional.INSTANCE;
+            }
+            optional2 = optional;
+
+            boolean hasScale = optional2.isPresent();
+            if (!hasScale) return;
+
+            Optional2 scaleOptional = optional2;
+
+            SparseArray emptyArray = new SparseArray();
+            int unused = EmptyListHolder.sentinel;
+            EmptyListHolder emptyList = EmptyList.EMPTY;
+
+            Sampler sampler = this.sampler;
+            scale = (float) scaleOptional.get();
+            float maybeScale = scale;
+
+            Slot enabledSlot = this.enabled;
+            Object enabledObj = enabledSlot.get();
+            // A null enabled value throws NullPointerException when it is unboxed.
+            boolean isEnabled = (boolean) enabledObj;
+
+            Sample sample = sampler.sample(array);
+            Sample sampleData = sample;
+
+            Slot providerSlot = this.provider;
+            Object dataObj = providerSlot.get();
+            SampleProvider sampleProvider = (SampleProvider) dataObj;
+
+            EmptyListHolder extraData = sampleProvider.extrasFor(array);
+
+            EmptyListHolder meta = extraData;
+
+            Plan plan = Utils.buildPlan(context, array, maybeScale, sampleData, meta, isEnabled);
+
+            // The task result is computed once and shared by both reads below.
+            Deferred deferred = Deferreds.memoize(new LazyTask(this, context, array, scaleOptional, extraData, 0));
+
+            // A done result skips reporting completely, so the sink slot is never read on that
+            // path.
+            Result result = (Result) deferred.compute();
+            Result checkResult = result;
+            boolean isFinal = checkResult.done;
+            if (!isFinal) {
+                Sink sink = (Sink) this.sink.get();
+                Sink s = sink;
+
+                // Because the task is memoized, this second read gets the same result that was
+                // checked above.
+                Result innerResult = (Result) deferred.compute();
+                Result r = innerResult;
+                Path2 content = r.content;
+
+                Record rec = plan.record;
+                Record recRec = rec;
+                Sample data = plan.sample;
+                Sample dataSample = data;
+                Meta m = plan.meta;
+                Meta config = m;
+
+                // The report combines the task's content with the plan's record value, sample and
+                // meta.
+                s.report(content, recRec.value, dataSample, config);
+            }
+        }
+    }
+}

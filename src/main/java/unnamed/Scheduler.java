@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Handler;
+
+public interface Scheduler {
+    Handler getHandler();
+
+    void shutdown();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SettingFactory {
+    Flag createSetting(String name, String pref);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class ShopContinuationZ extends nip
+{
+    Object L$0;
+    Object L$1;
+    int I$0;
+    Object result;
+    int label;
+    final LevelRepositoryImpl this$0;
+
+    public ShopContinuationZ(LevelRepositoryImpl levelRepositoryImpl, nib continuation)
+    {
+        super(continuation);
+        this$0 = levelRepositoryImpl;
+    }
+
+    @Override
+    public final Object b(Object obj)
+    {
+        result = obj;
+        label = label | 0x80000000;
+        return this$0.saveItemCount(null, this);
+    }
+}

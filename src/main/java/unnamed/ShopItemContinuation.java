@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ShopItemContinuation extends nip
+{
+    public long J$0;
+    public long J$1;
+    public Object result;
+    public int label;
+    public String itemName;
+    public ShopStoreImpl cachedStore;
+    final ShopStoreImpl this$0;
+
+    public ShopItemContinuation(ShopStore shopstore, nib continuation)
+    {
+        super(continuation);
+        this$0 = (ShopStoreImpl)shopstore;
+    }
+
+    @Override
+    public final Object b(Object obj)
+    {
+        result = obj;
+        label = label | 0x80000000;
+        return UiHelpers.checkFrequencyCap(this$0, null, 0L, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ShopServiceHolder
+{
+
+	public abstract SmallEejieImagePeer getShopService();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Subcomponent for snapshot workers.
+ */
+public interface SnapshotWorkerComponent {
+
+  SnapshotWorker snapshotWorker();
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorViewModel;
+import com.google.android.apps.youth.arcade.ui.eejie.shop.ShopViewModel;
+import com.google.android.apps.youth.arcade.ui.games.detail.DetailViewModel;
+import com.google.android.apps.youth.arcade.ui.games.faketile.FaketileViewModel;
+import com.google.android.apps.youth.arcade.ui.quests.list.ListViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * The kind fixed at construction picks the branch in emit and what target and value are cast to,
+ * so a mismatched pair throws ClassCastException.
+ */
+public final class StateCollector implements ValueCollector {
+    private final int kind;
+    final Object target;
+
+    public StateCollector(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        switch (kind) {
+            case 0:
+                float fraction = ((Number) value).floatValue();
+                ((FloatTarget) target).setValue(fraction);
+                return Unit.INSTANCE;
+            case 1:
+                InteractionEvent entry = (InteractionEvent) value;
+                // Enter, focus and press events are added, and each matching exit, unfocus,
+                // release or cancel removes its paired start event, so the list holds only
+                // interactions still in progress. Other event types are ignored.
+                if (entry instanceof HoverEnterEvent) {
+                    ((ObservableList) target).add(entry);
+                } else if (entry instanceof HoverExitEvent) {
+                    ((ObservableList) target).remove(((HoverExitEvent) entry).enter);
+                } else if (entry instanceof FocusEvent) {
+                    ((ObservableList) target).add(entry);
+                } else if (entry instanceof UnfocusEvent) {
+                    ((ObservableList) target).remove(((UnfocusEvent) entry).focus);
+                } else if (entry instanceof PressEvent) {
+                    ((ObservableList) target).add(entry);
+                } else if (entry instanceof ReleaseEvent) {
+                    ((ObservableList) target).remove(((ReleaseEvent) entry).press);
+                } else if (entry instanceof CancelEvent) {
+                    ((ObservableList) target).remove(((CancelEvent) entry).press);
+                }
+
+                return Unit.INSTANCE;
+            case 2:
+                Unit signal = (Unit) value;
+                // Returns the result of send rather than Unit, so the caller sees any suspension.
+                return ((EventChannel) target).send(
+                    RefreshEvent.INSTANCE,
+                    continuation);
+            case 3:
+                EditorUiState editorState = (EditorUiState) value;
+                ((EditorViewModel) target).uiState.setValue(editorState);
+                return Unit.INSTANCE;
+            case 4:
+                ShopUiState state = (ShopUiState) value;
+                ((ShopViewModel) target).itemsState.setValue(state);
+                return Unit.INSTANCE;
+            case 5:
+                Boolean lockFlag = (Boolean) value;
+                // Unboxing throws NullPointerException on a null value before the callback runs.
+                lockFlag.booleanValue();
+                ((Callback1) target).invoke(lockFlag);
+                return Unit.INSTANCE;
+            case 6:
+                Boolean eventFlag = (Boolean) value;
+                eventFlag.booleanValue();
+                ((Callback1) target).invoke(eventFlag);
+                return Unit.INSTANCE;
+            case 7:
+                DetailViewModel viewModel = (DetailViewModel) target;
+                MutableStateFlow source = viewModel.uiState;
+                DetailUiState newState = (DetailUiState) value;
+                DetailUiState currentState = (DetailUiState) source.getValue();
+
+                // Refresh only when a selection goes from present to absent, and before the new
+                // state is published.
+                if (currentState.selection != null && newState.selection == null) {
+                    viewModel.refresh();
+                }
+
+                source.setValue(newState);
+                return Unit.INSTANCE;
+            case 8:
+                FaketileUiState uiState = (FaketileUiState) value;
+                ((FaketileViewModel) target).uiState.setValue(uiState);
+                return Unit.INSTANCE;
+            default:
+                // Any kind outside 0 to 8 lands here, and the value must be a RefreshEvent.
+                RefreshEvent event = (RefreshEvent) value;
+                return ((ListViewModel) target).refresh(continuation);
+        }
+    }
+}

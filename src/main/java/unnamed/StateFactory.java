@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StateFactory implements Thunk {
+    public final int initialIndex;
+
+    public StateFactory(int initialIndex) {
+        this.initialIndex = initialIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call makes a fresh state at initialIndex, with the second argument always 0.
+        return new ItemListState(this.initialIndex, 0);
+    }
+}

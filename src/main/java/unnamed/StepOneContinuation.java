@@ -1,0 +1,19 @@
+package unnamed;
+
+final class StepOneContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final FitnessSessionManager owner;
+
+    public StepOneContinuation(FitnessSessionManager owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.getMissingFitnessPermissions(this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class StepThreeContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final FitnessSessionManager owner;
+
+    public StepThreeContinuation(FitnessSessionManager owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.isEligibleForFitness(this);
+    }
+}

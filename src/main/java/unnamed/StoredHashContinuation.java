@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Continuation state machine for the suspend function {@code readStoredHash()} within {@link PlayerImageCache}.
+ */
+final class StoredHashContinuation extends ContinuationImpl {
+
+    /**
+     * The result passed in when the continuation resumes.
+     */
+    Object input;
+
+    /**
+     * State machine label; the sign bit marks a resumed call.
+     */
+    int stateBits;
+
+    /**
+     * The receiver of this suspend function (the outer instance).
+     */
+    final PlayerImageCache owner;
+
+    public StoredHashContinuation(PlayerImageCache owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        stateBits |= Integer.MIN_VALUE;
+        return owner.readStoredHash(this);
+    }
+}

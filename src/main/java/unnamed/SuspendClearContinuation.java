@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendClearContinuation extends nip {
+    public Object result;
+    public int label;
+    final QuestRepositoryImpl2 repository;
+
+    public SuspendClearContinuation(QuestRepository quests, nib continuation) {
+        super(continuation);
+        this.repository = (QuestRepositoryImpl2)quests;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // The sign bit marks this entry as a resume; the lower bits of label keep the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return ArcadeMethods.fetchFlag(this.repository, false, this);
+    }
+}

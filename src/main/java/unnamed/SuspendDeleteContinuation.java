@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendDeleteContinuation extends nip {
+    public Object result;
+    public int label;
+    final QuestRepositoryImpl2 repository;
+
+    public SuspendDeleteContinuation(QuestRepository quests, nib continuation) {
+        super(continuation);
+        // Only QuestRepositoryImpl2 is accepted; any other QuestRepository fails here with
+        // ClassCastException.
+        this.repository = (QuestRepositoryImpl2)quests;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return ArcadeMethods.fetchTotal(this.repository, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendGetContinuation extends nip {
+    public Object result;
+    public int label;
+    final QuestRepositoryImpl2 repository;
+
+    public SuspendGetContinuation(QuestRepository quests, nib continuation) {
+        super(continuation);
+        this.repository = (QuestRepositoryImpl2)quests;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // The sign bit marks this entry as a resume; the lower bits keep the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return ArcadeMethods.fetchInfo(this.repository, this);
+    }
+}

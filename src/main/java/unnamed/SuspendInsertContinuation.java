@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendInsertContinuation extends nip {
+    public Object savedFirst;
+    public Object savedSecond;
+    public Object result;
+    public int label;
+    final QuestRepositoryImpl2 repository;
+
+    public SuspendInsertContinuation(QuestRepository quests, nib continuation) {
+        super(continuation);
+        this.repository = (QuestRepositoryImpl2)quests;
+    }
+
+    @Override
+    public final Object b(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this call as a resume; the lower bits of label keep the saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return ArcadeMethods.processState(this.repository, null, this);
+    }
+}

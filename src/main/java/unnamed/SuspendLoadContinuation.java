@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendLoadContinuation extends nip {
+    public Object savedObject;
+    public float savedProgress;
+    public Object result;
+    public int label;
+    public String savedId;
+    public mpm savedTimestamp;
+    final QuestRepositoryImpl2 repository;
+
+    public SuspendLoadContinuation(QuestRepository quests, nib continuation) {
+        super(continuation);
+        this.repository = (QuestRepositoryImpl2)quests;
+    }
+
+    @Override
+    public final Object b(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this call as a resume while the lower bits still hold the
+        // saved label.
+        this.label |= Integer.MIN_VALUE;
+        return ArcadeMethods.refreshScaledItem(this.repository, null, null, 0.0f, this);
+    }
+}

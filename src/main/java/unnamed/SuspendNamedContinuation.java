@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension state for lookupByName. The name field keeps a string across the suspension, and
+ * resuming re-enters with this object.
+ */
+public final class SuspendNamedContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public String name;
+    final ProtoBuilderHolder owner;
+
+    public SuspendNamedContinuation(ProtoBuilderHolder protoBuilderHolder, Continuation continuation) {
+        super(continuation);
+        this.owner = protoBuilderHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.lookupByName(null, this);
+    }
+}

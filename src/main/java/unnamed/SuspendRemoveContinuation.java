@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendRemoveContinuation extends nip {
+    public Object result;
+    public int label;
+    final QuestRepositoryImpl2 repository;
+
+    public SuspendRemoveContinuation(QuestRepository quests, nib continuation) {
+        super(continuation);
+        // Only QuestRepositoryImpl2 is accepted; any other QuestRepository fails here with
+        // ClassCastException.
+        this.repository = (QuestRepositoryImpl2)quests;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return ArcadeMethods.fetchSummary(this.repository, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the resume point and the result for register on WhsPassiveRegisterImpl.
+ */
+final class SuspendStateMachineFive extends ContinuationImpl {
+    Object result;
+    int state;
+    final WhsPassiveRegisterImpl owner;
+
+    public SuspendStateMachineFive(WhsPassiveRegisterImpl receiver, Continuation completion) {
+        super(completion);
+        this.owner = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only the sign bit is added to state. The lower bits keep where register resumes.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.register(this);
+    }
+}

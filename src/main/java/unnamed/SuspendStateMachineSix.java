@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the resume point and the result for registerPassiveGoal.
+ */
+final class SuspendStateMachineSix extends ContinuationImpl {
+    Object result;
+    int state;
+    final WhsPassiveRegisterImpl owner;
+
+    public SuspendStateMachineSix(WhsPassiveRegisterImpl receiver, Continuation completion) {
+        super(completion);
+        this.owner = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only the sign bit is added to state. The lower bits keep where registerPassiveGoal
+        // resumes.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.registerPassiveGoal(this);
+    }
+}

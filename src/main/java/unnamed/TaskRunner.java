@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface TaskRunner {
+    Object start(Continuation continuation);
+
+    Object resume(Continuation continuation);
+
+    Object pause(Continuation continuation);
+
+    Object abort(Continuation continuation);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum Theme {
+    LIGHT,
+    DARK;
+
+    static {
+        CollectionUtil.registerEntries(values());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TileCaches {
+    public static final CacheProvider leftCache;
+    public static final CacheProvider rightCache;
+
+    static {
+        // Both caches are built once at class load, each under its own constant key.
+        DetailContentLambda detailContentLambda = new DetailContentLambda(5);
+        leftCache = new KeyedCache(1312526272, false, detailContentLambda);
+        DetailContentLambda detailContentLambda2 = new DetailContentLambda(6);
+        rightCache = new KeyedCache(1839822391, false, detailContentLambda2);
+    }
+}

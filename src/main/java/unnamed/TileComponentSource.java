@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives callers the ReportSource component without their constructing one.
+ */
+public interface TileComponentSource {
+    ReportSource getComponent();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class TileContextProvider implements Factory {
+    private final Provider provider;
+
+    public TileContextProvider(Provider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final RemoteItemStore get() {
+        // The provider must be a ContextSource, or this cast fails. Every get builds a new store;
+        // nothing is cached.
+        Context context = ((ContextSource) this.provider).getContext();
+        return new RemoteItemStore(context);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of a timestamp as a long.
+ */
+public interface Timestamped {
+    long getTimestamp();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface TypeIdResolver {
+    List getQuestTemplates();
+
+    int getStringId(String str);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond EntryHolder's settings and tag set.
+ */
+public interface TypedEntryListener extends EntryHolder {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface UserStateSource
+{
+
+	public abstract PlayerImageCache getUserState();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Suspending loader keyed by equipped items.
+ */
+public interface ValueLoader {
+
+    Object load(EquippedItems equipped, boolean reuseExisting, Continuation callback);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VariantKeys {
+    public static final VariantKey variantKey = new VariantKey("variant");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ViewModelFactoryHolder {
+    public static final ViewModelClassProvider factory = new ViewModelClassProvider(19);
+}

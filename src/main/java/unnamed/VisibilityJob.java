@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class VisibilityJob extends nit implements njt {
+    private final int variant;
+    final Object target;
+    final boolean visible;
+
+    public VisibilityJob(boolean z, ItemRequest itemRequest, nib continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.visible = z;
+        this.target = itemRequest;
+    }
+
+    public VisibilityJob(boolean z, nje function0, nib continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.visible = z;
+        this.target = function0;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        if (this.variant != 0) {
+            nib continuation = c((noe) obj, (nib) obj2);
+            ngd unit = ngd.a;
+            return ((VisibilityJob) continuation).b(unit);
+        }
+
+        nib continuation = c((noe) obj, (nib) obj2);
+        ngd unit = ngd.a;
+        return ((VisibilityJob) continuation).b(unit);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        if (this.variant != 0) {
+            nfi.j(obj);
+            if (this.visible) {
+                ((Session) ((ShopDataSource) this.target).getSession()).setVisibility(Visibility.Display);
+            } else {
+                ((Session) ((ShopDataSource) this.target).getSession()).setVisibility(Visibility.Hide);
+            }
+            return ngd.a;
+        }
+
+        nfi.j(obj);
+        if (!this.visible) {
+            ((nje) this.target).a();
+        }
+        return ngd.a;
+    }
+
+    @Override
+    public final nib c(Object obj, nib continuation) {
+        if (this.variant != 0) {
+            return new VisibilityJob(this.visible, (ItemRequest) this.target, continuation, 1);
+        }
+
+        return new VisibilityJob(this.visible, (nje) this.target, continuation, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WatchfaceFactoryHolder {
+    public static final ViewModelClassProvider factory = new ViewModelClassProvider(18);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Used once per fragment, in onAttach, only while no peer exists.
+ */
+public interface WelcomePeerFactory {
+    EventLogger createPeer();
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+/** Provides Youth app specific VE log data for clearcut logger events. */
+class YouthArcadeClearcutEventDataProvider(
+  internal val context: Context,
+  private val accountStore: AccountStore,
+  private val dispatcher: CoroutineScope,
+) : EventDataProvider {
+  /**
+   * This provider contributes no pre, post or error sink.
+   */
+  override fun getPreEvent(event: ClearcutEvent): Optional2<EventSink> = AbsentOptional.INSTANCE
+
+  override fun getPostEvent(event: ClearcutEvent): Optional2<EventSink> = AbsentOptional.INSTANCE
+
+  override fun getErrorEvent(event: ClearcutEvent): Optional2<EventSink> = AbsentOptional.INSTANCE
+
+  override fun transformEvent(
+    clearcutEvent: ClearcutEvent,
+    result: AsyncResult,
+  ): AsyncResult {
+    // The transformation runs asynchronously in the given scope and is exposed as a future.
+    return CoroutineSupport.launchFuture(dispatcher, SuspendTask2(result, this, null, 20))
+  }
+
+  override fun filterEvent(
+    event: ClearcutEvent,
+    result: AsyncResult,
+  ): AsyncResult {
+    // Completes immediately with null.
+    return FutureResults.immediate(null)
+  }
+
+  override fun onEventDone(event: ClearcutEvent) {
+    // Do nothing.
+  }
+
+  override fun createEvent(): AsyncResult {
+    throw NullPointerException()
+  }
+
+  override fun getEventName(clearcutEvent: ClearcutEvent): String =
+    EventNames.DEFAULT.value
+
+  /** Looks up the account id of [itemKey]; only items of kind 1 have one. */
+  internal suspend fun getAccountId(itemKey: ItemKey): AccountSelector? {
+    // Only AccountLookupException is caught; any other failure, including a failed cast,
+    // propagates.
+    try {
+      when {
+        itemKey.kind == 1 -> {
+          val future =
+            FutureTransforms.transform(
+              ((accountStore.store as PresentOptional).value as DataStore).getData(),
+              TracedFunctions.wrap(StoreFunction(accountStore, itemKey.accountId, 9)),
+              SameThreadExecutor.INSTANCE,
+            )
+          // Suspends until the store lookup completes.
+          return CoroutineSupport.awaitFuture(future) as AccountSelector
+        }
+        else -> return null
+      }
+    } catch (e: AccountLookupException) {
+      logger.atError().withCause(e).withInjectedLogSite(
+        "com/google/android/apps/youth/arcade/ve/YouthArcadeClearcutEventDataProvider",
+        "getAccountId",
+        81,
+        "YouthArcadeClearcutEventDataProvider.kt",
+      )
+        .log("Failed to get AccountId for %s", itemKey.accountId)
+      // A failed lookup is logged and yields null, the same as items of other kinds.
+      return null
+    }
+  }
+
+  companion object {
+    private val logger = Logger2.forClassName("com/google/android/apps/youth/arcade/ve/YouthArcadeClearcutEventDataProvider")
+  }
+}
