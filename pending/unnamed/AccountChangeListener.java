@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -54,7 +58,7 @@ public final class AccountChangeListener implements Listener {
                 ((Navigator) delegate).attach(config);
             } else {
                 account = complicationHelper.getAccountContext();
-                Transform transform = Tasks.asFunction(new DefaultAccountTask(owner, account, 20));
+                AsyncFunction transform = Tasks.asFunction(new DefaultAccountTask(owner, account, 20));
                 InlineExecutor executor = InlineExecutor.INSTANCE;
                 FailureReporter.report(156,
                         ((AccountDefaults) owner).store.apply(transform, executor),
@@ -64,7 +68,7 @@ public final class AccountChangeListener implements Listener {
             delegate = this.owner;
             account = complicationHelper.getAccountContext();
             Session session = Utils.startSession(192, "AccountChanged: UserConfigurationCommitter.commitOnAccountChange", Modes.DEFAULT, true);
-            AsyncResult result;
+            ListenableFuture result;
             try {
                 result = ((CommitOwner) delegate).committer.commitAsync(
                         Tasks.asCallable(new CommitTask(account, delegate, 18)),

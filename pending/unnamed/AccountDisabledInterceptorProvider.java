@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AccountDisabledInterceptorProvider implements mtw {
     private final mub storeProvider;
     private final mub scopeProvider;
@@ -13,6 +15,6 @@ public final class AccountDisabledInterceptorProvider implements mtw {
     public final AccountDisabledInterceptor a() {
         return new AccountDisabledInterceptor(
                 (AccountStore) storeProvider.a(),
-                (noe) scopeProvider.a());
+                (CoroutineScope) scopeProvider.a());
     }
 }

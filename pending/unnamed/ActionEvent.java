@@ -1,34 +1,34 @@
 package unnamed;
 
-public final class ActionEvent extends DynamicMessage_MessageType implements DynamicMessage_MessageLiteOrBuilder {
+public final class ActionEvent extends MessageParser implements MessageLiteOrBuilder {
     public static final int LAUNCH_ACTION_FIELD_NUMBER = 1;
     public static final int LOAD_ACTION_FIELD_NUMBER = 2;
     public static final ActionEvent DEFAULT_INSTANCE;
     public static final int PENDING_INTENT_ACTION_FIELD_NUMBER = 3;
-    private static volatile Parser PARSER;
+    private static volatile ProtoParser PARSER;
     public Object value_;
     public int valueCase_ = 0;
 
     static {
         ActionEvent actionEvent = new ActionEvent();
         DEFAULT_INSTANCE = actionEvent;
-        DynamicMessage_MessageType.registerDefaultInstance(ActionEvent.class, actionEvent);
+        MessageParser.registerDefaultInstance(ActionEvent.class, actionEvent);
     }
 
     private ActionEvent() {
     }
 
-    public static MessageBuilder newBuilder() {
+    public MessageBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    protected final Object dispatch(int i) {
+    protected final Object dynamicMethod(int i) {
         int i2 = i - 1;
         if (i2 != 0) {
             switch (i2) {
                 case 2:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_", "valueCase_", ActivityTarget.class, RequestStateHolder.class, EmptyState.class});
+                    return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"value_", "valueCase_", ActivityTarget.class, RequestStateHolder.class, EmptyState.class});
                 case 3:
                     return new ActionEvent();
                 case 4:

@@ -4,6 +4,9 @@ import com.google.android.apps.youth.arcade.ui.eejie.collection.CollectionFragme
 import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorFragment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Many small callbacks share this class: kind picks the action run on target. Target must have the
@@ -23,14 +26,14 @@ public final class ActionHandler implements nje {
         switch (kind) {
             case 0:
                 ((awn) target).b(null);
-                return ngd.a;
+                return Unit.INSTANCE;
             case 1:
                 CollectionFragmentPeer peer = (CollectionFragmentPeer) target;
                 CollectionFragment fragment = peer.fragment;
                 // Starts from the fragment's default creation extras and adds the collection id
                 // under "COLLECTION_ITEM_ID". Case 3 does the same with the editor type.
-                czg map = new czg(fragment.getDefaultViewModelCreationExtras());
-                map.b(cyj.c, ckm.ax(new nfr("COLLECTION_ITEM_ID", peer.collectionId)));
+                MutableCreationExtras map = new MutableCreationExtras(fragment.getDefaultViewModelCreationExtras());
+                map.set(cyj.c, ckm.ax(new Pair("COLLECTION_ITEM_ID", peer.collectionId)));
                 return map;
             case 2:
                 // Shuffles only while the editor state has showFtue set.
@@ -38,12 +41,12 @@ public final class ActionHandler implements nje {
                     EditorFragmentPeer peer2 = (EditorFragmentPeer) target;
                     peer2.playAndShuffle();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 3:
                 EditorFragmentPeer peer3 = (EditorFragmentPeer) target;
                 EditorFragment fragment2 = peer3.fragment;
-                czg map2 = new czg(fragment2.getDefaultViewModelCreationExtras());
-                map2.b(cyj.c, ckm.ax(new nfr("EEJIE_EDITOR_TYPE", peer3.peerId)));
+                MutableCreationExtras map2 = new MutableCreationExtras(fragment2.getDefaultViewModelCreationExtras());
+                map2.set(cyj.c, ckm.ax(new Pair("EEJIE_EDITOR_TYPE", peer3.peerId)));
                 return map2;
             case 4:
                 Object target2 = target;
@@ -61,29 +64,29 @@ public final class ActionHandler implements nje {
                     }
                 }
                 nkh.ak(frame, null);
-                return ngd.a;
+                return Unit.INSTANCE;
             case 5:
                 ((EditorFragmentPeer) target).playAndShuffle();
-                return ngd.a;
+                return Unit.INSTANCE;
             case 6:
                 return PackedFloat.invokeAction((nje) target);
             case 7:
                 ((njp) target).a("APPEARANCE");
-                return ngd.a;
+                return Unit.INSTANCE;
             case 8:
                 ((njp) target).a("WARDROBE");
-                return ngd.a;
+                return Unit.INSTANCE;
             case 9:
                 return PackedFloat.invokeAction((nje) target);
             case 10:
                 PackedFloat.setFlag((awn) target, true);
-                return ngd.a;
+                return Unit.INSTANCE;
             case 11:
                 PackedFloat.setFlag((awn) target, false);
-                return ngd.a;
+                return Unit.INSTANCE;
             case 12:
                 PackedFloat.setFlag((awn) target, false);
-                return ngd.a;
+                return Unit.INSTANCE;
             case 13:
                 return PackedFloat.invokeAction((nje) target);
             case 14:
@@ -101,10 +104,10 @@ public final class ActionHandler implements nje {
                 return animator.c();
             case 18:
                 ((njp) target).a(true);
-                return ngd.a;
+                return Unit.INSTANCE;
             case 19:
                 PackedFloat.setFlag((awn) target, false);
-                return ngd.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 19 ends up here.
             default:
                 return PackedFloat.invokeCallback((njp) target);

@@ -11,9 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 import java.util.ArrayList;
+import androidx.wear.ambient.AmbientModeSupport;
 
 /**
  * Builds item views for an ActionMenuView, picks which items are shown as action buttons, and
@@ -38,7 +38,7 @@ public final class ActionMenuPresenter extends ThemeHolder {
      */
     private boolean reserveOverflowSet;
     private boolean strictWidthLimit;
-    private AmbientModeSupport$AmbientController ambientController;
+    private AmbientModeSupport.AmbientController ambientController;
 
     /**
      * Group ids that currently have an item shown as an action button. Each flagActionItems call
@@ -72,10 +72,10 @@ public final class ActionMenuPresenter extends ThemeHolder {
             final ActionMenuView actionMenuView = (ActionMenuView) this.menuView;
             final ActionMenuItemView itemView2 = (ActionMenuItemView) itemView;
             itemView2.mItemInvoker = actionMenuView;
-            AmbientModeSupport$AmbientController objAmbientController = this.ambientController;
+            AmbientModeSupport.AmbientController objAmbientController = this.ambientController;
             // One controller is created lazily and shared by every item view.
             if (objAmbientController == null) {
-                objAmbientController = new AmbientModeSupport$AmbientController(this);
+                objAmbientController = new AmbientModeSupport.AmbientController(this);
                 this.ambientController = objAmbientController;
             }
             itemView2.mPopupCallback = objAmbientController;

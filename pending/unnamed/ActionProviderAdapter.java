@@ -4,8 +4,8 @@ import android.view.ActionProvider;
 import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
+import androidx.wear.ambient.AmbientModeSupport;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 /**
  * Adapts an android.view.ActionProvider by forwarding every menu callback unchanged to
@@ -13,7 +13,7 @@ import androidx.wear.ambient.AmbientModeSupport$AmbientController;
  */
 final class ActionProviderAdapter extends MapUtils implements ActionProvider.VisibilityListener {
     public static final int DEFAULT_VALUE;
-    private AmbientModeSupport$AmbientController ambientController;
+    private AmbientModeSupport.AmbientController ambientController;
     public final ActionProvider actionProvider;
 
     static {
@@ -56,7 +56,7 @@ final class ActionProviderAdapter extends MapUtils implements ActionProvider.Vis
     }
 
     @Override
-    public final void setAmbientController(AmbientModeSupport$AmbientController ambientModeSupport$AmbientController) {
+    public final void setAmbientController(AmbientModeSupport.AmbientController ambientModeSupport$AmbientController) {
         // The adapter registers as the provider's visibility listener only here, so visibility
         // changes before this call are never reported. Calling it again replaces the stored
         // controller.
@@ -66,7 +66,7 @@ final class ActionProviderAdapter extends MapUtils implements ActionProvider.Vis
 
     @Override
     public final void onActionProviderVisibilityChanged(boolean isVisible) {
-        AmbientModeSupport$AmbientController ambientModeSupport$AmbientController = this.ambientController;
+        AmbientModeSupport.AmbientController ambientModeSupport$AmbientController = this.ambientController;
         // With no controller set, visibility changes are ignored. The cast requires
         // ambientController.a_2 to be a ProviderMenuItem.
         if (ambientModeSupport$AmbientController != null) {

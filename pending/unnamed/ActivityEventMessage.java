@@ -15,7 +15,7 @@ public final class ActivityEventMessage extends ProtoMessage implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldInfos.DETAILS, "", "", "",});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "",});
             case 3:
                 return new ActivityEventMessage(0);
             case 4:
@@ -23,7 +23,7 @@ public final class ActivityEventMessage extends ProtoMessage implements MessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.defaultInstanceOf(ActivityEventMessage.class);
+                return ProtoMessage.parserFor(ActivityEventMessage.class);
             default:
                 throw null;
         }

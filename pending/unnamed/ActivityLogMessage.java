@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ActivityLogMessage extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final ProtoConverter kindConverter;
+    public static final NumberConverter kindConverter;
     public static final ActivityLogMessage DEFAULT_INSTANCE;
     private int bitField0;
     public int count;
@@ -13,7 +13,7 @@ public final class ActivityLogMessage extends ProtoMessage implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", "", ContentFilter.DEFAULT_FILTER, "", FieldInfos.REPEATED,});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "",});
             case 3:
                 return new ActivityLogMessage();
             case 4:
@@ -21,7 +21,7 @@ public final class ActivityLogMessage extends ProtoMessage implements MessageLit
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.defaultInstanceOf(ActivityLogMessage.class);
+                return ProtoMessage.parserFor(ActivityLogMessage.class);
             default:
                 throw null;
         }

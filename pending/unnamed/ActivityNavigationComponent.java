@@ -11,8 +11,9 @@ import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.Expres
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ActivityNavigationComponent implements FullScreenPeerProvider, TextOverflowPeerProvider, NavigationPeerProvider, TraceHandleProvider, ExpressSignInPeerProvider, ActivityLoaderProvider, GatewayProvider, ComplicationHelperProvider, RawComplicationHelperProvider, NavigationChildFactory, ComponentMarker {
+public final class ActivityNavigationComponent implements FullScreenPeerProvider, TextOverflowPeerProvider, NavigationPeerProvider, TraceHandleProvider, ExpressSignInPeerProvider, ActivityLoaderProvider, GatewayProvider, ActivityComponent, RawComplicationHelperProvider, NavigationChildFactory, ComponentMarker {
   private final ArcadeComponentImpl appComponent;
   private final WearActivityComponent activityComponent;
   final Source activityContext;
@@ -32,29 +33,29 @@ public final class ActivityNavigationComponent implements FullScreenPeerProvider
   public ActivityNavigationComponent(ArcadeComponentImpl appComponent, WearActivityComponent activityComponent, ComponentArgument activityContext) {
     this.appComponent = appComponent;
     this.activityComponent = activityComponent;
-    this.activityContext = new Instances(Objects.requireNonNull(activityContext));
+    this.activityContext = new mtx(Objects.requireNonNull(activityContext));
     Source ambient = activityComponent.ambientProvider;
     Source window = activityComponent.windowProvider;
     this.configProvider = new ConfigFactory(this.activityContext, ambient, window);
-    Provider3 emptyFactory = MultiFactory.EMPTY;
-    List entries = Lists.presizedList(2);
-    List maps = Lists.presizedList(0);
+    Provider3 emptyFactory = mud.a;
+    List entries = dagger.internal.DaggerCollections.presizedList(2);
+    List maps = dagger.internal.DaggerCollections.presizedList(0);
     entries.add(appComponent.appEntrySource);
     entries.add(activityComponent.featureProvider);
-    this.cacheProvider = new MultiFactory(entries, maps);
-    this.stateProvider = Providers.scoped(new MappedSourceFactory(this.cacheProvider, 18));
+    this.cacheProvider = new mud(entries, maps);
+    this.stateProvider = mtv.c(new MappedSourceFactory(this.cacheProvider, 18));
     this.defaultProvider = AbsentBindings.SOURCE;
 
     Source contextSource = this.activityContext;
     Source ambientSource = activityComponent.ambientProvider;
     Source windowWrapper = activityComponent.windowWrapperProvider;
-    this.loaderProvider = Providers.scoped(new TripleSourceFactory(ambientSource, contextSource, windowWrapper, 13, (byte[][][]) null));
+    this.loaderProvider = mtv.c(new TripleSourceFactory(ambientSource, contextSource, windowWrapper, 13, (byte[][][]) null));
 
     Source ambientMapped = activityComponent.ambientMappedProvider;
     Source stateSource = this.stateProvider;
     Source absentSource = this.defaultProvider;
     Source argumentSource = contextSource;
-    this.gatewayProvider = Providers.scoped(new FiveSourceFactory(argumentSource, stateSource, ambientMapped, absentSource, this.loaderProvider, 14, (char[][][]) null));
+    this.gatewayProvider = mtv.c(new FiveSourceFactory(argumentSource, stateSource, ambientMapped, absentSource, this.loaderProvider, 14, (char[][][]) null));
     Source derived = activityComponent.derivedProvider;
     this.launcherProvider = new LauncherFactory(argumentSource, derived);
     RouteSpec routeSpec = RouteDefaults.DEFAULT;
@@ -66,7 +67,7 @@ public final class ActivityNavigationComponent implements FullScreenPeerProvider
     Source windowSource = activityComponent.windowProvider;
     Source uiSource = appComponent.uiBindingSource;
     Source intentSource = appComponent.intentBindingSource;
-    this.viewModelProvider = Providers.scoped(new HandleAssemblyFactory(argumentSource, defaultBindings, this.configProvider, windowSource, this.gatewayProvider, this.launcherProvider, stateSource, ambientMapped, uiSource, intentSource, this.resultHolder, this.routeProvider, this.resultHolder, this.resultHolder, this.resultHolder
+    this.viewModelProvider = mtv.c(new HandleAssemblyFactory(argumentSource, defaultBindings, this.configProvider, windowSource, this.gatewayProvider, this.launcherProvider, stateSource, ambientMapped, uiSource, intentSource, this.resultHolder, this.routeProvider, this.resultHolder, this.resultHolder, this.resultHolder
     ));
   }
 
@@ -113,10 +114,10 @@ public final class ActivityNavigationComponent implements FullScreenPeerProvider
       TraceHandle traceHandle = component.traceHandle();
       AccountResolver accountResolver = (AccountResolver) app.accountResolverSource.get();
       ScopeTracker tracker = (ScopeTracker) app.trackerSource.get();
-      Context context = (Context) app.contextHolder.value;
+      Context context = (Context) app.eventBuilder.value;
       AccountSelector accountSelector = new AccountSelector(context, accountResolver, tracker);
       AppRepository2 appRepository = app.createAppRepository();
-      TaskScope taskScope = (TaskScope) app.uiScopeSource.get();
+      CoroutineScope taskScope = (CoroutineScope) app.uiScopeSource.get();
       GameRegistry gameRegistry = (GameRegistry) app.gameRegistrySource.get();
       FeatureGate featureGate = (FeatureGate) app.featureGateSource.get();
       return new NavigationActivityPeer(navigationActivity, traceHandle, accountSelector, appRepository, taskScope, gameRegistry, featureGate);
@@ -149,7 +150,7 @@ public final class ActivityNavigationComponent implements FullScreenPeerProvider
     SmallMap gatewayMap = SmallMap.of("com.google.android.apps.youth.arcade.ui.navigation.EejieWatchFaceGatewayActivity", app.watchFaceGatewaySource);
     OptionalRef tracePair = OptionalRef.of(component.tracePairProvider);
     ActivityNavigator navigator = (ActivityNavigator) component.derivedProvider.get();
-    Provider3 emptyFactory = MultiFactory.EMPTY;
+    Provider3 emptyFactory = mud.a;
     Executor executor = (Executor) app.executorSource.get();
     LaunchExecutor launchExecutor = new LaunchExecutor(emptyFactory, executor);
     return new ActivityLauncher(activity, gatewayMap, tracePair, navigator, launchExecutor);

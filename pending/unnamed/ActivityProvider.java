@@ -12,8 +12,8 @@ public final class ActivityProvider implements Provider3 {
 
     @Override
     public final Store get() {
-        // A new Store is built on every call. The source must be an ApplicationContextProvider, or
+        // A new Store is built on every call. The source must be an mtj, or
         // the cast throws.
-        return QuestTileUtilsKt.createStore(((ApplicationContextProvider) this.supplierInitTaskProvider).get());
+        return QuestTileUtilsKt.createStore(((mtj) this.supplierInitTaskProvider).get());
     }
 }

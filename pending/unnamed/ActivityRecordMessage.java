@@ -15,7 +15,7 @@ public final class ActivityRecordMessage extends ProtoMessage implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldInfos.EVENT, "", "", "",});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "",});
             case 3:
                 return new ActivityRecordMessage();
             case 4:
@@ -23,7 +23,7 @@ public final class ActivityRecordMessage extends ProtoMessage implements Message
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.defaultInstanceOf(ActivityRecordMessage.class);
+                return ProtoMessage.parserFor(ActivityRecordMessage.class);
             default:
                 throw null;
         }

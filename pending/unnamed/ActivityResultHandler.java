@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.activity.result.ActivityResult;
 
 public final class ActivityResultHandler implements pg {
     private final int kind;
@@ -24,11 +25,11 @@ public final class ActivityResultHandler implements pg {
             SelectionFailure failure = null;
             if (kind != 1) {
                 if (kind != 2) {
-                    pf activityResult = (pf) result;
+                    ActivityResult activityResult = (ActivityResult) result;
                     activityResult.getClass();
                     Object target = this.target;
-                    int resultCode = activityResult.a;
-                    Intent data = activityResult.b;
+                    int resultCode = activityResult.getResultCode();
+                    Intent data = activityResult.getData();
                     if (resultCode == -1) {
                         data.getClass();
                         AccountKey accountKey = AccountKey.of(data.getIntExtra("new_account_id", -1));
@@ -92,11 +93,11 @@ public final class ActivityResultHandler implements pg {
                     ((AccountController) target).finishSelection();
                     return;
                 }
-                pf activityResult = (pf) result;
+                ActivityResult activityResult = (ActivityResult) result;
                 activityResult.getClass();
                 Object target = this.target;
-                int resultCode = activityResult.a;
-                Intent data = activityResult.b;
+                int resultCode = activityResult.getResultCode();
+                Intent data = activityResult.getData();
                 if (resultCode == -1) {
                     data.getClass();
                     AccountKey accountKey = AccountKey.of(data.getIntExtra("new_account_id", -1));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ActivityScope implements ActivityScopeComponent, ComponentMarker {
   private final ArcadeComponentImpl appComponent;
@@ -16,21 +17,21 @@ public final class ActivityScope implements ActivityScopeComponent, ComponentMar
   final Source viewModelProvider;
   private final Activity activity;
 
-  public ActivityScope(ArcadeComponentImpl appComponent, AppComponent screenComponent, AppScope scopeComponent, Activity activity, ViewModelOwner2 viewModelOwner) {
+  public ActivityScope(ArcadeComponentImpl appComponent, AppComponent screenComponent, AppScope scopeComponent, Activity activity, LifecycleOwner viewModelOwner) {
     this.self = this;
     this.appComponent = appComponent;
     this.screenComponent = screenComponent;
     this.scopeComponent = scopeComponent;
     this.activity = activity;
     Source sessionSource = appComponent.sessionSource;
-    this.sessionProvider = SingleCheckSource.wrap(new SingleSourceFactory(sessionSource, 6));
-    activityProvider = Instances.ofNullable(activity);
+    this.sessionProvider = mue.b(new SingleSourceFactory(sessionSource, 6));
+    activityProvider = mtx.c(activity);
     activityHolder = new SingleSourceFactory(activityProvider, 18);
-    lifecycleProvider = Instances.ofNullable(viewModelOwner);
-    viewModelProvider = SingleCheckSource.wrap(new DualSourceFactory(activityHolder, lifecycleProvider, 6));
+    lifecycleProvider = mtx.c(viewModelOwner);
+    viewModelProvider = mue.b(new DualSourceFactory(activityHolder, lifecycleProvider, 6));
     Source appState = scopeComponent.initialState;
     presenterProvider = new ScopedPairFactory(appState, viewModelProvider);
-    screenProvider = Providers.scoped(new CombinedSourceFactory(this.sessionProvider, presenterProvider, 13));
+    screenProvider = mtv.c(new CombinedSourceFactory(this.sessionProvider, presenterProvider, 13));
   }
 
   public final Activity activity() {

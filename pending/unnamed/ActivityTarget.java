@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class ActivityTarget extends DynamicMessage_MessageType implements DynamicMessage_MessageLiteOrBuilder {
+public final class ActivityTarget extends MessageParser implements MessageLiteOrBuilder {
     public static final int ANDROID_ACTIVITY_FIELD_NUMBER = 1;
     public static final ActivityTarget DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile ProtoParser PARSER;
     public int bitField0_;
     public ComponentInfo androidActivity_;
 
     static {
         ActivityTarget activityTarget = new ActivityTarget(0);
         DEFAULT_INSTANCE = activityTarget;
-        DynamicMessage_MessageType.registerDefaultInstance(ActivityTarget.class, activityTarget);
+        MessageParser.registerDefaultInstance(ActivityTarget.class, activityTarget);
     }
 
     private ActivityTarget() {
     }
 
     @Override
-    protected final Object dispatch(int i) {
+    protected final Object dynamicMethod(int i) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 != 2) {
@@ -32,7 +32,7 @@ public final class ActivityTarget extends DynamicMessage_MessageType implements 
                 }
                 return new ActivityTarget(0);
             }
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "androidActivity_"});
+            return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "androidActivity_"});
         }
         return (byte) 1;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.view.Choreographer;
+import androidx.wear.ambient.AmbientModeSupport;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 final class AdvanceFrameCallback implements Choreographer.FrameCallback {
     private final AmbientFrameScheduler owner;
@@ -19,7 +19,7 @@ final class AdvanceFrameCallback implements Choreographer.FrameCallback {
             return;
         }
         owner.checkOnFrameThread();
-        AmbientModeSupport$AmbientController controller = owner.controller;
+        AmbientModeSupport.AmbientController controller = owner.controller;
         if (controller == null) {
             throw new IllegalStateException("frameAdvancer cannot be null");
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
+import androidx.wear.ambient.AmbientModeSupport;
+
 
 final class AdvanceRunnable implements Runnable {
     private final AmbientFrameScheduler owner;
@@ -17,7 +18,7 @@ final class AdvanceRunnable implements Runnable {
             return;
         }
         owner.checkOnFrameThread();
-        AmbientModeSupport$AmbientController controller = owner.controller;
+        AmbientModeSupport.AmbientController controller = owner.controller;
         if (controller == null) {
             throw new IllegalStateException("frameAdvancer cannot be null");
         }

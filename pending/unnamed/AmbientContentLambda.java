@@ -1,17 +1,18 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header wrapper that passes its fixed key and the builder's state and list state to
  * AmbientLifecycleObserverKt.d.
  */
-public final class AmbientContentLambda implements CacheProvider {
+public final class AmbientContentLambda implements Function3 {
     public final int key;
     public final ScopedContentBuilder scope;
-    public final CacheProvider content;
+    public final Function3 content;
 
-    public AmbientContentLambda(int key, ScopedContentBuilder scope, CacheProvider content) {
+    public AmbientContentLambda(int key, ScopedContentBuilder scope, Function3 content) {
         this.key = key;
         this.scope = scope;
         this.content = content;

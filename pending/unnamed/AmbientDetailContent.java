@@ -3,12 +3,16 @@ package unnamed;
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
 import androidx.wear.ambient.WearableControllerProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Loading screen: a column holding a progress indicator, a label and an action button, with the
  * animation target taken from initialValue.
  */
-public final class AmbientDetailContent implements CacheProvider {
+public final class AmbientDetailContent implements Function3 {
    public final float initialValue;
    public final float bottomPadding;
    public final float fraction;
@@ -56,7 +60,7 @@ public final class AmbientDetailContent implements CacheProvider {
 
          float spacing = this.fraction;
          float bottomPadding = this.bottomPadding;
-         RememberUtils.launchedEffect(effectKey, (Function22) animation, composer);
+         RememberUtils.launchedEffect(effectKey, (Function2) animation, composer);
          ModifierCompanion companion = Modifier.Companion;
          // Only the bottom edge is padded, using bottomPadding.
          Modifier columnModifier = SpacerComposables.paddingEdges(PaddingModifiers.fillMaxSize(companion, 1.0F), 0.0F, 0.0F, 0.0F, bottomPadding);
@@ -75,16 +79,16 @@ public final class AmbientDetailContent implements CacheProvider {
          }
 
          float glowScale = this.glowScale;
-         Function22 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+         Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
          ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-         Function22 setDensity = LayoutNodeSetters.SetDensity;
+         Function2 setDensity = LayoutNodeSetters.SetDensity;
          ComposeNodeUpdater.set(composer, locals, setDensity);
          Integer boxedHash = keyHash;
-         Function22 setLayoutDirection = LayoutNodeSetters.SetLayoutDirection;
+         Function2 setLayoutDirection = LayoutNodeSetters.SetLayoutDirection;
          ComposeNodeUpdater.set(composer, boxedHash, setLayoutDirection);
          Renderer setResolvedLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
          ComposeNodeUpdater.update(composer, setResolvedLocals);
-         Function22 setModifier = LayoutNodeSetters.SetModifier;
+         Function2 setModifier = LayoutNodeSetters.SetModifier;
          ComposeNodeUpdater.set(composer, materialized, setModifier);
          // Top padding scales with glowScale: a glowScale of 200 gives 30.
          Modifier indicatorModifier = PaddingModifiers.paddingTop(companion, 0.15F * glowScale + 0.0F);
@@ -134,7 +138,7 @@ public final class AmbientDetailContent implements CacheProvider {
          composer.endNode();
          String loadingText = ComposeStateHelper.stringResource(R.string.ambient_stub_loading, composer);
          long textColor = AmbientLifecycleObserverKt.g(composer).textColor;
-         TextStyle labelStyle = AmbientLifecycleObserverKt.i(composer).labelStyle;
+         TextStyleSpec labelStyle = AmbientLifecycleObserverKt.i(composer).labelStyle;
          ComposeSurface.text(loadingText, SpacerComposables.paddingEdges(companion, 0.0F, 0.0F, 0.0F, bottomPadding), textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
          // Bottom padding is glowScale * 0.1, so a glowScale of 200 gives 20.
          Modifier buttonBoxModifier = SpacerComposables.paddingEdges(PaddingModifiers.fillMaxHeight(companion, 1.0F), 0.0F, 0.0F, 0.0F, glowScale * 0.1F + 0.0F);
@@ -158,7 +162,7 @@ public final class AmbientDetailContent implements CacheProvider {
          ComposeNodeUpdater.update(composer, setResolvedLocals);
          ComposeNodeUpdater.set(composer, buttonBoxMaterialized, setModifier);
          ArcDefaults arcDefaults = ArcDefaultsInstance.INSTANCE;
-         Dimens defaults = DimensValues.defaults;
+         ahu defaults = DimensValues.defaults;
          DimensSet dimens = DimensValues.dimensFor(AmbientLifecycleObserverKt.g(composer).containerColor, AmbientLifecycleObserverKt.g(composer).primary, composer, 252);
          CornerShape shape = CornerShapes.rounded(15.0F);
          Modifier buttonModifier = arcDefaults.arcModifier(PaddingModifiers.fillMaxHeight(companion, 0.9F), center);

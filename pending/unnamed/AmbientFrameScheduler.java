@@ -1,11 +1,11 @@
 package unnamed;
 
 import android.view.Choreographer;
+import androidx.wear.ambient.AmbientModeSupport;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 public final class AmbientFrameScheduler extends FrameScheduler {
-    public AmbientModeSupport$AmbientController controller;
+    public AmbientModeSupport.AmbientController controller;
     public long lastFrameTime;
     public final AdvanceFrameCallback frameCallback;
     public final AdvanceRunnable advanceRunnable;
@@ -36,7 +36,7 @@ public final class AmbientFrameScheduler extends FrameScheduler {
         return this.state;
     }
 
-    public final synchronized void start(AmbientModeSupport$AmbientController frameAdvancer) {
+    public final synchronized void start(AmbientModeSupport.AmbientController frameAdvancer) {
         if (this.state == 2) {
             return;
         }

@@ -4,12 +4,16 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 /**
  * This draws a circular progress ring, an optional icon and a line of centered text. The text's
  * font shrinks so that its width fits 60.
  */
-public final class AmbientIconContent implements CacheProvider {
+public final class AmbientIconContent implements Function3 {
     public final String text;
     public final float size;
     public final long min;
@@ -57,7 +61,7 @@ public final class AmbientIconContent implements CacheProvider {
             }
             final String text = this.text;
             final TextMeasurerHolder dlc = (TextMeasurerHolder) g;
-            final TextStyle i = AmbientLifecycleObserverKt.i(composer).bodyStyle;
+            final TextStyleSpec i = AmbientLifecycleObserverKt.i(composer).bodyStyle;
             final Density density2 = (Density) composer.consume(densityKey);
             // The fitted font size is recomputed only when the text, the body style or the density
             // changes.
@@ -71,7 +75,7 @@ public final class AmbientIconContent implements CacheProvider {
                 final Object densityValue = dlc.density;
                 final Object resolverValue = dlc.fontResolver;
                 final AnnotatedText annotatedText = new AnnotatedText(text);
-                final EmptyItems placeholders = EmptyItems.INSTANCE;
+                final EmptyList placeholders = EmptyList.INSTANCE;
                 final TriviaFragmentHolder resolver = (TriviaFragmentHolder) resolverValue;
                 final LayoutDirection direction = (LayoutDirection) layoutDirectionValue;
                 final LayoutInput input = new LayoutInput(annotatedText, i, placeholders, Integer.MAX_VALUE, true, 1,
@@ -94,13 +98,13 @@ public final class AmbientIconContent implements CacheProvider {
                             (long) LayoutHelpers.ceilToInt(paragraphs.width) << 32 | LayoutHelpers.ceilToInt(paragraphs.height) & 0xffffffffL));
                 } else {
                     final AnnotatedText inputText = input.text;
-                    final TextStyle inputStyle = input.style;
+                    final TextStyleSpec inputStyle = input.style;
                     final LayoutDirection inputDirection = input.layoutDirection;
                     final Density inputDensity = input.density;
                     final TriviaFragmentHolder inputResolver = input.fontResolver;
                     final List inputPlaceholders = input.placeholders;
                     final boolean softWrap = input.softWrap;
-                    final TextStyle resolvedStyle = LayoutHelpers.resolveDefaults(inputStyle, inputDirection);
+                    final TextStyleSpec resolvedStyle = LayoutHelpers.resolveDefaults(inputStyle, inputDirection);
                     final ParagraphIntrinsics intrinsics = new ParagraphIntrinsics(inputText, resolvedStyle, inputPlaceholders, inputDensity, inputResolver);
                     final long inputConstraints = input.constraints;
                     int maxWidth;
@@ -187,7 +191,7 @@ public final class AmbientIconContent implements CacheProvider {
             }
             final long contentColor = AmbientLifecycleObserverKt.g(composer).contentColor;
             // The style is copied with only the fitted font size changed.
-            final TextStyle w = TextStyle.copy(i, b2, null, null, null, 0L, 0L, null, null, null, 16777213);
+            final TextStyleSpec w = TextStyleSpec.copy(i, b2, null, null, null, 0L, 0L, null, null, null, 16777213);
             final ModifierCompanion a2 = $this$AnimatedVisibility.align(ModifierCompanion.INSTANCE, Alignment.CENTER);
             TextComposables.text(text, a2, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, w, composer, 0, 0, 65528);
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.jvm.functions.Function4;
 
-public final class AmbientIndexedContentLambda implements ComposableFunction {
+public final class AmbientIndexedContentLambda implements Function4 {
     public final int key;
     public final ScopedContentBuilder scope;
-    public final ComposableFunction content;
+    public final Function4 content;
 
-    public AmbientIndexedContentLambda(int key, ScopedContentBuilder scope, ComposableFunction content) {
+    public AmbientIndexedContentLambda(int key, ScopedContentBuilder scope, Function4 content) {
         this.key = key;
         this.scope = scope;
         this.content = content;
@@ -30,7 +31,7 @@ public final class AmbientIndexedContentLambda implements ComposableFunction {
         // composes.
         if (composer.shouldCompose((intValue2 & 0x91) != 0x90, intValue2 & 1)) {
 
-            ComposableFunction content = this.content;
+            Function4 content = this.content;
             ScopedContentBuilder scope = this.scope;
             // The absolute position is the batch start plus the index within the batch. For
             // example, key 3 and index 2 give 5.

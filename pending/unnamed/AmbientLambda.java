@@ -4,12 +4,16 @@ import android.content.Context;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by several call sites; switchId picks the branch, and each branch casts
  * config, scope and state to the types its constructor stored.
  */
-public final class AmbientLambda implements CacheProvider {
+public final class AmbientLambda implements Function3 {
     public final Object config;
     private final int switchId;
     public final Object scope;
@@ -52,7 +56,7 @@ public final class AmbientLambda implements CacheProvider {
                             composer.updateRememberedValue(onClick);
                             remembered = onClick;
                         }
-                        ArcadeMethods.iconButton(null, icon, label, (Callback0) remembered, composer, 64);
+                        ArcadeMethods.iconButton(null, icon, label, (Function0) remembered, composer, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -75,7 +79,7 @@ public final class AmbientLambda implements CacheProvider {
                             composer.updateRememberedValue(remembered);
                         }
                         Object scope = this.scope;
-                        Callback0 onClick = (Callback0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         UiModifier modifier = MotionModifiers.fillMaxWidth(UiModifier.companion, 1.0F);
                         ComposableContent content = Helpers.rememberLambda(1362503905, new ComposeContentLambda(scope, 14), composer);
                         // scope must be a CallToActionConfig here; it also supplies
@@ -124,7 +128,7 @@ public final class AmbientLambda implements CacheProvider {
                     remembered = new ComposeStateLambda(scope, 7);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier modifier = DrawModifiers.withCallback(fillModifier, (Callback1) remembered);
+                UiModifier modifier = DrawModifiers.withCallback(fillModifier, (Function1) remembered);
                 // Remembered with no keys: built on first composition and kept afterwards, even if
                 // state later changes.
                 Object onState = composer.rememberedValue();
@@ -133,7 +137,7 @@ public final class AmbientLambda implements CacheProvider {
                     onState = new ComposeStateLambda(state, 5);
                     composer.updateRememberedValue(onState);
                 }
-                AmbientModeSupport$AmbientCallback.r(request, loader, modifier, (Callback1) onState, null, null, 0.0F, tint, 0, composer, 100663344, 0);
+                AmbientModeSupport$AmbientCallback.r(request, loader, modifier, (Function1) onState, null, null, 0.0F, tint, 0, composer, 100663344, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -148,7 +152,7 @@ public final class AmbientLambda implements CacheProvider {
             int keyHash = Helpers.hashLong(composer.getCompositeKeyHash());
             LocalValueMap localMap = composer.getCurrentLocalMap();
             UiModifier materialized = ComposedModifier.materialize(composer, companion);
-            Callback0 factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             // Emits the column node, creating it on first composition and reusing it afterwards.
             composer.checkApplier();
             composer.startReusableNode();
@@ -175,7 +179,7 @@ public final class AmbientLambda implements CacheProvider {
                 composer.startReplaceGroup(1217719920);
                 composer.endReplaceGroup();
             }
-            ((Callback2) this.config).invoke(composer, 6);
+            ((Function2) this.config).invoke(composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -186,7 +190,7 @@ public final class AmbientLambda implements CacheProvider {
     /**
      * Used for switchId 0, where config is invoked as the column content.
      */
-    public AmbientLambda(Integer state, LeadingContent scope, Callback2 config, int switchId) {
+    public AmbientLambda(Integer state, LeadingContent scope, Function2 config, int switchId) {
         this.switchId = switchId;
         this.state = state;
         this.scope = scope;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Ambient-aware column that centers its children with 8-unit spacing and renders the captured
  * content callback.
  */
-public final class AmbientPresenceContent implements ComposableFunction {
+public final class AmbientPresenceContent implements Function4 {
     public final AmbientCallbacks container;
     public final Function0 content;
 
@@ -19,7 +22,7 @@ public final class AmbientPresenceContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BoxScope boxScope = (BoxScope) obj;
-        Dimens dimens = (Dimens) obj2;
+        ahu dimens = (ahu) obj2;
         Composer composer = (Composer) obj3;
         int i = (Integer) obj4;
         // Both scope arguments are null-checked before any composition work starts.

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AmbientRenderState {
     public float alpha;
     public boolean burnInProtection;
     public ProtoBuilderHolder burnInTarget;
-    private Thunk stateSupplier;
+    private Function0 stateSupplier;
     public FrameCallback onFrame;
     public AmbientFrame currentFrame;
     public FrameRequest pendingFrame;
     public long lastUpdateNanos = -1L;
     public final FrameTracker tracker = new FrameTracker();
 
-    public AmbientRenderState(boolean burnInProtection, ProtoBuilderHolder burnIn, FrameCallback onFrame, Thunk supplier) {
+    public AmbientRenderState(boolean burnInProtection, ProtoBuilderHolder burnIn, FrameCallback onFrame, Function0 supplier) {
         this.burnInProtection = burnInProtection;
         this.burnInTarget = burnIn;
         this.onFrame = onFrame;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AmbientStateHolder extends DelegatingContainer implements SemanticsProvider {
     public final FocusHandle stateFlow;
-    private Thunk contentSupplier;
+    private Function0 contentSupplier;
 
     public AmbientStateHolder() {
         // The focus node is registered as a delegate before it is stored as stateFlow.
@@ -22,7 +24,7 @@ public final class AmbientStateHolder extends DelegatingContainer implements Sem
             this.contentSupplier = new AmbientValueSupplier(this, 5);
         }
 
-        Thunk supplier = this.contentSupplier;
+        Function0 supplier = this.contentSupplier;
         config.set(ActionKeys.REQUEST_FOCUS, new LabeledAction(null, supplier));
     }
 

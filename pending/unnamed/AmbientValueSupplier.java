@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
 import androidx.wear.ambient.WearableControllerProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The behaviour depends on kind. The source must be the type that the chosen case casts to, or the
  * cast throws ClassCastException.
  */
-public final class AmbientValueSupplier implements Thunk {
+public final class AmbientValueSupplier implements Function0 {
     private final int kind;
     public final Object source;
 
@@ -64,7 +65,7 @@ public final class AmbientValueSupplier implements Thunk {
             case 6:
                 return new AmbientFrame((FrameClock) this.source);
             case 7:
-                ((Thunk) this.source).invoke();
+                ((Function0) this.source).invoke();
                 // Always reports true once the wrapped thunk has run.
                 return true;
             case 8:
@@ -123,7 +124,7 @@ public final class AmbientValueSupplier implements Thunk {
                 return animatable.isRunning() && !(((Number) animatable.getValue()).floatValue() > 0.75f) ? false : true;
             }
             case 17:
-                return ((Boolean) ((Thunk) this.source).invoke()).booleanValue() ? 1.0f : 0.0f;
+                return ((Boolean) ((Function0) this.source).invoke()).booleanValue() ? 1.0f : 0.0f;
             case 18:
                 return (IndicatorSpec) ((ItemRequest) ((StateOwner) this.source).state).getValue();
             case 19:
@@ -131,10 +132,10 @@ public final class AmbientValueSupplier implements Thunk {
             default: {
                 // Any kind outside 0 to 19 lands here, and the source must be an ArgbColor. The
                 // argb goes into both the message and the fingerprint under field 1.
-                MessageBuilder builder = ColorMessage.DEFAULT_INSTANCE.newBuilder();
-                PropertyFingerprint fingerprint = new PropertyFingerprint(-1955659823);
+                MessageBuilder builder = ColorPropProto.DEFAULT_INSTANCE.newBuilder();
+                Fingerprint fingerprint = new Fingerprint(-1955659823);
                 builder.ensureMutable();
-                ColorMessage message = (ColorMessage) builder.instance;
+                ColorPropProto message = (ColorPropProto) builder.instance;
                 message.optionalArgbCase_ = 1;
                 int argb = ((ArgbColor) this.source).argb;
                 message.optionalArgb_ = argb;

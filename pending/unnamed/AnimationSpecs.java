@@ -5,9 +5,9 @@ public final class AnimationSpecs {
 	
 	static {
 		eku builder = ebk.DEFAULT_INSTANCE.t();
-		eaz specFingerprint = new eaz(-2136602843);
+		Fingerprint specFingerprint = new Fingerprint(-2136602843);
 		eku builder2 = ebj.DEFAULT_INSTANCE.t();
-		eaz parametersFingerprint = new eaz(-1301308590);
+		Fingerprint parametersFingerprint = new Fingerprint(-1301308590);
 		long duration = 450L;
 		builder2.f();
 		((ebj) builder2.a).durationMillis_ = duration;
@@ -27,7 +27,7 @@ public final class AnimationSpecs {
 		easing.getClass();
 		parametersMessage.easing_ = easing;
 		parametersMessage.bitField0_ = 1 | parametersMessage.bitField0_;
-		eaz easingFingerprint = easingWithFingerprint.b;
+		Fingerprint easingFingerprint = easingWithFingerprint.b;
 		DynamicProtoHelper.checkNotNull(easingFingerprint);
 		parametersFingerprint.e(2, easingFingerprint.a());
 		dzu animationPair = new dzu((ebj) builder2.c(), parametersFingerprint);
@@ -37,7 +37,7 @@ public final class AnimationSpecs {
 		animationParameters.getClass();
 		specMessage.animationParameters_ = animationParameters;
 		specMessage.bitField0_ |= 2;
-		eaz pairFingerprint = animationPair.b;
+		Fingerprint pairFingerprint = animationPair.b;
 		DynamicProtoHelper.checkNotNull(pairFingerprint);
 		specFingerprint.e(4, pairFingerprint.a());
 		ebk animationSpec = (ebk) builder.c();

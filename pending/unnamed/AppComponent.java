@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Root of the object graph. The constructor wires provider fields once; the create* methods build
@@ -181,7 +183,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
     public AppComponent(ArcadeComponentImpl appModule, AccountSelector userScope) {
         this.appModule = appModule;
         this.userScope = userScope;
-        this.sessionProvider = mtv.c(new DaoFactory(appModule.contextSource, 16));
+        this.sessionProvider = mtv.c(new DaoFactory(appModule.contextSource, 10));
         this.settingsProvider = mtv.c(new DaoFactory(appModule.contextSource, 8));
         this.storageProvider = new ItemStoreProvider(appModule.itemCatalogSource);
         this.contextHolder = mtx.c(userScope);
@@ -243,8 +245,8 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         this.adsProvider = new ServiceFactory(appModule.serviceSource, appModule.serviceConfigSource, 10);
         // In each pair of lists built this way, the number passed to nkh.di matches the adds that
         // follow: 0 for the empty one, and 1 for the one that gets a single provider.
-        List serviceProviders = nkh.di(0);
-        List serviceCollections = nkh.di(1);
+        List serviceProviders = dagger.internal.DaggerCollections.presizedList(0);
+        List serviceCollections = dagger.internal.DaggerCollections.presizedList(1);
         serviceCollections.add(this.adsProvider);
         this.listenerMap = new mud(serviceProviders, serviceCollections);
         this.shareProvider = new ScopedSource(appModule.systemSource, scopeProvider, appModule.configSource, 0);
@@ -267,8 +269,8 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         this.stringProvider9 = new DaoFactory(appModule.eventSource, 7);
         // Sized 10 for exactly the ten string providers added below. Adding an eleventh means
         // raising this count with it.
-        List backupProviders = nkh.di(10);
-        List backupCollections = nkh.di(0);
+        List backupProviders = dagger.internal.DaggerCollections.presizedList(10);
+        List backupCollections = dagger.internal.DaggerCollections.presizedList(0);
         backupProviders.add(this.stringProvider0);
         backupProviders.add(this.stringProvider1);
         backupProviders.add(this.stringProvider2);
@@ -291,13 +293,13 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         this.whsSynclet = new SwitchFactory(appModule.schedulerSource, appModule.registrationSource, 3);
         this.whsSyncletProvider = new DaoFactory(whsSynclet, 14);
         this.syncMonitorProvider = new SyncMonitorFactory(appModule.monitorSource, appModule.monitorConfigSource, 2);
-        List monitorProviders = nkh.di(0);
-        List monitorCollections = nkh.di(1);
+        List monitorProviders = dagger.internal.DaggerCollections.presizedList(0);
+        List monitorCollections = dagger.internal.DaggerCollections.presizedList(1);
         monitorCollections.add(this.syncMonitorProvider);
         this.syncMonitors = new mud(monitorProviders, monitorCollections);
         this.accountEntryProvider = new AccountEntryFactory(contextHolder, 17);
-        List accountProviders = nkh.di(0);
-        List accountCollections = nkh.di(1);
+        List accountProviders = dagger.internal.DaggerCollections.presizedList(0);
+        List accountCollections = dagger.internal.DaggerCollections.presizedList(1);
         accountCollections.add(this.accountEntryProvider);
         this.accountEntries = new mud(accountProviders, accountCollections);
         this.accountEntriesSingleton = mue.b(new ScopedMapFactory(appModule.accountScopeSource, appModule.accountDataSource, accountEntries, 16, (float[][]) null));
@@ -407,7 +409,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         Clock clock = (Clock) appModule.timeSource.a();
         // The application context is checked before any listener or repository is created, so a
         // failing check leaves nothing half-built.
-        ContextChecks.check((Context) appModule.applicationContext.instance);
+        ContextChecks.check((Context) appModule.eventBuilder.value);
         StepsDataListener stepsListener = new StepsDataListener(createPassivePlayRepository());
         lzg steps = new lzg(stepsListener);
         lyw empty = lyw.a;
@@ -438,7 +440,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
     }
 
     public final StatsRepository createDailyStats() {
-        return new StatsRepository((DailyDataDao2) appModule.mainSource2.a(), (DistanceRepository) appModule.dataSourceB.a(),
+        return new StatsRepository((MoveScoresRepository) appModule.mainSource2.a(), (DistanceRepository) appModule.dataSourceB.a(),
                 (FloorsRepository) appModule.floorsSource.a(), (DailyDataDao) appModule.dailySource.a());
     }
 
@@ -490,7 +492,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
 
     @Override
     public final MultiHolder multiHolder() {
-        return new MultiHolder(appModule.applicationContext.instance);
+        return new MultiHolder(appModule.eventBuilder.value);
     }
 
     @Override
@@ -534,7 +536,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         GameConfig gameConfig = appModule.gameConfig();
         BuildConfigInfo buildConfig = appModule.buildConfigInfo();
         MultiHolder multiHolder = multiHolder();
-        Context context = (Context) appModule.applicationContext.instance;
+        Context context = (Context) appModule.eventBuilder.value;
         return new GameLibraryRepositoryImpl(context, catalog, statusRepository, itemRepository, gameConfig, buildConfig, multiHolder, context);
     }
 
@@ -553,7 +555,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
     @Override
     public final NudgeWorkerImpl nudgeWorker() {
         appModule.buildConfigInfo();
-        WorkScope workScope = (WorkScope) appModule.schedulerSource.a();
+        CoroutineScope workScope = (CoroutineScope) appModule.schedulerSource.a();
         NudgerImpl nudger = createNudger();
         return new NudgeWorkerImpl(workScope, nudger);
     }
@@ -567,7 +569,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         GameConfig gameConfig = appModule.gameConfig();
         QuestRepositoryImpl questRepository = createQuestRepository();
         Clock clock = (Clock) appModule.timeSource.a();
-        Context context = (Context) appModule.applicationContext.instance;
+        Context context = (Context) appModule.eventBuilder.value;
         return new NudgerImpl(context, accountSelector, builder, notificationHelper, dailyStats, multiHolder, gameConfig, questRepository, clock);
     }
 
@@ -590,7 +592,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         StreakRepositoryImpl streakRepository = createStreakRepository();
         StatsRepository dailyStats = createDailyStats();
         BuildConfigInfo buildConfig = appModule.buildConfigInfo();
-        Object applicationContext = appModule.applicationContext.instance;
+        Object applicationContext = appModule.eventBuilder.value;
         ResourceHolder resourceHolder = new ResourceHolder(applicationContext);
         Logger pageLogger = (Logger) pageProvider.a();
         QuestTemplateCatalog templateCatalog = (QuestTemplateCatalog) sessionProvider.a();
@@ -615,7 +617,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
      * five per call. logger() and createNudger() pay this cost on every call.
      */
     public final QuestRepositoryImpl createQuestRepository() {
-        Invalidator invalidator = (Invalidator) appModule.dispatcherSource.a();
+        CoroutineContext invalidator = (CoroutineContext) appModule.dispatcherSource.a();
         QuestTemplateCatalog templateCatalog = (QuestTemplateCatalog) sessionProvider.a();
         StreakRepositoryImpl streakRepository = createStreakRepository();
         StatsRepository localPurchases = createLocalPurchases();
@@ -626,7 +628,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         AccountCapabilityImpl accountCapability = createAccountCapability();
         FitnessSessionManager sessionManager = (FitnessSessionManager) syncProvider.a();
         ItemRepositoryImpl itemRepository = createItemRepository();
-        Context context = (Context) appModule.applicationContext.instance;
+        Context context = (Context) appModule.eventBuilder.value;
         DisplayInfo displayInfo = DisplayInfoFactory.fromContext(context);
         QuestGenerator questGenerator = new QuestGenerator(context, templateCatalog, streakRepository, localPurchases, passivePlayRepository,
                 questRepository, random, clock, accountCapability, sessionManager, itemRepository, displayInfo);
@@ -669,7 +671,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         GameDataLoader dataLoader = createGameDataLoader();
         ImageFetcher imageFetcher = new ImageFetcher(new ImageDecoder((ItemCatalogImpl) settingsProvider.a(), BuildInfo.config()),
                 (Random) appModule.randomSource.a());
-        Object applicationContext = appModule.applicationContext.instance;
+        Object applicationContext = appModule.eventBuilder.value;
         Context context = (Context) applicationContext;
         DisplayManager manager = DisplayServices.displayManager(context);
         EventLogger displayLogger = new EventLogger(applicationContext, manager);
@@ -677,14 +679,14 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         AccountSelector accountSelector = accountSelector();
         AppConfig appConfig = (AppConfig) appModule.configSource.a();
         ScopedSystemHelper systemHelper = new ScopedSystemHelper(systemServices, accountSelector, appConfig);
-        Invalidator invalidator = (Invalidator) appModule.dispatcherSource.a();
+        CoroutineContext invalidator = (CoroutineContext) appModule.dispatcherSource.a();
         return new PlayerImageCache(dataLoader, imageFetcher, displayLogger, systemHelper, invalidator, context);
     }
 
     @Override
     public final SnapshotWorker snapshotWorker() {
-        return new SnapshotWorker(createPlayerImageCache(), (WorkScope) appModule.schedulerSource.a(), (ExecutorBundle) appModule.layoutSource.a(),
-                appModule.defaultGate(), appModule.snapshotConfig(), new RemoteItemStore(appModule.applicationContext.instance));
+        return new SnapshotWorker(createPlayerImageCache(), (CoroutineScope) appModule.schedulerSource.a(), (ExecutorBundle) appModule.layoutSource.a(),
+                appModule.defaultGate(), appModule.snapshotConfig(), new RemoteItemStore(appModule.eventBuilder.value));
     }
 
     @Override

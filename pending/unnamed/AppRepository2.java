@@ -1,14 +1,16 @@
 package unnamed;
 
 import static java.util.Objects.requireNonNull;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class AppRepository2 {
 
     public final AccountStore accountStore;
     public final MultiHolder preferences;
-    public final nif dispatcher;
+    public final CoroutineContext dispatcher;
 
-    public AppRepository2(AccountStore accountStore, MultiHolder preferences, nif dispatcher) {
+    public AppRepository2(AccountStore accountStore, MultiHolder preferences, CoroutineContext dispatcher) {
         this.accountStore = requireNonNull(accountStore);
         this.preferences = preferences;
         this.dispatcher = requireNonNull(dispatcher);

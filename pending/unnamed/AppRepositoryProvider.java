@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class AppRepositoryProvider implements mtw {
     private final mub accountStoreProvider;
     private final mub preferencesProvider;
@@ -17,6 +19,6 @@ public final class AppRepositoryProvider implements mtw {
     @Override
     public final AppRepository2 a() {
         return new AppRepository2((AccountStore) accountStoreProvider.a(), ((PreferencesSource) preferencesProvider).a(),
-                (nif) dispatcherProvider.a());
+                (CoroutineContext) dispatcherProvider.a());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+
 import java.util.List;
 
 public final class AppScope implements AppScopeComponent, ViewComponentFactory, AppStateOwner, ComponentMarker {
@@ -13,10 +16,10 @@ public final class AppScope implements AppScopeComponent, ViewComponentFactory, 
     this.self = this;
     this.parentComponent = parentComponent;
     this.screenComponent = screenComponent;
-    this.initialState = Providers.scoped(AppScopeStateFactory.INSTANCE);
-    Provider3 factory = MultiFactory.EMPTY;
-    List objects = Lists.presizedList(22);
-    List maps = Lists.presizedList(0);
+    this.initialState = mtv.c(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
+    Provider3 factory = mud.a;
+    List objects = dagger.internal.DaggerCollections.presizedList(22);
+    List maps = dagger.internal.DaggerCollections.presizedList(0);
     objects.add(FirstAppPlugin.INSTANCE);
     objects.add(SecondAppPlugin.INSTANCE);
     objects.add(ThirdAppPlugin.INSTANCE);
@@ -39,7 +42,7 @@ public final class AppScope implements AppScopeComponent, ViewComponentFactory, 
     objects.add(TwentiethAppPlugin.INSTANCE);
     objects.add(TwentyFirstAppPlugin.INSTANCE);
     objects.add(TwentySecondAppPlugin.INSTANCE);
-    this.pluginProviders = new MultiFactory(objects, maps);
+    this.pluginProviders = new mud(objects, maps);
   }
 
   @Override
@@ -53,7 +56,7 @@ public final class AppScope implements AppScopeComponent, ViewComponentFactory, 
   }
 
   @Override
-  public final RetainedState retainedState() {
-    return (RetainedState) this.initialState.get();
+  public final RetainedLifecycleImpl retainedState() {
+    return (RetainedLifecycleImpl) this.initialState.get();
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AppStateDaoImpl implements AppStateDao {
-    public final dfr database;
+    public final RoomDatabase database;
     public final dfd insertAdapter;
 
-    public AppStateDaoImpl(dfr arcadeDatabase_Impl) {
+    public AppStateDaoImpl(RoomDatabase arcadeDatabase_Impl) {
         this.database = arcadeDatabase_Impl;
         this.insertAdapter = new AppStateInsertAdapter();
     }

@@ -24,7 +24,7 @@ final class AppStateInsertAdapter extends dfd {
             CityLocation cityLocation = entity.selectedBackground;
             String storageValue = null;
             if (cityLocation != null) {
-                storageValue = cityLocation.storageValue;
+                storageValue = cityLocation.displayName;
             }
             if (storageValue == null) {
                 statement.i(8);

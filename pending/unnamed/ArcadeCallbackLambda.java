@@ -8,6 +8,9 @@ import com.google.android.apps.youth.arcade.ui.quests.list.ListViewModel;
 import com.google.android.apps.youth.arcade.ui.quests.trivia.TriviaViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Single Function1 whose behavior is chosen by tag. The meaning of target depends on the branch:
@@ -57,9 +60,9 @@ public final class ArcadeCallbackLambda implements Function1 {
                 // The outer container gets its children in call order: two drawables, the nested
                 // container from below, the reward message, then a column holding a spacer and a
                 // progress layout.
-                ProtoBuilder defaultInstanceForType = LayoutProto.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder defaultInstanceForType = BoxProto.DEFAULT_INSTANCE.newBuilder();
                 Fingerprint fingerprint = new Fingerprint(-2113485818);
-                DimenUnit dimenUnit = Dimens.defaultSize;
+                ExpandedDimension dimenUnit = Dimens.defaultSize;
                 ComposerOps.setWidth(dimenUnit, fingerprint, defaultInstanceForType);
                 ComposerOps.setHeight(dimenUnit, fingerprint, defaultInstanceForType);
                 ComposerOps.setArrangement(2, fingerprint, defaultInstanceForType);
@@ -68,13 +71,13 @@ public final class ArcadeCallbackLambda implements Function1 {
                 ComposerOps.addChild(LayoutUtils.buildAutoRegisteredLayout(cardRenderContext, ProtoUtils.createSpecifierProto(ProtoUtils.createIntSpecifier(R.drawable.quests_celebration)), dimenUnit, dimenUnit), fingerprint, defaultInstanceForType);
                 // This inner container is fully built first and then added to the outer one. It
                 // uses alignment 1, while the outer one uses 2.
-                ProtoBuilder defaultInstanceForType2 = LayoutProto.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder defaultInstanceForType2 = BoxProto.DEFAULT_INSTANCE.newBuilder();
                 Fingerprint fingerprint2 = new Fingerprint(-2113485818);
                 ComposerOps.setWidth(dimenUnit, fingerprint2, defaultInstanceForType2);
                 ComposerOps.setHeight(dimenUnit, fingerprint2, defaultInstanceForType2);
                 ComposerOps.setArrangement(2, fingerprint2, defaultInstanceForType2);
                 ComposerOps.setAlignment(1, fingerprint2, defaultInstanceForType2);
-                ProtoBuilder defaultInstanceForType3 = SpacingProto.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder defaultInstanceForType3 = SpacerProto.DEFAULT_INSTANCE.newBuilder();
                 Fingerprint fingerprint3 = new Fingerprint(-1165106749);
                 ProtoBuilderHolder protoBuilderHolder = new ProtoBuilderHolder((char[]) null, (byte[]) null);
                 // The 8.0 top spacing comes before the launcher icon, which is sized 30.0 and 40.0
@@ -94,11 +97,11 @@ public final class ArcadeCallbackLambda implements Function1 {
                 String message = context.getString(R.string.new_reward_message_v3);
                 message.getClass();
                 ComposerOps.addChild(BitmapTextUtils.buildSpannedText(spanned, 3, ModifierUtils.buildModifiers(ModifierUtils.createModifier(LayoutModifier.identity, message, null))), fingerprint, defaultInstanceForType);
-                ProtoBuilder defaultInstanceForType4 = ColumnProto.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder defaultInstanceForType4 = ColumnProto.DEFAULT_INSTANCE.newBuilder();
                 Fingerprint fingerprint4 = new Fingerprint(1676323158);
                 FontTokenFactory.setSize(dimenUnit, fingerprint4, defaultInstanceForType4);
                 FontTokenFactory.setLineHeight(dimenUnit, fingerprint4, defaultInstanceForType4);
-                ProtoBuilder defaultInstanceForType5 = SpacerProto.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder defaultInstanceForType5 = SpacerProto.DEFAULT_INSTANCE.newBuilder();
                 Fingerprint fingerprint5 = new Fingerprint(-156449821);
                 ViewModelUtils.setSize(dimenUnit, fingerprint5, defaultInstanceForType5);
                 FontTokenFactory.addChild(ViewModelUtils.buildStyle(fingerprint5, defaultInstanceForType5), fingerprint4, defaultInstanceForType4);

@@ -1,23 +1,29 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.ComponentName;
 import android.content.Context;
 
 import com.google.android.apps.youth.arcade.data.eejie.complication.SmallEejieImageDataSourceService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wires the application's dependency graph and hands out its entry points.
  */
 public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, jqc, kof, koj, krt, krv, kug, HasBuilder, lbm, ldl, leg, lfa, lgd, lka, TypedEntryObserver, lov,
-        mry, msi, mtd, mtp {
+        mry, msi, mtd, mtp, AccountComponentSource {
     /**
      * Fields assigned inside the initializeN helpers cannot be final, because Java lets a final
      * field be assigned only in a constructor or initializer. The final fields further down are
@@ -807,6 +813,32 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub nI;
 
     /**
+     * The bindings the account, service and activity components read by name. Each is the provider
+     * built above for that binding: the application Context, the database's DAOs (ArcadeDaoFactory
+     * and DaoFactory over the database provider lG), the clock and the random source.
+     */
+    final mub contextSource;
+    final mub questRepositorySource;
+    final mub questSource;
+    final mub itemCatalogSource;
+    final mub equipmentSource;
+    final mub gameSource;
+    final mub eventSource;
+    final mub passivePlaySource;
+    final mub mainSource;
+    final mub mainSource2;
+    final mub dataSourceB;
+    final mub floorsSource;
+    final mub dailySource;
+    final mub gameRepositorySource;
+    final mub appStateSource;
+    final mub timeSource;
+    final mub randomSource;
+    final mub catalogSource;
+    /** One component per account, created when the account is first asked for. */
+    private final java.util.Map<Object, AppComponent> accountComponents = new java.util.HashMap<>();
+
+    /**
      * Build order is fixed by which fields each step reads. initialize() sets x, y, n and c, which
      * initialize2 reads. initialize2 sets C, which the X to dn block below reads. That block sets
      * aH, aT, cI, aK and others that initialize3 reads. Every helper only assigns fields, so
@@ -850,7 +882,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.ar = mtv.c(new iqc(am, d, ao, aq, t, h, i, u, v, j, 0));
         this.as = ap;
         this.at = new ipv(ar, as, 1);
-        this.au = mtv.c(new gde(at, n, c, 11, (float[][]) null));
+        this.au = mtv.c(new ViewModelFactory2(at, n, c, 11, (float[][]) null));
         this.av = new kyz(as, au, 8);
         this.aw = new gbe(av, 1, null);
         this.ax = mtv.c(new iwj(aw, 14));
@@ -861,7 +893,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.aC = mtv.c(new gkx(aA, aB, 20));
         this.aD = mtv.c(new gkx(C, aC, 19));
         this.aE = as;
-        this.aF = mtv.c(new gde(ay, aD, aE, 16));
+        this.aF = mtv.c(new ViewModelFactory2(ay, aD, aE, 16));
         this.aG = aE;
         this.aH = mtv.c(new hhw(aF, ay, ax, aG, 4, (int[]) null));
         this.aI = aG;
@@ -874,7 +906,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.aP = mtv.c(new hhw(aM, aL, aN, aO, 7, (byte[][]) null));
         this.aQ = aM;
         this.aR = new jjc(aK, aQ, 12, null);
-        this.aS = new hcq(C, aH, aP, (mub) jon.a, aQ, aR, 10, (int[][]) null);
+        this.aS = new ViewModelProviderFactory(C, aH, aP, (mub) jon.a, aQ, aR, 10, (int[][]) null);
         // rootFactory stays a local of type jjp and is stored in aT. It is passed with a (mub)
         // cast in several calls and uncast to lca in the cU block.
         jjp rootFactory = new jjp(R, aj, ak, aS, T);
@@ -897,7 +929,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.bj = mue.b(new jgj(C, 16));
         this.bk = mue.b(new jgf(C, 16));
         this.bl = mue.b(new jgi(C, 1));
-        this.bm = mtv.c(new hcq((mub) rootFactory, ay, bi, bj, bk, bl, 9, (short[][]) null));
+        this.bm = mtv.c(new ViewModelProviderFactory((mub) rootFactory, ay, bi, bj, bk, bl, 9, (short[][]) null));
         this.bn = new jjc(bh, bm, 9);
         this.bo = new gbe(gqc.a, 0);
         this.bp = new iwj(bo, 15);
@@ -933,7 +965,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.bH = new lmj(bG);
         this.bI = mue.b(new kkv(this.ad, bH, (mub) mud.a, 16, (float[][]) null));
         this.bJ = bE;
-        this.bK = new gxe(C, 16);
+        this.bK = new ArcadeDaoFactory(C, 16);
         this.bL = new lfb(C, 1);
         this.bM = mue.b(new jgi(C, 0));
         this.bN = mue.b(new jgi(C, 3));
@@ -976,7 +1008,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.ct = mue.b(new jgi(C, 5));
         this.cu = mue.b(new jgj(C, 6));
         this.cv = mue.b(new jgj(C, 7));
-        this.cw = mue.b(new hcq(cs, ay, aL, ct, cu, cv, 6, (float[]) null));
+        this.cw = mue.b(new ViewModelProviderFactory(cs, ay, aL, ct, cu, cv, 6, (float[]) null));
         this.cx = mue.b(new jgf(C, 2));
         this.cy = mue.b(new jgf(C, 3));
         this.cz = mue.b(new jgi(C, 2));
@@ -1004,7 +1036,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         // with it by mtu.b below, and dh takes it afterwards.
         this.cU = new mtu();
         this.cV = cG;
-        this.cW = mtv.c(new gde(this.cU, cV, aH, 18));
+        this.cW = mtv.c(new ViewModelFactory2(this.cU, cV, aH, 18));
         this.cX = new jma(aK);
         this.cY = mue.b(new jgi(C, 12));
         this.cZ = new jmm(ba, ay);
@@ -1053,7 +1085,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.jN = new lfl(bI, 10);
         this.jO = new gbe(jN, 1, null);
         this.jP = dk;
-        this.jQ = new hcq(C, jH, jM, jO, ez, jP, 11, (boolean[][]) null);
+        this.jQ = new ViewModelProviderFactory(C, jH, jM, jO, ez, jP, 11, (boolean[][]) null);
         this.jR = new lfl(C, 3);
         this.jS = this.jP;
         this.jT = jS;
@@ -1086,18 +1118,18 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         // This tail reads mC, mm and mo from initialize21, lQ and lG from initialize20, and fB, gc
         // and iQ from earlier helpers, so it must stay last.
         this.mD = mtv.c(new liq(mC, mud.a, 11));
-        this.mE = new gix(C, 5);
-        this.mF = new gix(C, 0);
-        this.mG = new gix(C, 3);
+        this.mE = new ComplicationProviderFactory(C, 5);
+        this.mF = new ComplicationProviderFactory(C, 0);
+        this.mG = new ComplicationProviderFactory(C, 3);
         this.mH = new kwb(C);
-        this.mI = new gcq(mH, C);
-        this.mJ = new gix(C, 4);
-        this.mK = new gix(C, 1);
-        this.mL = new gix(C, 2);
-        this.mM = mtv.c(new gcd(lG, 20));
-        this.mN = mtv.c(new gxe(lG, 5));
+        this.mI = new NotificationImplProvider(mH, C);
+        this.mJ = new ComplicationProviderFactory(C, 4);
+        this.mK = new ComplicationProviderFactory(C, 1);
+        this.mL = new ComplicationProviderFactory(C, 2);
+        this.mM = mtv.c(new DaoFactory(lG, 20));
+        this.mN = mtv.c(new ArcadeDaoFactory(lG, 5));
         this.mO = mtv.c(lga.a);
-        this.mP = mtv.c(new gxe(C, 15));
+        this.mP = mtv.c(new ArcadeDaoFactory(C, 15));
         this.mQ = new kno(bI, 13);
         this.mR = new gbe(mQ, 1, null);
         this.mS = ka;
@@ -1115,7 +1147,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.ne = new iwg(mm, mo, nd);
         this.nf = new kwa(C);
         this.ng = new fzo(C, nf);
-        this.nh = mtv.c(new gxe(lG, 11));
+        this.nh = mtv.c(new ArcadeDaoFactory(lG, 11));
         this.ni = mtv.c(new ktu(mB, 9));
         this.nj = new kqk(gV, fB, gX);
         this.nk = new mxb(gc);
@@ -1136,11 +1168,11 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.nt = no;
         this.nu = mtv.c(new hjw(fB, nq, ns, mtz.b, (mub) mud.a, iU, jU, 6, (float[]) null));
         this.nv = new kty(C);
-        this.nw = new gde(C, iQ, nv, 8, (byte[]) null);
+        this.nw = new ViewModelFactory2(C, iQ, nv, 8, (byte[]) null);
         this.nx = mtv.c(new ktu(C, 19));
         this.ny = new kvx(C);
-        this.nz = mtv.c(new gde(nb, nc, ne, 15, (short[][][]) null));
-        this.nA = new gde(C, jm, jl, 2);
+        this.nz = mtv.c(new ViewModelFactory2(nb, nc, ne, 15, (short[][][]) null));
+        this.nA = new ViewModelFactory2(C, jm, jl, 2);
         builder = new EventBuilder(1, null, null);
         // nB is public and has a single entry. nC is built over it together with bI.
         builder.ax("youth.arcade.service.ArcadeService", nA);
@@ -1152,6 +1184,25 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.nG = nF;
         this.nH = mue.b(new mlc(bI, nG, nG, nG, nG));
         this.nI = mtv.c(mla.a);
+        this.contextSource = C;
+        this.questRepositorySource = lH;
+        this.questSource = lI;
+        this.itemCatalogSource = lJ;
+        this.equipmentSource = lK;
+        this.gameSource = mr;
+        this.eventSource = mt;
+        this.passivePlaySource = mv;
+        this.mainSource = mu;
+        this.mainSource2 = mw;
+        this.dataSourceB = mx;
+        this.floorsSource = my;
+        this.dailySource = mz;
+        this.gameRepositorySource = mN;
+        this.appStateSource = mM;
+        // jq is the DefaultClock over the time source q.
+        this.timeSource = jq;
+        this.randomSource = ProviderHolder.secureRandomProvider;
+        this.catalogSource = mtv.c(new DaoFactory(C, 16));
     }
 
     /**
@@ -1164,7 +1215,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         // Fields are typed mub, so casts such as (iqt) c are checked only at run time. c must keep
         // holding an iqt, or this line throws ClassCastException. The same holds for every cast
         // argument in the helpers.
-        this.d = mtv.c(new gxe((iqt) c, 17));
+        this.d = mtv.c(new ArcadeDaoFactory((iqt) c, 17));
         this.e = gbn.a;
         this.f = new gbe(isa.a, 1, null);
         this.g = mtv.c(isc.a);
@@ -1182,7 +1233,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.s = gbn.a;
         this.t = new iqg(gbn.a);
         this.u = gbn.a;
-        this.v = mtv.c(new gxe(d, 19));
+        this.v = mtv.c(new ArcadeDaoFactory(d, 19));
         this.w = new iqf(mtz.b, j);
         this.x = mtv.c(new iqe(r, d, t, h, i, u, v, (iqf) w, 0));
         this.y = gbn.a;
@@ -1234,7 +1285,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.dV = new gbe(gpy.a, 0);
         this.dW = new jgf((gbe) dV, 0);
         this.dX = mue.b(new jgj(C, 8));
-        this.dY = mtv.c(new hcq(cI, ay, aH, dW, dX, aL, 7, (byte[][]) null));
+        this.dY = mtv.c(new ViewModelProviderFactory(cI, ay, aH, dW, dX, aL, 7, (byte[][]) null));
         this.dZ = mue.b(new jgj(C, 2));
         this.ea = mue.b(new jgf(C, 9));
         this.eb = mue.b(new jgf(C, 8));
@@ -1253,7 +1304,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.el = mue.b(new jgi(C, 6));
         this.em = mue.b(new jgi(C, 10));
         this.en = mue.b(new jgf(C, 12));
-        this.eo = new hcq(cI, ek, el, em, en, T, 8, (char[][]) null);
+        this.eo = new ViewModelProviderFactory(cI, ek, el, em, en, T, 8, (char[][]) null);
         // Ten collection providers follow. ArrayList keeps insertion order, so cB comes first and
         // dU last.
         List providers = new ArrayList<>(2);
@@ -1289,9 +1340,9 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     private final void initialize6() {
         this.eD = mue.b(new ktu(eC, 4));
         this.eE = new jjv(C, 1);
-        this.eF = new gde(eD, eE, C, 10, (int[][]) null);
+        this.eF = new ViewModelFactory2(eD, eE, C, 10, (int[][]) null);
         this.eG = new glp(C);
-        this.eH = mtv.c(new gde(m, n, c, 12, (float[][]) null));
+        this.eH = mtv.c(new ViewModelFactory2(m, n, c, 12, (float[][]) null));
         this.eI = mue.b(new kpn(eB, eH, 15, null));
         this.eJ = new kvz(C);
         this.eK = new kwc(C);
@@ -1302,7 +1353,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.eP = mue.b(new lfl(C, 5));
         this.eQ = new lgl(C, au, eP);
         this.eR = mtv.c(new lfl(C, 4));
-        this.eS = mtv.c(new gde(eO, eQ, eR, 1, (byte[]) null));
+        this.eS = mtv.c(new ViewModelFactory2(eO, eQ, eR, 1, (byte[]) null));
         this.eT = gbn.a;
         this.eU = gbn.a;
         this.eV = mtv.c(new kkv(au, eH, gbn.a, 3));
@@ -1444,7 +1495,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.gC = new gbe(au, 1, null);
         this.gD = gbn.a;
         this.gE = gbn.a;
-        this.gF = mtv.c(new hcq(C, gA, gB, gC, gbn.a, gbn.a, 5, (boolean[]) null));
+        this.gF = mtv.c(new ViewModelProviderFactory(C, gA, gB, gC, gbn.a, gbn.a, 5, (boolean[]) null));
         this.gG = new hyg(C);
         this.gH = gbn.a;
         this.gI = new kop(gy, eH, A, gF, (hyg) gG, gbn.a);
@@ -1488,7 +1539,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.hf = new mtu();
         this.hg = new iqe(gk, A, he, hf, gq, fV, gm, gi, 5, (boolean[]) null);
         this.hh = gbn.b;
-        mtu.b((mtu) hd, mue.b(new hcq(hc, fP, hg, fI, gq, hh, 13, (byte[][][]) null)));
+        mtu.b((mtu) hd, mue.b(new ViewModelProviderFactory(hc, fP, hg, fI, gq, hh, 13, (byte[][][]) null)));
         List providers = new ArrayList<>(4);
         List collectionProviders = Collections.EMPTY_LIST;
         providers.add(mxc.a);
@@ -1616,8 +1667,8 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.iT = gbn.a;
         this.iU = mtv.c(new kkv(iS, gbn.a, fs, 2));
         this.iV = new jil(iU, 17);
-        this.iW = new gca(eS, eD);
-        this.iX = mue.b(new gcd((gca) iW, 1));
+        this.iW = new AccountDisabledInterceptorProvider(eS, eD);
+        this.iX = mue.b(new DaoFactory((AccountDisabledInterceptorProvider) iW, 1));
         this.iY = new kyz(fn, iI, 17);
         this.iZ = new kno(gQ, 4);
         // Entries go to the two lists interleaved. providers ends up as iR, iV, iX, iZ, and
@@ -1658,10 +1709,10 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.jn = mue.b(new ktu(jm, 5));
         this.jo = new gls(C, bI, jl, jn);
         this.jp = new gmd(A, eG, eN, (gls) jo);
-        this.jq = mtv.c(new gcd(q, 3));
+        this.jq = mtv.c(new DaoFactory(q, 3));
         this.jr = mtv.c(new hhw(C, eD, jp, jq, 1, (byte[]) null));
         this.js = new gkx(jr, eD, 2, null);
-        this.jt = new gcd(C, 2);
+        this.jt = new DaoFactory(C, 2);
         // ju holds three startup listeners by name, and ll in initialize19 takes it.
         EventBuilder builder = new EventBuilder(3, null, null);
         builder.ax("DefaultWatchFaceStartupListener", eF);
@@ -1669,7 +1720,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         builder.ax("NotificationStartupListener", jt);
         this.ju = new mua((Map) builder.value);
         this.jv = new gbe(irm.a, 1, null);
-        this.jw = new gxe((gbe) jv, 18);
+        this.jw = new ArcadeDaoFactory((gbe) jv, 18);
         this.jx = new lfb(C, 0);
         this.jy = new kyz(C, (lfb) jx, 9);
         this.jz = gbn.a;
@@ -1677,7 +1728,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.jB = gbn.a;
         this.jC = gbn.a;
         this.jD = new gon(gbn.a, gbn.a, gbn.a, gbn.a, (mub) mud.a, 20, (char[]) null, (byte[]) null);
-        this.jE = new gde(ep, eu, ef, 17, (short[][][]) null);
+        this.jE = new ViewModelFactory2(ep, eu, ef, 17, (short[][][]) null);
         this.jF = mtv.c(laq.a);
         this.jG = new ktu(jF, 15);
         List providers = new ArrayList<>(2);
@@ -1733,7 +1784,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         List collectionProviders = Collections.EMPTY_LIST;
         providers.add(kB);
         this.kC = new mud(providers, collectionProviders);
-        this.kD = mtv.c(new gxe((mud) kC, 20));
+        this.kD = mtv.c(new ArcadeDaoFactory((mud) kC, 20));
         this.kE = mtv.c(new hjw(ia, C, kp, au, eC, gz, kD, 8, (char[][]) null));
         this.kF = mtv.c(new ktu(kE, 3));
         this.kG = new kvk(kF, C, 0);
@@ -1846,10 +1897,10 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     private final void initialize20() {
         this.lF = new lgr(C, au, eP);
         this.lG = mtv.c(new gkx(lE, (lgr) lF, 5));
-        this.lH = mtv.c(new gxe(lG, 10));
-        this.lI = mtv.c(new gxe(lG, 9));
-        this.lJ = mtv.c(new gxe(lG, 8));
-        this.lK = mtv.c(new gxe(lG, 4));
+        this.lH = mtv.c(new ArcadeDaoFactory(lG, 10));
+        this.lI = mtv.c(new ArcadeDaoFactory(lG, 9));
+        this.lJ = mtv.c(new ArcadeDaoFactory(lG, 8));
+        this.lK = mtv.c(new ArcadeDaoFactory(lG, 4));
         this.lL = gbn.a;
         this.lM = new iwj(gbn.a, 1);
         this.lN = new kkv(gX, A, gY, 0);
@@ -1869,7 +1920,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.lV = mue.b(new gkx(lS, (mtz) lU, 13));
         this.lW = gbn.a;
         this.lX = new iux(gbn.a, N);
-        this.lY = mtv.c(new gde(C, lX, au, 14, (int[][]) null));
+        this.lY = mtv.c(new ViewModelFactory2(C, lX, au, 14, (int[][]) null));
         builder = new EventBuilder(7, null, null);
         // Keys are int values boxed into the map. lZ feeds ma, which both mb and mi take.
         builder.ax(200000123, hql.a);
@@ -1910,17 +1961,17 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.mo = mue.b(new gkx(q, gbn.a, 11));
         this.mp = new iwh(mm, mo);
         this.mq = mtv.c(gcm.a);
-        this.mr = mtv.c(new gxe(lG, 6));
-        this.ms = mtv.c(new gcd(C, 10));
-        this.mt = mtv.c(new gxe(lG, 12));
-        this.mu = mtv.c(new gcd(lG, 19));
-        this.mv = mtv.c(new gxe(lG, 7));
-        this.mw = mtv.c(new gxe(lG, 2));
-        this.mx = mtv.c(new gxe(lG, 1));
-        this.my = mtv.c(new gxe(lG, 0));
-        this.mz = mtv.c(new gxe(lG, 3));
+        this.mr = mtv.c(new ArcadeDaoFactory(lG, 6));
+        this.ms = mtv.c(new DaoFactory(C, 10));
+        this.mt = mtv.c(new ArcadeDaoFactory(lG, 12));
+        this.mu = mtv.c(new DaoFactory(lG, 19));
+        this.mv = mtv.c(new ArcadeDaoFactory(lG, 7));
+        this.mw = mtv.c(new ArcadeDaoFactory(lG, 2));
+        this.mx = mtv.c(new ArcadeDaoFactory(lG, 1));
+        this.my = mtv.c(new ArcadeDaoFactory(lG, 0));
+        this.mz = mtv.c(new ArcadeDaoFactory(lG, 3));
         this.mA = mtv.c(new gkx(C, eM, 0));
-        this.mB = mtv.c(new hcq(C, gv, gi, gX, ha, gw, 14, (char[][][]) null));
+        this.mB = mtv.c(new ViewModelProviderFactory(C, gv, gi, gX, ha, gw, 14, (char[][][]) null));
         providers = new ArrayList<>(2);
         collectionProviders = Collections.EMPTY_LIST;
         providers.add(myf.a);
@@ -1977,7 +2028,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
      */
     private final void initialize2(EventBuilder eventBuilder) {
         this.z = new ipv(x, y, 2);
-        this.A = mtv.c(new gde(z, n, c, 13, (float[][]) null));
+        this.A = mtv.c(new ViewModelFactory2(z, n, c, 13, (float[][]) null));
         this.B = gbn.a;
         // Much of the graph takes C, so everything that reads it must be built after this line.
         // That is why initialize2 runs before the constructor's own assignments.
@@ -1994,7 +2045,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.M = gbn.a;
         this.N = gbn.a;
         this.O = new jpk(C, (kvk) I, gbn.a, gbn.a, gbn.a, gbn.a, gbn.a);
-        this.P = mtv.c(new gde(C, E, O, 20, (byte[]) null));
+        this.P = mtv.c(new ViewModelFactory2(C, E, O, 20, (byte[]) null));
         List providers = new ArrayList<>(1);
         List collectionProviders = Collections.EMPTY_LIST;
         providers.add(P);
@@ -2034,7 +2085,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
 
     public final hza createHza() {
         hza current = (hza) na.a();
-        mjx source = (mjx) au.a();
+        ListeningExecutorService source = (ListeningExecutorService) au.a();
         mZ.a();
         new mkh(source);
         return new hza(current);
@@ -2067,19 +2118,19 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
      */
     public final hza createHzaWithMjy() {
         q.a();
-        return new hza((Object) (mjy) A.a(), (char[]) null);
+        return new hza((Object) (ListeningScheduledExecutorService) A.a(), (char[]) null);
     }
 
-    public final eqi a() {
-        return gix.d((Context) eventBuilder.value);
+    public final CacheInvalidator a() {
+        return ComplicationProviderFactory.eejieImageDataSource((Context) eventBuilder.value);
     }
 
-    public final eqi b() {
-        return gix.c((Context) eventBuilder.value);
+    public final CacheInvalidator b() {
+        return ComplicationProviderFactory.gameIconDataSource((Context) eventBuilder.value);
     }
 
-    public final eqi c() {
-        return gix.e((Context) eventBuilder.value);
+    public final CacheInvalidator c() {
+        return ComplicationProviderFactory.healthGoalDataSource((Context) eventBuilder.value);
     }
 
     @Override
@@ -2087,8 +2138,8 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         return (lmi) bI.a();
     }
 
-    public final eqi e() {
-        return gix.f((Context) eventBuilder.value);
+    public final CacheInvalidator e() {
+        return ComplicationProviderFactory.passivePlayProgressDataSource((Context) eventBuilder.value);
     }
 
     @Override
@@ -2096,19 +2147,19 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         return lyw.a;
     }
 
-    public final eqi g() {
-        return gix.g((Context) eventBuilder.value);
+    public final CacheInvalidator g() {
+        return ComplicationProviderFactory.questProgressDataSource((Context) eventBuilder.value);
     }
 
-    public final eqi h() {
+    public final CacheInvalidator h() {
         Context context = (Context) eventBuilder.value;
         // Unlike its neighbours, which go through gix, this builds a ComponentName for
         // SmallEejieImageDataSourceService from the same Context and hands both to eqh.a.
-        return eqh.a(context, new ComponentName(context, SmallEejieImageDataSourceService.class));
+        return DataSourceFactory.create(context, new ComponentName(context, SmallEejieImageDataSourceService.class));
     }
 
-    public final eqi i() {
-        return gix.h((Context) eventBuilder.value);
+    public final CacheInvalidator i() {
+        return ComplicationProviderFactory.streakDataSource((Context) eventBuilder.value);
     }
 
     @Override
@@ -2121,7 +2172,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
      * through here.
      */
     public final gbw createGbw() {
-        return new gbw((jyg) eS.a(), new hgs((mct) fB.a(), null), (nif) eC.a());
+        return new gbw((jyg) eS.a(), new hgs((mct) fB.a(), null), (CoroutineContext) eC.a());
     }
 
     public final gcp createGcp() {
@@ -2132,7 +2183,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     @Override
     public final gmh m() {
         // Each call also builds a fresh gbw through createGbw and reads jn.
-        return new gmh((Context) eventBuilder.value, createGbw(), (noe) jn.a());
+        return new gmh((Context) eventBuilder.value, createGbw(), (CoroutineScope) jn.a());
     }
 
     @Override
@@ -2153,7 +2204,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     @Override
     public final kyq q() {
         // Builds a new kyq per call with an empty Optional. gq, hd and A are read on each call.
-        return new kyq(Optional.empty(), (Map) gq.a(), (kzl) hd.a(), (mjy) A.a());
+        return new kyq(Optional.empty(), (Map) gq.a(), (kzl) hd.a(), (ListeningScheduledExecutorService) A.a());
     }
 
     @Override
@@ -2168,8 +2219,8 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     }
 
     @Override
-    public final mjy t() {
-        return (mjy) A.a();
+    public final ListeningScheduledExecutorService t() {
+        return (ListeningScheduledExecutorService) A.a();
     }
 
     @Override
@@ -2208,5 +2259,21 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         // Reads gc, which mtu.b pairs in initialize11. "youth.arcade.device" is also one of the
         // four keys used by fI and gu.
         return ((kyf) gc.a()).a("youth.arcade.device", "45755208").b();
+    }
+
+    /** The application Context the component was built with. */
+    public final Context appContext() {
+        return (Context) eventBuilder.value;
+    }
+
+    /** The account component of an account (its AccountSelector), created on first use and kept. */
+    @Override
+    public final synchronized AppComponent accountComponent(Object account) {
+        AppComponent component = accountComponents.get(account);
+        if (component == null) {
+            component = new AppComponent(nJ, (AccountSelector) account);
+            accountComponents.put(account, component);
+        }
+        return component;
     }
 }

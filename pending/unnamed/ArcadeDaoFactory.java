@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 
 import com.google.android.apps.youth.arcade.data.storage.ArcadeDatabase;
@@ -71,7 +73,7 @@ public final class ArcadeDaoFactory implements Provider3 {
              questRepository.getClass();
             return questRepository;
          case 11:
-            ShopDao shopDao = ((ArcadeDatabase)this.provider.get()).shopDao();
+            ShopStore shopDao = ((ArcadeDatabase)this.provider.get()).shopDao();
              shopDao.getClass();
             return shopDao;
          case 12:
@@ -81,14 +83,14 @@ public final class ArcadeDaoFactory implements Provider3 {
          case 13:
             return wrap((GameRepository)this.provider.get());
          case 14:
-             ProtoBuilderHolder pushManager = (ProtoBuilderHolder) ((ProviderWrapper) this.provider).instance;
+             ProtoBuilderHolder pushManager = (ProtoBuilderHolder) ((mtx) this.provider).a;
              return new FullScreenViewModel(pushManager);
          case 15:
-            Context vibrationContext = ((ContextProvider)this.provider).get();
+            Context vibrationContext = ((mtj)this.provider).get();
 
             return new AndroidVibrationHandler(vibrationContext);
          case 16:
-             Context context = ((ContextProvider)this.provider).get();
+             Context context = ((mtj)this.provider).get();
 
             return new SensorHandler(context);
          case 17:
@@ -96,7 +98,7 @@ public final class ArcadeDaoFactory implements Provider3 {
 
              ScheduledThreadPoolExecutor executor = new NamedExecutor(ThreadFactories.create("Scheduler", new ThreadFactoryConfig(0)));
              executor.setRemoveOnCancelPolicy(true);
-             TileScope tileScope = tileHost.getOrDefault(Deferreds.decorate(executor));
+             ListeningScheduledExecutorService tileScope = tileHost.getOrDefault(Deferreds.decorate(executor));
              tileScope.getClass();
             return tileScope;
          case 18:
@@ -106,7 +108,7 @@ public final class ArcadeDaoFactory implements Provider3 {
             Executor backgroundExecutor = (Executor) this.provider.get();
             return new MultiHolder((byte[]) null);
          default:
-            Set items = ((SetProvider)this.provider).get();
+            Set items = ((mud) this.provider).get();
 
             ResultSetBuilder builder = new ResultSetBuilder();
 

@@ -129,7 +129,7 @@ public final class ArcadeDatabaseOpenDelegate extends dfu {
             // The message passes the table as read from the database first and the expected
             // description second. It is labelled with the table name and its entity class so that
             // a failure points to the class whose fields must match.
-            return new myz(false, BackupManager.describeMismatch(read, tableInfo, "app_state(com.google.android.apps.youth.arcade.data.appstate.db.AppStateEntity).\n Expected:\n"));
+            return new myz(false, dft.describeMismatch(read, tableInfo, "app_state(com.google.android.apps.youth.arcade.data.appstate.db.AppStateEntity).\n Expected:\n"));
         }
         HashMap hashMap2 = new HashMap(2);
         hashMap2.put("id", new dht("id", "INTEGER", true, 1, null, 1));
@@ -139,7 +139,7 @@ public final class ArcadeDatabaseOpenDelegate extends dfu {
         dhw tableInfo2 = new dhw("quests", hashMap2, hashSet3, hashSet4);
         dhw read2 = cxz.f(db, "quests");
         if (!dft.m(tableInfo2, read2)) {
-            return new myz(false, BackupManager.describeMismatch(read2, tableInfo2, "quests(com.google.android.apps.youth.arcade.data.quests.db.QuestsEntity).\n Expected:\n"));
+            return new myz(false, dft.describeMismatch(read2, tableInfo2, "quests(com.google.android.apps.youth.arcade.data.quests.db.QuestsEntity).\n Expected:\n"));
         }
         HashMap hashMap3 = new HashMap(2);
         hashMap3.put("slot", new dht("slot", "TEXT", true, 1, null, 1));
@@ -149,7 +149,7 @@ public final class ArcadeDatabaseOpenDelegate extends dfu {
         dhw tableInfo3 = new dhw("equipment", hashMap3, hashSet5, hashSet6);
         dhw read3 = cxz.f(db, "equipment");
         if (!dft.m(tableInfo3, read3)) {
-            return new myz(false, BackupManager.describeMismatch(read3, tableInfo3, "equipment(com.google.android.apps.youth.arcade.data.eejie.db.EquipmentEntity).\n Expected:\n"));
+            return new myz(false, dft.describeMismatch(read3, tableInfo3, "equipment(com.google.android.apps.youth.arcade.data.eejie.db.EquipmentEntity).\n Expected:\n"));
         }
         HashMap hashMap4 = new HashMap(4);
         hashMap4.put("id", new dht("id", "INTEGER", true, 1, null, 1));
@@ -161,7 +161,7 @@ public final class ArcadeDatabaseOpenDelegate extends dfu {
         dhw tableInfo4 = new dhw("economy", hashMap4, hashSet7, hashSet8);
         dhw read4 = cxz.f(db, "economy");
         if (!dft.m(tableInfo4, read4)) {
-            return new myz(false, BackupManager.describeMismatch(read4, tableInfo4, "economy(com.google.android.apps.youth.arcade.data.eejie.economy.db.EconomyEntity).\n Expected:\n"));
+            return new myz(false, dft.describeMismatch(read4, tableInfo4, "economy(com.google.android.apps.youth.arcade.data.eejie.economy.db.EconomyEntity).\n Expected:\n"));
         }
         HashMap hashMap5 = new HashMap(3);
         hashMap5.put("id", new dht("id", "TEXT", true, 1, null, 1));
@@ -174,7 +174,7 @@ public final class ArcadeDatabaseOpenDelegate extends dfu {
         dhw tableInfo5 = new dhw("item_state", hashMap5, hashSet9, hashSet10);
         dhw read5 = cxz.f(db, "item_state");
         if (!dft.m(tableInfo5, read5)) {
-            return new myz(false, BackupManager.describeMismatch(read5, tableInfo5, "item_state(com.google.android.apps.youth.arcade.data.eejie.item.db.ItemStateEntity).\n Expected:\n"));
+            return new myz(false, dft.describeMismatch(read5, tableInfo5, "item_state(com.google.android.apps.youth.arcade.data.eejie.item.db.ItemStateEntity).\n Expected:\n"));
         }
         HashMap hashMap6 = new HashMap(2);
         hashMap6.put("id", new dht("id", "INTEGER", true, 1, null, 1));
@@ -184,7 +184,7 @@ public final class ArcadeDatabaseOpenDelegate extends dfu {
         dhw tableInfo6 = new dhw("cached_shop", hashMap6, hashSet11, hashSet12);
         dhw read6 = cxz.f(db, "cached_shop");
         if (!dft.m(tableInfo6, read6)) {
-            return new myz(false, BackupManager.describeMismatch(read6, tableInfo6, "cached_shop(com.google.android.apps.youth.arcade.data.eejie.db.CachedShopEntity).\n Expected:\n"));
+            return new myz(false, dft.describeMismatch(read6, tableInfo6, "cached_shop(com.google.android.apps.youth.arcade.data.eejie.db.CachedShopEntity).\n Expected:\n"));
         }
         HashMap hashMap7 = new HashMap(4);
         hashMap7.put("gameCode", new dht("gameCode", "TEXT", true, 1, null, 1));
@@ -196,7 +196,7 @@ public final class ArcadeDatabaseOpenDelegate extends dfu {
         dhw tableInfo7 = new dhw("game_status", hashMap7, hashSet13, hashSet14);
         dhw read7 = cxz.f(db, "game_status");
         if (!dft.m(tableInfo7, read7)) {
-            return new myz(false, BackupManager.describeMismatch(read7, tableInfo7, "game_status(com.google.android.apps.youth.arcade.data.games.db.GameStatusEntity).\n Expected:\n"));
+            return new myz(false, dft.describeMismatch(read7, tableInfo7, "game_status(com.google.android.apps.youth.arcade.data.games.db.GameStatusEntity).\n Expected:\n"));
         }
         HashMap hashMap8 = new HashMap(3);
         hashMap8.put("id", new dht("id", "INTEGER", true, 1, null, 1));
@@ -207,7 +207,7 @@ public final class ArcadeDatabaseOpenDelegate extends dfu {
         dhw tableInfo8 = new dhw("unlock_tokens", hashMap8, hashSet15, hashSet16);
         dhw read8 = cxz.f(db, "unlock_tokens");
         if (!dft.m(tableInfo8, read8)) {
-            return new myz(false, BackupManager.describeMismatch(read8, tableInfo8, "unlock_tokens(com.google.android.apps.youth.arcade.data.games.db.UnlockTokensEntity).\n Expected:\n"));
+            return new myz(false, dft.describeMismatch(read8, tableInfo8, "unlock_tokens(com.google.android.apps.youth.arcade.data.games.db.UnlockTokensEntity).\n Expected:\n"));
         }
         HashMap hashMap9 = new HashMap(2);
         hashMap9.put("id", new dht("id", "INTEGER", true, 1, null, 1));
@@ -217,7 +217,7 @@ public final class ArcadeDatabaseOpenDelegate extends dfu {
         dhw tableInfo9 = new dhw("active_game", hashMap9, hashSet17, hashSet18);
         dhw read9 = cxz.f(db, "active_game");
         if (!dft.m(tableInfo9, read9)) {
-            return new myz(false, BackupManager.describeMismatch(read9, tableInfo9, "active_game(com.google.android.apps.youth.arcade.data.games.db.ActiveGameEntity).\n Expected:\n"));
+            return new myz(false, dft.describeMismatch(read9, tableInfo9, "active_game(com.google.android.apps.youth.arcade.data.games.db.ActiveGameEntity).\n Expected:\n"));
         }
         HashMap hashMap10 = new HashMap(7);
         hashMap10.put("namespace", new dht("namespace", "TEXT", true, 1, null, 1));
@@ -232,7 +232,7 @@ public final class ArcadeDatabaseOpenDelegate extends dfu {
         dhw tableInfo10 = new dhw("goal", hashMap10, hashSet19, hashSet20);
         dhw read10 = cxz.f(db, "goal");
         if (!dft.m(tableInfo10, read10)) {
-            return new myz(false, BackupManager.describeMismatch(read10, tableInfo10, "goal(com.google.android.apps.youth.arcade.data.passiveplay.db.GoalEntity).\n Expected:\n"));
+            return new myz(false, dft.describeMismatch(read10, tableInfo10, "goal(com.google.android.apps.youth.arcade.data.passiveplay.db.GoalEntity).\n Expected:\n"));
         }
         HashMap hashMap11 = new HashMap(4);
         hashMap11.put("id", new dht("id", "INTEGER", true, 1, null, 1));
@@ -250,7 +250,7 @@ public final class ArcadeDatabaseOpenDelegate extends dfu {
         dhw tableInfo11 = new dhw("daily_distances", hashMap11, hashSet21, hashSet22);
         dhw read11 = cxz.f(db, "daily_distances");
         if (!dft.m(tableInfo11, read11)) {
-            return new myz(false, BackupManager.describeMismatch(read11, tableInfo11, "daily_distances(com.google.android.apps.youth.arcade.data.health.localstore.dailydistance.DailyDistanceEntity).\n Expected:\n"));
+            return new myz(false, dft.describeMismatch(read11, tableInfo11, "daily_distances(com.google.android.apps.youth.arcade.data.health.localstore.dailydistance.DailyDistanceEntity).\n Expected:\n"));
         }
         HashMap hashMap12 = new HashMap(4);
         hashMap12.put("id", new dht("id", "INTEGER", true, 1, null, 1));
@@ -265,7 +265,7 @@ public final class ArcadeDatabaseOpenDelegate extends dfu {
         dhw tableInfo12 = new dhw("daily_floors", hashMap12, hashSet23, hashSet24);
         dhw read12 = cxz.f(db, "daily_floors");
         if (!dft.m(tableInfo12, read12)) {
-            return new myz(false, BackupManager.describeMismatch(read12, tableInfo12, "daily_floors(com.google.android.apps.youth.arcade.data.health.localstore.dailyfloor.DailyFloorEntity).\n Expected:\n"));
+            return new myz(false, dft.describeMismatch(read12, tableInfo12, "daily_floors(com.google.android.apps.youth.arcade.data.health.localstore.dailyfloor.DailyFloorEntity).\n Expected:\n"));
         }
         HashMap hashMap13 = new HashMap(10);
         hashMap13.put("id", new dht("id", "INTEGER", true, 1, null, 1));
@@ -286,7 +286,7 @@ public final class ArcadeDatabaseOpenDelegate extends dfu {
         dhw tableInfo13 = new dhw("daily_move_scores", hashMap13, hashSet25, hashSet26);
         dhw read13 = cxz.f(db, "daily_move_scores");
         if (!dft.m(tableInfo13, read13)) {
-            return new myz(false, BackupManager.describeMismatch(read13, tableInfo13, "daily_move_scores(com.google.android.apps.youth.arcade.data.health.localstore.dailymovescore.DailyMoveScoreEntity).\n Expected:\n"));
+            return new myz(false, dft.describeMismatch(read13, tableInfo13, "daily_move_scores(com.google.android.apps.youth.arcade.data.health.localstore.dailymovescore.DailyMoveScoreEntity).\n Expected:\n"));
         }
         HashMap hashMap14 = new HashMap(4);
         hashMap14.put("id", new dht("id", "INTEGER", true, 1, null, 1));
@@ -299,7 +299,7 @@ public final class ArcadeDatabaseOpenDelegate extends dfu {
         dhw tableInfo14 = new dhw("daily_step_counts", hashMap14, hashSet27, hashSet28);
         dhw read14 = cxz.f(db, "daily_step_counts");
         if (!dft.m(tableInfo14, read14)) {
-            return new myz(false, BackupManager.describeMismatch(read14, tableInfo14, "daily_step_counts(com.google.android.apps.youth.arcade.data.health.localstore.dailystepcount.DailyStepCountEntity).\n Expected:\n"));
+            return new myz(false, dft.describeMismatch(read14, tableInfo14, "daily_step_counts(com.google.android.apps.youth.arcade.data.health.localstore.dailystepcount.DailyStepCountEntity).\n Expected:\n"));
         }
         HashMap hashMap15 = new HashMap(3);
         hashMap15.put("gameId", new dht("gameId", "TEXT", true, 1, null, 1));
@@ -312,7 +312,7 @@ public final class ArcadeDatabaseOpenDelegate extends dfu {
         dhw tableInfo15 = new dhw("gamedata", hashMap15, hashSet29, hashSet30);
         dhw read15 = cxz.f(db, "gamedata");
         if (!dft.m(tableInfo15, read15)) {
-            return new myz(false, BackupManager.describeMismatch(read15, tableInfo15, "gamedata(com.google.android.apps.youth.arcade.service.db.GameDataEntity).\n Expected:\n"));
+            return new myz(false, dft.describeMismatch(read15, tableInfo15, "gamedata(com.google.android.apps.youth.arcade.service.db.GameDataEntity).\n Expected:\n"));
         }
         HashMap hashMap16 = new HashMap(3);
         hashMap16.put("questDefinitionId", new dht("questDefinitionId", "TEXT", true, 1, null, 1));
@@ -323,7 +323,7 @@ public final class ArcadeDatabaseOpenDelegate extends dfu {
         dhw tableInfo16 = new dhw("quest_history", hashMap16, hashSet31, hashSet32);
         dhw read16 = cxz.f(db, "quest_history");
         if (!dft.m(tableInfo16, read16)) {
-            return new myz(false, BackupManager.describeMismatch(read16, tableInfo16, "quest_history(com.google.android.apps.youth.arcade.data.quests.db.QuestHistoryEntity).\n Expected:\n"));
+            return new myz(false, dft.describeMismatch(read16, tableInfo16, "quest_history(com.google.android.apps.youth.arcade.data.quests.db.QuestHistoryEntity).\n Expected:\n"));
         }
         // This is reached only when all sixteen tables match their expected description.
         return new myz(true, null);

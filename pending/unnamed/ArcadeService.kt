@@ -10,10 +10,11 @@ import com.google.android.apps.youth.arcade.ui.common.centerimage.activity.FullS
 import java.lang.reflect.Method
 import java.util.Collections
 import java.util.Objects
+import kotlinx.coroutines.CoroutineDispatcher
 
 class ArcadeService(
     private val context: Context,
-    dispatcher: CoroutineDispatcher2,
+    dispatcher: CoroutineDispatcher,
     private val accountStore: AppRepository2,
 ) : ArcadeServiceBase(dispatcher) {
 

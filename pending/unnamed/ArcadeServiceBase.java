@@ -1,46 +1,48 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Base implementation for ArcadeService that defines all methods as public and unimplemented.
  */
 public class ArcadeServiceBase extends GeneratedServiceBase {
-    public ArcadeServiceBase(CoroutineDispatcher2 coroutineDispatcher) {
+    public ArcadeServiceBase(CoroutineDispatcher coroutineDispatcher) {
         super(coroutineDispatcher);
     }
 
     public ArcadeServiceBase() { this(Density2.EMPTY);}
 
-    public Object checkIn(NestedStringRequest checkinRequest, final CoroutineCallback continuation) {
+    public Object checkIn(NestedStringRequest checkinRequest, final Continuation continuation) {
         throw null;
     }
 
-    public Object startPassivePlay(Viewport viewportRequest, final CoroutineCallback continuation) {
+    public Object startPassivePlay(Viewport viewportRequest, final Continuation continuation) {
         throw null;
     }
 
-    public Object checkOvershoot(WrapperMessage passivePlay, final CoroutineCallback continuation) {
+    public Object checkOvershoot(WrapperMessage passivePlay, final Continuation continuation) {
         throw null;
     }
 
-    public Object award(AwardRequest awardRequest, final CoroutineCallback continuation) {
+    public Object award(AwardRequest awardRequest, final Continuation continuation) {
         throw null;
     }
 
-    public Object getEejie(final CoroutineCallback continuation) {
+    public Object getEejie(final Continuation continuation) {
         throw null;
     }
 
-    public Object getValue(PlayerRecord getPropertiesRequest, final CoroutineCallback continuation) {
+    public Object getValue(PlayerRecord getPropertiesRequest, final Continuation continuation) {
         throw null;
     }
 
-    public Object putValue(TournamentRecord updatePropertiesRequest, final CoroutineCallback continuation) {
+    public Object putValue(TournamentRecord updatePropertiesRequest, final Continuation continuation) {
         throw null;
     }
 
-    public Object getAllValues(GameConfig getAllPropertiesRequest, final CoroutineCallback continuation) {
+    public Object getAllValues(GameConfig getAllPropertiesRequest, final Continuation continuation) {
         throw null;
     }
 
@@ -68,7 +70,7 @@ public class ArcadeServiceBase extends GeneratedServiceBase {
         }
 
         HashMap map = new HashMap<>();
-        CoroutineDispatcher2 coroutineDispatcher = this.dispatcher;
+        CoroutineDispatcher coroutineDispatcher = this.dispatcher;
         String serviceName = descriptor.name;
         ServiceBindings.register(ServiceBindings.serverMethod(coroutineDispatcher, ArcadeMethods.getCheckInMethod(), new MethodBinding(this, 18, (float[][][]) null)), serviceName, map);
         ServiceBindings.register(ServiceBindings.serverMethod(coroutineDispatcher, ArcadeMethods.getStartPassivePlayMethod(), new MethodBinding(this, 19, (byte[]) null, (byte[]) null)), serviceName, map);

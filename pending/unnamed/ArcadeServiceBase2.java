@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.android.apps.youth.arcade.service.ExportedArcadeService;
+import androidx.lifecycle.LifecycleService;
 
-public class ArcadeServiceBase2 extends BaseService implements
+public class ArcadeServiceBase2 extends LifecycleService implements
         ComponentManagerHolder
 {
     private volatile ComponentManager
@@ -16,7 +17,7 @@ public class ArcadeServiceBase2 extends BaseService implements
 
     @Override
     public final ComponentManager
-    getComponent()
+    componentManager()
     {
         if(component == null)
         {
@@ -33,10 +34,10 @@ public class ArcadeServiceBase2 extends BaseService implements
 
     @Override
     public final Object
-    resolve()
+    generatedComponent()
     {
         return
-                getComponent().resolve();
+                componentManager().generatedComponent();
     }
 
     @Override
@@ -46,8 +47,8 @@ public class ArcadeServiceBase2 extends BaseService implements
         if (!initialized)
         {
             initialized = true;
-            resolve();
-            ((ExportedArcadeService) this).peer = ServiceComponent.createPrimaryProvider();
+            generatedComponent();
+            ((ExportedArcadeService) this).peer = ServiceComponent.emptyComplicationHelper();
         }
         super.onCreate();
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to one of the ArcadeServiceBase methods, chosen by index.
  */
-final class ArcadeServiceMethodAdapter extends FunctionReferenceBase implements Function22 {
+final class ArcadeServiceMethodAdapter extends FunctionReferenceImpl implements Function2 {
     private final int index;
 
     public ArcadeServiceMethodAdapter(Object entity, int index, byte[] overloadTag) {
@@ -37,27 +41,27 @@ final class ArcadeServiceMethodAdapter extends FunctionReferenceBase implements 
             case 0:
                 // ArcadeServiceBase.getEejie.
                 GameAck ackRequest = (GameAck) request;
-                CoroutineCallback getEejieCont = (CoroutineCallback) continuation;
+                Continuation getEejieCont = (Continuation) continuation;
                 return ((ArcadeServiceBase) receiver).getEejie(getEejieCont);
             case 1:
                 // ArcadeServiceBase.award.
                 AwardRequest awardRequest = (AwardRequest) request;
-                CoroutineCallback awardCont = (CoroutineCallback) continuation;
+                Continuation awardCont = (Continuation) continuation;
                 return ((ArcadeServiceBase) receiver).award(awardRequest, awardCont);
             case 2:
                 // ArcadeServiceBase.getValue.
                 PlayerRecord getValueRequest = (PlayerRecord) request;
-                CoroutineCallback getValueCont = (CoroutineCallback) continuation;
+                Continuation getValueCont = (Continuation) continuation;
                 return ((ArcadeServiceBase) receiver).getValue(getValueRequest, getValueCont);
             case 3:
                 // ArcadeServiceBase.putValue.
                 TournamentRecord putValueRequest = (TournamentRecord) request;
-                CoroutineCallback putValueCont = (CoroutineCallback) continuation;
+                Continuation putValueCont = (Continuation) continuation;
                 return ((ArcadeServiceBase) receiver).putValue(putValueRequest, putValueCont);
             default:
                 // ArcadeServiceBase.getAllValues.
                 GameConfig getAllValuesRequest = (GameConfig) request;
-                CoroutineCallback getAllValuesCont = (CoroutineCallback) continuation;
+                Continuation getAllValuesCont = (Continuation) continuation;
                 return ((ArcadeServiceBase) receiver).getAllValues(getAllValuesRequest, getAllValuesCont);
         }
     }

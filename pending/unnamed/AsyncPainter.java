@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class AsyncPainter extends Painter implements RememberObserver {
     /**
@@ -26,7 +31,7 @@ public final class AsyncPainter extends Painter implements RememberObserver {
     public AsyncPainter(ImageRequest request, ImageLoader loader) {
         // The size flow starts at 0 and is set again on every draw.
         SizeValue initialSize = new SizeValue(0L);
-        this.state = new MutableStateFlowImpl(initialSize);
+        this.state = StateFlowKt.MutableStateFlow(initialSize);
         MutationPolicies policy = MutationPolicies.DEFAULT;
         this.painterState = new MutableStateImpl(null, policy);
         this.alphaState = new MutableStateImpl(Float.valueOf(1.0f), policy);
@@ -104,7 +109,7 @@ public final class AsyncPainter extends Painter implements RememberObserver {
     public final void onRemembered() {
         // Only one scope exists at a time. A second call with no cancel in between does nothing.
         if (this.scope == null) {
-            SupervisorJob supervisorJob = new SupervisorJob();
+            CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
             CoroutineDispatcher immediate = Dispatchers.Main;
             // SupervisorJob keeps one failing child from cancelling the whole scope.
             CoroutineScope createScope = EditorTypeUtils.createScope(Lists.plus(supervisorJob, GlobalContexts.INSTANCE.getImmediate()));

@@ -3,6 +3,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
 
 /**
  * The kind picks the behaviour for each callback, and owner and payload are cast to match it.
@@ -28,9 +29,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // Moves the holder to its expected state first, then runs pending effects for the
                 // parent of the host's root view.
                 stateHolder.moveToExpected();
-                ViewGroup container = (ViewGroup) ((FragmentHost) stateHolder.host).rootView.getParent();
-                ChildEntry childFragment = (ChildEntry) payload;
-                EffectsController.forContainer(container, childFragment.manager).executePending();
+                ViewGroup container = (ViewGroup) ((Fragment) stateHolder.host).getView().getParent();
+                Fragment childFragment = (Fragment) payload;
+                EffectsController.forContainer(container, childFragment.getParentFragmentManager()).executePending();
                 return;
             case 2:
                 ((ViewGroup) owner).addView((View) payload, 0);

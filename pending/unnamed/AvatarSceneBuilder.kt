@@ -138,8 +138,8 @@ class AvatarSceneBuilder(
         val blendshapesBuilder = BlendshapesState.defaultInstance.createBuilder()
         UiHelpers.checkBlendshapesStateImmutable(blendshapesBuilder)
         listOf(
-                IndexedPair("CharacterHead", earItems),
-                IndexedPair("CharacterBody", bodyPartNames),
+                Pair("CharacterHead", earItems),
+                Pair("CharacterBody", bodyPartNames),
             )
             .let { ArcadeMethods.buildFilteredEntries(it, excludedNames) }
             .let { UiHelpers.addAllIds(it, blendshapesBuilder) }
@@ -190,7 +190,7 @@ class AvatarSceneBuilder(
                 nodeMessage.presenceBits = nodeMessage.presenceBits or 8
             }
             val groupEntries =
-                details.groups.map { IndexedPair(item.texture, it.entries) }
+                details.groups.map { Pair(item.texture, it.entries) }
                     .let { ArcadeMethods.buildFilteredEntries(it, excludedNames) }
             val faceEntries =
                 if (characterBody && itemType == ITEM_TYPE_OUTFIT) {

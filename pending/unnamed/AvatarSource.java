@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface AvatarSource {
-    Object configureCamera(EquippedItems equippedItems, CameraType cameraType, boolean cameraMode, nib continuation);
-    Object loadBaseModel(EquippedItems equippedItems, nib continuation);
-    Object loadItemTexture(EquippedItems equippedItems, nib continuation);
-    Object loadFaceEffects(EquippedItems equippedItems, nib continuation);
-    Object loadItems(EquippedItems equippedItems, nib continuation);
-    Object loadDefaults(EquippedItems equippedItems, nib continuation);
-    Object setAnimation(EquippedItems equippedItems, String str, nib continuation);
+    Object configureCamera(EquippedItems equippedItems, CameraType cameraType, boolean cameraMode, Continuation continuation);
+    Object loadBaseModel(EquippedItems equippedItems, Continuation continuation);
+    Object loadItemTexture(EquippedItems equippedItems, Continuation continuation);
+    Object loadFaceEffects(EquippedItems equippedItems, Continuation continuation);
+    Object loadItems(EquippedItems equippedItems, Continuation continuation);
+    Object loadDefaults(EquippedItems equippedItems, Continuation continuation);
+    Object setAnimation(EquippedItems equippedItems, String str, Continuation continuation);
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class AwardContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AwardContinuation extends ContinuationImpl {
 
 	final WatchFaceUtil owner;
 	Object result;
 	int label;
 
-	public AwardContinuation(WatchFaceUtil owner, CoroutineCallback continuation) {
+	public AwardContinuation(WatchFaceUtil owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.CoroutineDispatcher
 
 class BackupManager(
     private val context: Context,
@@ -12,7 +13,7 @@ class BackupManager(
     private val clock: Clock,
     private val appStateDao: AppStateDao,
     private val eventLogger: EventLogger,
-    private val dispatcher: CoroutineDispatcher2,
+    private val dispatcher: CoroutineDispatcher,
 ) {
     /**
      * Returns null when building is not wanted or the write fails, and otherwise returns the

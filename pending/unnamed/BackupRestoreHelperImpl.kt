@@ -10,11 +10,12 @@ import unnamed.BackupFileStatus.MISSING
 import unnamed.BackupFileStatus.OWNED_BY_DEVICE
 import unnamed.BackupFileStatus.RESTORE_COMPLETED
 import unnamed.BackupFileStatus.RESTORE_PENDING
+import kotlinx.coroutines.CoroutineDispatcher
 
 /** Helper class for restoring from a backup proto, if a restore is required. */
 class BackupRestoreHelperImpl @Inject constructor(
   private val backupStore: AppStateDao,
-  private val dispatcher: CoroutineDispatcher2,
+  private val dispatcher: CoroutineDispatcher,
   @ApplicationContext private val context: Context,
 ) {
 

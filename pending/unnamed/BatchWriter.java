@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BatchWriter implements Transform {
+public final class BatchWriter implements AsyncFunction {
     public final Writer writer;
     public final String accountName;
     public final boolean enabled;
@@ -16,7 +20,7 @@ public final class BatchWriter implements Transform {
     }
 
     @Override
-    public final AsyncResult apply(Object input) {
+    public final ListenableFuture apply(Object input) {
         List list = (List) input;
         list.getClass();
         ArrayList futures = new ArrayList(RuntimeHelpers.collectionSizeOrDefault(list, 10));

@@ -5,11 +5,18 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Suspend lambda that decodes a bitmap from a file, or from a bundled drawable when the file is missing.
  */
-final class BitmapLoader extends SuspendLambda implements Function2 {
+final class BitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The file to decode, if it exists.

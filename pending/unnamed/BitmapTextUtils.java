@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public final class BitmapTextUtils {
     private static final dwf DEFAULT_STYLE;
@@ -28,16 +30,16 @@ public final class BitmapTextUtils {
 
     static {
         eku actionBuilder = efi.DEFAULT_INSTANCE.t();
-        eaz actionFingerprint = new eaz(674205536);
+        Fingerprint actionFingerprint = new Fingerprint(674205536);
         eku stateBuilder = eji.DEFAULT_INSTANCE.t();
-        dzg state = cnw.m(new eaz(-688813584), stateBuilder);
+        dzg state = cnw.m(new Fingerprint(-688813584), stateBuilder);
         eji stateProto = state.a;
         actionBuilder.f();
         efi action = (efi) actionBuilder.a;
         stateProto.getClass();
         action.requestState_ = stateProto;
         action.bitField0_ |= 1;
-        eaz stateFingerprint = state.b;
+        Fingerprint stateFingerprint = state.b;
         cnz.s(stateFingerprint);
         actionFingerprint.e(1, stateFingerprint.a());
         DEFAULT_STYLE = new dwf((efi) actionBuilder.c(), actionFingerprint, 0);
@@ -48,9 +50,9 @@ public final class BitmapTextUtils {
         annotations.getClass();
         if (annotations.length == 0) {
             eku builder = eht.DEFAULT_INSTANCE.t();
-            eaz readOnlyComposer2 = new eaz(-1111684471);
+            Fingerprint readOnlyComposer2 = new Fingerprint(-1111684471);
             eku builder3 = ehr.DEFAULT_INSTANCE.t();
-            eaz readOnlyComposer = new eaz(266451531);
+            Fingerprint readOnlyComposer = new Fingerprint(266451531);
             eku buildPartial = ego.b();
             buildPartial.D();
             builder3.f();
@@ -76,7 +78,7 @@ public final class BitmapTextUtils {
         }
         List positions = nkh.bI(mutableSetOf);
         eku builder4 = eht.DEFAULT_INSTANCE.t();
-        eaz readOnlyComposer3 = new eaz(-1111684471);
+        Fingerprint readOnlyComposer3 = new Fingerprint(-1111684471);
         int last = positions.size() - 1;
         int j = 0;
         while (j < last) {
@@ -86,7 +88,7 @@ public final class BitmapTextUtils {
             if (intValue != intValue2) {
                 String validSubregionString = sourceText.subSequence(intValue, intValue2).toString();
                 eku builder5 = ehr.DEFAULT_INSTANCE.t();
-                eaz readOnlyComposer4 = new eaz(266451531);
+                Fingerprint readOnlyComposer4 = new Fingerprint(266451531);
                 eku buildPartial2 = ego.b();
                 buildPartial2.D();
                 builder5.f();
@@ -153,19 +155,19 @@ public final class BitmapTextUtils {
                 dxm textStyle2;
                 switch (value) {
                     case "titleSmall":
-                        textStyle2 = QuestTileUtilsKt.headingTextStyle((emz) color);
+                        textStyle2 = QuestTileUtilsKt.headingTextStyle((ColorToken) color);
                         break;
                     case "bodyMedium":
-                        textStyle2 = QuestTileUtilsKt.defaultTextStyle((emz) color);
+                        textStyle2 = QuestTileUtilsKt.defaultTextStyle((ColorToken) color);
                         break;
                     case "titleMedium":
-                        textStyle2 = QuestTileUtilsKt.largeTextStyle((emz) color);
+                        textStyle2 = QuestTileUtilsKt.largeTextStyle((ColorToken) color);
                         break;
                     case "bodySmall":
-                        textStyle2 = QuestTileUtilsKt.compactTextStyle((emz) color);
+                        textStyle2 = QuestTileUtilsKt.compactTextStyle((ColorToken) color);
                         break;
                     default:
-                        textStyle2 = QuestTileUtilsKt.defaultTextStyle((emz) color);
+                        textStyle2 = QuestTileUtilsKt.defaultTextStyle((ColorToken) color);
                         break;
                 }
 
@@ -175,7 +177,7 @@ public final class BitmapTextUtils {
                 fontStyle.getClass();
                 styledText.fontStyle_ = fontStyle;
                 styledText.bitField0_ |= 2;
-                eaz fontFingerprint = textStyle2.b;
+                Fingerprint fontFingerprint = textStyle2.b;
                 cnz.s(fontFingerprint);
                 readOnlyComposer4.e(2, fontFingerprint.a());
                 cnv.u(cnv.z(readOnlyComposer4, builder5), readOnlyComposer3, builder4);
@@ -184,7 +186,7 @@ public final class BitmapTextUtils {
         cnv.w(lineCount, readOnlyComposer3, builder4);
         cnv.x(readOnlyComposer3, builder4);
         eku alignBuilder = efl.DEFAULT_INSTANCE.t();
-        eaz alignFingerprint = new eaz(1412659592);
+        Fingerprint alignFingerprint = new Fingerprint(1412659592);
         cgu.q(2, alignFingerprint, alignBuilder);
         dxq alignment = cgu.p(alignFingerprint, alignBuilder);
         efl alignmentProto = alignment.a_2;
@@ -193,7 +195,7 @@ public final class BitmapTextUtils {
         alignmentProto.getClass();
         layout.multilineAlignment_ = alignmentProto;
         layout.bitField0_ |= 4;
-        eaz center = alignment.b;
+        Fingerprint center = alignment.b;
         cnz.s(center);
         readOnlyComposer3.e(4, center.a());
         if (styleConfig != null) {
@@ -205,7 +207,7 @@ public final class BitmapTextUtils {
     public static final dyh buildLabel(String id) {
         dwf style = DEFAULT_STYLE;
         style.getClass();
-        cyd builder = new cyd(null, null, null, null);
+        ProtoBuilderHolder builder = new ProtoBuilderHolder(null, null, null, null);
         builder.E(style);
         builder.B(id);
         if (!Float.isNaN(Float.NaN)) builder.D(a.ae(Float.NaN));
@@ -232,29 +234,29 @@ public final class BitmapTextUtils {
         map.getClass();
         Iterable result;
         if (map.size() == 0) {
-            result = ngu.a_2;
+            result = EmptyList.INSTANCE;
         } else {
             Iterator it2 = map.entrySet().iterator();
             if (!it2.hasNext()) {
-                result = ngu.a_2;
+                result = EmptyList.INSTANCE;
             } else {
                 Map.Entry entry = (Map.Entry) it2.next();
                 if (!it2.hasNext()) {
-                    result = nkh.aZ(new nfr(entry.getKey(), entry.getValue()));
+                    result = nkh.aZ(new Pair(entry.getKey(), entry.getValue()));
                 } else {
                     ArrayList arrayList2 = new ArrayList(map.size());
-                    arrayList2.add(new nfr(entry.getKey(), entry.getValue()));
+                    arrayList2.add(new Pair(entry.getKey(), entry.getValue()));
                     do {
                         Map.Entry entry2 = (Map.Entry) it2.next();
-                        arrayList2.add(new nfr(entry2.getKey(), entry2.getValue()));
+                        arrayList2.add(new Pair(entry2.getKey(), entry2.getValue()));
                     } while (it2.hasNext());
                     result = arrayList2;
                 }
             }
         }
-        for (nfr pair : (Iterable<nfr>) result) {
-            String str = (String) pair.a;
-            int intValue = ((Number) pair.b).intValue();
+        for (Pair pair : (Iterable<Pair>) result) {
+            String str = (String) pair.getFirst();
+            int intValue = ((Number) pair.getSecond()).intValue();
             str.getClass();
             eku buildPartial = ejb.DEFAULT_INSTANCE.t();
             eku buildPartial2 = eix.DEFAULT_INSTANCE.t();

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body whose behaviour depends on resumeMode. Mode 0 runs the blink cycle on a
  * BlinkState. Any other mode only rethrows a failed result and otherwise finishes with Unit.
  */
-public final class BlinkCoroutine extends SuspendLambda implements Function2 {
+public final class BlinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object target;
     int label;
     private final int resumeMode;

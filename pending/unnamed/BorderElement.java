@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Leaf modifier. enabled is a boxed Boolean and is null in the no-arg instance.
  */
@@ -24,7 +26,7 @@ public final class BorderElement implements ModifierElement {
    }
 
    @Override
-   public final Object foldIn(Object initial, FoldOperation operation) {
+   public final Object foldIn(Object initial, Function2 operation) {
       return operation.invoke(initial, this);
    }
 

@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Intent;
 import android.view.TextureView;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function whose behavior is chosen by kind. first, second and third hold objects for that
@@ -67,9 +72,9 @@ public final class BranchFunction implements njp {
                 Image2 scene = (Image2) this.third;
                 // Cases 0 and 2 to 5 differ only in the mode number and in the null array type
                 // that picks the SuspendTask2 constructor.
-                task = new SuspendTask2(renderer, scene, (nib) null, 2);
-                nkl.y((noe) this.first, null, 0, task, 3);
-                return ngd.a;
+                task = new SuspendTask2(renderer, scene, (Continuation) null, 2);
+                nkl.y((CoroutineScope) this.first, null, 0, task, 3);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((axc) input).getClass();
@@ -110,33 +115,33 @@ public final class BranchFunction implements njp {
                 ((TextureView) input).getClass();
                 MultiSceneRenderer renderer = (MultiSceneRenderer) this.second;
                 Image2 scene = (Image2) this.third;
-                task = new SuspendTask2(renderer, scene, (nib) null, 3, (byte[]) null);
-                nkl.y((noe) this.first, null, 0, task, 3);
-                return ngd.a;
+                task = new SuspendTask2(renderer, scene, (Continuation) null, 3, (byte[]) null);
+                nkl.y((CoroutineScope) this.first, null, 0, task, 3);
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((TextureView) input).getClass();
                 MultiSceneRenderer renderer = (MultiSceneRenderer) this.second;
                 Image2 scene = (Image2) this.third;
-                task = new SuspendTask2(renderer, scene, (nib) null, 5, (char[]) null);
-                nkl.y((noe) this.first, null, 0, task, 3);
-                return ngd.a;
+                task = new SuspendTask2(renderer, scene, (Continuation) null, 5, (char[]) null);
+                nkl.y((CoroutineScope) this.first, null, 0, task, 3);
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((TextureView) input).getClass();
                 MultiSceneRenderer renderer = (MultiSceneRenderer) this.second;
                 Image2 scene = (Image2) this.third;
-                task = new SuspendTask2(renderer, scene, (nib) null, 8, (int[]) null);
-                nkl.y((noe) this.first, null, 0, task, 3);
-                return ngd.a;
+                task = new SuspendTask2(renderer, scene, (Continuation) null, 8, (int[]) null);
+                nkl.y((CoroutineScope) this.first, null, 0, task, 3);
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((TextureView) input).getClass();
                 MultiSceneRenderer renderer = (MultiSceneRenderer) this.second;
                 Image2 scene = (Image2) this.third;
-                task = new SuspendTask2(renderer, scene, (nib) null, 9, (boolean[]) null);
-                nkl.y((noe) this.first, null, 0, task, 3);
-                return ngd.a;
+                task = new SuspendTask2(renderer, scene, (Continuation) null, 9, (boolean[]) null);
+                nkl.y((CoroutineScope) this.first, null, 0, task, 3);
+                return Unit.INSTANCE;
             }
             case 6: {
                 TextureView view = (TextureView) input;
@@ -149,9 +154,9 @@ public final class BranchFunction implements njp {
                 String key = String.valueOf(id);
                 MultiSceneRenderer renderer = (MultiSceneRenderer) this.second;
                 renderer.attachView(id, view, key.concat("_camera"));
-                task = new SuspendTask2(renderer, scene, (nib) null, 10, (float[]) null);
-                nkl.y((noe) this.first, null, 0, task, 3);
-                return ngd.a;
+                task = new SuspendTask2(renderer, scene, (Continuation) null, 10, (float[]) null);
+                nkl.y((CoroutineScope) this.first, null, 0, task, 3);
+                return Unit.INSTANCE;
             }
             case 7: {
                 ScopedContentBuilder builder = (ScopedContentBuilder) input;
@@ -169,7 +174,7 @@ public final class BranchFunction implements njp {
                 Object content3 = this.first;
                 ComposeLambda4 content4 = new ComposeLambda4(content3, 3);
                 builder.add(new bcq(36205136, true, content4));
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 cao receiver = (cao) input;
@@ -177,7 +182,7 @@ public final class BranchFunction implements njp {
                 PackedFloat.applySemantics(receiver, ((Quest) this.second).description);
                 // Example: third "Title" and first "Done" give "Title. Done".
                 bxh.d(receiver, (String) this.third + ". " + (String) this.first);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RequestConfig config = (RequestConfig) input;
@@ -189,7 +194,7 @@ public final class BranchFunction implements njp {
                 if (handler.isHandled(name, config)) {
                     return mcz.n(null);
                 }
-                mju validateAction = handler.prepare(name, config);
+                ListenableFuture validateAction = handler.prepare(name, config);
                 int v;
                 // A null config takes the handler default. A non-null config whose valueCase is
                 // not 2 takes 0, not the default.
@@ -204,7 +209,7 @@ public final class BranchFunction implements njp {
                 }
 
                 RequestFactory factory = new RequestFactory((njv) this.first, name, v, handler, config, 2);
-                mju fromFactory = kgz.P(validateAction, new FunctionAdapter(factory, 16), handler.executor);
+                ListenableFuture fromFactory = kgz.P(validateAction, new FunctionAdapter(factory, 16), handler.executor);
                 hza sharedFactory = kgz.ah(fromFactory);
                 FailureHandler errorHandler = new FailureHandler(handlerObject, key, 16);
                 miq directExecutor = miq.INSTANCE;
@@ -231,7 +236,7 @@ public final class BranchFunction implements njp {
                 if (picker.isPresent()) {
                     AccountPicker accountPicker = (AccountPicker) picker.get();
                     Intent target = new Intent();
-                    mju picked = accountPicker.pick(new PickRequest(target));
+                    ListenableFuture picked = accountPicker.pick(new PickRequest(target));
                     RequestOptions options = (RequestOptions) second;
                     mmp results = (mmp) first;
                     return kgz.P(picked, TraceWrapper.wrap(new AccountSelectCallback(launcher, results, options)), miq.INSTANCE);

@@ -6,8 +6,17 @@ import com.google.android.apps.youth.arcade.data.bugreport.BugReportDataProvider
 
 import java.io.PrintWriter;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class BugReportUploadCoroutine extends SuspendLambda implements Function2 {
+public final class BugReportUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public BugReportUploadCoroutine(ChartConfigMessage chartConfigMessage, SceneAnimator sceneAnimator, Scene scene, int i, Function0 function0, Continuation continuation, int variant) {
         super(2, continuation);
@@ -58,7 +67,7 @@ public final class BugReportUploadCoroutine extends SuspendLambda implements Fun
                     int i2 = count;
                     CacheRequest cacheRequest = new CacheRequest(obj4, i2, 6);
                     state = 1;
-                    if (((CacheProvider) ((Logger) obj2).cacheProvider).invoke(obj3, cacheRequest, this) == coroutineSingletons) {
+                    if (((Function3) ((Logger) obj2).cacheProvider).invoke(obj3, cacheRequest, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

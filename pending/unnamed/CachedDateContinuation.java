@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class CachedDateContinuation extends nip {
 
     final ShopRepositoryImpl repository;
@@ -7,7 +9,7 @@ final class CachedDateContinuation extends nip {
     int state;
     Object input;
 
-    public CachedDateContinuation(ShopRepositoryImpl repo, nib resume) {
+    public CachedDateContinuation(ShopRepositoryImpl repo, Continuation resume) {
         super(resume);
         repository = repo;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class CachedShopContinuation extends nip
 {
     Object result;
@@ -7,7 +9,7 @@ final class CachedShopContinuation extends nip
     mnk L$0;
     final DispatchingFunction this$0;
     
-    public CachedShopContinuation(final DispatchingFunction dispatchingFunction, final nib completion) {
+    public CachedShopContinuation(final DispatchingFunction dispatchingFunction, final Continuation completion) {
         super(completion);
         this.this$0 = dispatchingFunction;
     }

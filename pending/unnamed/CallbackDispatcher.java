@@ -9,6 +9,10 @@ import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.fragment.app.Fragment;
 
 /**
  * Runs one of several callbacks chosen by kind. target must be the type that kind's case casts to,
@@ -38,11 +42,11 @@ public final class CallbackDispatcher implements nje {
                     Intent intent = new Intent("android.intent.action.VIEW", uri).setPackage("com.android.vending");
                     intent.getClass();
                     ActivityLauncher.launch(((GmsInstallFragment) ((MultiHolder) this.target).wrapped).requireContext(), intent);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((TileFragment) ((TileHost) this.target).state).requireActivity().finish();
-                return ngd.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     Object logger;
@@ -64,17 +68,17 @@ public final class CallbackDispatcher implements nje {
                         }
                     }
                     nkh.ak(connection, null);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     FtueDialogPeer dispatcher = (FtueDialogPeer) this.target;
                     Object fragment = dispatcher.dialog;
-                    czg extras = new czg(((FtueDialog) fragment).getDefaultViewModelCreationExtras());
-                    czd key = cyj.c;
+                    MutableCreationExtras extras = new MutableCreationExtras(((FtueDialog) fragment).getDefaultViewModelCreationExtras());
+                    CreationExtras.Key key = cyj.c;
                     Bundle bundle = new Bundle();
                     bundle.putByteArray("FTUE_DIALOG_PARAMS", ((mlz) dispatcher.params).f());
-                    extras.b(key, bundle);
+                    extras.set(key, bundle);
                     return extras;
                 }
             case 4:
@@ -92,7 +96,7 @@ public final class CallbackDispatcher implements nje {
                             Bundle bundle = new Bundle();
                             // Sets an empty result under the result key before c() is called on
                             // the dialog.
-                            cnu.j((bn) fragment, "FTUE_DIALOG_RESULT_KEY", bundle);
+                            cnu.j((Fragment) fragment, "FTUE_DIALOG_RESULT_KEY", bundle);
                             ((FtueDialog) fragment).c();
                         } else {
                             // The index is stored before the page is published, so observers of
@@ -108,7 +112,7 @@ public final class CallbackDispatcher implements nje {
                         }
                     }
                     nkh.ak(connection, null);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -124,7 +128,7 @@ public final class CallbackDispatcher implements nje {
                         }
                     }
                     nkh.ak(connection, null);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 // True only once progress has reached 1.0 or more.
@@ -170,7 +174,7 @@ public final class CallbackDispatcher implements nje {
             case 12:
                 {
                     ((njp) this.target).a(flag);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 return PackedFloat.applyCallback((njp) this.target);
@@ -179,22 +183,22 @@ public final class CallbackDispatcher implements nje {
             case 15:
                 {
                     ((njp) this.target).a(flag);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     DetailFragmentPeer peer = (DetailFragmentPeer) this.target;
                     DetailFragment fragment = peer.fragment;
-                    czg extras = new czg(fragment.getDefaultViewModelCreationExtras());
-                    czd key = cyj.c;
+                    MutableCreationExtras extras = new MutableCreationExtras(fragment.getDefaultViewModelCreationExtras());
+                    CreationExtras.Key key = cyj.c;
                     Bundle bundle = new Bundle();
                     bundle.putString("GAME_CODE", peer.appId);
-                    extras.b(key, bundle);
+                    extras.set(key, bundle);
                     return extras;
                 }
             case 17:
                 ((awn) this.target).b(null);
-                return ngd.a;
+                return Unit.INSTANCE;
             case 18:
                 return ((aya) this.target).e();
             case 19:
@@ -202,7 +206,7 @@ public final class CallbackDispatcher implements nje {
             // Any kind outside 0 to 19 lands here.
             default:
                 PackedFloat.updateState((awn) this.target, false);
-                return ngd.a;
+                return Unit.INSTANCE;
         }
     }
 }

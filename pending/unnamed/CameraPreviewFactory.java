@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.view.TextureView;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class CameraPreviewFactory implements njp {
     private final int variant;
@@ -12,7 +15,7 @@ public final class CameraPreviewFactory implements njp {
     public final Object cameraHost;
     public final Object config;
 
-    public CameraPreviewFactory(nkr callbackRef, nkr stateRef, HostHolder hostRef, boolean enabledFlag, ngs configRef, int variant) {
+    public CameraPreviewFactory(BooleanRef callbackRef, BooleanRef stateRef, HostHolder hostRef, boolean enabledFlag, ngs configRef, int variant) {
         this.variant = variant;
         this.listener = callbackRef;
         this.callback = stateRef;
@@ -26,14 +29,14 @@ public final class CameraPreviewFactory implements njp {
         if (this.variant != 0) {
             CameraEvent event = (CameraEvent) obj;
             event.getClass();
-            ((nkr) this.listener).a = true;
-            ((nkr) this.callback).a = true;
+            ((BooleanRef) this.listener).element = true;
+            ((BooleanRef) this.callback).element = true;
             ((HostHolder) this.cameraHost).dispatchEvent(event, this.enabled, (ngs) this.config);
-            return ngd.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) obj;
         context.getClass();
-        noe coroutineScope = (noe) this.callback;
+        CoroutineScope coroutineScope = (CoroutineScope) this.callback;
         ViewStateEntry entry = new ViewStateEntry(coroutineScope, this.enabled, (nje) this.listener);
         MultiSceneRenderer renderer = (MultiSceneRenderer) this.cameraHost;
         renderer.sceneRendererApi = entry;
@@ -44,7 +47,7 @@ public final class CameraPreviewFactory implements njp {
         return textureView;
     }
 
-    public CameraPreviewFactory(MultiSceneRenderer sceneRenderer, noe coroutineScope, boolean isOverlayInterior, nje sceneViewLoadedListener, Image2 lensPhysicsData, int variant) {
+    public CameraPreviewFactory(MultiSceneRenderer sceneRenderer, CoroutineScope coroutineScope, boolean isOverlayInterior, nje sceneViewLoadedListener, Image2 lensPhysicsData, int variant) {
         this.variant = variant;
         this.cameraHost = sceneRenderer;
         this.callback = coroutineScope;

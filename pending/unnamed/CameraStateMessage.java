@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CameraStateMessage extends mnq implements mor {
+public final class CameraStateMessage extends mnq implements MessageLiteOrBuilder {
     public static final CameraStateMessage DEFAULT_INSTANCE;
     public int state;
     public int bitField;
@@ -17,7 +17,7 @@ public final class CameraStateMessage extends mnq implements mor {
     }
 
     @Override
-    protected final Object a(int mode, Object args) {
+    protected final Object dynamicMethod(int mode, Object args) {
         switch (mode - 1) {
             case 0:
                 return (byte) 1;
@@ -27,12 +27,12 @@ public final class CameraStateMessage extends mnq implements mor {
                         "",
                         "",
                         "",
-                        Crypto18.NAME_HELPER,
+                        "",
                         ObjectHolderProto.class,
                         FullScreenTimer.class
                 };
                 String info = "";
-                return new mpa(DEFAULT_INSTANCE, info, fields);
+                return new ProtoInfo(DEFAULT_INSTANCE, info, fields);
             case 3:
                 return new CameraStateMessage();
             case 4:

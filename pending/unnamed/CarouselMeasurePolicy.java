@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Measure policy that measures its single child using itemWidth and hands placement to
  * CenteredOffsetLambda.
  */
-public final class CarouselMeasurePolicy implements CacheProvider {
+public final class CarouselMeasurePolicy implements Function3 {
     public final float itemWidth;
     public final float itemSpacing;
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.games.carousel.CarouselFragment;
 import com.google.android.apps.youth.arcade.ui.games.carousel.CarouselViewModel;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Holds CarouselFragment's dependencies and resolves its view model lazily.
@@ -12,7 +15,7 @@ public final class CarouselPeer {
     public final SafeNavigator navigator;
     public final NavEntry entry;
     public final EventLogger eventLogger;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
 
     static {
         LOGGER = Logger2.forName("com/google/android/apps/youth/arcade/ui/games/carousel/CarouselFragmentPeer");
@@ -26,13 +29,13 @@ public final class CarouselPeer {
         ShopViewModelProvider ownerProvider = new ShopViewModelProvider(carouselFragment, 7);
         // The store, extras and factory providers all share ownerLazy, so they resolve the same
         // owner.
-        LazyValue ownerLazy = Lazies.create(3, new ShopViewModelProvider(ownerProvider, 8));
+        Lazy ownerLazy = Lazies.create(3, new ShopViewModelProvider(ownerProvider, 8));
         int n = ViewModelKeys.id;
-        KClassRef viewModelClass = new KClassRef(CarouselViewModel.class);
+        ClassReference viewModelClass = new ClassReference(CarouselViewModel.class);
         ShopViewModelProvider storeProvider = new ShopViewModelProvider(ownerLazy, 9);
         ShopViewModelProvider extrasProvider = new ShopViewModelProvider(ownerLazy, 10);
         SwitchingProvider factoryProvider = new SwitchingProvider(carouselFragment, ownerLazy, 12);
-        this.viewModelLazy = new ViewModelFactoryImpl(viewModelClass, storeProvider, factoryProvider, extrasProvider);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProvider, factoryProvider, extrasProvider);
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public final class CarouselState {
     public final List games;
@@ -49,6 +51,6 @@ public final class CarouselState {
     }
 
     public CarouselState(byte[] bs) {
-        this(EmptyList.INSTANCE, 0, EmptyMap.INSTANCE);
+        this(EmptyList.INSTANCE, 0, MapsKt.emptyMap());
     }
 }

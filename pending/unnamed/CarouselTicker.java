@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body shared by two variants. Variant 0 ticks a carousel; any other variant reads an
  * atz value instead. The fields are typed Object so both constructors can fill them.
  */
-public final class CarouselTicker extends SuspendLambda implements Function2 {
+public final class CarouselTicker extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     private final int variant;
     final Object owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.games.carousel.CarouselViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CarouselViewModelContinuation extends ContinuationImpl {
     public Object L$0;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of GameIconComplicationPeer.onComplicationRequest across suspensions, so it is
  * available when the call resumes.
  */
-final class CatalogContinuation extends SuspendContinuationBase {
+final class CatalogContinuation extends ContinuationImpl {
     final GameIconComplicationPeer owner;
     GameCatalogIds gameCatalog;
     AccountSelector accountSelector;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds saved state for getGamesByCatalogOrder, which receives this same object on re-entry.
  */
@@ -9,7 +11,7 @@ final class CatalogOrderContinuation extends nip {
     Object arg1;
     Object arg2;
     int label;
-    public CatalogOrderContinuation(GameLibraryRepositoryImpl repo, nib continuation) {
+    public CatalogOrderContinuation(GameLibraryRepositoryImpl repo, Continuation continuation) {
         super(continuation);
         this.this$0 = repo;
     }

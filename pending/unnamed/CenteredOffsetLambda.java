@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // a lambda inside CarouselMeasurePolicy
 public final class CenteredOffsetLambda implements Renderer {
     public final Placeable content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class CheckItemAvailableContinuation extends nip {
 
     final ShopRepositoryImpl repository;
@@ -8,7 +10,7 @@ final class CheckItemAvailableContinuation extends nip {
     String tag;
     Object input;
 
-     public CheckItemAvailableContinuation(ShopRepositoryImpl repo, nib resume) {
+     public CheckItemAvailableContinuation(ShopRepositoryImpl repo, Continuation resume) {
         super(resume);
         repository = repo;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ClearAllContinuation extends nip {
 
     final EejieRepositoryImpl repository;
@@ -11,7 +13,7 @@ final class ClearAllContinuation extends nip {
     Object input2;
     Object result;
 
-    public ClearAllContinuation(EejieRepositoryImpl repo, nib resume) {
+    public ClearAllContinuation(EejieRepositoryImpl repo, Continuation resume) {
         super(resume);
         repository = repo;
     }

@@ -9,7 +9,8 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.preference.Preference;
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
+import androidx.fragment.app.Fragment;
+import androidx.wear.ambient.AmbientModeSupport;
 
 /**
  * A single listener type for many targets. kind picks both the action and the cast applied to
@@ -85,21 +86,21 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 8:
                 // With no controller, the click does nothing.
-                AmbientModeSupport$AmbientController ambientController = ((AmbientHost) this.target).controller;
+                AmbientModeSupport.AmbientController ambientController = ((AmbientHost) this.target).controller;
                 if (ambientController != null) {
                     ambientController.j();
                     return;
                 }
                 return;
             case 9:
-                AmbientModeSupport$AmbientController exitController = ((AmbientHost) this.target).controller;
+                AmbientModeSupport.AmbientController exitController = ((AmbientHost) this.target).controller;
                 if (exitController != null) {
                     exitController.i();
                     return;
                 }
                 return;
             case 10:
-                ToggleController toggleController = (ToggleController) ((AmbientModeSupport$AmbientController) this.target).a_2;
+                ToggleController toggleController = (ToggleController) ((AmbientModeSupport.AmbientController) this.target).a_2;
                 toggleController.onViewClicked(view);
                 toggleController.setSelected(false);
                 return;
@@ -121,7 +122,7 @@ public final class ClickHandler implements View.OnClickListener {
                 } else if (mode == 1) {
                     modeSwitcher.setMode(2);
                 }
-                modeSwitcher.apply(((FragmentHost) this.target).rootView);
+                modeSwitcher.apply(((Fragment) this.target).getView());
                 return;
             case 13:
                 VisibilityToggler visibilityToggler = (VisibilityToggler) this.target;

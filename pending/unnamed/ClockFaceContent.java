@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
+import kotlin.Unit;
 
 public final class ClockFaceContent implements njt {
     public final bfx modifier;
@@ -91,6 +92,6 @@ public final class ClockFaceContent implements njt {
 
             composer.m();
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Row item that draws a CoinPainter over a padded box; the painter is remembered across
  * recompositions.
  */
-public final class CoinIconLambda implements CacheProvider {
+public final class CoinIconLambda implements Function3 {
     public final float weight;
     public final int index;
     public final float startOffset;

@@ -1,6 +1,15 @@
 package unnamed;
 
-final class CollectWhileContinuation extends SuspendLambda implements Function2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+
+final class CollectWhileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final FlowCollector scope;
     /**
@@ -22,14 +31,14 @@ final class CollectWhileContinuation extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-        return ((CollectWhileContinuation) continuation).invokeSuspend(Unit.a);
+        return ((CollectWhileContinuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ResultKt.j(obj);
+        ResultKt.throwOnFailure(obj);
         // keeps waiting for frames while each step reports true
         if (label == 0 || (Boolean) obj) {
             Object result;
@@ -50,7 +59,7 @@ final class CollectWhileContinuation extends SuspendLambda implements Function2 
                 }
             } while ((Boolean) result);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

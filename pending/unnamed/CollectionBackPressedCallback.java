@@ -21,7 +21,7 @@ public final class CollectionBackPressedCallback extends NamedBackPressedCallbac
             // Disabled before the call below so that this callback stops taking back presses from
             // then on.
             this.setEnabled(false);
-            fragment.fragment.requireActivity().bR().l();
+            fragment.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         }
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.eejie.collection.CollectionFragment;
 import com.google.android.apps.youth.arcade.ui.eejie.collection.CollectionViewModel;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Holds the collection fragment's id, saved-state sink and navigation entry, plus a
@@ -24,15 +27,15 @@ public final class CollectionFragmentPeer {
         ViewModelLambda fragmentProducer = new ViewModelLambda(collectionFragment, 8);
         // This single ownerLazy feeds both the store producer and the factory producer, so the
         // store and the factory come from one owner.
-        Lazy ownerLazy = ResultKt.lazy(3, new ViewModelLambda(fragmentProducer, 9));
+        Lazy ownerLazy = nfi.k(3, new ViewModelLambda(fragmentProducer, 9));
         int key = ViewModelKeys.KEY;
-        KClassRef viewModelClass = new KClassRef(CollectionViewModel.class);
+        ClassReference viewModelClass = new ClassReference(CollectionViewModel.class);
         ViewModelLambda storeProducer = new ViewModelLambda(ownerLazy, 10);
         ViewModelLambda extrasProducer = new ViewModelLambda(actionHandler, 11);
         // Key 0 selects the branch that prefers the owner's default factory and falls back to the
         // fragment's.
         SwitchingProvider factoryProducer = new SwitchingProvider(collectionFragment, ownerLazy, 0);
-        this.viewModelLazy$delegate = new ViewModelFactoryImpl(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.viewModelLazy$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     /**
@@ -44,6 +47,6 @@ public final class CollectionFragmentPeer {
     }
 
     public final CollectionViewModel getViewModel() {
-        return (CollectionViewModel) this.viewModelLazy$delegate.get();
+        return (CollectionViewModel) this.viewModelLazy$delegate.getValue();
     }
 }

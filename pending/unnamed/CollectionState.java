@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Snapshot of the collection screen. equals and hashCode cover all five fields, so two states with

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class CombinedModifier implements LayoutModifier {
    private final LayoutModifier outer;
@@ -17,7 +18,7 @@ public final class CombinedModifier implements LayoutModifier {
    }
 
    @Override
-   public final Object foldIn(Object initial, FoldOperation operation) {
+   public final Object foldIn(Object initial, Function2 operation) {
       // Outer folds before inner, so elements are visited in the order they were chained.
       Object result = outer.foldIn(initial, operation);
 

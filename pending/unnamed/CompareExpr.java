@@ -10,7 +10,7 @@ public interface CompareExpr extends DynamicExpression {
    */
   DynamicOperandValue getValue();
 
-  ComposerImpl getFingerprint();
+  Fingerprint getFingerprint();
 
   CompareExpr negate();
 

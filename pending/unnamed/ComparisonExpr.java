@@ -19,7 +19,7 @@ public interface ComparisonExpr extends DynamicExpression {
    */
   FloatValue getValue();
 
-  ComposerImpl getFingerprint();
+  Fingerprint getFingerprint();
 
   FloatValue getDefaultValue();
 

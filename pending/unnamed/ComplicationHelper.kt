@@ -27,9 +27,7 @@ import com.google.ar.imp.view.View
 import com.google.wear.Sdk
 import com.google.wear.services.complications.ActiveComplicationConfig
 import com.google.wear.services.complications.ComplicationsManager
-import `j$`.lang.`Iterable$_EL`
-import `j$`.util.DesugarCollections
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.lang.ref.WeakReference
 import java.util.Collections
@@ -272,7 +270,7 @@ public class ComplicationHelper {
     }
 
     public constructor(marker: CharArray?) {
-        delegate = DesugarCollections.synchronizedSet(HashSet<Any?>())
+        delegate = Collections.synchronizedSet(HashSet<Any?>())
     }
 
     public constructor(text: String) {
@@ -973,7 +971,7 @@ public class ComplicationHelper {
     }
 
     public fun startAll() {
-        `Iterable$_EL`.forEach((delegate as SetProvider).get() as Set<*>, ListenerStarter(4))
+        ((delegate as mrs).get() as Set<*>).forEach(ListenerStarter(4))
     }
 
     public fun addTrim(trim: TrimSegment) {

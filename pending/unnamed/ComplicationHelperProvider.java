@@ -8,7 +8,7 @@ public final class ComplicationHelperProvider implements Provider3 {
    }
 
    @Override
-   public final ComplicationHelper create() {
+   public final ComplicationHelper get() {
       return new ComplicationHelper((Object) this.source, (char[]) null);
    }
 }

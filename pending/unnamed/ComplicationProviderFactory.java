@@ -35,25 +35,25 @@ public final class ComplicationProviderFactory implements Provider3 {
     public final CacheInvalidator createDataSource() {
         // 0 is game icon, 1 eejie image, 2 health goal, 3 passive play progress and 4 quest
         // progress. Any other value, including negatives, gives streak. Every case throws
-        // ClassCastException unless the source is a ContextProvider.
+        // ClassCastException unless the source is a mtj.
         switch (index) {
             case 0:
-                ContextProvider contextProvider2 = (ContextProvider) contextProvider;
+                mtj contextProvider2 = (mtj) contextProvider;
                 return gameIconDataSource(contextProvider2.get());
             case 1:
-                ContextProvider contextProvider3 = (ContextProvider) contextProvider;
+                mtj contextProvider3 = (mtj) contextProvider;
                 return eejieImageDataSource(contextProvider3.get());
             case 2:
-                ContextProvider contextProvider4 = (ContextProvider) contextProvider;
+                mtj contextProvider4 = (mtj) contextProvider;
                 return healthGoalDataSource(contextProvider4.get());
             case 3:
-                ContextProvider contextProvider5 = (ContextProvider) contextProvider;
+                mtj contextProvider5 = (mtj) contextProvider;
                 return passivePlayProgressDataSource(contextProvider5.get());
             case 4:
-                ContextProvider contextProvider6 = (ContextProvider) contextProvider;
+                mtj contextProvider6 = (mtj) contextProvider;
                 return questProgressDataSource(contextProvider6.get());
             default:
-                ContextProvider contextProvider7 = (ContextProvider) contextProvider;
+                mtj contextProvider7 = (mtj) contextProvider;
                 return streakDataSource(contextProvider7.get());
         }
     }

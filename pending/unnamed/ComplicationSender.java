@@ -2,6 +2,10 @@ package unnamed;
 
 import com.google.wear.expression.ProtoLayoutDynamicFloat;
 import com.google.wear.services.complications.ComplicationData;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns a complication value into wire data and resumes the callback with the request id paired
@@ -134,7 +138,7 @@ public final class ComplicationSender implements ComplicationListener {
                     // into a failed result.
                     wireData.getClass();
                 }
-                this.callback.resumeWith(new IndexedPair(Integer.valueOf(this.requestId), new ComplicationHelper((Object) wireData, (char[]) null)));
+                this.callback.resumeWith(new Pair(Integer.valueOf(this.requestId), new ComplicationHelper((Object) wireData, (char[]) null)));
             } catch (Throwable error) {
                 // Every throwable, including the argument checks above, is delivered to the
                 // callback rather than propagated to the caller.

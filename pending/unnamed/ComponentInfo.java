@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ComponentInfo extends DynamicMessage_MessageType implements DynamicMessage_MessageLiteOrBuilder {
+public final class ComponentInfo extends MessageParser implements MessageLiteOrBuilder {
     public static final int CLASS_NAME_FIELD_NUMBER = 2;
     public static final ComponentInfo DEFAULT_INSTANCE;
     public static final int KEY_TO_EXTRA_FIELD_NUMBER = 3;
     public static final int PACKAGE_NAME_FIELD_NUMBER = 1;
-    private static volatile Parser PARSER;
-    public StringMap keyToExtra_ = StringMap.EMPTY;
+    private static volatile ProtoParser PARSER;
+    public ProtoMap keyToExtra_ = ProtoMap.EMPTY;
     public String className_;
     public String packageName_;
 
     static {
         ComponentInfo componentInfo = new ComponentInfo();
         DEFAULT_INSTANCE = componentInfo;
-        DynamicMessage_MessageType.registerDefaultInstance(ComponentInfo.class, componentInfo);
+        MessageParser.registerDefaultInstance(ComponentInfo.class, componentInfo);
     }
 
     private ComponentInfo() {
@@ -23,7 +23,7 @@ public final class ComponentInfo extends DynamicMessage_MessageType implements D
     }
 
     @Override
-    protected final Object dispatch(int i) {
+    protected final Object dynamicMethod(int i) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 != 2) {
@@ -38,7 +38,7 @@ public final class ComponentInfo extends DynamicMessage_MessageType implements D
                 }
                 return new ComponentInfo();
             }
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"packageName_", "className_", "keyToExtra_", ExtraTypes.extraMapping});
+            return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"packageName_", "className_", "keyToExtra_", ExtraTypes.extraMapping});
         }
         return (byte) 1;
     }

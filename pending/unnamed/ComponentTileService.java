@@ -45,7 +45,7 @@ public abstract class ComponentTileService extends BaseTileService implements Ge
             // subclass to be GamesTileService.
             componentInjected = true;
             generatedComponent();
-            ((GamesTileService) this).dependencies = TileInjection.provideDependencies();
+            ((GamesTileService) this).dependencies = ServiceComponent.emptyComplicationHelper();
         }
         super.onCreate();
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ComponentsKt {
-   public static final DpValue defaultIconSize;
+   public static final DpProp defaultIconSize;
 
-   public static final DpValue toDp(int value) {
-      DimenUnit unit = Dimens.dp;
+   public static final DpProp toDp(int value) {
+      ExpandedDimension unit = Dimens.dp;
       return Helpers.buildFloatValue((float)value);
    }
 
@@ -17,7 +17,7 @@ public final class ComponentsKt {
       ColorOps.withAlpha(spec.color, (int)(255.0F * ratio));
    }
 
-   public static final ComposableFn buildActionItem(
+   public static final LayoutElement buildActionItem(
            CardRenderContext context,
            DirectionSpec direction,
            LayoutModifier modifier,
@@ -30,12 +30,12 @@ public final class ComponentsKt {
       // The name and direction go on the caller's modifier before it is combined with the base
       // built from identity.
       LayoutModifier modifiers = ModifierOps.combine(ModifierUtils.asBase(LayoutModifier.identity), ModifierOps.withName(ModifierOps.withDirection(modifier, direction), name));
-      MessageBuilder builder = ProtoDefaults.DEFAULT_INSTANCE.newBuilder();
-      ElementRecord composer = new ElementRecord(-2113485818);
+      MessageBuilder builder = BoxProto.DEFAULT_INSTANCE.newBuilder();
+      Fingerprint composer = new Fingerprint(-2113485818);
       ComposerOps.setSecondaryColor(secondaryColor, composer, builder);
       ComposerOps.setType(2, composer, builder);
       ComposerOps.setPrimaryColor(primaryColor, composer, builder);
-      ComposerOps.setContent((ComposableFn) renderer.render(context), composer, builder);
+      ComposerOps.setContent((LayoutElement) renderer.render(context), composer, builder);
       // Padding goes on the combined chain, so it covers the named, directed modifier as a whole.
       ComposerOps.setModifier(ModifierUtils.wrap(ModifierUtils.padded(modifiers, padding)), composer, builder);
       return ComposerOps.build(composer, builder);

@@ -10,6 +10,14 @@ import com.google.android.apps.youth.arcade.ui.quests.list.ListViewModel;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlin.collections.MapsKt;
+import java.util.Map;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 /**
  * One njt implementation whose behaviour is chosen by switching_field. Each case casts target to
@@ -44,8 +52,8 @@ public final class ComposableLambda2 implements njt {
                 } else {
                     composer.r();
                 }
-                // Every case except 18 and the default returns ngd.a.
-                return ngd.a;
+                // Every case except 18 and the default returns Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
             case 1: {
                 auv composer = (auv) first;
@@ -56,7 +64,7 @@ public final class ComposableLambda2 implements njt {
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 auv composer = (auv) first;
@@ -81,7 +89,7 @@ public final class ComposableLambda2 implements njt {
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 auv composer = (auv) first;
@@ -93,7 +101,7 @@ public final class ComposableLambda2 implements njt {
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 auv composer = (auv) first;
@@ -114,7 +122,7 @@ public final class ComposableLambda2 implements njt {
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 auv composer = (auv) first;
@@ -126,7 +134,7 @@ public final class ComposableLambda2 implements njt {
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 auv composer = (auv) first;
@@ -138,7 +146,7 @@ public final class ComposableLambda2 implements njt {
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 auv composer = (auv) first;
@@ -152,7 +160,7 @@ public final class ComposableLambda2 implements njt {
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) first;
@@ -166,7 +174,7 @@ public final class ComposableLambda2 implements njt {
                 // Every call with non-null arguments starts a new quest collection; nothing here
                 // prevents overlapping calls.
                 viewModel.collectQuests(new RefreshQuestsSuspendLambda(viewModel, null, 0));
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 auv composer = (auv) first;
@@ -187,7 +195,7 @@ public final class ComposableLambda2 implements njt {
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 auv composer = (auv) first;
@@ -198,7 +206,7 @@ public final class ComposableLambda2 implements njt {
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 auv composer = (auv) first;
@@ -215,7 +223,7 @@ public final class ComposableLambda2 implements njt {
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 auv composer = (auv) first;
@@ -227,7 +235,7 @@ public final class ComposableLambda2 implements njt {
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 auv composer = (auv) first;
@@ -266,7 +274,7 @@ public final class ComposableLambda2 implements njt {
                     composer.n();
                     cbf annotatedString = builder.a();
                     composer.n();
-                    ngv emptyMap = ngv.a_2;
+                    Map emptyMap = MapsKt.emptyMap();
                     // targetObject is compared with A, while the two locals use C; the
                     // non-short-circuit | makes all three comparisons run.
                     boolean changed = composer.C(sessionContext) | composer.C(accountStore) | composer.A(targetObject);
@@ -279,7 +287,7 @@ public final class ComposableLambda2 implements njt {
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 auv composer = (auv) first;
@@ -289,7 +297,7 @@ public final class ComposableLambda2 implements njt {
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 auv composer = (auv) first;
@@ -301,7 +309,7 @@ public final class ComposableLambda2 implements njt {
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 auv composer = (auv) first;
@@ -323,7 +331,7 @@ public final class ComposableLambda2 implements njt {
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 boolean selfChange = (Boolean) first;
@@ -334,7 +342,7 @@ public final class ComposableLambda2 implements njt {
                     throw new IllegalStateException("This ContentObserver should not propagate changes itself.");
                 }
                 Object channel = this.target;
-                ngd unit = ngd.a;
+                Unit unit = Unit.INSTANCE;
                 Object sendResult = ((nrn) channel).j(unit);
                 // The send result is accepted when nrq.c holds or when it is an nro; any other
                 // result throws.
@@ -348,7 +356,7 @@ public final class ComposableLambda2 implements njt {
                 int startIndex = (Integer) second;
                 charSequence.getClass();
                 Object strings = this.target;
-                nfr indexedValue;
+                Pair indexedValue;
                 search: {
                     // Exactly one string uses a single nkh.x call. Otherwise each index from the
                     // start is tried in turn, so the earliest index wins, and among strings that
@@ -359,19 +367,19 @@ public final class ComposableLambda2 implements njt {
                         int index = nkh.x(charSequence, single, startIndex, false);
                         if (index >= 0) {
                             Integer position = index;
-                            indexedValue = new nfr(position, single);
+                            indexedValue = new Pair(position, single);
                         } else {
                             indexedValue = null;
                         }
                     } else {
                         int from = nkl.f(startIndex, 0);
-                        nll indices = new nln(from, charSequence.length());
+                        IntProgression indices = new IntRange(from, charSequence.length());
                         // The String and non-String branches differ only in the matching call,
                         // nkh.t versus nkh.G.
                         if (charSequence instanceof String) {
-                            int index = indices.a;
-                            int last = indices.b;
-                            int step = indices.c;
+                            int index = indices.getFirst();
+                            int last = indices.getLast();
+                            int step = indices.getStep();
                             // If the range is empty, no index is tried and the result is null.
                             if (step > 0 && index <= last || step < 0 && last <= index) {
                                 while (true) {
@@ -389,7 +397,7 @@ public final class ComposableLambda2 implements njt {
                                     String matched = (String) found;
                                     if (matched != null) {
                                         Integer position = index;
-                                        indexedValue = new nfr(position, matched);
+                                        indexedValue = new Pair(position, matched);
                                         break search;
                                     }
                                     // The loop stops on reaching last before stepping, so index
@@ -404,9 +412,9 @@ public final class ComposableLambda2 implements njt {
                                 indexedValue = null;
                             }
                         } else {
-                            int index = indices.a;
-                            int last = indices.b;
-                            int step = indices.c;
+                            int index = indices.getFirst();
+                            int last = indices.getLast();
+                            int step = indices.getStep();
                             if (step > 0 && index <= last || step < 0 && last <= index) {
                                 while (true) {
                                     Iterator it = ((Iterable) strings).iterator();
@@ -423,7 +431,7 @@ public final class ComposableLambda2 implements njt {
                                     String matched = (String) found;
                                     if (matched != null) {
                                         Integer position = index;
-                                        indexedValue = new nfr(position, matched);
+                                        indexedValue = new Pair(position, matched);
                                         break search;
                                     }
                                     if (index == last) {
@@ -441,28 +449,28 @@ public final class ComposableLambda2 implements njt {
                 // Returns the match position and the matched string's length; a match of "ab" at 4
                 // gives (4, 2). Returns null when nothing matches.
                 if (indexedValue != null) {
-                    Integer length = ((String) indexedValue.b).length();
-                    Object position = indexedValue.a;
-                    return new nfr(position, length);
+                    Integer length = ((String) indexedValue.getSecond()).length();
+                    Object position = indexedValue.getFirst();
+                    return new Pair(position, length);
                 }
                 return null;
             }
             default: {
                 int count = (Integer) first;
-                nid element = (nid) second;
-                nie key = element.getKey();
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
                 // Looks up the collector's element for the same key in target's map b.
-                nid collectElement = ((nuv) this.target).b.get(key);
+                CoroutineContext.Element collectElement = ((nuv) this.target).b.get(key);
                 // Integer.MIN_VALUE marks an element that differs from the collector's context.
                 int result = Integer.MIN_VALUE;
                 // The job is checked by walking from the emitting job through nwp parents (cE())
                 // until reaching collectJob or a job that is not an nwp. A chain that ends in null
                 // leaves emissionParentJob null, which passes only when collectJob is also null.
-                if (key == npn.d) {
-                    npn collectJob = (npn) collectElement;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
                     element.getClass();
-                    npn emissionParentJob = null;
-                    for (npn job = (npn) element; job != null; job = ((nwp) job).cE()) {
+                    Job emissionParentJob = null;
+                    for (Job job = (Job) element; job != null; job = ((nwp) job).cE()) {
                         if (job == collectJob || !(job instanceof nwp)) {
                             emissionParentJob = job;
                             break;

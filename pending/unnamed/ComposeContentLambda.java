@@ -6,6 +6,10 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single Function3 whose key picks the body that runs. payload is cast differently per key, so
@@ -54,7 +58,7 @@ public final class ComposeContentLambda implements Function3 {
                 // separately.
                 if (composerValue.G((changedValue & 0x11) != 16 ? true : falseValue, changedValue & 1)) {
                     Object payload = this.payload;
-                    TextStyle style = AmbientLifecycleObserverKt.i(composerValue).e;
+                    TextStyleSpec style = AmbientLifecycleObserverKt.i(composerValue).e;
                     Modifier modifier = e.v(Modifier.c, 55.0F, 0.0F, 0.0F, 0.0F);
                     dvd.b((String) payload, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composerValue, 48, 0, 65532);
@@ -96,7 +100,7 @@ public final class ComposeContentLambda implements Function3 {
                             aih.b(modifierCompanion, 1.0F), null, bps.b, 0.0F, null, composerValue, 25016,
                             104);
                     String label = bxe.f(2131954983, composerValue);
-                    TextStyle style = AmbientLifecycleObserverKt.i(composerValue).e;
+                    TextStyleSpec style = AmbientLifecycleObserverKt.i(composerValue).e;
                     long color = AmbientLifecycleObserverKt.g(composerValue).x;
                     dvd.b(label, e.u(modifierCompanion, 32.0F, 32.0F), color, 0L, null, 0L,
                             new cfo(3), 0L, 0, false, 0, 0, null, style, composerValue, 48, 0, 65016);
@@ -335,7 +339,7 @@ public final class ComposeContentLambda implements Function3 {
                 peerScope.getClass();
                 if (composerValue.G((changedValue & 0x11) != 16 ? true : falseValue, changedValue & 1)) {
                     Object payload = this.payload;
-                    TextStyle style = AmbientLifecycleObserverKt.i(composerValue).i;
+                    TextStyleSpec style = AmbientLifecycleObserverKt.i(composerValue).i;
                     dvd.b(((CallToActionConfig) payload).edgeButtonText, null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 2, 0, null, style, composerValue, 0, 3072, 57342);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one composable call with its captured slot, content and mask. Kind 0 calls statusLabel,
  * 1 rewardRow, 2 scoreRow, and any other kind buttonRow.
@@ -36,7 +38,7 @@ public final class ComposeInvoker implements njt {
                     int bitsA = 0x12492492 & bits;
                     int bitsB = 0x24924924 & bits;
                     PackedFloat.buttonRow(slot, (nje) content, composer, bits & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA + bitsA & bitsB);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 auv composer = (auv) o;
                 ((Integer) o1).intValue();
@@ -49,7 +51,7 @@ public final class ComposeInvoker implements njt {
                 // scoreRow and statusLabel take content before slot; rewardRow and buttonRow take
                 // slot first.
                 UiHelpers.scoreRow((ScoreProgress) content, slot, composer, bits & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA + bitsA & bitsB);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             auv composer = (auv) o;
             ((Integer) o1).intValue();
@@ -60,7 +62,7 @@ public final class ComposeInvoker implements njt {
             int bitsA = 0x12492492 & bits;
             int bitsB = 0x24924924 & bits;
             PackedFloat.rewardRow(slot, (LevelReward) content, composer, bits & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA + bitsA & bitsB);
-            return ngd.a;
+            return Unit.INSTANCE;
         }
         auv composer = (auv) o;
         ((Integer) o1).intValue();
@@ -71,7 +73,7 @@ public final class ComposeInvoker implements njt {
         int bitsA = 0x12492492 & bits;
         int bitsB = 0x24924924 & bits;
         UiHelpers.statusLabel((CallToActionConfig) content, slot, composer, bits & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA + bitsA & bitsB);
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeInvoker(Object content, int slot, int mask, int i) {

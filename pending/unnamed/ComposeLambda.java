@@ -8,12 +8,15 @@ import androidx.wear.ambient.WearableControllerProvider;
 
 import java.text.NumberFormat;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Many small lambdas share this one class. caseIndex picks the body, and first, second and the
  * three invoke arguments must have the types that case casts them to.
  */
-public final class ComposeLambda implements CacheProvider {
+public final class ComposeLambda implements Function3 {
     private final int caseIndex;
     public final Object first;
     public final Object second;
@@ -108,7 +111,7 @@ public final class ComposeLambda implements CacheProvider {
                 Typeface typeface = (Typeface) ((FontResolver) resolver).resolve(color, weight, defaultStyle, new FontStretchValue());
 
                 ((Spannable) target).setSpan(new TypefaceSpanWrapper(typeface), start, end, 33);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AlignScope scope = (AlignScope) obj;
@@ -172,15 +175,15 @@ public final class ComposeLambda implements CacheProvider {
                     // Example: 0x00000001_00000002 becomes 3.
                     ComposeNodeUpdater.setInt(composer, (int) (compositeKey ^ (compositeKey >>> 32)), LayoutNodeSetters.SET_KEY_HASH);
                     Renderer updaterRenderer = LayoutNodeSetters.UPDATE_BLOCK;
-                    composer.i(ngd.a, new UpdateWrapper(updaterRenderer, 18));
+                    composer.i(Unit.INSTANCE, new UpdateWrapper(updaterRenderer, 18));
                     ComposeNodeUpdater.set(composer, rowModifier, LayoutNodeSetters.SET_MODIFIER);
 
-                    ((CacheProvider) contentComposable).invoke(RowContentScope.INSTANCE, composer, 6);
+                    ((Function3) contentComposable).invoke(RowContentScope.INSTANCE, composer, 6);
                     composer.m();
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposableScope scope1 = (ComposableScope) obj;
@@ -191,11 +194,11 @@ public final class ComposeLambda implements CacheProvider {
                 if (composer1.G((changed1 & 0x11) != 16, changed1 & 1)) {
                     Object leadContent = this.second;
                     Object trailContent = this.first;
-                    HeaderLayout.render((CacheProvider) trailContent, (CacheProvider) leadContent, false, true, composer1, 0xC00);
+                    HeaderLayout.render((Function3) trailContent, (Function3) leadContent, false, true, composer1, 0xC00);
                 } else {
                     composer1.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CardScope scope2 = (CardScope) obj;
@@ -230,7 +233,7 @@ public final class ComposeLambda implements CacheProvider {
                 } else {
                     composer2.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AnimationScope builder = (AnimationScope) obj;
@@ -250,7 +253,7 @@ public final class ComposeLambda implements CacheProvider {
                     ObservableValue stateHolder = (ObservableValue) this.second;
                     DetailState detailState = (DetailState) stateHolder.current();
                     // Ordinal 0 swaps in the value of a TriviaFragmentHolder, and ordinal 1 keeps
-                    // first. Any other ordinal throws nfp.
+                    // first. Any other ordinal throws NoWhenBranchMatchedException.
                     switch (detailState.ordinal()) {
                         case 0:
                             sequence = new TriviaFragmentHolder((byte[]) null, (byte[]) null).value;
@@ -258,7 +261,7 @@ public final class ComposeLambda implements CacheProvider {
                         case 1:
                             break;
                         default:
-                            throw new nfp();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
 
@@ -287,7 +290,7 @@ public final class ComposeLambda implements CacheProvider {
                         case 1:
                             break;
                         default:
-                            throw new nfp();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
 
@@ -319,7 +322,7 @@ public final class ComposeLambda implements CacheProvider {
                 } else {
                     composer5.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope scope4 = (ButtonScope) obj;
@@ -372,7 +375,7 @@ public final class ComposeLambda implements CacheProvider {
                 } else {
                     composer6.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposableScope card5 = (ComposableScope) obj;
@@ -393,7 +396,7 @@ public final class ComposeLambda implements CacheProvider {
                 } else {
                     composer7.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposableScope card6 = (ComposableScope) obj;
@@ -405,7 +408,7 @@ public final class ComposeLambda implements CacheProvider {
                     Object modifier4 = this.first;
                     Object dismissFn = this.second;
 
-                    Dimens baseDimens = DimensValues.DEFAULTS;
+                    ahu baseDimens = DimensValues.DEFAULTS;
                     long errorColor = AmbientLifecycleObserverKt.g(composer8).errorColor;
                     ButtonColorSet dimensValues = DimensValues.colors(AmbientLifecycleObserverKt.g(composer8).containerColor, errorColor, composer8, 252);
 
@@ -430,7 +433,7 @@ public final class ComposeLambda implements CacheProvider {
                 } else {
                     composer8.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DismissScope dismissScope = (DismissScope) obj;
@@ -456,7 +459,7 @@ public final class ComposeLambda implements CacheProvider {
                 } else {
                     composer9.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposableScope card8 = (ComposableScope) obj;
@@ -482,7 +485,7 @@ public final class ComposeLambda implements CacheProvider {
                 } else {
                     composer10.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposableScope card9 = (ComposableScope) obj;
@@ -510,7 +513,7 @@ public final class ComposeLambda implements CacheProvider {
                 } else {
                     composer11.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposableScope card12 = (ComposableScope) obj;
@@ -533,7 +536,7 @@ public final class ComposeLambda implements CacheProvider {
                 } else {
                     composer12.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposableScope card13 = (ComposableScope) obj;
@@ -554,7 +557,7 @@ public final class ComposeLambda implements CacheProvider {
                 } else {
                     composer13.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposableScope card14 = (ComposableScope) obj;
@@ -575,7 +578,7 @@ public final class ComposeLambda implements CacheProvider {
                 } else {
                     composer14.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AlignScope scope5 = (AlignScope) obj;
@@ -599,7 +602,7 @@ public final class ComposeLambda implements CacheProvider {
                 } else {
                     composer15.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
         }
     }

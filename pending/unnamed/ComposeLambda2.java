@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
+import kotlin.Unit;
 
 /** Composable contents and callbacks of several screens, selected by {@code caseIndex}. */
 public final class ComposeLambda2 implements njt {
@@ -32,7 +33,7 @@ public final class ComposeLambda2 implements njt {
                     composer.s(1718924879);
                     composer.n();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 1:
                 auv composer2 = (auv) obj;
                 int intValue2 = (Integer) obj2;
@@ -41,7 +42,7 @@ public final class ComposeLambda2 implements njt {
                 } else {
                     ((njt) this.payload).a(composer2, 0);
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 2:
                 auv composer3 = (auv) obj;
                 int intValue3 = (Integer) obj2;
@@ -54,7 +55,7 @@ public final class ComposeLambda2 implements njt {
                     atf.b(((StyledText) this.payload).annotatedString, null, j2, 0L, 0L, new cfo(3), 0L, 0, false, 0, 0, ((StyledText) this.payload).inlineContent, null, textStyle2, composer3, 0, 0, 195578);
                     composer3.n();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 3:
                 auv composer4 = (auv) obj;
                 int intValue4 = (Integer) obj2;
@@ -70,7 +71,7 @@ public final class ComposeLambda2 implements njt {
                     TextOverflowFragmentPeer textOverflowFragmentPeer = (TextOverflowFragmentPeer) this.payload;
                     ArcadeMethods.ShowTitledContent(textOverflowFragmentPeer.tag, (nje) rememberedValue, composer4, 0);
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 4:
                 auv composer5 = (auv) obj;
                 int intValue5 = (Integer) obj2;
@@ -79,7 +80,7 @@ public final class ComposeLambda2 implements njt {
                 } else {
                     ArcadeScreenKt.ArcadeScreen(Helpers.rememberValue(-1024063035, new ComposeLambda2(this.payload, 3), composer5), composer5, 6);
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 5:
                 auv composer6 = (auv) obj;
                 int intValue6 = (Integer) obj2;
@@ -89,7 +90,7 @@ public final class ComposeLambda2 implements njt {
                     CollectionFragmentPeer collectionFragmentPeer = (CollectionFragmentPeer) this.payload;
                     ArcadeScreenKt.ArcadeScreen(Helpers.rememberValue(313463275, new LambdaContent(nr.p(collectionFragmentPeer.getViewModel().stateFlow, composer6), this.payload, 8), composer6), composer6, 6);
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 6:
                 auv composer7 = (auv) obj;
                 int intValue7 = (Integer) obj2;
@@ -108,7 +109,7 @@ public final class ComposeLambda2 implements njt {
                     avq.f(enabled, (njt) rememberedValue2, composer7);
                     ArcadeScreenKt.ArcadeScreen(Helpers.rememberValue(-2083132964, new LambdaContent(this.payload, editorState, 9, null), composer7), composer7, 6);
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 7:
                 auv composer8 = (auv) obj;
                 int intValue8 = (Integer) obj2;
@@ -156,10 +157,10 @@ public final class ComposeLambda2 implements njt {
                     PackedFloat.IconActionButton(secondLabel, 2131231582, (nje) secondAction, composer8, 0);
                     composer8.m();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 8:
                 ((ProfileFragmentPeer) this.payload).getViewModel().load();
-                return ngd.a;
+                return Unit.INSTANCE;
             case 9:
                 auv composer9 = (auv) obj;
                 int intValue9 = (Integer) obj2;
@@ -178,7 +179,7 @@ public final class ComposeLambda2 implements njt {
                     avq.f(stage, (njt) rememberedValue3, composer9);
                     ArcadeScreenKt.ArcadeScreen(Helpers.rememberValue(948893232, new LambdaContent(this.payload, profileState, 10, null), composer9), composer9, 6);
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 10:
                 auv composer10 = (auv) obj;
                 int intValue10 = (Integer) obj2;
@@ -192,7 +193,7 @@ public final class ComposeLambda2 implements njt {
                     composer10.s(-741662272);
                     composer10.n();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 11:
                 auv composer11 = (auv) obj;
                 int intValue11 = (Integer) obj2;
@@ -207,7 +208,7 @@ public final class ComposeLambda2 implements njt {
                     }
                     PackedFloat.ToggleRow((nje) rememberedValue4, composer11, 0);
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 12:
                 auv composer12 = (auv) obj;
                 int intValue12 = (Integer) obj2;
@@ -216,7 +217,7 @@ public final class ComposeLambda2 implements njt {
                 } else {
                     ArcadeScreenKt.ArcadeScreen(Helpers.rememberValue(1622587251, new ComposeLambda2(this.payload, 11), composer12), composer12, 6);
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 13:
                 auv composer13 = (auv) obj;
                 int intValue13 = (Integer) obj2;
@@ -225,7 +226,7 @@ public final class ComposeLambda2 implements njt {
                 } else {
                     ArcadeScreenKt.ArcadeScreen(Helpers.rememberValue(39284125, new ComposeLambda2(this.payload, 14), composer13), composer13, 6);
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 14:
                 auv composer14 = (auv) obj;
                 int intValue14 = (Integer) obj2;
@@ -240,7 +241,7 @@ public final class ComposeLambda2 implements njt {
                     }
                     PackedFloat.ClickableBox((nje) rememberedValue5, composer14, 0);
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 15:
                 auv composer15 = (auv) obj;
                 int intValue15 = (Integer) obj2;
@@ -249,7 +250,7 @@ public final class ComposeLambda2 implements njt {
                 } else {
                     ArcadeScreenKt.ArcadeScreen(Helpers.rememberValue(1926831747, new ComposeLambda2(this.payload, 16), composer15), composer15, 6);
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 16:
                 auv composer16 = (auv) obj;
                 int intValue16 = (Integer) obj2;
@@ -264,7 +265,7 @@ public final class ComposeLambda2 implements njt {
                     }
                     UiHelpers.timeFormatRow(null, (nje) rememberedValue6, composer16, 0);
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 17:
                 auv composer17 = (auv) obj;
                 int intValue17 = (Integer) obj2;
@@ -273,7 +274,7 @@ public final class ComposeLambda2 implements njt {
                 } else {
                     AmbientModeSupport$AmbientCallback.t(null, null, 0.0f, 0L, (RemoteItemStore) this.payload, null, null, composer17, 0);
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 18:
                 auv composer18 = (auv) obj;
                 int intValue18 = (Integer) obj2;
@@ -288,10 +289,10 @@ public final class ComposeLambda2 implements njt {
                         rememberedValue7 = new CoroutineLambda(stateFragmentPeer, null, 7);
                         composer18.u(rememberedValue7);
                     }
-                    avq.f(ngd.a, (njt) rememberedValue7, composer18);
+                    avq.f(Unit.INSTANCE, (njt) rememberedValue7, composer18);
                     ArcadeScreenKt.ArcadeScreen(Helpers.rememberValue(-1955512687, new LambdaContent(screenState, this.payload, 12), composer18), composer18, 6);
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 19:
                 auv composer19 = (auv) obj;
                 int intValue19 = (Integer) obj2;
@@ -303,7 +304,7 @@ public final class ComposeLambda2 implements njt {
                     bfx fillModifier = aih.c(bfx.c, 1.0f);
                     atf.b(((StyledText) this.payload).annotatedString, fillModifier, j3, 0L, 0L, new cfo(3), 0L, 0, false, 0, 0, ((StyledText) this.payload).inlineContent, null, textStyle3, composer19, 48, 0, 195576);
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             default:
                 auv composer20 = (auv) obj;
                 int intValue20 = (Integer) obj2;
@@ -313,7 +314,7 @@ public final class ComposeLambda2 implements njt {
                     CarouselPeer carouselPeer = (CarouselPeer) this.payload;
                     ArcadeScreenKt.ArcadeScreen(Helpers.rememberValue(1425301434, new LambdaContent(this.payload, nr.p(carouselPeer.getViewModel().stateFlow, composer20), 13, null), composer20), composer20, 6);
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.games.unlock.filterselect.FilterSelectViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambda for several composables. kind selects the target, and first, second and flags
@@ -69,7 +70,7 @@ public final class ComposeLambda3 implements njt {
                 int low = updated & 0x12492492;
                 int high = 0x24924924 & updated;
                 ArcadeMethods.SceneView((MultiSceneRenderer) renderer, (Image2) scene, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 auv composer = (auv) input;
@@ -81,7 +82,7 @@ public final class ComposeLambda3 implements njt {
                 int low = updated & 0x12492492;
                 int high = 0x24924924 & updated;
                 ArcadeMethods.CloseButton((nje) onClick, (bfx) modifier, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 auv composer = (auv) input;
@@ -93,7 +94,7 @@ public final class ComposeLambda3 implements njt {
                 int low = updated & 0x12492492;
                 int high = 0x24924924 & updated;
                 ArcadeMethods.BackButton((nje) onClick, (bfx) modifier, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 auv composer = (auv) input;
@@ -105,7 +106,7 @@ public final class ComposeLambda3 implements njt {
                 int low = updated & 0x12492492;
                 int high = 0x24924924 & updated;
                 PackedFloat.HelpButton((nje) onClick, (bfx) modifier, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 auv composer = (auv) input;
@@ -117,7 +118,7 @@ public final class ComposeLambda3 implements njt {
                 int low = updated & 0x12492492;
                 int high = 0x24924924 & updated;
                 UiHelpers.ItemStorePanel((RemoteItemStore) store, (nje) onClick, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 auv composer = (auv) input;
@@ -183,7 +184,7 @@ public final class ComposeLambda3 implements njt {
                     composer.r();
                 }
 
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 auv composer = (auv) input;
@@ -195,7 +196,7 @@ public final class ComposeLambda3 implements njt {
                 int low = updated & 0x12492492;
                 int high = 0x24924924 & updated;
                 UiHelpers.GameScreen((GameState) state, (njp) onAction, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 auv composer = (auv) input;
@@ -207,7 +208,7 @@ public final class ComposeLambda3 implements njt {
                 int low = updated & 0x12492492;
                 int high = 0x24924924 & updated;
                 RewardComposables.GamesList((GamesListState) state, (njp) onAction, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 auv composer = (auv) input;
@@ -219,7 +220,7 @@ public final class ComposeLambda3 implements njt {
                 int low = updated & 0x12492492;
                 int high = 0x24924924 & updated;
                 PackedFloat.FilterResults((FilterResultsState) state, (njp) onAction, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 auv composer = (auv) input;
@@ -232,7 +233,7 @@ public final class ComposeLambda3 implements njt {
                 int high = 0x24924924 & updated;
                 // This is the same call as case 8, so kinds 8 and 9 behave the same.
                 PackedFloat.FilterResults((FilterResultsState) state, (njp) onAction, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 auv composer = (auv) input;
@@ -248,7 +249,7 @@ public final class ComposeLambda3 implements njt {
                     composer.r();
                 }
 
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 auv composer = (auv) input;
@@ -258,13 +259,13 @@ public final class ComposeLambda3 implements njt {
                     int flags = this.flags;
                     // uiState is observed through nr.p and handed to a kind-10 instance of this
                     // class, so case 11 renders case 10 inside the theme wrapper.
-                    ayl state = nr.p(((FilterSelectViewModel) ((FilterSelectFragmentPeer) this.second).viewModel.a()).uiState, composer);
+                    ayl state = nr.p(((FilterSelectViewModel) ((FilterSelectFragmentPeer) this.second).viewModel.getValue()).uiState, composer);
                     ArcadeTheme.wrap(a.bd(341603078, new ComposeLambda3(flags, (njt) content, state, 10), composer), composer, 6);
                 } else {
                     composer.r();
                 }
 
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 auv composer = (auv) input;
@@ -276,7 +277,7 @@ public final class ComposeLambda3 implements njt {
                 int low = updated & 0x12492492;
                 int high = 0x24924924 & updated;
                 UiHelpers.FilterSummary((FilterSummaryState) state, (njp) onAction, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 auv composer = (auv) input;
@@ -288,7 +289,7 @@ public final class ComposeLambda3 implements njt {
                 int low = updated & 0x12492492;
                 int high = 0x24924924 & updated;
                 PackedFloat.UnlockCarousel((UnlockCarouselState) state, (njp) onAction, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 auv composer = (auv) input;
@@ -300,7 +301,7 @@ public final class ComposeLambda3 implements njt {
                 int low = updated & 0x12492492;
                 int high = 0x24924924 & updated;
                 PackedFloat.IconTile((blk) painter, (bfx) modifier, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 auv composer = (auv) input;
@@ -312,7 +313,7 @@ public final class ComposeLambda3 implements njt {
                 int low = updated & 0x12492492;
                 int high = 0x24924924 & updated;
                 PackedFloat.QuestCard((Quest) quest, (njp) onAction, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             default: {
                 auv composer = (auv) input;
@@ -324,7 +325,7 @@ public final class ComposeLambda3 implements njt {
                 int low = updated & 0x12492492;
                 int high = 0x24924924 & updated;
                 PackedFloat.AnswerOption((Answer) answer, (nje) onClick, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
         }
     }

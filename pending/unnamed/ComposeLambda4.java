@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the bodies of twenty lambdas in one class; caseIndex picks the body and captured holds its
  * single captured value. The type captured must have depends on the case, so a mismatched pair
  * fails with ClassCastException at that case's cast.
  */
-public final class ComposeLambda4 implements CacheProvider {
+public final class ComposeLambda4 implements Function3 {
     private final int caseIndex;
     public final Object captured;
 
@@ -40,7 +43,7 @@ public final class ComposeLambda4 implements CacheProvider {
                     } else {
                         composer.r();
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +59,7 @@ public final class ComposeLambda4 implements CacheProvider {
                     } else {
                         composer.r();
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -69,7 +72,7 @@ public final class ComposeLambda4 implements CacheProvider {
                     } else {
                         composer.r();
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -82,7 +85,7 @@ public final class ComposeLambda4 implements CacheProvider {
                     } else {
                         composer.r();
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -100,7 +103,7 @@ public final class ComposeLambda4 implements CacheProvider {
                     } else {
                         composer.r();
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -117,7 +120,7 @@ public final class ComposeLambda4 implements CacheProvider {
                     } else {
                         composer.r();
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -130,7 +133,7 @@ public final class ComposeLambda4 implements CacheProvider {
                     } else {
                         composer.r();
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -143,7 +146,7 @@ public final class ComposeLambda4 implements CacheProvider {
                     } else {
                         composer.r();
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -168,7 +171,7 @@ public final class ComposeLambda4 implements CacheProvider {
                     } else {
                         composer.r();
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -197,7 +200,7 @@ public final class ComposeLambda4 implements CacheProvider {
                     } else {
                         composer.r();
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -218,7 +221,7 @@ public final class ComposeLambda4 implements CacheProvider {
                     } else {
                         composer.r();
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -232,7 +235,7 @@ public final class ComposeLambda4 implements CacheProvider {
                     } else {
                         composer.r();
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -254,7 +257,7 @@ public final class ComposeLambda4 implements CacheProvider {
                     } else {
                         composer.r();
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -274,7 +277,7 @@ public final class ComposeLambda4 implements CacheProvider {
                     } else {
                         composer.r();
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -290,7 +293,7 @@ public final class ComposeLambda4 implements CacheProvider {
                     } else {
                         composer.r();
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -304,7 +307,7 @@ public final class ComposeLambda4 implements CacheProvider {
                     } else {
                         composer.r();
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -324,37 +327,37 @@ public final class ComposeLambda4 implements CacheProvider {
                     } else {
                         composer.r();
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     // In cases 17, 18 and the default body, scope carries a Throwable and
-                    // changedArg a CoroutineDispatcher2. Their casts still throw if other types
+                    // changedArg a CoroutineDispatcher. Their casts still throw if other types
                     // arrive, even where the values go unused. A null passes the casts.
                     Throwable error = (Throwable) scope;
-                    CoroutineDispatcher2 dispatcher = (CoroutineDispatcher2) changedArg;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) changedArg;
                     ((Renderer) this.captured).render(error);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     Throwable error = (Throwable) scope;
-                    ngd unit = (ngd) composerArg;
-                    CoroutineDispatcher2 dispatcher = (CoroutineDispatcher2) changedArg;
+                    Unit unit = (Unit) composerArg;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) changedArg;
                     boolean enabled = Flags.enabled;
                     ScopeOwner owner = (ScopeOwner) this.captured;
                     // The job is cancelled before clear() runs.
                     owner.job.cancel(null);
                     owner.clear();
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Throwable error = (Throwable) scope;
-                    ngd unit = (ngd) composerArg;
-                    CoroutineDispatcher2 dispatcher = (CoroutineDispatcher2) changedArg;
+                    Unit unit = (Unit) composerArg;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) changedArg;
                     ((Flusher) this.captured).flush();
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeLambdas {
-    public static final BinaryFunction primaryLambda;
-    public static final BinaryFunction secondaryLambda;
+    public static final Function2 primaryLambda;
+    public static final Function2 secondaryLambda;
 
     static {
         // Built once at class load. Each lambda is wrapped in a cache under its own key.

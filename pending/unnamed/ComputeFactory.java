@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ComputeFactory implements Provider3 {
 
     private final Source componentProvider;
@@ -23,7 +25,7 @@ public final class ComputeFactory implements Provider3 {
     @Override
     public final CustomOEMTypeConfigUpdater create() {
         ((ComponentInitializer) this.componentProvider).get();
-        CoroutineDispatcher2 dispatcher = (CoroutineDispatcher2) this.dispatcherProvider.get();
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.dispatcherProvider.get();
         Settings settings = ((SettingsSupplier) this.settingsProvider).get();
         return new CustomOEMTypeConfigUpdater(dispatcher, settings);
     }

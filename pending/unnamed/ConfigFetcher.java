@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface ConfigFetcher {
-    AsyncResult fetchForAccount(String pkg, EncodedImage key, FetchOptions ctx);
+import com.google.common.util.concurrent.ListenableFuture;
 
-    AsyncResult fetch(EncodedImage key, FetchOptions ctx);
+public interface ConfigFetcher {
+    ListenableFuture fetchForAccount(String pkg, EncodedImage key, FetchOptions ctx);
+
+    ListenableFuture fetch(EncodedImage key, FetchOptions ctx);
 }

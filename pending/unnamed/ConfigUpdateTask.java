@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import androidx.wear.ambient.AmbientModeSupport.AmbientController;
 
 import java.util.ArrayList;
@@ -17,14 +19,14 @@ public final class ConfigUpdateTask implements ConfigTask {
     }
 
     @Override
-    public final AsyncResult run(RunParams params) {
-        AsyncResult result;
+    public final ListenableFuture run(RunParams params) {
+        ListenableFuture result;
         int m = this.mode;
         if (m != 0) {
             int m_b = this.mode;
             Object state = this.state;
             if (m_b != 1) {
-                return ((Pending) ((Slot) state).get()).execute();
+                return ((Pending) ((Source) state).get()).execute();
             } else {
                 result = CompletedFutures.immediate(null);
                 ((Writer) state).track(result);

@@ -5,10 +5,10 @@ import java.util.Set;
 
 final class ConfigurationSubscriber implements Subscriber {
     private final ComplicationHelper config;
-    private final Slot keySource;
-    private final Slot valueSource;
+    private final Source keySource;
+    private final Source valueSource;
 
-    public ConfigurationSubscriber(ComplicationHelper config, Slot keySource, Slot valueSource) {
+    public ConfigurationSubscriber(ComplicationHelper config, Source keySource, Source valueSource) {
         this.config = config;
         this.keySource = keySource;
         this.valueSource = valueSource;
@@ -16,7 +16,7 @@ final class ConfigurationSubscriber implements Subscriber {
 
     @Override
     public final void subscribe(Sink sink) {
-        Set groups = (Set) ((SetSource) this.keySource).get();
+        Set groups = (Set) ((mud) this.keySource).get();
         for (Iterator iterator1 = groups.iterator(); iterator1.hasNext();) {
             ProviderGroup group = (ProviderGroup) iterator1.next();
             sink.addListener(this.config.wrapListener(group));

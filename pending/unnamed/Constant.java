@@ -8,7 +8,7 @@ public final class Constant implements Segment {
 	}
 	
 	@Override
-	public final ear toTerm() {
+	public final Expression toTerm() {
 		return DynamicProtoHelper.fromString(this.value);
 	}
 	

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.sequences.SequenceScope;
 
 final class ConstantMerger extends nis implements njt {
 	Object buffer;
@@ -11,63 +16,63 @@ final class ConstantMerger extends nis implements njt {
 	private Object collector;
 	final nmb source;
 	
-	public ConstantMerger(nmb source, nib continuation) {
-		this.source = source;
+	public ConstantMerger(nmb source, Continuation continuation) {
 		super(continuation);
+		this.source = source;
 	}
 	
 	@Override
 	public final Object a(Object object, Object object2) {
-		nib continuation = this.c((nmd) object, (nib) object2);
-		ngd unit = ngd.a;
+		Continuation continuation = this.c((SequenceScope) object, (Continuation) object2);
+		Unit unit = Unit.INSTANCE;
 		return ((ConstantMerger) continuation).b(unit);
 	}
 	
 	@Override
 	public final Object b(Object object) {
-		nii suspended = nii.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		int label = this.label;
 		Object parts;
 		Object bufferRef;
 		Object buffer;
-		nmd collector;
+		SequenceScope collector;
 		
 		if (label != 0) {
 			if (label != 1) {
 				if (label != 2) {
 					nfi.j(object);
-					return ngd.a;
+					return Unit.INSTANCE;
 				}
 				parts = this.parts;
 				bufferRef = this.bufferRef;
 				buffer = this.buffer;
-				collector = (nmd) this.collector;
+				collector = (SequenceScope) this.collector;
 				nfi.j(object);
 			} else {
 				Object current = this.current;
 				parts = this.parts;
 				bufferRef = this.bufferRef;
 				buffer = this.buffer;
-				collector = (nmd) this.collector;
+				collector = (SequenceScope) this.collector;
 				nfi.j(object);
-				((nkv) bufferRef).a = buffer;
+				((ObjectRef) bufferRef).element = buffer;
 				this.collector = collector;
 				this.buffer = buffer;
 				this.bufferRef = bufferRef;
 				this.parts = parts;
 				this.current = null;
 				this.label = 2;
-				if (collector.a(current, this) == suspended) {
+				if (collector.yield(current, this) == suspended) {
 					return suspended;
 				}
 			}
 		} else {
 			nfi.j(object);
-			collector = (nmd) this.collector;
+			collector = (SequenceScope) this.collector;
 			buffer = new Constant("");
-			nkv ref = new nkv(0);
+			ObjectRef ref = new ObjectRef();
 			bufferRef = ref;
-			ref.a = buffer;
+			ref.element = buffer;
 			parts = source.a();
 		}
 		
@@ -76,63 +81,63 @@ final class ConstantMerger extends nis implements njt {
 			if (((Iterator) parts).hasNext()) {
 				Segment term = (Segment) ((Iterator) parts).next();
 				if (term instanceof Constant) {
-					nkv ref = (nkv) bufferRef;
-					Constant constant = (Constant) ref.a;
+					ObjectRef ref = (ObjectRef) bufferRef;
+					Constant constant = (Constant) ref.element;
 					Constant constantNext = (Constant) term;
 					constantNext.getClass();
 					String value = constant.value.concat(constantNext.value);
-					ref.a = new Constant(value);
+					ref.element = new Constant(value);
 					continue;
 				}
 				
-				nkv ref = (nkv) bufferRef;
-				if (((Constant) ref.a).value.length() > 0) {
-					Object buffer2 = ref.a;
+				ObjectRef ref = (ObjectRef) bufferRef;
+				if (((Constant) ref.element).value.length() > 0) {
+					Object buffer2 = ref.element;
 					this.collector = collector;
 					this.buffer = buffer;
 					this.bufferRef = bufferRef;
 					this.parts = parts;
 					this.current = term;
 					this.label = 1;
-					if (collector.a(buffer2, this) == suspended) {
+					if (collector.yield(buffer2, this) == suspended) {
 						break;
 					}
 				}
 				
-				((nkv) bufferRef).a = buffer;
+				((ObjectRef) bufferRef).element = buffer;
 				this.collector = collector;
 				this.buffer = buffer;
 				this.bufferRef = bufferRef;
 				this.parts = parts;
 				this.current = null;
 				this.label = 2;
-				if (collector.a(term, this) != suspended) {
+				if (collector.yield(term, this) != suspended) {
 					continue;
 				}
 				break;
 			}
 			
-			nkv ref = (nkv) bufferRef;
-			if (((Constant) ref.a).value.length() > 0) {
-				Object buffer2 = ref.a;
+			ObjectRef ref = (ObjectRef) bufferRef;
+			if (((Constant) ref.element).value.length() > 0) {
+				Object buffer2 = ref.element;
 				this.collector = null;
 				this.buffer = null;
 				this.bufferRef = null;
 				this.parts = null;
 				this.label = 3;
-				if (collector.a(buffer2, this) == suspended) {
+				if (collector.yield(buffer2, this) == suspended) {
 					break;
 				}
 			}
 			
-			return ngd.a;
+			return Unit.INSTANCE;
 		}
 		
 		return suspended;
 	}
 	
 	@Override
-	public final nib c(Object object, nib continuation) {
+	public final Continuation c(Object object, Continuation continuation) {
 		ConstantMerger constantMerger = new ConstantMerger(this.source, continuation);
 		constantMerger.collector = object;
 		return constantMerger;

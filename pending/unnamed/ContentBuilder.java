@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds sections to the builder in a fixed order. The order is the kind 16 header, then kind 17
@@ -90,6 +91,6 @@ public final class ContentBuilder implements njp {
             AmbientDetailContent detail = new AmbientDetailContent(floatValue, padding, titleSize, textStyle, height, onTap, tileState);
             builder.b(new bcq(-1780047341, true, detail));
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

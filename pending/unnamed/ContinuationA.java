@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ContinuationA extends nip {
     CameraType camera;
     boolean isCameraMode;
@@ -12,7 +14,7 @@ final class ContinuationA extends nip {
     RemoteItemStore flowC;
     final SceneAnimationProvider outer;
 
-    public ContinuationA(SceneAnimationProvider sceneAnimationProvider, nib continuation) {
+    public ContinuationA(SceneAnimationProvider sceneAnimationProvider, Continuation continuation) {
         super(continuation);
         outer = sceneAnimationProvider;
     }

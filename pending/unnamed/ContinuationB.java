@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ContinuationB extends nip {
     Object result;
     int label;
@@ -9,7 +11,7 @@ final class ContinuationB extends nip {
     RemoteItemStore flowC;
     final SceneAnimationProvider outer;
 
-    public ContinuationB(SceneAnimationProvider sceneAnimationProvider, nib continuation) {
+    public ContinuationB(SceneAnimationProvider sceneAnimationProvider, Continuation continuation) {
         super(continuation);
         outer = sceneAnimationProvider;
     }

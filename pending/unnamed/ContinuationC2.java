@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ContinuationC2 extends nip {
 
     EquippedItems avatar;
@@ -13,7 +15,7 @@ final class ContinuationC2 extends nip {
     RemoteItemStore flowC;
     final SceneAnimationProvider outer;
 
-    public ContinuationC2(SceneAnimationProvider sceneAnimationProvider, nib continuation) {
+    public ContinuationC2(SceneAnimationProvider sceneAnimationProvider, Continuation continuation) {
         super(continuation);
         outer = sceneAnimationProvider;
     }

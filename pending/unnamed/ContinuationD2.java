@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ContinuationD2 extends nip {
     Object result;
     int label;
@@ -9,7 +11,7 @@ final class ContinuationD2 extends nip {
     RemoteItemStore flowC;
     final SceneAnimationProvider outer;
 
-    public ContinuationD2(SceneAnimationProvider sceneAnimationProvider, nib continuation) {
+    public ContinuationD2(SceneAnimationProvider sceneAnimationProvider, Continuation continuation) {
         super(continuation);
         outer = sceneAnimationProvider;
     }

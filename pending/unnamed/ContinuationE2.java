@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ContinuationE2 extends nip {
 
     Object result;
@@ -10,7 +12,7 @@ final class ContinuationE2 extends nip {
     RemoteItemStore flowC;
     final SceneAnimationProvider outer;
 
-    public ContinuationE2(SceneAnimationProvider sceneAnimationProvider, nib continuation) {
+    public ContinuationE2(SceneAnimationProvider sceneAnimationProvider, Continuation continuation) {
         super(continuation);
         outer = sceneAnimationProvider;
     }

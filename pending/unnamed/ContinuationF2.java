@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ContinuationF2 extends nip {
     String name;
 
@@ -11,7 +13,7 @@ final class ContinuationF2 extends nip {
     RemoteItemStore flowC;
     final SceneAnimationProvider outer;
 
-    public ContinuationF2(SceneAnimationProvider sceneAnimationProvider, nib continuation) {
+    public ContinuationF2(SceneAnimationProvider sceneAnimationProvider, Continuation continuation) {
         super(continuation);
         outer = sceneAnimationProvider;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ContinuationH2 extends nip {
     Emote emote;
 
@@ -11,7 +13,7 @@ final class ContinuationH2 extends nip {
     RemoteItemStore flowC;
     final SceneAnimationProvider outer;
 
-    public ContinuationH2(SceneAnimationProvider sceneAnimationProvider, nib continuation) {
+    public ContinuationH2(SceneAnimationProvider sceneAnimationProvider, Continuation continuation) {
         super(continuation);
         outer = sceneAnimationProvider;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for ItemRepository.runCombined. The sources, configs, logger and count keep its
  * locals alive across suspensions.

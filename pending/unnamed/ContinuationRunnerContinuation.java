@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Package-private resumption frame for GameInitializer.initializeDefaultGames, so its fields are
  * visible only within this package.

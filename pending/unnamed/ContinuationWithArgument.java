@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds saved state for requestByName, which receives this same object on re-entry.
  */
@@ -8,7 +10,7 @@ final class ContinuationWithArgument extends nip {
     Object arg0;
     int label;
     String str;
-    public ContinuationWithArgument(GameLibraryRepositoryImpl repo, nib continuation) {
+    public ContinuationWithArgument(GameLibraryRepositoryImpl repo, Continuation continuation) {
         super(continuation);
         this.this$0 = repo;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds saved state for getGamesByRecommendation, which receives this same object on re-entry.
  */
@@ -9,7 +11,7 @@ final class ContinuationWithCall extends nip {
     int label;
     Object arg1;
     Object arg2;
-    public ContinuationWithCall(GameLibraryRepositoryImpl repo, nib continuation) {
+    public ContinuationWithCall(GameLibraryRepositoryImpl repo, Continuation continuation) {
         super(continuation);
         this.this$0 = repo;
     }

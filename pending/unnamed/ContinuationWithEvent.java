@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds saved state for getGameEntry, which receives this same object on re-entry.
  */
@@ -13,7 +15,7 @@ final class ContinuationWithEvent extends nip {
     String str1;
     String str2;
     int label;
-    public ContinuationWithEvent(GameLibraryRepositoryImpl repo, nib continuation) {
+    public ContinuationWithEvent(GameLibraryRepositoryImpl repo, Continuation continuation) {
         super(continuation);
         this.this$0 = repo;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds saved locals for unlockGame across suspensions. The method receives this same object on
  * re-entry.
@@ -14,7 +16,7 @@ final class ContinuationWithHolders extends nip {
     RemoteItemStore store1;
     RemoteItemStore store2;
     EventLogger logger;
-    public ContinuationWithHolders(GameStatusRepository repository, nib continuation)
+    public ContinuationWithHolders(GameStatusRepository repository, Continuation continuation)
     {
         super(continuation);
         this.this$0=repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds saved state for getRecommendedGameCodes, which receives this same object on re-entry.
  */
@@ -9,7 +11,7 @@ final class ContinuationWithInts extends nip {
     int int0;
     int int1;
     Object arg0;
-    public ContinuationWithInts(GameRecommender recommender, nib continuation)
+    public ContinuationWithInts(GameRecommender recommender, Continuation continuation)
     {
         super(continuation);
         this.this$0=recommender;

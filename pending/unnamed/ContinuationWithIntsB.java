@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds saved state for getUnlockableGameCount, which receives this same object on re-entry.
  */
@@ -10,7 +12,7 @@ final class ContinuationWithIntsB extends nip
     int int1;
     Object arg0;
     int label;
-    public ContinuationWithIntsB(GameStatusRepository repository, nib continuation)
+    public ContinuationWithIntsB(GameStatusRepository repository, Continuation continuation)
     {
         super(continuation);
         this.this$0=repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds saved state for saveGameStatus, which receives this same object on re-entry.
  */
@@ -9,7 +11,7 @@ final class ContinuationWithName extends nip {
     int label;
     String name;
 
-    public ContinuationWithName(GameStatusRepository repository, nib continuation)
+    public ContinuationWithName(GameStatusRepository repository, Continuation continuation)
     {
         super(continuation);
         this.this$0=repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds saved state for getAvailableGames, which receives this same object on re-entry.
  */
@@ -8,7 +10,7 @@ final class ContinuationWithObject extends nip
     final GameStatusRepository this$0;
     Object arg0;
     int label;
-    public ContinuationWithObject(GameStatusRepository repository, nib continuation)
+    public ContinuationWithObject(GameStatusRepository repository, Continuation continuation)
     {
         super(continuation);
         this.this$0=repository;

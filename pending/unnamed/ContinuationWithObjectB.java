@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds saved state for initializeDefaultGames, which receives this same object on re-entry.
  */
@@ -8,7 +10,7 @@ final class ContinuationWithObjectB extends nip {
     Object arg0;
     int label;
 
-    public ContinuationWithObjectB(GameStatusRepository repository, nib continuation)
+    public ContinuationWithObjectB(GameStatusRepository repository, Continuation continuation)
     {
         super(continuation);
         this.this$0=repository;

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ContinuationWithStateA extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationWithStateA extends ContinuationImpl {
 
 	final ArcadeService owner;
 	Object result;
 	int label;
 
-	public ContinuationWithStateA(ArcadeService owner, CoroutineCallback continuation) {
+	public ContinuationWithStateA(ArcadeService owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

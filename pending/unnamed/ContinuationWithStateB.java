@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationWithStateB extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationWithStateB extends ContinuationImpl {
 
 	Object first;
 	final ArcadeService owner;
@@ -8,7 +11,7 @@ final class ContinuationWithStateB extends CoroutineFrame {
 	Object result;
 	int label;
 
-	public ContinuationWithStateB(ArcadeService owner, CoroutineCallback continuation) {
+	public ContinuationWithStateB(ArcadeService owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

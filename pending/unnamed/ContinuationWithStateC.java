@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationWithStateC extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationWithStateC extends ContinuationImpl {
 
 	Object first;
 	Object second;
@@ -8,7 +11,7 @@ final class ContinuationWithStateC extends CoroutineFrame {
 	Object result;
 	int label;
 
-	public ContinuationWithStateC(ArcadeService owner, CoroutineCallback continuation) {
+	public ContinuationWithStateC(ArcadeService owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationWithStateE extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationWithStateE extends ContinuationImpl {
 
 	RemoteItemStore remoteItemStore;
 	Object first;
@@ -9,7 +12,7 @@ final class ContinuationWithStateE extends CoroutineFrame {
 	Object result;
 	int label;
 
-	public ContinuationWithStateE(ArcadeService owner, CoroutineCallback continuation) {
+	public ContinuationWithStateE(ArcadeService owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class ContinuationWithStateF extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationWithStateF extends ContinuationImpl {
 
 	final ArcadeService owner;
 	Object result;
 	int label;
 	PlayerRecord request;
 
-	public ContinuationWithStateF(ArcadeService owner, CoroutineCallback continuation) {
+	public ContinuationWithStateF(ArcadeService owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

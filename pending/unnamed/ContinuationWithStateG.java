@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationWithStateG extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationWithStateG extends ContinuationImpl {
 
 	Object fifth;
 	Object fourth;
@@ -12,7 +15,7 @@ final class ContinuationWithStateG extends CoroutineFrame {
 	Object result;
 	int label;
 
-	public ContinuationWithStateG(ArcadeService owner, CoroutineCallback continuation) {
+	public ContinuationWithStateG(ArcadeService owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

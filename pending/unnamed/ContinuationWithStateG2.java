@@ -1,13 +1,16 @@
 package unnamed;
 
-final class ContinuationWithStateG2 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationWithStateG2 extends ContinuationImpl {
 
 	final ArcadeService owner;
 	Object result;
 	int label;
 	TournamentRecord request;
 
-	public ContinuationWithStateG2(ArcadeService owner, CoroutineCallback continuation) {
+	public ContinuationWithStateG2(ArcadeService owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

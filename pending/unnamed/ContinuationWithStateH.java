@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationWithStateH extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationWithStateH extends ContinuationImpl {
 
 	final ArcadeService owner;
 	Object result;
@@ -8,7 +11,7 @@ final class ContinuationWithStateH extends CoroutineFrame {
 	Viewport request;
 	ProgressType progressType;
 
-	public ContinuationWithStateH(ArcadeService owner, CoroutineCallback continuation) {
+	public ContinuationWithStateH(ArcadeService owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

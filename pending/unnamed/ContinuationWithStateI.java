@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ContinuationWithStateI extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationWithStateI extends ContinuationImpl {
 
 	final ArcadeService owner;
 	Object result;
 	int label;
 
-	public ContinuationWithStateI(ArcadeService owner, CoroutineCallback continuation) {
+	public ContinuationWithStateI(ArcadeService owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds saved locals for requestByKey across suspensions. The method receives this same object on
  * re-entry.
@@ -25,7 +27,7 @@ final class ContinuationWithStrings extends nip {
     int int7;
     int int8;
     int int9;
-    public ContinuationWithStrings(GameLibraryRepositoryImpl repo, nib continuation) {
+    public ContinuationWithStrings(GameLibraryRepositoryImpl repo, Continuation continuation) {
         super(continuation);
         this.this$0 = repo;
     }

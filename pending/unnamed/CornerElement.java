@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Leaf modifier. Every field is an object and is null in the no-arg instance, so readers must
  * handle any of them being absent.
@@ -25,7 +27,7 @@ public final class CornerElement implements ModifierElement {
    }
 
    @Override
-   public final Object foldIn(Object initial, FoldOperation operation) {
+   public final Object foldIn(Object initial, Function2 operation) {
       return operation.invoke(initial, this);
    }
 

@@ -6,6 +6,15 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One suspend body class shared by several sources. kind selects the body run in b, and label
@@ -17,55 +26,55 @@ public final class CoroutineTask extends nit implements njt {
     private Object scope;
     private final int kind;
 
-    public CoroutineTask(arh source, nib completion, int kind) {
+    public CoroutineTask(arh source, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.source = source;
     }
 
-    public CoroutineTask(att source, nib completion, int kind) {
+    public CoroutineTask(att source, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.source = source;
     }
 
-    public CoroutineTask(act source, nib completion, int kind) {
+    public CoroutineTask(act source, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.source = source;
     }
 
-    public CoroutineTask(ewd source, nib completion, int kind) {
+    public CoroutineTask(ewd source, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.source = source;
     }
 
-    public CoroutineTask(dgl source, nib completion, int kind) {
+    public CoroutineTask(dgl source, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.source = source;
     }
 
-    public CoroutineTask(dgl source, nib completion, int kind, byte[] overloadMarker) {
+    public CoroutineTask(dgl source, Continuation completion, int kind, byte[] overloadMarker) {
         super(2, completion);
         this.kind = kind;
         this.source = source;
     }
 
-    public CoroutineTask(dpv source, nib completion, int kind) {
+    public CoroutineTask(dpv source, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.source = source;
     }
 
-    public CoroutineTask(FitnessSessionManager source, nib completion, int kind) {
+    public CoroutineTask(FitnessSessionManager source, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.source = source;
     }
 
-    public CoroutineTask(HealthListenerManagerImpl source, nib completion, int kind) {
+    public CoroutineTask(HealthListenerManagerImpl source, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.source = source;
@@ -75,40 +84,40 @@ public final class CoroutineTask extends nit implements njt {
     public final Object a(Object receiver, Object completion) {
         switch (this.kind) {
             case 0: {
-                nib task = c((noe) receiver, (nib) completion);
-                return ((CoroutineTask) task).b(ngd.a);
+                Continuation task = c((CoroutineScope) receiver, (Continuation) completion);
+                return ((CoroutineTask) task).b(Unit.INSTANCE);
             }
             case 1: {
-                nib task = c((noe) receiver, (nib) completion);
-                return ((CoroutineTask) task).b(ngd.a);
+                Continuation task = c((CoroutineScope) receiver, (Continuation) completion);
+                return ((CoroutineTask) task).b(Unit.INSTANCE);
             }
             case 2: {
-                nib task = c((noe) receiver, (nib) completion);
-                return ((CoroutineTask) task).b(ngd.a);
+                Continuation task = c((CoroutineScope) receiver, (Continuation) completion);
+                return ((CoroutineTask) task).b(Unit.INSTANCE);
             }
             case 3: {
-                nib task = c((dgq) receiver, (nib) completion);
-                return ((CoroutineTask) task).b(ngd.a);
+                Continuation task = c((dgq) receiver, (Continuation) completion);
+                return ((CoroutineTask) task).b(Unit.INSTANCE);
             }
             case 4: {
-                nib task = c((dgv) receiver, (nib) completion);
-                return ((CoroutineTask) task).b(ngd.a);
+                Continuation task = c((dgv) receiver, (Continuation) completion);
+                return ((CoroutineTask) task).b(Unit.INSTANCE);
             }
             case 5: {
-                nib task = c((noe) receiver, (nib) completion);
-                return ((CoroutineTask) task).b(ngd.a);
+                Continuation task = c((CoroutineScope) receiver, (Continuation) completion);
+                return ((CoroutineTask) task).b(Unit.INSTANCE);
             }
             case 6: {
-                nib task = c((nrw) receiver, (nib) completion);
-                return ((CoroutineTask) task).b(ngd.a);
+                Continuation task = c((ProducerScope) receiver, (Continuation) completion);
+                return ((CoroutineTask) task).b(Unit.INSTANCE);
             }
             case 7: {
-                nib task = c((nsj) receiver, (nib) completion);
-                return ((CoroutineTask) task).b(ngd.a);
+                Continuation task = c((FlowCollector) receiver, (Continuation) completion);
+                return ((CoroutineTask) task).b(Unit.INSTANCE);
             }
             default: {
-                nib task = c((nrw) receiver, (nib) completion);
-                return ((CoroutineTask) task).b(ngd.a);
+                Continuation task = c((ProducerScope) receiver, (Continuation) completion);
+                return ((CoroutineTask) task).b(Unit.INSTANCE);
             }
         }
     }
@@ -118,34 +127,34 @@ public final class CoroutineTask extends nit implements njt {
         try {
             switch (this.kind) {
                 case 0: {
-                    nii suspended = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Label 1 means collection has already ended, so the body only checks the
                     // result and finishes.
                     if (this.label != 0) {
                         nfi.j(result);
                     } else {
                         nfi.j(result);
-                        noe coroutineScope = (noe) this.scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         Object owner = this.source;
                         StateEmitter collector = new StateEmitter(owner, coroutineScope, 0);
                         this.label = 1;
                         // label is set to 1 before collecting, so a resume after suspension takes
                         // the first branch and ends.
-                        if (ntj.e((ntj) ((arh) owner).g.a_2, collector, this) == suspended) {
+                        if (((Flow) ((arh) owner).g.a_2).collect(collector, this) == suspended) {
                             return suspended;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    nii suspended = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    noe coroutineScope;
+                    CoroutineScope coroutineScope;
                     if (label == 0) {
                         nfi.j(result);
-                        coroutineScope = (noe) this.scope;
+                        coroutineScope = (CoroutineScope) this.scope;
                     } else {
-                        coroutineScope = (noe) this.scope;
+                        coroutineScope = (CoroutineScope) this.scope;
                     }
                     try {
                         if (label != 0) {
@@ -154,12 +163,12 @@ public final class CoroutineTask extends nit implements njt {
                         // Resuming at label 1 means the result already holds a received item
                         boolean hasItem = label == 1;
                         // Receives from channel a and hands each item to c with the values bq
-                        // gives for 6 and 1. The loop stops once nkx.r reports the scope inactive.
+                        // gives for 6 and 1. The loop stops once JobKt.isActive reports the scope inactive.
                         while (true) {
                             if (!hasItem) {
-                                if (!nkx.r(coroutineScope.c())) {
+                                if (!JobKt.isActive(coroutineScope.getCoroutineContext())) {
                                     ((act) this.source).b = null;
-                                    return ngd.a;
+                                    return Unit.INSTANCE;
                                 }
                                 nrm channel = ((act) this.source).a;
                                 this.scope = coroutineScope;
@@ -188,24 +197,24 @@ public final class CoroutineTask extends nit implements njt {
                     }
                 }
                 case 2: {
-                    nii suspended = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         nfi.j(result);
                     } else {
                         nfi.j(result);
-                        noe coroutineScope = (noe) this.scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         Object owner = this.source;
                         StateEmitter collector = new StateEmitter(owner, coroutineScope, 2);
                         this.label = 1;
                         // Same shape as kind 0, but it collects k.a_2 with a kind-2 StateEmitter.
-                        if (ntj.e((ntj) ((att) owner).k.a_2, collector, this) == suspended) {
+                        if (((Flow) ((att) owner).k.a_2).collect(collector, this) == suspended) {
                             return suspended;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    nii suspended = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         nfi.j(result);
                         return result;
@@ -223,16 +232,16 @@ public final class CoroutineTask extends nit implements njt {
                     return value;
                 }
                 case 4: {
-                    nii suspended = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     // Label 2 means the transaction has finished and result holds its Set. An
-                    // SQLException here yields ngw.a_2 instead.
+                    // SQLException here yields EmptySet.INSTANCE instead.
                     if (label != 0 && label != 1) {
                         try {
                             nfi.j(result);
                             return (Set) result;
                         } catch (SQLException e) {
-                            return ngw.a_2;
+                            return EmptySet.INSTANCE;
                         }
                     }
                     dgv connection;
@@ -249,10 +258,10 @@ public final class CoroutineTask extends nit implements njt {
                             return suspended;
                         }
                     }
-                    // When connection.e() yields true, no transaction is run and ngw.a_2 is
+                    // When connection.e() yields true, no transaction is run and EmptySet.INSTANCE is
                     // returned.
                     if ((Boolean) result) {
-                        return ngw.a_2;
+                        return EmptySet.INSTANCE;
                     }
                     try {
                         dga transactionType = dga.IMMEDIATE;
@@ -268,16 +277,16 @@ public final class CoroutineTask extends nit implements njt {
                         }
                         return (Set) result;
                     } catch (SQLException e) {
-                        return ngw.a_2;
+                        return EmptySet.INSTANCE;
                     }
                 }
                 case 5: {
-                    nii suspended = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         nfi.j(result);
                     } else {
                         nfi.j(result);
-                        noe coroutineScope = (noe) this.scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         Object owner = this.source;
                         dpv session = (dpv) owner;
                         adk block = new adk(session, coroutineScope, null, 6);
@@ -286,15 +295,15 @@ public final class CoroutineTask extends nit implements njt {
                             return suspended;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    nii suspended = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         nfi.j(result);
                     } else {
                         nfi.j(result);
-                        nrw producer = (nrw) this.scope;
+                        ProducerScope producer = (ProducerScope) this.scope;
                         Object owner = this.source;
                         fys containerRegistration = new fys(owner, producer);
                         ewp lock = ((ewd) owner).a;
@@ -325,18 +334,18 @@ public final class CoroutineTask extends nit implements njt {
                             return suspended;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
-                    nii suspended = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     // Emits false unless the age group is CHILD and the account settings contain
                     // the health key. Otherwise the collector is handed to the repository flow.
                     boolean permitted = true;
-                    nsj collector;
+                    FlowCollector collector;
                     if (label == 0) {
                         nfi.j(result);
-                        collector = (nsj) this.scope;
+                        collector = (FlowCollector) this.scope;
                         Object owner = this.source;
                         this.scope = collector;
                         this.label = 1;
@@ -346,14 +355,14 @@ public final class CoroutineTask extends nit implements njt {
                         }
                         result = ageGroup;
                     } else if (label == 1) {
-                        collector = (nsj) this.scope;
+                        collector = (FlowCollector) this.scope;
                         nfi.j(result);
                     } else if (label == 2) {
-                        collector = (nsj) this.scope;
+                        collector = (FlowCollector) this.scope;
                         nfi.j(result);
                     } else {
                         nfi.j(result);
-                        return ngd.a;
+                        return Unit.INSTANCE;
                     }
 
                     // A resume at label 2 already holds the settings, so the age check is skipped.
@@ -384,7 +393,7 @@ public final class CoroutineTask extends nit implements njt {
                         Boolean value = false;
                         this.scope = null;
                         this.label = 3;
-                        if (collector.a(value, this) == suspended) {
+                        if (collector.emit(value, this) == suspended) {
                             return suspended;
                         }
                     } else {
@@ -392,19 +401,19 @@ public final class CoroutineTask extends nit implements njt {
                         this.scope = null;
                         this.label = 4;
                         nkh.ad(collector);
-                        if (((FitnessSessionManager) owner).fitnessRepository.c.cH(collector, this) == suspended) {
+                        if (((FitnessSessionManager) owner).fitnessRepository.c.collect(collector, this) == suspended) {
                             return suspended;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    nii suspended = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    nrw producer = null;
+                    ProducerScope producer = null;
                     if (label == 0) {
                         nfi.j(result);
-                        producer = (nrw) this.scope;
+                        producer = (ProducerScope) this.scope;
                         HealthListenerManagerImpl manager = (HealthListenerManagerImpl) this.source;
                         cdl registration = new cdl(manager, producer, null, 17);
                         // cdl is launched in the producer's own scope and runs alongside this
@@ -416,7 +425,7 @@ public final class CoroutineTask extends nit implements njt {
                             return suspended;
                         }
                     } else if (label == 1) {
-                        producer = (nrw) this.scope;
+                        producer = (ProducerScope) this.scope;
                         nfi.j(result);
                     }
                     // Cancellation and any other failure while registering are logged and not
@@ -454,7 +463,7 @@ public final class CoroutineTask extends nit implements njt {
                     HealthListenerManagerImpl manager = (HealthListenerManagerImpl) this.source;
                     goi cleanup = new goi(manager, null, 1);
                     nkl.y(manager.c, null, 0, cleanup, 3);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared) {
@@ -464,7 +473,7 @@ public final class CoroutineTask extends nit implements njt {
     }
 
     @Override
-    public final nib c(Object value, nib completion) {
+    public final Continuation c(Object value, Continuation completion) {
         switch (this.kind) {
             case 0: {
                 Object owner = this.source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for the two counter label composables. mask picks which one runs, and extra holds
  * that call's bfx or cbf.
@@ -61,11 +63,11 @@ public final class CounterLabelLambda implements njt {
         switch (this.mask) {
             case 0: {
                 PackedFloat.counterLabel(this.label, this.description, this.count, this.style, (bfx) this.extra, this.enabled, composer, flags, this.overflow);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PackedFloat.styledCounterLabel(this.label, this.description, (cbf) this.extra, this.count, this.style, this.enabled, composer, flags, this.overflow);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
         }
     }

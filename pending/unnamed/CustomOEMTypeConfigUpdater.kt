@@ -3,10 +3,11 @@ package unnamed
 import android.content.ContentValues
 import android.net.Uri
 import android.os.RemoteException
+import kotlin.coroutines.CoroutineContext
 
 class CustomOEMTypeConfigUpdater
 constructor(
-    dispatcher: nif,
+    dispatcher: CoroutineContext,
     private val client: ContentClient
 ) {
     companion object {

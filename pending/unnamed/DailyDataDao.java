@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending DAO for daily move scores and step counts. Each call returns its result or the

@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-style DAO. Reads and writes go through OpenHelperUtil, which runs them against the database

@@ -3,14 +3,14 @@ package unnamed;
 final class DailyDistanceUpdate extends DeletionAdapter {
 
     @Override
-    protected final String getTransactionName() {
+    protected final String createQuery() {
         // OR ABORT stops the statement on a constraint clash. The id is both set and matched, so a
         // row keeps its id.
         return "UPDATE OR ABORT `daily_distances` SET `id` = ?,`date_timestamp` = ?,`end_instant` = ?,`distance` = ? WHERE `id` = ?";
     }
 
     @Override
-    protected final void writeItem(SqliteStatement statement, Object entity) {
+    protected final void bind(SqliteStatement statement, Object entity) {
         DailyDistanceEntity distance = (DailyDistanceEntity) entity;
         long idVal = distance.id;
         statement.bindLong(1, idVal);

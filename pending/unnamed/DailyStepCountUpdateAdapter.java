@@ -2,14 +2,14 @@ package unnamed;
 
 final class DailyStepCountUpdateAdapter extends DeletionAdapter {
     @Override
-    protected final String getTransactionName() {
+    protected final String createQuery() {
         // OR ABORT makes a constraint conflict fail the statement. The id is bound twice, as the
         // new value and as the WHERE key, so an update never moves a row to another id.
         return "UPDATE OR ABORT `daily_step_counts` SET `id` = ?,`date_timestamp` = ?,`end_instant` = ?,`step_count` = ? WHERE `id` = ?";
     }
 
     @Override
-    protected final void writeItem(SqliteStatement statement, Object item) {
+    protected final void bind(SqliteStatement statement, Object item) {
         DailyStepCountEntity entity = (DailyStepCountEntity) item;
         long _entity_id = entity.id;
         statement.bind(1, _entity_id);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable for many database actions. callId is fixed at construction and picks the action,
@@ -41,12 +42,12 @@ public final class DaoCallDispatcher implements Renderer {
                 ((GameStatusRepository2) this.target).gameItemAdapter.write((SupportDatabase) obj, this.argument);
                 return UnitValue.INSTANCE;
             case 5: {
-                // Here target is the TimePoint and argument the game code, the reverse of most
+                // Here target is the Timestamp and argument the game code, the reverse of most
                 // cases.
                 SqliteStatement compileStatement = ((SupportDatabase) obj).compileStatement("UPDATE game_status SET lastLaunchTime = ? WHERE gameCode = ?");
                 try {
                     String str = (String) this.argument;
-                    Long l = ArcadeMethods.toEpochMillisOrNull((TimePoint) this.target);
+                    Long l = ArcadeMethods.toEpochMillisOrNull((Timestamp) this.target);
                     // A missing launch time is stored as SQL NULL, not 0.
                     if (l == null) {
                         compileStatement.bindNull(1);
@@ -63,28 +64,28 @@ public final class DaoCallDispatcher implements Renderer {
                 }
             }
             case 6:
-                ((StepCountDaoImpl) this.target).insertAdapter.writeAll((SupportDatabase) obj, (Object[]) this.argument);
+                ((DistanceRepositoryImpl) this.target).insertionAdapter.writeAll((SupportDatabase) obj, (Object[]) this.argument);
                 return UnitValue.INSTANCE;
             case 7:
-                return ((StepCountDaoImpl) this.target).updateAdapter.write((SupportDatabase) obj, this.argument);
+                return ((DistanceRepositoryImpl) this.target).updateAdapter.write((SupportDatabase) obj, this.argument);
             case 8:
                 return UiHelpers.computeStepWindow((DistanceRepository) this.target, (List) this.argument, (SuspendContinuation) obj);
             case 9:
-                return ((DistanceDaoImpl) this.target).updateAdapter.write((SupportDatabase) obj, this.argument);
+                return ((FloorsRepositoryImpl) this.target).updateAdapter.write((SupportDatabase) obj, this.argument);
             case 10:
-                ((DistanceDaoImpl) this.target).insertAdapter.writeAll((SupportDatabase) obj, (Object[]) this.argument);
+                ((FloorsRepositoryImpl) this.target).insertionAdapter.writeAll((SupportDatabase) obj, (Object[]) this.argument);
                 return UnitValue.INSTANCE;
             case 11:
                 return UiHelpers.computeMoveScoreWindow((FloorsRepository) this.target, (List) this.argument, (SuspendContinuation) obj);
             case 12:
-                ((FloorsDaoImpl) this.target).updateAdapter.writeAll((SupportDatabase) obj, (Object[]) this.argument);
+                ((MoveScoresRepositoryImpl) this.target).insertionAdapter.writeAll((SupportDatabase) obj, (Object[]) this.argument);
                 return UnitValue.INSTANCE;
             case 13:
-                return ((DailyDataDaoImpl) this.target).updateAdapter.write((SupportDatabase) obj, this.argument);
+                return ((DailyDataDaoImpl) this.target).__updateAdapterOfDailyStepCountEntity.write((SupportDatabase) obj, this.argument);
             case 14:
                 return UiHelpers.computeBestMoveEntry((DailyDataDao) this.target, (List) this.argument, (SuspendContinuation) obj);
             case 15:
-                ((DailyDataDaoImpl) this.target).insertAdapter.writeAll((SupportDatabase) obj, (Object[]) this.argument);
+                ((DailyDataDaoImpl) this.target).__insertAdapterOfDailyStepCountEntity.writeAll((SupportDatabase) obj, (Object[]) this.argument);
                 return UnitValue.INSTANCE;
             case 16:
                 ((GoalDaoImpl) this.target).deletionAdapter.write((SupportDatabase) obj, this.argument);
@@ -96,7 +97,7 @@ public final class DaoCallDispatcher implements Renderer {
                 ((GoalDaoImpl) this.target).insertionAdapter.write((SupportDatabase) obj, this.argument);
                 return UnitValue.INSTANCE;
             case 19:
-                return ArcadeMethods.processState((QuestRepository) this.target, (TwoArgFunction) this.argument, (SuspendContinuation) obj);
+                return ArcadeMethods.processState((QuestRepository) this.target, (Function2) this.argument, (SuspendContinuation) obj);
             default: {
                 // target holds the query, argument the quest definition ids bound to it.
                 SqliteStatement compileStatement2 = ((SupportDatabase) obj).compileStatement((String) this.target);
@@ -120,11 +121,11 @@ public final class DaoCallDispatcher implements Renderer {
                         boolean generatedIsNull = compileStatement2.isNull(columnIndexOrThrow2);
                         Long lastCompleted = null;
                         // NULL timestamp columns are passed on as null instead of being read as 0.
-                        TimePoint lastGeneratedTime = ArcadeMethods.fromEpochMillisOrNull(generatedIsNull ? null : Long.valueOf(compileStatement2.getLong(columnIndexOrThrow2)));
+                        Timestamp lastGeneratedTime = ArcadeMethods.fromEpochMillisOrNull(generatedIsNull ? null : Long.valueOf(compileStatement2.getLong(columnIndexOrThrow2)));
                         if (!compileStatement2.isNull(columnIndexOrThrow3)) {
                             lastCompleted = compileStatement2.getLong(columnIndexOrThrow3);
                         }
-                        TimePoint lastCompletedTime = ArcadeMethods.fromEpochMillisOrNull(lastCompleted);
+                        Timestamp lastCompletedTime = ArcadeMethods.fromEpochMillisOrNull(lastCompleted);
                         arrayList.add(new QuestHistoryEntity(string2, lastGeneratedTime, lastCompletedTime));
                     }
                 } finally {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Suspend state for {@link UiHelpers#applyTransform}. */
 public final class DaoContinuation extends ContinuationImpl {
     public AppStateDaoImpl cachedDao;

@@ -7,6 +7,7 @@ import android.content.Context;
 import com.google.android.apps.youth.arcade.data.storage.ArcadeDatabase;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
 
 public final class DaoFactory implements mtw {
     private final int index;
@@ -29,10 +30,10 @@ public final class DaoFactory implements mtw {
                 return new NotificationChannelInitializer(context);
             }
             case 3:
-                return new DefaultClock((TimeSource) this.contextProvider.a());
+                return new DefaultClock((iso) this.contextProvider.a());
             case 4: {
                 mub storeProvider = this.contextProvider;
-                return new Logger(new nfr[0], new HeaderDumpCoroutine(storeProvider, null));
+                return new Logger(new Pair[0], new HeaderDumpCoroutine(storeProvider, null));
             }
             case 5:
                 return bindCatalogDao((EquipmentSource) this.contextProvider.a());

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Deletes daily health rows older than 30 days from four repositories on each sync.
  */
@@ -36,7 +41,7 @@ public final class DatabasePurgeSynclet implements Synclet {
     }
 
     @Override
-    public final mju sync() {
+    public final ListenableFuture sync() {
         Continuation continuation = null;
         SuspendTask task = new SuspendTask(this, continuation, 0);
         // Runs the purge as kind 0 of SuspendTask in the injected scope; an SQLiteException from

@@ -1,13 +1,14 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 /**
  * A single Renderer whose query body is picked by kind, fixed at construction. The argument type
- * depends on kind: KeyValuePair for 0 and 1, SupportDatabase for 2 to 10, QuestHistory for 11 to
+ * depends on kind: Pair for 0 and 1, SupportDatabase for 2 to 10, QuestHistory for 11 to
  * 13, Quest for 14 to 16, CounterMessage for 17 to 19, and QuestInstance otherwise. A mismatched
  * argument fails with ClassCastException.
  */
@@ -19,27 +20,27 @@ public final class DatabaseQueries implements Renderer {
     }
 
     @Override
-    public final Object query(Object arg) {
+    public final Object invoke(Object arg) {
         // Any kind outside 0 to 19, negatives included, runs the default branch.
         switch (this.kind) {
             case 0: {
-                // Only pair.first is used here. A null status yields null rather than an
+                // Only pair.getFirst() is used here. A null status yields null rather than an
                 // exception.
-                KeyValuePair pair = (KeyValuePair) arg;
-                GameStatus status = (GameStatus) pair.first;
+                Pair pair = (Pair) arg;
+                GameStatus status = (GameStatus) pair.getFirst();
                 if (status == null) return null;
-                mpm lastLaunch = status.lastLaunchTime;
-                // A launch time equal to mpm.a is treated the same as no launch time, so the
+                Timestamp lastLaunch = status.lastLaunchTime;
+                // A launch time equal to Timestamp.DEFAULT_INSTANCE is treated the same as no launch time, so the
                 // result is null in that case too.
-                if (true == EditorTypeUtils.areEqual(lastLaunch, mpm.a)) lastLaunch = null;
-                return lastLaunch != null ? lastLaunch.b : null;
+                if (true == EditorTypeUtils.areEqual(lastLaunch, Timestamp.DEFAULT_INSTANCE)) lastLaunch = null;
+                return lastLaunch != null ? lastLaunch.seconds_ : null;
             }
             case 1: {
                 // Games missing from the catalog list sort last.
-                KeyValuePair pair = (KeyValuePair) arg;
-                // Only pair.second is used here. Its gameCode is looked up by position in
+                Pair pair = (Pair) arg;
+                // Only pair.getSecond() is used here. Its gameCode is looked up by position in
                 // GameLibraryRepositoryImpl.gameCodes.
-                String gameCode = ((GameEntry) pair.second).gameCode;
+                String gameCode = ((GameEntry) pair.getSecond()).gameCode;
                 Integer foundIndex = GameLibraryRepositoryImpl.gameCodes.indexOf(gameCode);
                 // A code at position 2 gives 2. A missing code gives a negative index, which
                 // becomes Integer.MAX_VALUE.
@@ -117,7 +118,7 @@ public final class DatabaseQueries implements Renderer {
                         Long lastLaunchTimestamp = stmt.l(colLastLaunch) ? null : stmt.c(colLastLaunch);
                         // If lastLaunchTime converts to null, the whole read aborts with
                         // IllegalStateException and no partial list is returned.
-                        mpm lastLaunchTime = ArcadeMethods.fromEpochMillisOrNull(lastLaunchTimestamp);
+                        Timestamp lastLaunchTime = ArcadeMethods.fromEpochMillisOrNull(lastLaunchTimestamp);
                         if (lastLaunchTime == null)
                             throw new IllegalStateException(
                                     "Expected NON-NULL 'com.google.protobuf.Timestamp', but it was NULL.");

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Runs one of many unrelated operations chosen by type. Each case casts its input to the type it
@@ -18,7 +20,7 @@ public final class DatabaseQueryFunction implements Renderer {
     }
 
     @Override
-    public final Object dispatch(Object input) {
+    public final Object invoke(Object input) {
         // Fallbacks returned by cases 14 and 13 when the query finds no row.
         int type = this.type;
         long defaultLong = 0L;
@@ -344,28 +346,28 @@ public final class DatabaseQueryFunction implements Renderer {
                 }
             }
             case 19: {
-                IndexedPair pair = (IndexedPair) input;
+                Pair pair = (Pair) input;
                 List gameCodes = GameLibraryRepositoryImpl.gameCodes;
                 pair.getClass();
-                GameStatus gameStatus = (GameStatus) pair.value;
+                GameStatus gameStatus = (GameStatus) pair.getSecond();
                 // Result 0 means the status is unlocked and either its last launch time equals
-                // Timestamp.DEFAULT or it has no launches. Result 1 means any other status with at
+                // Timestamp.DEFAULT_INSTANCE or it has no launches. Result 1 means any other status with at
                 // least one launch, and 2 covers the rest, including a null status. Example:
                 // unlocked, 3 launches and the default time gives 0.
                 boolean neverPlayed = gameStatus != null && gameStatus.isUnlocked
-                        && (EditorTypeUtils.isEqual(gameStatus.lastLaunchTime, Timestamp.DEFAULT)
+                        && (EditorTypeUtils.isEqual(gameStatus.lastLaunchTime, Timestamp.DEFAULT_INSTANCE)
                         || gameStatus.numLaunches == 0L);
                 long numLaunches = gameStatus != null ? gameStatus.numLaunches : 0L;
                 return neverPlayed ? 0 : numLaunches > 0L ? 1 : 2;
             }
             default: {
-                IndexedPair pair = (IndexedPair) input;
+                Pair pair = (Pair) input;
                 List gameCodes = GameLibraryRepositoryImpl.gameCodes;
                 pair.getClass();
-                GameStatus gameStatus = (GameStatus) pair.value;
-                // A null status reads as Timestamp.DEFAULT, so that timestamp's value is returned.
-                Timestamp timestamp = gameStatus != null ? gameStatus.lastLaunchTime : Timestamp.DEFAULT;
-                return timestamp.value;
+                GameStatus gameStatus = (GameStatus) pair.getSecond();
+                // A null status reads as Timestamp.DEFAULT_INSTANCE, so that timestamp's value is returned.
+                Timestamp timestamp = gameStatus != null ? gameStatus.lastLaunchTime : Timestamp.DEFAULT_INSTANCE;
+                return timestamp.seconds_;
             }
         }
     }

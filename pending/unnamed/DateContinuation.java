@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.coroutines.Continuation;
 
 final class DateContinuation extends nip
 {
@@ -15,7 +16,7 @@ final class DateContinuation extends nip
     ShopItem L$2;
     final ShopRepositoryImpl this$0;
     
-    public DateContinuation(final ShopRepositoryImpl shopRepositoryImpl, final nib completion) {
+    public DateContinuation(final ShopRepositoryImpl shopRepositoryImpl, final Continuation completion) {
         super(completion);
         this.this$0 = shopRepositoryImpl;
     }

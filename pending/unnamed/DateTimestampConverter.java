@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 public final class DateTimestampConverter {
     private static final Logger2 logger = Logger2.forName("com/google/android/apps/youth/arcade/data/health/localstore/helpers/DateTimestampConverter");

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class DecrementSuspendLambda extends SuspendLambda implements CacheProvider {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
+
+public final class DecrementSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public DecrementSuspendLambda(InvalidationTracker tracker, Continuation continuation) {
         super(3, continuation);
         this.tracker = tracker;
@@ -13,15 +20,15 @@ public final class DecrementSuspendLambda extends SuspendLambda implements Cache
         FlowCollector flowCollector = (FlowCollector) collector;
         Throwable throwable = (Throwable) cause;
         DecrementSuspendLambda suspendLambda = new DecrementSuspendLambda(tracker, (Continuation) continuation);
-        return suspendLambda.invokeSuspend(Unit.a);
+        return suspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.j(result);
+        ResultKt.throwOnFailure(result);
         InvalidationTracker invalidationTracker = tracker;
         // Decrements pendingCount exactly once per invocation, for any cause including null.
         invalidationTracker.pendingCount.decrementAndGet();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,13 @@ package unnamed;
 import android.os.SystemClock;
 import android.util.Log;
 
-import j$.time.DayOfWeek;
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.temporal.ChronoUnit;
-import j$.util.DesugarTimeZone;
+import java.time.DayOfWeek;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.lang.reflect.Method;
 import java.util.TimeZone;
@@ -102,7 +101,7 @@ public final class DefaultClock implements Clock {
     public final ZoneId zoneId() {
         // The default zone is read on every call, so a device zone change applies at once.
         TimeZone timezone = TimeZone.getDefault();
-        ZoneId res = DesugarTimeZone.a(timezone);
+        ZoneId res = timezone.toZoneId();
         res.getClass();
         return res;
     }
@@ -149,12 +148,12 @@ public final class DefaultClock implements Clock {
     }
 
     @Override
-    public final mpm timestamp() {
+    public final Timestamp timestamp() {
         ZonedDateTime nowDate = nowZoned();
         Instant timestampInstant = nowDate.toInstant();
         long seconds = timestampInstant.getEpochSecond();
         // Whole seconds only; the nanos part is always 0.
-        mpm res = mqg.b(seconds, 0);
+        Timestamp res = mqg.b(seconds, 0);
         res.getClass();
         return res;
     }

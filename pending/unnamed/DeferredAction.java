@@ -11,11 +11,14 @@ import com.google.android.apps.youth.arcade.ui.tiles.TilesSetupDialogViewModel;
 import com.google.android.apps.youth.arcade.ui.watchface.WatchfaceSetupDialogViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Holds a target, a source and a kind; a() runs the action picked by kind. Kinds 0 to 19 have
  * their own case, and any other value, negative included, takes the default flag-parsing branch.
- * Kinds 18, 19 and the default return a parsed value; the rest return ngd.a.
+ * Kinds 18, 19 and the default return a parsed value; the rest return Unit.INSTANCE.
  */
 public final class DeferredAction implements nje {
     private final int kind;
@@ -42,19 +45,19 @@ public final class DeferredAction implements nje {
                 {
                     Object source = this.source;
                     ((njp) this.target).a(source);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String gameCode = ((GameEntry) this.source).gameCode;
                     ((njp) this.target).a(gameCode);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     GameDetails game = ((DetailState) this.source).game;
                     ((njp) this.target).a(game.packageName);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -79,7 +82,7 @@ public final class DeferredAction implements nje {
                         }
                     }
                     nkh.ak(connection, null);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -99,14 +102,14 @@ public final class DeferredAction implements nje {
                         }
                     }
                     nkh.ak(connection, null);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int marker = RewardComposables.MARKER;
                     String gameCode = ((GameEntry) this.source).gameCode;
                     ((njp) this.target).a(gameCode);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -128,7 +131,7 @@ public final class DeferredAction implements nje {
                         }
                     }
                     nkh.ak(connection, null);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -148,7 +151,7 @@ public final class DeferredAction implements nje {
                         }
                     }
                     nkh.ak(connection, null);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -164,19 +167,19 @@ public final class DeferredAction implements nje {
                         }
                     }
                     nkh.ak(connection, null);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     List items = ((ListHolder) this.source).items;
                     ((njp) this.target).a(items);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     Object source = this.source;
                     ((njp) this.target).a(source);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -202,26 +205,26 @@ public final class DeferredAction implements nje {
                         }
                     }
                     nkh.ak(connection, null);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Object source = this.source;
                     ((njp) this.target).a(source);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     Object source = this.source;
                     ((njp) this.target).a(source);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ((ButtonView) this.source).setEnabled(false);
                     Object target;
                     Object peer = target = this.target;
-                    TilesSetupDialogViewModel model = (TilesSetupDialogViewModel) ((nfo) ((Logger) target).viewModel).a();
+                    TilesSetupDialogViewModel model = (TilesSetupDialogViewModel) ((Lazy) ((Logger) target).viewModel).getValue();
                     nje function = new SwitchProvider(peer, 3);
                     String questId = (String) model.savedState.b("questId");
                     // With no questId in saved state, the completion runs at once and no upload
@@ -231,7 +234,7 @@ public final class DeferredAction implements nje {
                     } else {
                         nkl.y(model.scope, null, 0, new UploadBlock(model, questId, function, null, 14), 3);
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -243,9 +246,9 @@ public final class DeferredAction implements nje {
                     if (permission == 0) {
                         ((WatchfaceSetupDialogFragmentPeer) target).getViewModel().addListener(new SwitchProvider(target, 4));
                     } else {
-                        ((WatchfaceSetupDialogFragmentPeer) target).permissionLauncher.b("com.google.wear.permission.SET_PUSHED_WATCH_FACE_AS_ACTIVE");
+                        ((WatchfaceSetupDialogFragmentPeer) target).permissionLauncher.launch("com.google.wear.permission.SET_PUSHED_WATCH_FACE_AS_ACTIVE");
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -260,14 +263,14 @@ public final class DeferredAction implements nje {
                     // runs.
                     DeferredAction action = new DeferredAction(peer, target, 15, null);
                     nkl.y(model.state, null, 0, new UploadBlock(model, function, action, null, 15), 3);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     Object resolver = ((ResolverHolder) this.target).resolver;
                     ContentObserver observer = (ContentObserver) this.source;
                     ((ContentResolver) resolver).unregisterContentObserver(observer);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -287,7 +290,7 @@ public final class DeferredAction implements nje {
                     // flag's getValue(), so they do not propagate.
                     try {
                         if (false) {
-                            throw (moh) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         moq value = ((Flag) target).defaultValue;
                         value.getClass();
@@ -298,7 +301,7 @@ public final class DeferredAction implements nje {
                         moq parsed = builder.p();
                         parsed.getClass();
                         return parsed;
-                    } catch (moh parseError) {
+                    } catch (InvalidProtocolBufferException parseError) {
                         Log.e("MendelPackageState", "Failed to parse flag", parseError);
                         fallbackValue = ((Flag) target).getValue();
                     } catch (RuntimeException e) {
@@ -307,7 +310,7 @@ public final class DeferredAction implements nje {
                     }
                     return fallbackValue;
                 }
-            // In the default kind, the LazyValue content may be an mmp or a byte[]. Anything else
+            // In the default kind, the Lazy content may be an mmp or a byte[]. Anything else
             // throws IllegalStateException, which the RuntimeException catch turns into a log line
             // plus getValue(). For example, String content yields "Invalid type ..." and the
             // flag's current value.
@@ -318,7 +321,7 @@ public final class DeferredAction implements nje {
                     moq fallbackValue;
                     try {
                         if (false) {
-                            throw (moh) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         moq value = ((Flag) target).defaultValue;
                         value.getClass();
@@ -326,26 +329,26 @@ public final class DeferredAction implements nje {
                         builder.getClass();
                         // get() is called again in each branch, so it must keep returning the same
                         // object for the instanceof check to match what gets merged.
-                        Object content = ((LazyValue) source).get();
+                        Object content = ((Lazy) source).getValue();
                         if (content instanceof mmp) {
-                            Object content1 = ((LazyValue) source).get();
+                            Object content1 = ((Lazy) source).getValue();
                             content1.getClass();
                             builder.j((mmp) content1);
                         } else {
                             if (!(content instanceof byte[])) {
-                                Class type = ((LazyValue) source).get().getClass();
+                                Class type = ((Lazy) source).getValue().getClass();
                                 int unusedKey = nkw.a;
-                                String message = "Invalid type " + new nkf(type);
+                                String message = "Invalid type " + new ClassReference(type);
                                 throw new IllegalStateException(message);
                             }
-                            Object content1 = ((LazyValue) source).get();
+                            Object content1 = ((Lazy) source).getValue();
                             content1.getClass();
                             builder.h((byte[]) content1);
                         }
                         moq parsed = builder.p();
                         parsed.getClass();
                         return parsed;
-                    } catch (moh parseError) {
+                    } catch (InvalidProtocolBufferException parseError) {
                         Log.e("MendelPackageState", "Failed to parse flag", parseError);
                         fallbackValue = ((Flag) target).getValue();
                     } catch (RuntimeException e) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public final class DeferredRunnable extends oq {
     final EventLogger owner;
-    final FragmentHost argument;
+    final Fragment argument;
 
-    public DeferredRunnable(EventLogger ownerRef, FragmentHost arg) {
+    public DeferredRunnable(EventLogger ownerRef, Fragment arg) {
         super(true);
         this.owner = ownerRef;
         this.argument = arg;

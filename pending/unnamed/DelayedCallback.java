@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelayedCallback implements nje {
     private final int variant;
     public final Object owner;
@@ -26,14 +28,14 @@ public final class DelayedCallback implements nje {
                     Entry entry = (Entry) ((StateStore) store).map.get(name);
                 }
             }
-            return ngd.a;
+            return Unit.INSTANCE;
         }
 
         CameraSettingsMessage msg = (CameraSettingsMessage) this.owner;
         if (msg.enabled && !this.enabled) {
             ((nje) this.target).a();
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 
     public DelayedCallback(CameraSettingsMessage ownerRef, boolean enabledFlag, nje targetCallback, int variant) {

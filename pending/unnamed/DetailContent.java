@@ -4,13 +4,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs three composable bodies, and variant picks the branch. The items and extra
  * fields hold different types per branch, so each constructor must be paired with its variant or
  * the casts in invoke throw ClassCastException.
  */
-public final class DetailContent implements CacheProvider {
+public final class DetailContent implements Function3 {
    private final int variant;
    public final float scale;
    public final Object items;
@@ -96,13 +100,13 @@ public final class DetailContent implements CacheProvider {
                   ContentRenderer renderer = (ContentRenderer) composer.consume(LocalsHolder.accountContext);
                   ExtensionEntry[] extensions = new ExtensionEntry[1];
                   Extension descriptor = ItemRequestDescriptors.descriptor;
-                  Builder builder = ItemRequestProto.DEFAULT_INSTANCE.newBuilder();
+                  ProtoBuilder builder = ItemRequestProto.DEFAULT_INSTANCE.newBuilder();
                   builder.getClass();
                   String id = entry.id;
                   // Fields are written straight into builder.message, so it must be a private
                   // mutable copy first, or the shared default instance would change.
                   if (!builder.message.isMutable()) {
-                     builder.makeMutable();
+                     builder.copyOnWrite();
                   }
 
                   Object request = this.items;
@@ -167,16 +171,16 @@ public final class DetailContent implements CacheProvider {
                }
 
                float scale = this.scale;
-               Function22 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+               Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
                ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-               Function22 setDensity = LayoutNodeSetters.SetDensity;
+               Function2 setDensity = LayoutNodeSetters.SetDensity;
                ComposeNodeUpdater.set(composer, locals, setDensity);
                Integer boxedHash = keyHash;
-               Function22 setLayoutDirection = LayoutNodeSetters.SetLayoutDirection;
+               Function2 setLayoutDirection = LayoutNodeSetters.SetLayoutDirection;
                ComposeNodeUpdater.set(composer, boxedHash, setLayoutDirection);
                Renderer setResolvedLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
                ComposeNodeUpdater.update(composer, setResolvedLocals);
-               Function22 setModifier = LayoutNodeSetters.SetModifier;
+               Function2 setModifier = LayoutNodeSetters.SetModifier;
                ComposeNodeUpdater.set(composer, materialized, setModifier);
                // Heights scale with scale, so a scale of 200 gives a 6 spacer and a 24-high box.
                SpacerComposables.Spacer(PaddingModifiers.height(companion, 0.03F * scale + 0.0F), composer);

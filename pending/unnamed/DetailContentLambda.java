@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance runs exactly one composable body, picked by caseId. The id is final, so an
  * instance never switches bodies.
  */
-public final class DetailContentLambda implements CacheProvider {
+public final class DetailContentLambda implements Function3 {
     private final int caseId;
 
     public DetailContentLambda(int i) {

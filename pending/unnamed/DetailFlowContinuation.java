@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.games.detail.DetailViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DetailFlowContinuation extends ContinuationImpl {
     public Object result;

@@ -5,6 +5,9 @@ import android.net.Uri;
 
 import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
 import com.google.android.apps.youth.arcade.ui.games.detail.DetailViewModel;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * This holds the fragment's collaborators and exposes the DetailViewModel through a delegate.
@@ -20,7 +23,7 @@ public final class DetailFragmentPeer {
     public final EventLogger installTracker;
     public final AccountStore accountStore;
     public final ComplicationHelper imageLoader;
-    private final LazyValue viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     public static final Logger2 logger = Logger2.forName("com/google/android/apps/youth/arcade/ui/games/detail/DetailFragmentPeer");
 
@@ -46,14 +49,14 @@ public final class DetailFragmentPeer {
         final ShopViewModelProvider ownerProducer = new ShopViewModelProvider(store,
                 12);
         // ownerLazy is shared by the factory and state producers, so both resolve the same owner.
-        final LazyValue ownerLazy = ResultKt.lazyOf(3, ownerProducer);
+        final Lazy ownerLazy = nfi.k(3, ownerProducer);
         final int reflectionLevel = ClassReferences.level;
-        final KClassRef kClassRef = new KClassRef(DetailViewModel.class);
+        final ClassReference kClassRef = new ClassReference(DetailViewModel.class);
         final SwitchingProvider factoryProducer = new SwitchingProvider(fragment, ownerLazy, 13);
         final ShopViewModelProvider stateProducer = new ShopViewModelProvider(ownerLazy, 13);
         final ShopViewModelProvider extrasProducer = new ShopViewModelProvider(callback,
                 14);
-        viewModel$delegate = new ViewModelFactoryImpl(kClassRef, stateProducer, factoryProducer,
+        viewModel$delegate = new ViewModelLazy(kClassRef, stateProducer, factoryProducer,
                 extrasProducer);
     }
 

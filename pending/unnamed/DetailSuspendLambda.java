@@ -7,13 +7,20 @@ import com.google.android.apps.youth.arcade.ui.games.faketile.FaketileViewModel;
 import com.google.android.apps.youth.arcade.ui.quests.list.ListViewModel;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 
 /**
  * Three-argument suspend lambda that serves six flow callbacks, chosen by caseId. Cases 0, 3 and 5
  * take a Throwable, log it and emit a fallback state. Cases 2 and 4 turn a combined Object[] into
  * a DetailState or a ListState. Case 1 picks an ambient callback from an array.
  */
-public final class DetailSuspendLambda extends SuspendLambda implements CacheProvider {
+public final class DetailSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object value;
     private Object collector;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Suspend state for {@link DispatchingFunction#fillBuilder}. */
 public final class DispatchContinuation extends ContinuationImpl {
     public int label;

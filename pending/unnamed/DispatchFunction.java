@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
@@ -17,6 +19,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound function reference; switchingField selects which target is invoked.
 public final class DispatchFunction extends FunctionReferenceImpl implements Renderer {
@@ -147,7 +153,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Ren
                     ObserverEntry entry = (ObserverEntry) iterator.next();
                     throw null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 GraphicsCanvas graphicsCanvas = (GraphicsCanvas) argument;
@@ -196,7 +202,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Ren
                 if (paragraph.didExceedMaxLines()) {
                     canvas.restore();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Continuation continuation = (Continuation) argument;
@@ -241,24 +247,24 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Ren
                     }
                 }
                 Lists.ak(span, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((EditorViewModel) this.e).selectType((ItemType) argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6: {
                 String itemId = (String) argument;
                 itemId.getClass();
                 EditorViewModel model = (EditorViewModel) this.e;
                 // Launched on the view model's scope, so this returns before the item is equipped.
                 CoroutineLauncher.launch(model.scope, null, 0, new StringSuspendAction(model, itemId, null, 0), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Any Number is accepted and truncated to int.
                 int index = ((Number) argument).intValue();
                 ((ShopViewModel) this.e).displayedItem.setValue(index);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String itemId = (String) argument;
@@ -266,7 +272,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Ren
                 ShopViewModel model = (ShopViewModel) this.e;
                 // Launched asynchronously on the shop model's scope; this returns at once.
                 CoroutineLauncher.launch(model.scope, null, 0, new StringSuspendAction(model, itemId, null, 13), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String itemId = (String) argument;
@@ -284,7 +290,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Ren
                     }
                 }
                 Lists.ak(span, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DetailState state = (DetailState) argument;
@@ -331,7 +337,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Ren
                         Lists.ak(span, null);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 boolean confirmed = (Boolean) argument;
@@ -346,7 +352,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Ren
                 // Reached on decline and after a confirmed launch, so the dialog closes in both
                 // cases.
                 model.unlockDialogVisible.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 boolean confirmed = (Boolean) argument;
@@ -396,13 +402,13 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Ren
                         Lists.ak(span, null);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 // A null package name throws NullPointerException.
                 argument.getClass();
                 ((DetailFragmentPeer) this.e).openStorePage((String) argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14: {
                 Callable callable = (Callable) argument;
                 callable.getClass();

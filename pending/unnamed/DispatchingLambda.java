@@ -3,12 +3,24 @@ package unnamed;
 import android.os.Bundle;
 import android.view.TextureView;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.channels.Channel;
+import androidx.wear.ambient.AmbientModeSupport;
 
 /** Shared lambda body; switchIndex selects the behaviour that runs. */
 public final class DispatchingLambda implements Renderer {
@@ -162,7 +174,7 @@ public final class DispatchingLambda implements Renderer {
                 if (Math.abs(delta - consumed) > 0.5F) {
                     scope.cancelAnimation();
                 }
-                ((IntCounter) this.owner).count++;
+                ((IntRef) this.owner).element++;
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -172,7 +184,7 @@ public final class DispatchingLambda implements Renderer {
                 long delta = ScrollController.minus(packed, offsetRef.element);
                 if (!ScrollController.isZero(delta)) {
                     Object controller = this.owner;
-                    AmbientModeSupport$AmbientController ambientController = (AmbientModeSupport$AmbientController) this.state;
+                    AmbientModeSupport.AmbientController ambientController = (AmbientModeSupport.AmbientController) this.state;
                     // If the dispatch does not consume the whole delta, the animation stops and
                     // the offset is not advanced.
                     if (!ScrollController.isZero(ScrollController.minus(delta, ((ScrollController) controller).dispatchScroll(ambientController, delta)))) {
@@ -191,7 +203,7 @@ public final class DispatchingLambda implements Renderer {
             }
             case 4: {
                 ScrollController controller = (ScrollController) this.owner;
-                RequestChannel requests = controller.requests;
+                Channel requests = controller.requests;
                 PackedOffset available = (PackedOffset) arg;
                 // Takes at most one request per call; with none, the result is false.
                 DescribedProblem request = ScrollController.pollRequest(requests);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws count arcs in a row; those with an index below highlightIndex use activeColor, the rest
  * inactiveColor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Leaf modifier holding one ColorSpec. The no-arg constructor leaves colorSpec null.
  */
@@ -16,7 +18,7 @@ public final class DrawModifierElement implements ModifierElement {
    }
 
    @Override
-   public final Object foldIn(Object initial, FoldOperation operation) {
+   public final Object foldIn(Object initial, Function2 operation) {
       return operation.invoke(initial, this);
    }
 

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.Pair;
 
 public final class DynamicFloatBuilders {
     /**
@@ -88,8 +89,8 @@ public final class DynamicFloatBuilders {
         composerImpl.writeField(3, op);
     }
 
-    public static final ComparisonBuilder buildComparison(Fingerprint composerImpl, MessageBuilder protoBuilder) {
-        return new ComparisonBuilder((ComparisonOpNode) protoBuilder.buildMessage(), composerImpl, 2);
+    public static final Int32OpExpression buildComparison(Fingerprint composerImpl, MessageBuilder protoBuilder) {
+        return new Int32OpExpression((ComparisonOpNode) protoBuilder.build(), composerImpl, 2);
     }
 
     /**
@@ -133,8 +134,8 @@ public final class DynamicFloatBuilders {
         composerImpl.writeField(3, op);
     }
 
-    public static final ExpressionHolder buildFloatOp(Fingerprint composerImpl, MessageBuilder protoBuilder) {
-        return new ExpressionHolder((FloatOpNode) protoBuilder.buildMessage(), composerImpl, 2);
+    public static final FloatOpExpression buildFloatOp(Fingerprint composerImpl, MessageBuilder protoBuilder) {
+        return new FloatOpExpression((FloatOpNode) protoBuilder.build(), composerImpl, 2);
     }
 
     /**
@@ -148,14 +149,14 @@ public final class DynamicFloatBuilders {
 
     public static final void discardRepeatNode(MessageBuilder protoBuilder) {
         int resourceId = ResourceIds.ID;
-        RepeatNode repeatNode = (RepeatNode)protoBuilder.buildMessage();
+        RepeatNode repeatNode = (RepeatNode)protoBuilder.build();
     }
 
     public static final SemanticsText buildStaticValue(Fingerprint composerImpl, MessageBuilder protoBuilder) {
-        if (((DynamicValueNode)protoBuilder.message).hasStaticValue() && ((DynamicValueNode)protoBuilder.message).optionalValueCase_ != 1) {
+        if (((StringPropProto)protoBuilder.message).hasStaticValue() && ((StringPropProto)protoBuilder.message).optionalValueCase_ != 1) {
             throw new IllegalStateException("Static value is missing.");
         }
-        return new SemanticsText((DynamicValueNode)protoBuilder.buildMessage(), composerImpl);
+        return new SemanticsText((StringPropProto)protoBuilder.build(), composerImpl);
     }
 
     /**
@@ -167,7 +168,7 @@ public final class DynamicFloatBuilders {
         Fingerprint composerImpl2;
         dynamicNode = expression.toProto();
         protoBuilder.ensureMutable();
-        DynamicValueNode node = (DynamicValueNode)protoBuilder.message;
+        StringPropProto node = (StringPropProto)protoBuilder.message;
         dynamicNode.getClass();
         node.dynamicValue_ = dynamicNode;
         node.bitField0_ |= 1;
@@ -177,7 +178,7 @@ public final class DynamicFloatBuilders {
     }
 
     public static final ValueBuilder buildDynamicValue(Fingerprint composerImpl, MessageBuilder protoBuilder) {
-        return new ValueBuilder((OptionalIntNode) protoBuilder.buildMessage(), composerImpl);
+        return new ValueBuilder((OptionalIntNode) protoBuilder.build(), composerImpl);
     }
 
     /**
@@ -333,7 +334,7 @@ public final class DynamicFloatBuilders {
                 // The middle stop is index size/2 (2 of 5, 2 of 4). Its flat index is taken before
                 // the add, so it points at that stop.
                 if (colorStopGroup instanceof CenteredGroup && stopIndex == group.size() / 2) {
-                    IndexedPair indexedPair = new IndexedPair(colorStopGroup, cubicsMap.size());
+                    Pair indexedPair = new Pair(colorStopGroup, cubicsMap.size());
                     stageList.add(indexedPair);
                 }
                 cubicsMap.add(group.get(stopIndex));
@@ -374,15 +375,15 @@ public final class DynamicFloatBuilders {
             nonCumulativeLengthList.add(accordingLength / totalLength);
         }
 
-        List groupCenterList = new SizedList(10);
+        List groupCenterList = new ArrayList(10);
         int stagesIndexSize = stageList.size();
         for (; stageIndex < stagesIndexSize; stageIndex++) {
-            int center = ((Number) ((IndexedPair) stageList.get(stageIndex)).second).intValue();
+            int center = ((Number) ((Pair) stageList.get(stageIndex)).getSecond()).intValue();
             // center + 1 always exists because the list is one longer than the stop count. The two
             // entries are the start and end of the centered stop.
             float groupCenter = nonCumulativeLengthList.get(center) + nonCumulativeLengthList.get(center + 1);
             int constDefaultPos = GradientConstants.DEFAULT_VALUE;
-            ColorStopGroup colorStop = (ColorStopGroup) ((IndexedPair) stageList.get(stageIndex)).first;
+            ColorStopGroup colorStop = (ColorStopGroup) ((Pair) stageList.get(stageIndex)).getFirst();
             // Halving gives the stop's midpoint, e.g. 0.2 and 0.5 give 0.35. The wrap keeps
             // results in [0, 1): 1.0 becomes 0, and -0.25 would become 0.75.
             groupCenterList.add(new ColorStop((groupCenter / 2.0f % 1.0f + 1.0f) % 1.0f, colorStop));
@@ -436,18 +437,18 @@ public final class DynamicFloatBuilders {
     }
 
     /**
-     * Inlines the left, right and operation steps on a MultiplyNode. The right side is a constant
+     * Inlines the left, right and operation steps on a FloatComparisonNode. The right side is a constant
      * built from animatedImageSrc, and the op code is fixed at 5.
      */
     public static ConditionExpr buildAnimatedFloat(ComparisonExpr source, float animatedImageSrc) {
-        MessageBuilder protoBuilder = MultiplyNode.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder protoBuilder = FloatComparisonNode.DEFAULT_INSTANCE.newBuilder();
         Fingerprint composerImpl = new Fingerprint(-1679565270);
 
         FloatValue lhsValue = source.getValue();
         // The message is cast again after every ensureMutable call instead of reusing the earlier
         // reference.
         protoBuilder.ensureMutable();
-        MultiplyNode lhsNode = (MultiplyNode) protoBuilder.message;
+        FloatComparisonNode lhsNode = (FloatComparisonNode) protoBuilder.message;
         lhsValue.getClass();
         lhsNode.inputLhs_ = lhsValue;
         lhsNode.bitField0_ |= 1;
@@ -458,19 +459,19 @@ public final class DynamicFloatBuilders {
         ComparisonExpr floatValue = buildConstantFloat(animatedImageSrc);
         FloatValue rhsValue = floatValue.getValue();
         protoBuilder.ensureMutable();
-        MultiplyNode rhsNode = (MultiplyNode) protoBuilder.message;
+        FloatComparisonNode rhsNode = (FloatComparisonNode) protoBuilder.message;
         rhsValue.getClass();
         rhsNode.inputRhs_ = rhsValue;
         rhsNode.bitField0_ |= 2;
-        Fingerprint composerImpl3 = ((FixedFloat) floatValue).fingerprint;
+        Fingerprint composerImpl3 = ((FloatConstantExpression) floatValue).fingerprint;
         DynamicProtoHelper.checkNotNull(composerImpl3);
         composerImpl.writeField(2, composerImpl3.getHash());
 
         protoBuilder.ensureMutable();
-        ((MultiplyNode) protoBuilder.message).operationType_ = ProtoUtils.toOperationTypeNumber(ProtoUtils.operationTypeForCode(5));
+        ((FloatComparisonNode) protoBuilder.message).operationType_ = ProtoUtils.toOperationTypeNumber(ProtoUtils.operationTypeForCode(5));
         composerImpl.writeField(3, 5);
 
-        return new FloatNode((MultiplyNode) protoBuilder.buildMessage(), composerImpl, 1);
+        return new BoolOpExpression((FloatComparisonNode) protoBuilder.build(), composerImpl, 1);
     }
 
     public static ComparisonExpr buildFloatOpFour(ComparisonExpr floatValue, float animatedImageSrc) {
@@ -544,7 +545,7 @@ public final class DynamicFloatBuilders {
         sourceNode = (SourceNode)protoBuilder.message;
         sourceNode.sourceNamespace_ = key.namespace;
         composerImpl.writeField(2, sourceNode.sourceNamespace_.hashCode());
-        return new ExpressionHolder((SourceNode)protoBuilder.buildMessage(), composerImpl, 5);
+        return new FloatOpExpression((SourceNode)protoBuilder.build(), composerImpl, 5);
     }
 
     /**
@@ -556,7 +557,7 @@ public final class DynamicFloatBuilders {
 
         try {
             ByteInput byteInput = ByteInput.newInstance(byteArray, length);
-            ExtensionLookup extensionRegistry = ExtensionLookup.getGlobalInstance();
+            ProtoExtensionRegistry extensionRegistry = ProtoExtensionRegistry.getEmptyRegistry();
             FloatValue floatValue = (FloatValue) MessageParser.parseFrom(FloatValue.DEFAULT_INSTANCE, byteInput, extensionRegistry);
             return DynamicProtoHelper.toDynamicFloat(floatValue);
         } catch (IOException e) {
@@ -575,8 +576,8 @@ public final class DynamicFloatBuilders {
     }
 
 
-    public static final FloatNode buildFloatNode(Fingerprint composerImpl, MessageBuilder protoBuilder) {
-        return new FloatNode((ArithmeticOpNode)protoBuilder.buildMessage(), composerImpl, 0);
+    public static final BoolOpExpression buildFloatNode(Fingerprint composerImpl, MessageBuilder protoBuilder) {
+        return new BoolOpExpression((ArithmeticOpNode)protoBuilder.build(), composerImpl, 0);
     }
 
     /**

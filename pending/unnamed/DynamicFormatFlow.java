@@ -1,11 +1,17 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.MissingFormatArgumentException;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.sequences.SequenceScope;
+import kotlin.ranges.IntRange;
 
 final class DynamicFormatFlow extends nis implements njt {
 	Object matches;
@@ -18,28 +24,28 @@ final class DynamicFormatFlow extends nis implements njt {
 	final TermFormatter formatter;
 	final Object[] args;
 	
-	public DynamicFormatFlow(String format, TermFormatter formatter, Object[] args, nib continuation) {
+	public DynamicFormatFlow(String format, TermFormatter formatter, Object[] args, Continuation continuation) {
+		super(continuation);
 		this.format = format;
 		this.formatter = formatter;
 		this.args = args;
-		super(continuation);
 	}
 	
 	@Override
 	public final Object a(Object object, Object object2) {
-		nib continuation = this.c((nmd) object, (nib) object2);
-		ngd unit = ngd.a;
+		Continuation continuation = this.c((SequenceScope) object, (Continuation) object2);
+		Unit unit = Unit.INSTANCE;
 		return ((DynamicFormatFlow) continuation).b(unit);
 	}
 	
 	@Override
 	public final Object b(Object object) {
 		try {
-			nii suspended = nii.COROUTINE_SUSPENDED;
+			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			int label = this.label;
 			Boolean falseValue = false;
 			Boolean trueValue = true;
-			nmd collector;
+			SequenceScope collector;
 			int nextStart;
 			finished: {
 				int index;
@@ -53,24 +59,24 @@ final class DynamicFormatFlow extends nis implements njt {
 							index = this.index;
 							match = this.match;
 							matches = this.matches;
-							collector = (nmd) this.collector;
+							collector = (SequenceScope) this.collector;
 							nfi.j(object);
 							break resumed;
 						}
 						if (label != 2) {
 							nfi.j(object);
-							return ngd.a;
+							return Unit.INSTANCE;
 						}
 						prevIndex = this.prevIndex;
 						index = this.index;
 						Object emittedMatch = this.match;
 						matches = this.matches;
-						collector = (nmd) this.collector;
+						collector = (SequenceScope) this.collector;
 						nfi.j(object);
 						nextStart = ((nmn) emittedMatch).c().b + 1;
 					} else {
 						nfi.j(object);
-						collector = (nmd) this.collector;
+						collector = (SequenceScope) this.collector;
 						CharSequence format = this.format;
 						nmu specifierPattern = TermFormatter.specifierPattern;
 						if (format.length() < 0) {
@@ -91,9 +97,9 @@ final class DynamicFormatFlow extends nis implements njt {
 					nmn nextMatch = (nmn) ((Iterator) matches).next();
 					if (nextMatch.c().a > nextStart) {
 						String format = this.format;
-						nln textSegmentRange = nkl.m(nextStart, nextMatch.c().a);
+						IntRange textSegmentRange = nkl.m(nextStart, nextMatch.c().a);
 						textSegmentRange.getClass();
-						String prefix = format.substring(textSegmentRange.d().intValue(), textSegmentRange.c().intValue() + 1);
+						String prefix = format.substring(textSegmentRange.getStart().intValue(), textSegmentRange.getEndInclusive().intValue() + 1);
 						Constant constant = new Constant(Objects.requireNonNull(prefix));
 						this.collector = collector;
 						this.matches = matches;
@@ -101,7 +107,7 @@ final class DynamicFormatFlow extends nis implements njt {
 						this.index = index;
 						this.prevIndex = prevIndex;
 						this.label = 1;
-						if (collector.a(constant, this) == suspended) {
+						if (collector.yield(constant, this) == suspended) {
 							return suspended;
 						}
 					}
@@ -197,33 +203,33 @@ final class DynamicFormatFlow extends nis implements njt {
 					
 					Object currentArg = args[index];
 					Object result;
-					if (!(currentArg instanceof eas)) {
+					if (!(currentArg instanceof DynamicExpression)) {
 						String formatted = ProtoUtils.formatWith(currentArg, formatSpecifier);
 						result = new Constant(formatted);
 					} else {
-						eas arg = (eas) currentArg;
-						boolean isCondition = arg instanceof eaj;
+						DynamicExpression arg = (DynamicExpression) currentArg;
+						boolean isCondition = arg instanceof ConditionExpr;
 						// Validates the specifier against a sample value of the argument's type
 						if (isCondition) {
 							ProtoUtils.formatWith(trueValue, formatSpecifier);
-						} else if (arg instanceof eak) {
+						} else if (arg instanceof ConditionalColor) {
 							ProtoUtils.formatWith(TermFormatter.defaultColor, formatSpecifier);
-						} else if (arg instanceof eal) {
+						} else if (arg instanceof ConditionalDuration) {
 							Duration date = Duration.ZERO;
 							ProtoUtils.formatWith(date, formatSpecifier);
-						} else if (arg instanceof eao) {
+						} else if (arg instanceof ComparisonExpr) {
 							Float defaultNumber = 0.0f;
 							ProtoUtils.formatWith(defaultNumber, formatSpecifier);
-						} else if (arg instanceof eap) {
+						} else if (arg instanceof InstantExpr) {
 							Instant date = Instant.MIN;
 							ProtoUtils.formatWith(date, formatSpecifier);
-						} else if (arg instanceof eaq) {
+						} else if (arg instanceof CompareExpr) {
 							Integer defaultNumber = 0;
 							ProtoUtils.formatWith(defaultNumber, formatSpecifier);
 						} else {
-							if (!(arg instanceof ear)) {
+							if (!(arg instanceof Expression)) {
 								ProtoUtils.throwUnsupportedSpecifier(arg, origFmt);
-								throw new nfn();
+								throw new NoWhenBranchMatchedException();
 							}
 							
 							String defaultString = "";
@@ -232,23 +238,23 @@ final class DynamicFormatFlow extends nis implements njt {
 						
 						switch (conversion) {
 							case 'd': {
-								if (!(arg instanceof eaq)) {
+								if (!(arg instanceof CompareExpr)) {
 									ProtoUtils.throwUnsupportedSpecifier(arg, origFmt);
-									throw new nfn();
+									throw new NoWhenBranchMatchedException();
 								}
 								ProtoUtils.checkEmptyArguments(origFmt, flagArry, width, precision, timeChar);
-								ear numericTerm = ((eaq) arg).b();
+								Expression numericTerm = ((CompareExpr) arg).toExpr();
 								result = new Dynamic(numericTerm);
 								break;
 							}
 							case 'f': {
-								if (!(arg instanceof eao)) {
+								if (!(arg instanceof ComparisonExpr)) {
 									ProtoUtils.throwUnsupportedSpecifier(arg, origFmt);
-									throw new nfn();
+									throw new NoWhenBranchMatchedException();
 								}
 								ProtoUtils.checkUnsupportedSpecifier(flagArry.length != 0 || width != null || timeChar != null, origFmt);
-								eao floatArg = (eao) arg;
-								cyd formatterBuilder = new cyd((byte[]) null, (int[]) null);
+								ComparisonExpr floatArg = (ComparisonExpr) arg;
+								ProtoBuilderHolder formatterBuilder = new ProtoBuilderHolder((byte[]) null, (int[]) null);
 								DynamicFloatBuilders.setDigits(precision != null ? precision.intValue() : 6, formatterBuilder);
 								int maxFractionDigits;
 								if (precision != null) {
@@ -261,8 +267,8 @@ final class DynamicFormatFlow extends nis implements njt {
 								ecp formatOp = (ecp) protoBuilder.a;
 								formatOp.optionalMaxFractionDigitsCase_ = 2;
 								formatOp.optionalMaxFractionDigits_ = maxFractionDigits;
-								((eaz) formatterBuilder.b).e(2, maxFractionDigits);
-								ear term = floatArg.j(DynamicFloatBuilders.build(formatterBuilder));
+								((Fingerprint) formatterBuilder.b).e(2, maxFractionDigits);
+								Expression term = floatArg.evaluate(DynamicFloatBuilders.build(formatterBuilder));
 								result = new Dynamic(term);
 								break;
 							}
@@ -272,51 +278,51 @@ final class DynamicFormatFlow extends nis implements njt {
 								break;
 							}
 							case 's': {
-								if (arg instanceof ear) {
+								if (arg instanceof Expression) {
 									ProtoUtils.checkEmptyArguments(origFmt, flagArry, width, precision, timeChar);
-									ear term = (ear) arg;
+									Expression term = (Expression) arg;
 									result = new Dynamic(term);
-								} else if (arg instanceof eaq) {
+								} else if (arg instanceof CompareExpr) {
 									ProtoUtils.checkEmptyArguments(origFmt, flagArry, width, precision, timeChar);
-									ear numericTerm = ((eaq) arg).b();
+									Expression numericTerm = ((CompareExpr) arg).toExpr();
 									result = new Dynamic(numericTerm);
-								} else if (arg instanceof eao) {
+								} else if (arg instanceof ComparisonExpr) {
 									ProtoUtils.checkEmptyArguments(origFmt, flagArry, width, precision, timeChar);
-									eao floatArg = (eao) arg;
-									cyd formatterBuilder = new cyd((byte[]) null, (int[]) null);
+									ComparisonExpr floatArg = (ComparisonExpr) arg;
+									ProtoBuilderHolder formatterBuilder = new ProtoBuilderHolder((byte[]) null, (int[]) null);
 									DynamicFloatBuilders.setDigits(1, formatterBuilder);
-									ear term = floatArg.j(DynamicFloatBuilders.build(formatterBuilder));
+									Expression term = floatArg.evaluate(DynamicFloatBuilders.build(formatterBuilder));
 									result = new Dynamic(term);
 								} else {
 									if (!isCondition) {
 										ProtoUtils.throwUnsupportedSpecifier(arg, origFmt);
-										throw new nfn();
+										throw new NoWhenBranchMatchedException();
 									}
 									ProtoUtils.checkEmptyArguments(origFmt, flagArry, width, precision, timeChar);
-									ear term = (ear) DynamicProtoHelper.createDynamicBoolWrapper((eaj) arg).b(ProtoUtils.formatWith(trueValue, formatSpecifier)).b(ProtoUtils.formatWith(falseValue, formatSpecifier));
+									Expression term = (Expression) DynamicProtoHelper.createDynamicBoolWrapper((ConditionExpr) arg).b(ProtoUtils.formatWith(trueValue, formatSpecifier)).b(ProtoUtils.formatWith(falseValue, formatSpecifier));
 									result = new Dynamic(term);
 								}
 								break;
 							}
 							case 'S': {
-								if (arg instanceof eaq) {
+								if (arg instanceof CompareExpr) {
 									ProtoUtils.checkEmptyArguments(origFmt, flagArry, width, precision, timeChar);
-									ear numericTerm = ((eaq) arg).b();
+									Expression numericTerm = ((CompareExpr) arg).toExpr();
 									result = new Dynamic(numericTerm);
-								} else if (arg instanceof eao) {
+								} else if (arg instanceof ComparisonExpr) {
 									ProtoUtils.checkEmptyArguments(origFmt, flagArry, width, precision, timeChar);
-									eao floatArg = (eao) arg;
-									cyd formatterBuilder = new cyd((byte[]) null, (int[]) null);
+									ComparisonExpr floatArg = (ComparisonExpr) arg;
+									ProtoBuilderHolder formatterBuilder = new ProtoBuilderHolder((byte[]) null, (int[]) null);
 									DynamicFloatBuilders.setDigits(1, formatterBuilder);
-									ear term = floatArg.j(DynamicFloatBuilders.build(formatterBuilder));
+									Expression term = floatArg.evaluate(DynamicFloatBuilders.build(formatterBuilder));
 									result = new Dynamic(term);
 								} else {
 									if (!isCondition) {
 										ProtoUtils.throwUnsupportedSpecifier(arg, origFmt);
-										throw new nfn();
+										throw new NoWhenBranchMatchedException();
 									}
 									ProtoUtils.checkEmptyArguments(origFmt, flagArry, width, precision, timeChar);
-									ear term = (ear) DynamicProtoHelper.createDynamicBoolWrapper((eaj) arg).b(ProtoUtils.formatWith(trueValue, formatSpecifier)).b(ProtoUtils.formatWith(falseValue, formatSpecifier));
+									Expression term = (Expression) DynamicProtoHelper.createDynamicBoolWrapper((ConditionExpr) arg).b(ProtoUtils.formatWith(trueValue, formatSpecifier)).b(ProtoUtils.formatWith(falseValue, formatSpecifier));
 									result = new Dynamic(term);
 								}
 								break;
@@ -324,7 +330,7 @@ final class DynamicFormatFlow extends nis implements njt {
 							case 'B': {
 								if (isCondition) {
 									ProtoUtils.checkEmptyArguments(origFmt, flagArry, width, precision, timeChar);
-									ear term = (ear) DynamicProtoHelper.createDynamicBoolWrapper((eaj) arg).b("TRUE").b("FALSE");
+									Expression term = (Expression) DynamicProtoHelper.createDynamicBoolWrapper((ConditionExpr) arg).b("TRUE").b("FALSE");
 									result = new Dynamic(term);
 								} else {
 									String uppercaseString = ProtoUtils.formatWith(arg, formatSpecifier);
@@ -335,7 +341,7 @@ final class DynamicFormatFlow extends nis implements njt {
 							case 'b': {
 								if (isCondition) {
 									ProtoUtils.checkEmptyArguments(origFmt, flagArry, width, precision, timeChar);
-									ear term = (ear) DynamicProtoHelper.createDynamicBoolWrapper((eaj) arg).b(ProtoUtils.formatWith(trueValue, formatSpecifier)).b(ProtoUtils.formatWith(falseValue, formatSpecifier));
+									Expression term = (Expression) DynamicProtoHelper.createDynamicBoolWrapper((ConditionExpr) arg).b(ProtoUtils.formatWith(trueValue, formatSpecifier)).b(ProtoUtils.formatWith(falseValue, formatSpecifier));
 									result = new Dynamic(term);
 								} else {
 									String lowercaseString = ProtoUtils.formatWith(arg, formatSpecifier);
@@ -361,17 +367,17 @@ final class DynamicFormatFlow extends nis implements njt {
 					this.index = index;
 					this.prevIndex = prevIndex;
 					this.label = 2;
-					if (collector.a(result, this) != suspended) {
+					if (collector.yield(result, this) != suspended) {
 						nextStart = ((nmn) match).c().b + 1;
 						
 						if (((Iterator) matches).hasNext()) {
 							nmn nextMatch = (nmn) ((Iterator) matches).next();
 							if (nextMatch.c().a > nextStart) {
 								String format = this.format;
-								nln textSegmentRange = nkl.m(nextStart, nextMatch.c().a);
+								IntRange textSegmentRange = nkl.m(nextStart, nextMatch.c().a);
 								textSegmentRange.getClass();
 								
-								String textSegment = format.substring(textSegmentRange.d().intValue(), textSegmentRange.c().intValue() + 1);
+								String textSegment = format.substring(textSegmentRange.getStart().intValue(), textSegmentRange.getEndInclusive().intValue() + 1);
 								Constant constant = new Constant(Objects.requireNonNull(textSegment));
 								this.collector = collector;
 								this.matches = matches;
@@ -379,7 +385,7 @@ final class DynamicFormatFlow extends nis implements njt {
 								this.index = index;
 								this.prevIndex = prevIndex;
 								this.label = 1;
-								if (collector.a(constant, this) == suspended) {
+								if (collector.yield(constant, this) == suspended) {
 									break;
 								}
 							}
@@ -401,18 +407,18 @@ final class DynamicFormatFlow extends nis implements njt {
 				this.matches = null;
 				this.match = null;
 				this.label = 3;
-				if (collector.a(constant, this) == suspended) {
+				if (collector.yield(constant, this) == suspended) {
 					return suspended;
 				}
 			}
-			return ngd.a;
+			return Unit.INSTANCE;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
 	}
 	
 	@Override
-	public final nib c(Object object, nib continuation) {
+	public final Continuation c(Object object, Continuation continuation) {
 		DynamicFormatFlow flow = new DynamicFormatFlow(this.format, this.formatter, this.args, continuation);
 		flow.collector = object;
 		return flow;

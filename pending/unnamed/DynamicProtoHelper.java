@@ -11,17 +11,18 @@ import android.widget.TextView;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.time.Duration;
-import j$.util.DesugarCollections;
+import java.time.Duration;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.fragment.app.Fragment;
 
 /**
  * Static helpers that build and read dynamic expression and layout protos, convert between Bundle
- * and BundleProto, and wrap a few View calls. Where a proto field is written, its NodeFingerprint
+ * and BundleProto, and wrap a few View calls. Where a proto field is written, its Fingerprint
  * entry is recorded under the same field number, so the two describe the same content.
  */
 public class DynamicProtoHelper {
@@ -35,40 +36,40 @@ public class DynamicProtoHelper {
     }
 
     /**
-     * Builds a StringOpProto from two dynamic strings. Each input sets its presence bit (1 for
+     * Builds a ConcatStringOp from two dynamic strings. Each input sets its presence bit (1 for
      * lhs, 2 for rhs). Its child fingerprint is recorded under the same field number, so the proto
      * and the fingerprint stay in step.
      */
     public static Expression createStringComparison(Expression lhs, Expression rhs) {
-        MessageBuilder protoBuilder = StringOpProto.DEFAULT_INSTANCE.newBuilder();
-        NodeFingerprint expr = new NodeFingerprint(-1516620377);
+        MessageBuilder protoBuilder = ConcatStringOp.DEFAULT_INSTANCE.newBuilder();
+        Fingerprint expr = new Fingerprint(-1516620377);
 
-        DynamicStringProto lhsProto = lhs.toProto();
+        DynamicNode lhsProto = lhs.toProto();
         protoBuilder.ensureMutable();
-        StringOpProto protoBuilderLike = (StringOpProto) protoBuilder.message;
+        ConcatStringOp protoBuilderLike = (ConcatStringOp) protoBuilder.message;
         // Throws NullPointerException if toProto returns null, before the field or its bit is set.
         lhsProto.getClass();
         protoBuilderLike.inputLhs_ = lhsProto;
         protoBuilderLike.bitField0_ |= 1;
 
-        NodeFingerprint lhsExpr = lhs.getFingerprint();
+        Fingerprint lhsExpr = lhs.getFingerprint();
         // A child without a fingerprint throws here instead of leaving a partial fingerprint.
         checkNotNull(lhsExpr);
         expr.record(1, lhsExpr.aggregateValue());
 
-        DynamicStringProto rhsProto = rhs.toProto();
+        DynamicNode rhsProto = rhs.toProto();
         protoBuilder.ensureMutable();
-        StringOpProto protoBuilderLike2 = (StringOpProto) protoBuilder.message;
+        ConcatStringOp protoBuilderLike2 = (ConcatStringOp) protoBuilder.message;
         rhsProto.getClass();
         protoBuilderLike2.inputRhs_ = rhsProto;
         protoBuilderLike2.bitField0_ |= 2;
 
-        NodeFingerprint rhsExpr = rhs.getFingerprint();
+        Fingerprint rhsExpr = rhs.getFingerprint();
         checkNotNull(rhsExpr);
         expr.record(2, rhsExpr.aggregateValue());
 
-        StringOpProto built = (StringOpProto) protoBuilder.build();
-        // Variant tag 1 is the one toDynamicString uses for a StringOpProto. A serialised
+        ConcatStringOp built = (ConcatStringOp) protoBuilder.build();
+        // Variant tag 1 is the one toDynamicString uses for a ConcatStringOp. A serialised
         // comparison therefore reads back as the same kind of expression.
         return new StringOpExpression(built, expr, 1);
     }
@@ -79,7 +80,7 @@ public class DynamicProtoHelper {
      */
     public static Expression fromString(String str) {
         MessageBuilder protoBuilder = ValueMessage.DEFAULT_INSTANCE.newBuilder();
-        NodeFingerprint expr = new NodeFingerprint(1963352072);
+        Fingerprint expr = new Fingerprint(1963352072);
 
         protoBuilder.ensureMutable();
         ValueMessage protoLike = (ValueMessage) protoBuilder.message;
@@ -105,9 +106,9 @@ public class DynamicProtoHelper {
                 throw (IOException) null;
             }
             ByteInput byteInput = ByteInput.newInstance(bytes, len);
-            ParseRegistry registry = ParseRegistry.emptyRegistry();
-            DynamicStringProto parsedNode =
-                    (DynamicStringProto) MessageParser.parseFrom(DynamicStringProto.DEFAULT_INSTANCE, byteInput, registry);
+            ProtoExtensionRegistry registry = ProtoExtensionRegistry.getEmptyRegistry();
+            DynamicNode parsedNode =
+                    (DynamicNode) MessageParser.parseFrom(DynamicNode.DEFAULT_INSTANCE, byteInput, registry);
             return toDynamicString(parsedNode);
         } catch (IOException e) {
             throw new IllegalArgumentException("Byte array could not be parsed into DynamicString", e);
@@ -115,7 +116,7 @@ public class DynamicProtoHelper {
     }
 
     public static byte[] toBytes(Expression expr) {
-        return expr.toSerializableProto().toByteArray();
+        return expr.toProtoWithFingerprint().toByteArray();
     }
 
     /**
@@ -127,7 +128,7 @@ public class DynamicProtoHelper {
             RenderScope scope,
             ElementConfig config,
             ContentFactory content,
-            ElementModifier modifier,
+            LayoutModifier modifier,
             ContainerDimension width,
             ContainerDimension height,
             AppContextHolder ctx) {
@@ -135,15 +136,15 @@ public class DynamicProtoHelper {
         PaddingSpec padding = PaddingDefaults.DEFAULT;
         padding.getClass();
 
-        ElementModifier innerModifier = ModifierOps.withColorToken(modifier, (ColorToken) ctx.token);
-        DpSizeSpec size = (DpSizeSpec) ((ProtoBuilderHolder) scope.renderState).secondary;
-        ElementModifier widthSpec = ModifierOps.withSize(innerModifier, size);
+        LayoutModifier innerModifier = ModifierOps.withColorToken(modifier, (ColorToken) ctx.token);
+        CornerSpec size = (CornerSpec) ((ProtoBuilderHolder) scope.renderState).secondary;
+        LayoutModifier widthSpec = ModifierOps.withSize(innerModifier, size);
         ComposableWrapper contentWrapper = new ComposableWrapper(ctx, content, 15, null);
 
         return ComponentsKt.createElement(
                 scope,
                 config,
-                ModifierOps.withSize(ElementModifier.identity, size).then(widthSpec),
+                ModifierOps.withSize(LayoutModifier.identity, size).then(widthSpec),
                 width,
                 height,
                 padding,
@@ -207,7 +208,7 @@ public class DynamicProtoHelper {
 
         // booleans
         Map<String, Boolean> boolValuesMap = bundleProto.booleanValues;
-        Map<String, Boolean> booleanValues = DesugarCollections.unmodifiableMap(boolValuesMap);
+        Map<String, Boolean> booleanValues = Collections.unmodifiableMap(boolValuesMap);
         Set<Map.Entry<String, Boolean>> boolEntries = booleanValues.entrySet();
         for (Map.Entry<String, Boolean> entry : boolEntries) {
             Boolean val = entry.getValue();
@@ -220,7 +221,7 @@ public class DynamicProtoHelper {
 
         // strings
         Map<String, String> stringValuesMap = bundleProto.stringValues;
-        Map<String, String> stringValues = DesugarCollections.unmodifiableMap(stringValuesMap);
+        Map<String, String> stringValues = Collections.unmodifiableMap(stringValuesMap);
         Set<Map.Entry<String, String>> stringEntries = stringValues.entrySet();
         for (Map.Entry<String, String> entry : stringEntries) {
             bundle.putString(entry.getKey(), entry.getValue());
@@ -228,7 +229,7 @@ public class DynamicProtoHelper {
 
         // ints
         Map<String, Integer> intValuesMap = bundleProto.intValues;
-        Map<String, Integer> intValues = DesugarCollections.unmodifiableMap(intValuesMap);
+        Map<String, Integer> intValues = Collections.unmodifiableMap(intValuesMap);
         Set<Map.Entry<String, Integer>> intEntries = intValues.entrySet();
         for (Map.Entry<String, Integer> entry : intEntries) {
             Integer val = entry.getValue();
@@ -238,7 +239,7 @@ public class DynamicProtoHelper {
 
         // longs
         Map<String, Long> longValuesMap = bundleProto.longValues;
-        Map<String, Long> longValues = DesugarCollections.unmodifiableMap(longValuesMap);
+        Map<String, Long> longValues = Collections.unmodifiableMap(longValuesMap);
         Set<Map.Entry<String, Long>> longEntries = longValues.entrySet();
         for (Map.Entry<String, Long> entry : longEntries) {
             Long val = entry.getValue();
@@ -248,7 +249,7 @@ public class DynamicProtoHelper {
 
         // floats
         Map<String, Float> floatValuesMap = bundleProto.floatValues;
-        Map<String, Float> floatValues = DesugarCollections.unmodifiableMap(floatValuesMap);
+        Map<String, Float> floatValues = Collections.unmodifiableMap(floatValuesMap);
         Set<Map.Entry<String, Float>> floatEntries = floatValues.entrySet();
         for (Map.Entry<String, Float> entry : floatEntries) {
             Float val = entry.getValue();
@@ -258,7 +259,7 @@ public class DynamicProtoHelper {
 
         // doubles
         Map<String, Double> doubleValuesMap = bundleProto.doubleValues;
-        Map<String, Double> doubleValues = DesugarCollections.unmodifiableMap(doubleValuesMap);
+        Map<String, Double> doubleValues = Collections.unmodifiableMap(doubleValuesMap);
         Set<Map.Entry<String, Double>> doubleEntries = doubleValues.entrySet();
         for (Map.Entry<String, Double> entry : doubleEntries) {
             Double val = entry.getValue();
@@ -268,7 +269,7 @@ public class DynamicProtoHelper {
 
         // bytes
         Map<String, Integer> byteValuesMap = bundleProto.byteValues;
-        Map<String, Integer> byteValues = DesugarCollections.unmodifiableMap(byteValuesMap);
+        Map<String, Integer> byteValues = Collections.unmodifiableMap(byteValuesMap);
         Set<Map.Entry<String, Integer>> byteEntries = byteValues.entrySet();
         for (Map.Entry<String, Integer> entry : byteEntries) {
             Integer iVal = entry.getValue();
@@ -283,7 +284,7 @@ public class DynamicProtoHelper {
         // byte arrays
         Map<String, EncodedImage> byteArrayValuesMap = bundleProto.byteArrayValues;
         Map<String, EncodedImage> byteArrayValues =
-                DesugarCollections.unmodifiableMap(byteArrayValuesMap);
+                Collections.unmodifiableMap(byteArrayValuesMap);
         Set<Map.Entry<String, EncodedImage>> byteArrayEntries = byteArrayValues.entrySet();
         for (Map.Entry<String, EncodedImage> entry : byteArrayEntries) {
             EncodedImage imgBytes = entry.getValue();
@@ -293,7 +294,7 @@ public class DynamicProtoHelper {
 
         // nested bundles
         Map<String, BundleProto> bundleValuesMap = bundleProto.bundleValues;
-        Map<String, BundleProto> bundleValues = DesugarCollections.unmodifiableMap(bundleValuesMap);
+        Map<String, BundleProto> bundleValues = Collections.unmodifiableMap(bundleValuesMap);
         Set<Map.Entry<String, BundleProto>> bundleEntries = bundleValues.entrySet();
         for (Map.Entry<String, BundleProto> entry : bundleEntries) {
             BundleProto nested = entry.getValue();
@@ -558,19 +559,19 @@ public class DynamicProtoHelper {
      * level gives a controller does it fall back to the original fragment's view. If that fragment
      * has no view it throws IllegalStateException.
      */
-    public static NavigationController findNavController(HostFragment fragment) {
-        for (HostFragment currentFragment = fragment; currentFragment != null; currentFragment = currentFragment.parentFragment) {
+    public static NavController findNavController(Fragment fragment) {
+        for (Fragment currentFragment = fragment; currentFragment != null; currentFragment = currentFragment.getParentFragment()) {
             if (currentFragment instanceof NavHostProvider) {
                 return ((NavHostProvider) currentFragment).getNavController();
             }
-            HostFragment primaryNavigationFragment = currentFragment.getParentFragmentManager().primaryNavigationFragment;
+            Fragment primaryNavigationFragment = currentFragment.getParentFragmentManager().getPrimaryNavigationFragment();
 
             if (primaryNavigationFragment instanceof NavHostProvider) {
                 return ((NavHostProvider) primaryNavigationFragment).getNavController();
             }
         }
 
-        View view = fragment.view;
+        View view = fragment.getView();
         if (view == null) {
             throw new IllegalStateException(Helpers.buildMessage(fragment, "Fragment ", " does not have a NavController set"));
         }
@@ -618,7 +619,7 @@ public class DynamicProtoHelper {
      * say maxHeight 10 and margin 10, the minimum is -10. The clamp lifts that to 0, so the static
      * value is never below 0.05.
      */
-    public static Dimension createFloatDimension(float maxHeight, float maxWidth, ComparisonExpr topBarHeight, float margin) {
+    public static DegreesProp createFloatDimension(float maxHeight, float maxWidth, ComparisonExpr topBarHeight, float margin) {
         float available = maxHeight - (margin + margin);
         float scaled = maxWidth * maxHeight - margin;
         float bounded = Math.min(scaled, available);
@@ -630,11 +631,11 @@ public class DynamicProtoHelper {
         if (topBarHeight == null) {
             return Dimens.of(adjustedHeight);
         }
-        MessageBuilder msgBuilder = FloatProto.builder();
-        NodeFingerprint composer = new NodeFingerprint(-1927567665);
+        MessageBuilder msgBuilder = DegreesProto.DEFAULT_INSTANCE.newBuilder();
+        Fingerprint composer = new Fingerprint(-1927567665);
 
         msgBuilder.ensureMutable();
-        FloatProto floatProto = (FloatProto) msgBuilder.message;
+        DegreesProto floatProto = (DegreesProto) msgBuilder.message;
         floatProto.optionalValueCase_ = 1;
         floatProto.optionalValue_ = adjustedHeight;
         // floatToIntBits turns the height into an int, so equal heights record equal fingerprint
@@ -647,8 +648,8 @@ public class DynamicProtoHelper {
         // right operand under operation type 1.
         ComparisonExpr expr = DynamicFloatBuilders.times(topBarHeight, available);
 
-        MessageBuilder floatOpBuilder = FloatOpProto.DEFAULT_INSTANCE.newBuilder();
-        NodeFingerprint floatOpComposer = new NodeFingerprint(-1818249334);
+        MessageBuilder floatOpBuilder = FloatOpNode.DEFAULT_INSTANCE.newBuilder();
+        Fingerprint floatOpComposer = new Fingerprint(-1818249334);
 
         DynamicFloatBuilders.setInputLhs(expr, floatOpComposer, floatOpBuilder);
         DynamicFloatBuilders.setInputRhs(DynamicFloatBuilders.constant(offset), floatOpComposer, floatOpBuilder);
@@ -664,28 +665,28 @@ public class DynamicProtoHelper {
      * each with its child fingerprint recorded under that field's number: color 3, direction 8,
      * length 1, thickness 2.
      */
-    public static ArcLineElement createArcLine(float sweepEndValue, int color, Dimension angle, ColorValue brush, float thickness) {
+    public static ArcLineElement createArcLine(float sweepEndValue, int color, DegreesProp angle, ColorValue brush, float thickness) {
         ProtoBuilderHolder builderHolder = new ProtoBuilderHolder((char[]) null, (char[]) null);
         builderHolder.setDimension(Dimens.of(sweepEndValue));
         builderHolder.setIntValue(color);
         builderHolder.setMode(1);
 
-        MessageBuilder protoBuilder = ArcLineProto.DEFAULT_INSTANCE.newBuilder();
-        NodeFingerprint composer = new NodeFingerprint(846148011);
+        ArcLineProto.Builder protoBuilder = ArcLineProto.DEFAULT_INSTANCE.newBuilder();
+        Fingerprint composer = new Fingerprint(846148011);
 
         protoBuilder.ensureMutable();
         ArcLineProto protoWrapper = (ArcLineProto) protoBuilder.message;
-        ColorProto colorProto = brush.proto;
+        ColorPropProto colorProto = brush.proto;
         colorProto.getClass();
         protoWrapper.color_ = colorProto;
         protoWrapper.bitField0_ |= 4;
 
-        NodeFingerprint brushComposer = brush.fingerprint;
+        Fingerprint brushComposer = brush.fingerprint;
         checkNotNull(brushComposer);
         composer.record(3, brushComposer.aggregateValue());
 
         MessageBuilder protoBuilder1 = ArcDirectionProto.DEFAULT_INSTANCE.newBuilder();
-        NodeFingerprint composer1 = new NodeFingerprint(-855955608);
+        Fingerprint composer1 = new Fingerprint(-855955608);
 
         ComposerOps.setDirection(1, composer1, protoBuilder1);
         ArcDirectionValue result = ComposerOps.buildArcDirection(composer1, protoBuilder1);
@@ -696,21 +697,21 @@ public class DynamicProtoHelper {
         protoWrapper1.arcDirection_ = direction;
         protoWrapper1.bitField0_ |= 128;
 
-        NodeFingerprint composer2 = result.fingerprint;
+        Fingerprint composer2 = result.fingerprint;
         checkNotNull(composer2);
         composer.record(8, composer2.aggregateValue());
 
         protoBuilder.setLength(angle.proto);
 
-        NodeFingerprint composer3 = angle.fingerprint;
+        Fingerprint composer3 = angle.fingerprint;
         checkNotNull(composer3);
         composer.record(1, composer3.aggregateValue());
 
-        MessageBuilder floatProtoBuilder = FloatProto.builder();
-        NodeFingerprint composer6 = new NodeFingerprint(-1927567664);
+        MessageBuilder floatProtoBuilder = DegreesProto.DEFAULT_INSTANCE.newBuilder();
+        Fingerprint composer6 = new Fingerprint(-1927567664);
 
         floatProtoBuilder.ensureMutable();
-        FloatProto rootObj1 = (FloatProto) floatProtoBuilder.message;
+        DegreesProto rootObj1 = (DegreesProto) floatProtoBuilder.message;
         // The layout case 3 and the value 360 are recorded under fingerprint field 3 with the same
         // float bits. Change the case, the value and the record together.
         rootObj1.optionalValueForLayoutCase_ = 3;
@@ -720,12 +721,12 @@ public class DynamicProtoHelper {
         WearableControllerProvider.e(color, composer6, floatProtoBuilder);
         ProtoBuilderHolder builderHolder1 = WearableControllerProvider.q(composer6, floatProtoBuilder);
 
-        protoBuilder.setLength((FloatProto) builderHolder1.primary);
-        composer.record(1, ((NodeFingerprint) builderHolder1.secondary).aggregateValue());
+        protoBuilder.setLength((DegreesProto) builderHolder1.primary);
+        composer.record(1, ((Fingerprint) builderHolder1.secondary).aggregateValue());
 
         // Thickness must be static. A dynamic value throws IllegalArgumentException before the
         // thickness field is written.
-        DpValue thicknessValue = Helpers.buildFloatValue(thickness);
+        DpProp thicknessValue = Helpers.buildFloatValue(thickness);
         if (thicknessValue.getDynamicValue() != null) {
             throw new IllegalArgumentException("ArcLine.Builder.setThickness doesn't support dynamic values.");
         }
@@ -736,7 +737,7 @@ public class DynamicProtoHelper {
         protoWrapper2.thickness_ = thicknessProto;
         protoWrapper2.bitField0_ |= 2;
 
-        NodeFingerprint thicknessComposer = thicknessValue.fingerprint;
+        Fingerprint thicknessComposer = thicknessValue.fingerprint;
         checkNotNull(thicknessComposer);
         composer.record(2, thicknessComposer.aggregateValue());
 
@@ -758,7 +759,7 @@ public class DynamicProtoHelper {
             Log.w("ArcLine", "Only opaque colors are supported when using StrokeCap Shadow. Any transparent colors will have their alpha component set to 0xFF (opaque).");
         }
 
-        builderHolder.setContent(new ArcLineNode((ArcLineProto) protoBuilder.build(), composer, 1));
+        builderHolder.setContent(new ArcContent((ArcLineProto) protoBuilder.build(), composer, 1));
         return builderHolder.build();
     }
 
@@ -770,13 +771,13 @@ public class DynamicProtoHelper {
     public static LayoutNode createCircleBox(
             RenderScope scope,
             ElementConfig config,
-            ElementModifier modifier,
+            LayoutModifier modifier,
             ContainerDimension width,
             ContentFactory content) {
-        DpValue defaultMinimumSize = ComponentsKt.minimumSize;
+        DpProp defaultMinimumSize = ComponentsKt.minimumSize;
         MessageBuilder protoBuilder = MinimumSizeProto.DEFAULT_INSTANCE.newBuilder();
-        NodeFingerprint composer = new NodeFingerprint(1118918114);
-        DpValue minimumSize = ComponentsKt.minimumSize;
+        Fingerprint composer = new Fingerprint(1118918114);
+        DpProp minimumSize = ComponentsKt.minimumSize;
         // The minimum size must be static. A dynamic one throws IllegalArgumentException before
         // any field is written.
         if (minimumSize.getDynamicValue() != null) {
@@ -789,7 +790,7 @@ public class DynamicProtoHelper {
         protoWrapper.minimumSize_ = minimumSizeProto;
         protoWrapper.bitField0_ |= 1;
 
-        NodeFingerprint sizeComposer = minimumSize.fingerprint;
+        Fingerprint sizeComposer = minimumSize.fingerprint;
         checkNotNull(sizeComposer);
         composer.record(1, sizeComposer.aggregateValue());
 
@@ -799,7 +800,7 @@ public class DynamicProtoHelper {
         return ComponentsKt.createElement(
                 scope,
                 config,
-                ModifierOps.withSize(ElementModifier.identity, (DpSizeSpec) ((ProtoBuilderHolder) renderState).primary).then(modifier),
+                ModifierOps.withSize(LayoutModifier.identity, (CornerSpec) ((ProtoBuilderHolder) renderState).primary).then(modifier),
                 width,
                 wrappedDimension,
                 padding,
@@ -816,15 +817,15 @@ public class DynamicProtoHelper {
     public static TextLayout createTextLayout(
             TextSource textSource,
             TextStyle2 style,
-            ElementModifier modifier,
+            LayoutModifier modifier,
             int maxLines,
             int multilineAlignment,
             int overflow,
             float lineHeight) {
         MessageBuilder protoBuilder = TextProto.DEFAULT_INSTANCE.newBuilder();
-        NodeFingerprint composer = new NodeFingerprint(814133697);
+        Fingerprint composer = new Fingerprint(814133697);
 
-        MessageBuilder styleBuilder = AndroidTextStyleProto.builder();
+        AndroidTextStyleProto.Builder styleBuilder = AndroidTextStyleProto.DEFAULT_INSTANCE.newBuilder();
         // setDefaults runs before build, so the style field is present even when no styling is
         // asked for.
         styleBuilder.setDefaults();
@@ -840,21 +841,21 @@ public class DynamicProtoHelper {
 
         if (modifier != null) {
             ModifiersValue modifierResult = ModifierUtils.toModifiersProto(modifier);
-            ModifierListProto modifierProto = modifierResult.proto;
+            ModifiersProto modifierProto = modifierResult.proto;
             protoBuilder.ensureMutable();
             TextProto protoWrapper2 = (TextProto) protoBuilder.message;
             modifierProto.getClass();
             protoWrapper2.modifiers_ = modifierProto;
             protoWrapper2.bitField0_ |= 4;
 
-            NodeFingerprint modifierComposer = modifierResult.fingerprint;
+            Fingerprint modifierComposer = modifierResult.fingerprint;
             checkNotNull(modifierComposer);
             composer.record(3, modifierComposer.aggregateValue());
         }
 
         if (maxLines != 0) {
             MessageBuilder maxLinesBuilder = MaxLinesProto.DEFAULT_INSTANCE.newBuilder();
-            NodeFingerprint maxLinesComposer = new NodeFingerprint(-1360212989);
+            Fingerprint maxLinesComposer = new Fingerprint(-1360212989);
 
             DynamicFloatBuilders.setMaxLines(maxLines, maxLinesComposer, maxLinesBuilder);
             DataHolder maxLinesDataHolder = DynamicFloatBuilders.buildMaxLines(maxLinesComposer, maxLinesBuilder);
@@ -864,14 +865,14 @@ public class DynamicProtoHelper {
             builtMaxLines.getClass();
             textProtoWrapper.maxLines_ = builtMaxLines;
             textProtoWrapper.bitField0_ |= 8;
-            NodeFingerprint maxLinesExpr = maxLinesDataHolder.fingerprint;
+            Fingerprint maxLinesExpr = maxLinesDataHolder.fingerprint;
             checkNotNull(maxLinesExpr);
             composer.record(4, maxLinesExpr.aggregateValue());
         }
 
         if (multilineAlignment != 0) {
             MessageBuilder alignmentBuilder = MultilineAlignmentProto.DEFAULT_INSTANCE.newBuilder();
-            NodeFingerprint alignmentComposer = new NodeFingerprint(1800500598);
+            Fingerprint alignmentComposer = new Fingerprint(1800500598);
 
             alignmentBuilder.ensureMutable();
             MultilineAlignmentProto alignmentProto = (MultilineAlignmentProto) alignmentBuilder.message;
@@ -889,14 +890,14 @@ public class DynamicProtoHelper {
             builtAlignment.getClass();
             textProtoWrapper2.multilineAlignment_ = builtAlignment;
             textProtoWrapper2.bitField0_ |= 16;
-            NodeFingerprint alignExpr = alignmentHolder.fingerprint;
+            Fingerprint alignExpr = alignmentHolder.fingerprint;
             checkNotNull(alignExpr);
             composer.record(5, alignExpr.aggregateValue());
         }
 
         if (overflow != 0) {
             MessageBuilder overflowBuilder = OverflowProto.DEFAULT_INSTANCE.newBuilder();
-            NodeFingerprint overflowComposer = new NodeFingerprint(-1542057565);
+            Fingerprint overflowComposer = new Fingerprint(-1542057565);
 
             ViewModelUtils.setOverflowType(overflow, overflowComposer, overflowBuilder);
             OverflowHolder overflowHolder = ViewModelUtils.buildOverflow(overflowComposer, overflowBuilder);
@@ -906,7 +907,7 @@ public class DynamicProtoHelper {
             builtOverflow.getClass();
             textProtoWrapper3.overflow_ = builtOverflow;
             textProtoWrapper3.bitField0_ |= 32;
-            NodeFingerprint overflowExpr = overflowHolder.fingerprint;
+            Fingerprint overflowExpr = overflowHolder.fingerprint;
             checkNotNull(overflowExpr);
             composer.record(6, overflowExpr.aggregateValue());
         }
@@ -919,7 +920,7 @@ public class DynamicProtoHelper {
             builtLineHeight.getClass();
             textProtoWrapper4.lineHeight_ = builtLineHeight;
             textProtoWrapper4.bitField0_ |= 128;
-            NodeFingerprint lineHeightExpr = lineHeightHolder.fingerprint;
+            Fingerprint lineHeightExpr = lineHeightHolder.fingerprint;
             checkNotNull(lineHeightExpr);
             composer.record(7, lineHeightExpr.aggregateValue());
         }
@@ -931,7 +932,7 @@ public class DynamicProtoHelper {
      * Writes proto field one and fingerprint field 1 together, so the two never drift apart. Use
      * this rather than setting either alone.
      */
-    public static void applyIntFieldOne(int value, NodeFingerprint fingerprint, MessageBuilder builder) {
+    public static void applyIntFieldOne(int value, Fingerprint fingerprint, ValueHolderProto.Builder builder) {
         builder.setIntFieldOne(value);
         fingerprint.record(1, value);
     }
@@ -939,7 +940,7 @@ public class DynamicProtoHelper {
     /**
      * Same pairing for field two.
      */
-    public static void applyIntFieldTwo(int value, NodeFingerprint fingerprint, MessageBuilder builder) {
+    public static void applyIntFieldTwo(int value, Fingerprint fingerprint, ValueHolderProto.Builder builder) {
         builder.setIntFieldTwo(value);
         fingerprint.record(2, value);
     }
@@ -964,7 +965,7 @@ public class DynamicProtoHelper {
      */
     public static ConditionExpr toDynamicBool(DynamicBoolProto proto) {
         FingerprintProto fingerprint_;
-        NodeFingerprint fingerprint = new NodeFingerprint((fingerprint_ = proto.fingerprint_) == null ? FingerprintProto.DEFAULT_INSTANCE : fingerprint_);
+        Fingerprint fingerprint = new Fingerprint((fingerprint_ = proto.fingerprint_) == null ? FingerprintProto.DEFAULT_INSTANCE : fingerprint_);
         int innerCase_ = proto.innerCase_;
         if (innerCase_ == 1) {
             BoolNodeProto node = proto.getNode();
@@ -975,21 +976,21 @@ public class DynamicProtoHelper {
             return new BoolOpExpression(op, fingerprint, 4);
         }
         if (innerCase_ == 3) {
-            ArithmeticOpProto arithmeticOp = proto.getArithmeticOp();
+            ArithmeticOpNode arithmeticOp = proto.getArithmeticOp();
             return new BoolOpExpression(arithmeticOp, fingerprint, 0);
         }
         if (innerCase_ == 4) {
-            CompareProto compare = proto.getCompare();
+            NotOpNode compare = proto.getCompare();
             return new BoolOpExpression(compare, fingerprint, 3);
         }
         if (innerCase_ == 5) {
-            LogicalProto logical = proto.getLogical();
+            LogicalOpNode logical = proto.getLogical();
             return new BoolOpExpression(logical, fingerprint, 2);
         }
         if (innerCase_ != 6) {
             throw new IllegalStateException("Proto was not a recognised instance of DynamicBool");
         }
-        NotProto not = proto.getNot();
+        FloatComparisonNode not = proto.getNot();
         return new BoolOpExpression(not, fingerprint, 1);
     }
 
@@ -999,7 +1000,7 @@ public class DynamicProtoHelper {
      */
     public static ConditionalColor toDynamicColor(DynamicColorProto proto) {
         FingerprintProto fingerprint_;
-        NodeFingerprint fingerprint = new NodeFingerprint((fingerprint_ = proto.fingerprint_) == null ? FingerprintProto.DEFAULT_INSTANCE : fingerprint_);
+        Fingerprint fingerprint = new Fingerprint((fingerprint_ = proto.fingerprint_) == null ? FingerprintProto.DEFAULT_INSTANCE : fingerprint_);
         int innerCase_ = proto.innerCase_;
         if (innerCase_ == 1) {
             ColorConstantProto constant = proto.getConstant();
@@ -1014,13 +1015,13 @@ public class DynamicProtoHelper {
             return new ColorOpExpression(animated, fingerprint, 0);
         }
         if (innerCase_ == 4) {
-            ColorNotProto not = proto.getNot();
+            ColorAnimationNode not = proto.getNot();
             return new ColorOpExpression(not, fingerprint, 1);
         }
         if (innerCase_ != 5) {
             throw new IllegalStateException("Proto was not a recognised instance of DynamicColor");
         }
-        ColorSelectProto select = proto.getSelect();
+        ColorConditionalNode select = proto.getSelect();
         return new ColorOpExpression(select, fingerprint, 2);
     }
 
@@ -1029,10 +1030,10 @@ public class DynamicProtoHelper {
      */
     public static ConditionalDuration toDynamicDuration(DynamicDurationProto proto) {
         FingerprintProto fingerprint_;
-        new NodeFingerprint((fingerprint_ = proto.fingerprint_) == null ? FingerprintProto.DEFAULT_INSTANCE : fingerprint_);
+        new Fingerprint((fingerprint_ = proto.fingerprint_) == null ? FingerprintProto.DEFAULT_INSTANCE : fingerprint_);
         int innerCase_ = proto.innerCase_;
         if (innerCase_ == 1) {
-            DurationConstantProto constant = proto.getConstant();
+            DurationBetweenNode constant = proto.getConstant();
             return new DurationOpExpression(constant, 1);
         }
         if (innerCase_ == 2) {
@@ -1040,7 +1041,7 @@ public class DynamicProtoHelper {
             return new DurationNodeExpression(node);
         }
         if (innerCase_ == 3) {
-            DurationOpProto op = proto.getOp();
+            DurationConditionalNode op = proto.getOp();
             return new DurationOpExpression(op, 0);
         }
         if (innerCase_ != 4) {
@@ -1054,28 +1055,28 @@ public class DynamicProtoHelper {
      * Same scheme for floats, with cases 1 to 7. Each case has its own variant tag for
      * FloatOpExpression.
      */
-    public static ComparisonExpr toDynamicFloat(DynamicFloatProto proto) {
+    public static ComparisonExpr toDynamicFloat(FloatValue proto) {
         FingerprintProto fingerprint_;
-        NodeFingerprint fingerprint = new NodeFingerprint((fingerprint_ = proto.fingerprint_) == null ? FingerprintProto.DEFAULT_INSTANCE : fingerprint_);
+        Fingerprint fingerprint = new Fingerprint((fingerprint_ = proto.fingerprint_) == null ? FingerprintProto.DEFAULT_INSTANCE : fingerprint_);
         int innerCase_ = proto.innerCase_;
         if (innerCase_ == 1) {
-            FloatConstantProto constant = proto.getConstant();
+            FloatConstantNode constant = proto.getConstant();
             return new FloatConstantExpression(constant, fingerprint);
         }
         if (innerCase_ == 2) {
-            FloatOpProto op = proto.getOp();
+            FloatOpNode op = proto.getOp();
             return new FloatOpExpression(op, fingerprint, 2);
         }
         if (innerCase_ == 3) {
-            FloatArithmeticProto arithmetic = proto.getArithmetic();
+            ConditionInputProto arithmetic = proto.getArithmetic();
             return new FloatOpExpression(arithmetic, fingerprint, 4);
         }
         if (innerCase_ == 4) {
-            SourceNodeProto source = proto.getSource();
+            SourceNode source = proto.getSource();
             return new FloatOpExpression(source, fingerprint, 5);
         }
         if (innerCase_ == 5) {
-            FloatNodeProto node = proto.getNode();
+            FloatConditionalNode node = proto.getNode();
             return new FloatOpExpression(node, fingerprint, 3);
         }
         if (innerCase_ == 6) {
@@ -1085,7 +1086,7 @@ public class DynamicProtoHelper {
         if (innerCase_ != 7) {
             throw new IllegalStateException("Proto was not a recognised instance of DynamicFloat");
         }
-        FloatAbsProto abs = proto.getAbs();
+        FloatAnimationNode abs = proto.getAbs();
         return new FloatOpExpression(abs, fingerprint, 1);
     }
 
@@ -1093,9 +1094,9 @@ public class DynamicProtoHelper {
      * Same scheme for instants, with cases 1 to 4. Case 2 always yields a new PlatformTimeSource,
      * whatever the source message holds.
      */
-    public static ConditionalInstant toDynamicInstant(DynamicInstantProto proto) {
+    public static InstantExpr toDynamicInstant(DynamicInstantProto proto) {
         FingerprintProto fingerprint_;
-        new NodeFingerprint((fingerprint_ = proto.fingerprint_) == null ? FingerprintProto.DEFAULT_INSTANCE : fingerprint_);
+        new Fingerprint((fingerprint_ = proto.fingerprint_) == null ? FingerprintProto.DEFAULT_INSTANCE : fingerprint_);
         int innerCase_ = proto.innerCase_;
         if (innerCase_ == 1) {
             InstantConstantProto constant = proto.getConstant();
@@ -1106,13 +1107,13 @@ public class DynamicProtoHelper {
             return new PlatformTimeSource();
         }
         if (innerCase_ == 3) {
-            InstantOpProto op = proto.getOp();
+            InstantConditionalNode op = proto.getOp();
             return new InstantOpExpression(op, 1);
         }
         if (innerCase_ != 4) {
             throw new IllegalStateException("Proto was not a recognised instance of DynamicInstant");
         }
-        InstantSelectProto select = proto.getSelect();
+        StateInstantSource select = proto.getSelect();
         return new InstantOpExpression(select, 0);
     }
 
@@ -1120,36 +1121,36 @@ public class DynamicProtoHelper {
      * Same scheme for 32-bit ints, with cases 1 to 10. Each case has its own variant tag for
      * Int32OpExpression.
      */
-    public static ConditionalInt32 toDynamicInt32(DynamicInt32Proto proto) {
+    public static CompareExpr toDynamicInt32(DynamicOperandValue proto) {
         FingerprintProto fingerprint_;
-        NodeFingerprint fingerprint = new NodeFingerprint((fingerprint_ = proto.fingerprint_) == null ? FingerprintProto.DEFAULT_INSTANCE : fingerprint_);
+        Fingerprint fingerprint = new Fingerprint((fingerprint_ = proto.fingerprint_) == null ? FingerprintProto.DEFAULT_INSTANCE : fingerprint_);
         int innerCase_ = proto.innerCase_;
         if (innerCase_ == 1) {
-            Int32ConstantProto constant = proto.getConstant();
-            return new Int32ConstantExpression(constant, fingerprint);
+            IntegerValueProto constant = proto.getConstant();
+            return new OperandWrapper(constant, fingerprint);
         }
         if (innerCase_ == 2) {
             Int32OpProto op = proto.getOp();
             return new Int32OpExpression(op, fingerprint, 7);
         }
         if (innerCase_ == 3) {
-            Int32ArithmeticProto arithmetic = proto.getArithmetic();
+            ComparisonOpNode arithmetic = proto.getArithmetic();
             return new Int32OpExpression(arithmetic, fingerprint, 2);
         }
         if (innerCase_ == 4) {
-            Int32SelectProto select = proto.getSelect();
+            SourceKeyProto select = proto.getSelect();
             return new Int32OpExpression(select, fingerprint, 8);
         }
         if (innerCase_ == 5) {
-            Int32NegateProto negate = proto.getNegate();
+            ConditionalNode negate = proto.getNegate();
             return new Int32OpExpression(negate, fingerprint, 3);
         }
         if (innerCase_ == 6) {
-            Int32AbsProto abs = proto.getAbs();
+            RoundingOpNode abs = proto.getAbs();
             return new Int32OpExpression(abs, fingerprint, 4);
         }
         if (innerCase_ == 7) {
-            Int32RoundProto round = proto.getRound();
+            DurationPartNode round = proto.getRound();
             return new Int32OpExpression(round, fingerprint, 5);
         }
         if (innerCase_ == 8) {
@@ -1157,13 +1158,13 @@ public class DynamicProtoHelper {
             return new Int32OpExpression(floor, fingerprint, 0);
         }
         if (innerCase_ == 9) {
-            Int32CeilProto ceil = proto.getCeil();
+            StringOpNode ceil = proto.getCeil();
             return new Int32OpExpression(ceil, fingerprint, 1);
         }
         if (innerCase_ != 10) {
             throw new IllegalStateException("Proto was not a recognised instance of DynamicInt32");
         }
-        Int32ClampProto clamp = proto.getClamp();
+        DatePartNode clamp = proto.getClamp();
         return new Int32OpExpression(clamp, fingerprint, 6);
     }
 
@@ -1171,34 +1172,34 @@ public class DynamicProtoHelper {
      * Same scheme for strings, with cases 1 to 6. fromBytes relies on this reader, so its errors
      * surface there too.
      */
-    public static Expression toDynamicString(DynamicStringProto proto) {
+    public static Expression toDynamicString(DynamicNode proto) {
         FingerprintProto fingerprint_;
-        NodeFingerprint fingerprint = new NodeFingerprint((fingerprint_ = proto.fingerprint_) == null ? FingerprintProto.DEFAULT_INSTANCE : fingerprint_);
+        Fingerprint fingerprint = new Fingerprint((fingerprint_ = proto.fingerprint_) == null ? FingerprintProto.DEFAULT_INSTANCE : fingerprint_);
         int innerCase_ = proto.innerCase_;
         if (innerCase_ == 1) {
             ValueMessage constant = proto.getConstant();
             return new ConstantStringExpression(constant, fingerprint);
         }
         if (innerCase_ == 2) {
-            StringSourceProto source = proto.getSource();
-            return new StringSelectExpression(source, fingerprint);
+            IntNumberFormat source = proto.getSource();
+            return new Int32FormatExpression(source, fingerprint);
         }
         if (innerCase_ == 3) {
-            FormatProto format = proto.getFormat();
+            StateStringSource format = proto.getFormat();
             return new StringOpExpression(format, fingerprint, 2);
         }
         if (innerCase_ == 4) {
-            ArithmeticProto arithmetic = proto.getArithmetic();
+            ConditionalStringOp arithmetic = proto.getArithmetic();
             return new StringOpExpression(arithmetic, fingerprint, 0);
         }
         if (innerCase_ == 5) {
-            StringOpProto stringOp = proto.getStringOp();
+            ConcatStringOp stringOp = proto.getStringOp();
             return new StringOpExpression(stringOp, fingerprint, 1);
         }
         if (innerCase_ != 6) {
             throw new IllegalStateException("Proto was not a recognised instance of DynamicString");
         }
-        FloatFormatProto floatFormat = proto.getFloatFormat();
+        FloatNumberFormat floatFormat = proto.getFloatFormat();
         return new FloatFormatExpression(floatFormat, fingerprint);
     }
 

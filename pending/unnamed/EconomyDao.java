@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface EconomyDao {
     Object upsertTickets(TicketsUpsert ticketsUpsert, Continuation continuation);
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EconomyDaoImpl implements EconomyDao {
-    private final Database database;
+    private final RoomDatabase database;
     public final ProtoBuilderHolder upsertStatements;
 
-    public EconomyDaoImpl(Database database) {
+    public EconomyDaoImpl(RoomDatabase database) {
         this.database = database;
         this.upsertStatements = new ProtoBuilderHolder((Object) new EconomyInsert(), (Object) new EconomyUpdate(), (byte[]) null);
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 final class EconomyUpdate extends DeletionAdapter {
     @Override // unnamed.DeletionAdapter
-    protected final String getTransactionName() {
+    protected final String createQuery() {
         return "UPDATE `economy` SET `tickets` = ?,`id` = ? WHERE `id` = ?";
     }
 
     @Override // unnamed.DeletionAdapter
-    protected final void writeItem(SqliteStatement sqLiteStatement, Object obj) {
+    protected final void bind(SqliteStatement sqLiteStatement, Object obj) {
         TicketsUpsert ticketsUpsert = (TicketsUpsert) obj;
         sqLiteStatement.bindLong(1, ticketsUpsert.tickets);
         sqLiteStatement.bindLong(2, 0L);

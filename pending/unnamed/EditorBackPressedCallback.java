@@ -23,6 +23,6 @@ public final class EditorBackPressedCallback extends BaseBackCallback {
         // The callback is disabled first, so once the screen is being left it no longer intercepts
         // back presses.
         setEnabled(false);
-        editorFragmentPeer.fragment.requireActivity().bR().l();
+        editorFragmentPeer.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 }

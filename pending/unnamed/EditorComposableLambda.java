@@ -5,6 +5,8 @@ import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 import androidx.wear.ambient.WearableControllerProvider;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * A single class holds three composable bodies, chosen by kind. Kind 0 lists item types, or the
@@ -97,7 +99,7 @@ public final class EditorComposableLambda implements njv {
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             ahu constraints = (ahu) obj2;
             auv composer = (auv) obj3;
@@ -136,7 +138,7 @@ public final class EditorComposableLambda implements njv {
             } else {
                 composer.r();
             }
-            return ngd.a;
+            return Unit.INSTANCE;
         }
         // List of item types when none is selected, otherwise the items of the selected type.
         ClientItemType itemType = (ClientItemType) obj2;
@@ -175,10 +177,10 @@ public final class EditorComposableLambda implements njv {
                 composer.s(-1614128173);
                 EditorState editorState = (EditorState) colors;
                 List list = (List) editorState.items.get(itemType);
-                // A type with no entry in items falls back to ngu.a_2, so the list passed on is
+                // A type with no entry in items falls back to EmptyList.INSTANCE, so the list passed on is
                 // never null.
                 if (list == null) {
-                    list = ngu.a_2;
+                    list = EmptyList.INSTANCE;
                 }
                 Object onAction = this.onAction;
                 afn spacing = afu.d(4.0F);
@@ -199,7 +201,7 @@ public final class EditorComposableLambda implements njv {
         } else {
             composer.r();
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 
     /**

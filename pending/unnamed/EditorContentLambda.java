@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the editor screen. It stacks a full-size box, a gradient, an optional scene, an animated
@@ -146,6 +147,6 @@ public final class EditorContentLambda implements njt {
         } else {
             composer.r();
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

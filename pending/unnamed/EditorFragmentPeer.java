@@ -7,6 +7,9 @@ import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorFragment;
 import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorViewModel;
 
 import java.util.List;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.ClassReference;
 
 public final class EditorFragmentPeer {
     public static final lzw logger = lzw.l("com/google/android/apps/youth/arcade/ui/eejie/editor/EditorFragmentPeer");
@@ -18,7 +21,7 @@ public final class EditorFragmentPeer {
     public final NavEntry backDispatcher;
     public final SafeNavigator eventLogger;
     public final MediaPlayer player;
-    private final nfo viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public EditorFragmentPeer(String str, AccountInfo scopedLifecycle, EditorFragment fragment2, MultiSceneRenderer multiSceneRenderer, NavEntry dispatcher, SafeNavigator safeNavigator, iso mainDispatcher) {
         this.peerId = str;
@@ -34,13 +37,13 @@ public final class EditorFragmentPeer {
         // Lazily resolves the EditorViewModel owned by the fragment.
         EditorPeerLambda peerLambda = new EditorPeerLambda(this, 3);
         SupplierAdapter fragmentSupplier = new SupplierAdapter(fragment2, 12);
-        nfo ownerLazy = nfi.k(3, new SupplierAdapter(fragmentSupplier, 13));
+        Lazy ownerLazy = nfi.k(3, new SupplierAdapter(fragmentSupplier, 13));
         int reflectionMarker = nkw.a;
-        nkf viewModelClass = new nkf(EditorViewModel.class);
+        ClassReference viewModelClass = new ClassReference(EditorViewModel.class);
         SupplierAdapter storeProducer = new SupplierAdapter(ownerLazy, 14);
         SupplierAdapter peerProducer = new SupplierAdapter(peerLambda, 15);
-        FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(fragment2, ownerLazy, 6);
-        this.viewModelLazy = new cyq(viewModelClass, storeProducer, ownerProducer, peerProducer);
+        SwitchingProvider ownerProducer = new SwitchingProvider(fragment2, ownerLazy, 6);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, ownerProducer, peerProducer);
     }
 
     public static final EditorState unwrapState(ayl stateHolder) {
@@ -48,7 +51,7 @@ public final class EditorFragmentPeer {
     }
 
     public final EditorViewModel viewModel() {
-        return (EditorViewModel) this.viewModelLazy.a();
+        return (EditorViewModel) this.viewModelLazy.getValue();
     }
 
     /**

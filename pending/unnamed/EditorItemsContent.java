@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * AnimatedContent content shared by several editor panels. mode decides what items holds and how
  * the entry at targetState is drawn.
  */
-public final class EditorItemsContent implements ComposableFunction {
+public final class EditorItemsContent implements Function4 {
     private final int mode;
     final Renderer callback;
     final List items;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Value holder for the editor screen. Every field is final, and equality and hash cover all nine
@@ -26,7 +28,7 @@ public final class EditorState {
     public EditorState(byte[] bArr) {
         // Empty state: no scene, no items or types, nothing selected, both flags false, and two
         // new scroll states.
-        this(null, EmptyMap.INSTANCE, EmptyList.INSTANCE, null, null, false, new ScrollState(1, 0), new ScrollState(1, 0), false);
+        this(null, MapsKt.emptyMap(), EmptyList.INSTANCE, null, null, false, new ScrollState(1, 0), new ScrollState(1, 0), false);
     }
 
     public EditorState(Image2 viewerScene, Map map, List list, ClientItemType clientItemType, ClientItemType clientItemType2, boolean z, ScrollState typeScrollState, ScrollState itemScrollState, boolean z2) {

@@ -3,6 +3,10 @@ package unnamed;
 import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorViewModel;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
+import kotlin.ResultKt;
 
 /**
  * Combine step taking four values plus the continuation and producing an EditorState.

@@ -41,7 +41,7 @@ public abstract class EejieImageDataSourceServiceBase extends ComplicationServic
         {
             injected = true;
             h();
-            ((EejieImageDataSourceService)this).dependency = ServiceModule.provideDependency();
+            ((EejieImageDataSourceService)this).dependency = ServiceComponent.emptyComplicationHelper();
         }
         super.onCreate();
     }

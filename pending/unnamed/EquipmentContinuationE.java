@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EquipmentContinuationE extends nip
 {
     public Object result;
     public int label;
     final EquipmentRepository this$0;
 
-    public EquipmentContinuationE(EquipmentSource equipmentsource, nib continuation)
+    public EquipmentContinuationE(EquipmentSource equipmentsource, Continuation continuation)
     {
         super(continuation);
         this$0 = (EquipmentRepository)equipmentsource;

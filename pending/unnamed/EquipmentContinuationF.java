@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EquipmentContinuationF extends nip
 {
     public Object L$0;
@@ -8,7 +10,7 @@ public final class EquipmentContinuationF extends nip
     public EquipmentRepository L$1;
     final EquipmentRepository this$0;
 
-    public EquipmentContinuationF(EquipmentSource equipmentsource, nib continuation)
+    public EquipmentContinuationF(EquipmentSource equipmentsource, Continuation continuation)
     {
         super(continuation);
         this$0 = (EquipmentRepository)equipmentsource;

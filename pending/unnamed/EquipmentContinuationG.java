@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EquipmentContinuationG extends nip
 {
     public Object L$0;
@@ -8,7 +10,7 @@ public final class EquipmentContinuationG extends nip
     public EquipmentRepository L$1;
     final EquipmentRepository this$0;
 
-    public EquipmentContinuationG(EquipmentSource equipmentsource, nib continuation)
+    public EquipmentContinuationG(EquipmentSource equipmentsource, Continuation continuation)
     {
         super(continuation);
         this$0 = (EquipmentRepository)equipmentsource;

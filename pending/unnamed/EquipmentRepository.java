@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public final class EquipmentRepository
     implements EquipmentSource
 {
 
-    public final dfr __db;
+    public final RoomDatabase __db;
     public final dfc __deletionAdapterOfEquipmentEntity;
     public final dfd __insertionAdapterOfEquipmentEntity_1;
 
-    public EquipmentRepository(dfr roomdatabase)
+    public EquipmentRepository(RoomDatabase roomdatabase)
     {
         __db = roomdatabase;
         __insertionAdapterOfEquipmentEntity_1 = new EquipmentInsertAdapter();
@@ -72,21 +73,21 @@ public final class EquipmentRepository
     }
 
     @Override
-    public final Object insertEquipment(EquipmentEntity equipmententity, nib continuation)
+    public final Object insertEquipment(EquipmentEntity equipmententity, Continuation continuation)
     {
         Block block = new Block(this, equipmententity, 7, null);
         return cxh.j(__db, false, true, block, continuation);
     }
 
     @Override
-    public final Object loadEquipment(nib continuation)
+    public final Object loadEquipment(Continuation continuation)
     {
         DatabaseQueryFunction query = new DatabaseQueryFunction(10);
         return cxh.j(__db, true, false, query, continuation);
     }
 
     @Override
-    public final Object getEquipmentForSlot(ItemType itemtype, nib continuation)
+    public final Object getEquipmentForSlot(ItemType itemtype, Continuation continuation)
     {
         EquipmentEntity equipmententity = new EquipmentEntity(itemtype, "");
         Block block = new Block(this, equipmententity, 9, null);
@@ -94,27 +95,27 @@ public final class EquipmentRepository
     }
 
     @Override
-    public final Object getAllEquipment(nib continuation)
+    public final Object getAllEquipment(Continuation continuation)
     {
         return UiHelpers.loadStringMap(this, continuation);
     }
 
     @Override
-    public final Object replaceEquipmentMap(Map map, nib continuation)
+    public final Object replaceEquipmentMap(Map map, Continuation continuation)
     {
         Block block = new Block(this, map, 10, null);
         return cxh.i(__db, block, continuation);
     }
 
     @Override
-    public final Object insertEquipmentItem(ItemType itemtype, String s, nib continuation)
+    public final Object insertEquipmentItem(ItemType itemtype, String s, Continuation continuation)
     {
         EquipmentEntity equipmententity = new EquipmentEntity(itemtype, s);
         return insertEquipment(equipmententity, continuation);
     }
 
     @Override
-    public final Object replaceEquipmentMapSafe(Map map, nib continuation)
+    public final Object replaceEquipmentMapSafe(Map map, Continuation continuation)
     {
         Block block = new Block(this, map, 8, null);
         return cxh.i(__db, block, continuation);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.games.unlock.filterresults.FilterResultsViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FilterResultsContinuation extends ContinuationImpl {
     public Object savedValue;
@@ -8,7 +11,7 @@ public final class FilterResultsContinuation extends ContinuationImpl {
     public int label;
     public Integer titleResId;
     public Integer iconResId;
-    public UiStateFlow uiState;
+    public StateFlow uiState;
     final FilterResultsViewModel viewModel;
 
     public FilterResultsContinuation(FilterResultsViewModel filterResultsViewModel, Continuation continuation) {

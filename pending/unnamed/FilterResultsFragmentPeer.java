@@ -2,6 +2,9 @@ package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.games.unlock.filterresults.FilterResultsFragment;
 import com.google.android.apps.youth.arcade.ui.games.unlock.filterresults.FilterResultsViewModel;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.ClassReference;
 
 public final class FilterResultsFragmentPeer {
     public static final Logger2 LOG = Logger2.getLogger("com/google/android/apps/youth/arcade/ui/games/unlock/filterresults/FilterResultsFragmentPeer");
@@ -22,8 +25,8 @@ public final class FilterResultsFragmentPeer {
         this.resources = eventLogger;
         SwitchCallable switchCallable = new SwitchCallable(this, 7);
         ViewModelSupplier fragmentSupplier = new ViewModelSupplier(filterResultsFragment, 6);
-        Lazy ownerLazy = LazyFactory.lazyOf(3, new ViewModelSupplier(fragmentSupplier, 7));
+        Lazy ownerLazy = nfi.k(3, new ViewModelSupplier(fragmentSupplier, 7));
         int i = ViewModelKeys.KEY;
-        this.viewModel = new ViewModelLazyImpl(new KClassRef(FilterResultsViewModel.class), new ViewModelSupplier(ownerLazy, 8), new SwitchingProvider(filterResultsFragment, ownerLazy, 17), new ViewModelSupplier(switchCallable, 9));
+        this.viewModel = new ViewModelLazy(new ClassReference(FilterResultsViewModel.class), new ViewModelSupplier(ownerLazy, 8), new SwitchingProvider(filterResultsFragment, ownerLazy, 17), new ViewModelSupplier(switchCallable, 9));
     }
 }

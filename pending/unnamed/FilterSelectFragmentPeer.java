@@ -2,6 +2,9 @@ package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.games.unlock.filterselect.FilterSelectFragment;
 import com.google.android.apps.youth.arcade.ui.games.unlock.filterselect.FilterSelectViewModel;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.ClassReference;
 
 public final class FilterSelectFragmentPeer {
     public static final Logger2 LOG = Logger2.getLogger("com/google/android/apps/youth/arcade/ui/games/unlock/filterselect/FilterSelectFragmentPeer");
@@ -22,8 +25,8 @@ public final class FilterSelectFragmentPeer {
         this.resources = eventLogger;
         SwitchCallable switchCallable = new SwitchCallable(this, 8);
         ViewModelSupplier fragmentSupplier = new ViewModelSupplier(filterSelectFragment, 10);
-        Lazy ownerLazy = LazyFactory.lazyOf(3, new ViewModelSupplier(fragmentSupplier, 11));
+        Lazy ownerLazy = nfi.k(3, new ViewModelSupplier(fragmentSupplier, 11));
         int i = ViewModelKeys.KEY;
-        this.viewModel = new ViewModelLazyImpl(new KClassRef(FilterSelectViewModel.class), new ViewModelSupplier(ownerLazy, 12), new SwitchingProvider(filterSelectFragment, ownerLazy, 18), new ViewModelSupplier(switchCallable, 13));
+        this.viewModel = new ViewModelLazy(new ClassReference(FilterSelectViewModel.class), new ViewModelSupplier(ownerLazy, 12), new SwitchingProvider(filterSelectFragment, ownerLazy, 18), new ViewModelSupplier(switchCallable, 13));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public final class FlagRegistry {
     public static final FlagRegistry EMPTY;
@@ -9,8 +10,8 @@ public final class FlagRegistry {
     private final FlagMap overrides;
 
     static {
-        EmptySets emptySet;
-        EMPTY = new FlagRegistry(emptySet = EmptySets.EMPTY, emptySet);
+        EmptySet emptySet;
+        EMPTY = new FlagRegistry(emptySet = EmptySet.INSTANCE, emptySet);
     }
 
     public FlagRegistry(Set registrars1, Set registrars2) {

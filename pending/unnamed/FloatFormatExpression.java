@@ -10,20 +10,20 @@ public final class FloatFormatExpression implements Expression {
   @Override
   public Expression combineWith(Expression rhs) { return DynamicProtoHelper.createStringComparison(this, rhs); }
   @Override
-  public ComposerImpl getFingerprint() {
+  public Fingerprint getFingerprint() {
     
     return fingerprint;
   }
-  private final ComposerImpl fingerprint;
+  private final Fingerprint fingerprint;
 
-  public FloatFormatExpression(FloatNumberFormat floatFormatter, ComposerImpl fingerprint) {
+  public FloatFormatExpression(FloatNumberFormat floatFormatter, Fingerprint fingerprint) {
     this.formatOp = floatFormatter;
     this.fingerprint = fingerprint;
   }
 
   @Override
   public DynamicNode toProto() {
-    MessageBuilder builder = DynamicNode.newBuilder();
+    DynamicNode.Builder builder = DynamicNode.DEFAULT_INSTANCE.newBuilder();
     builder.setFloatFormatOp(formatOp);
     return (DynamicNode) builder.build();
   }
@@ -34,7 +34,7 @@ public final class FloatFormatExpression implements Expression {
 
   @Override
   public DynamicNode toProtoWithFingerprint() {
-    MessageBuilder builder = DynamicNode.newBuilder();
+    DynamicNode.Builder builder = DynamicNode.DEFAULT_INSTANCE.newBuilder();
     builder.setFloatFormatOp(formatOp);
     builder.setFingerprint(fingerprint.toProto());
     return (DynamicNode) builder.build();

@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending store for daily floors; every result comes back through the given continuation.

@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class FloorsRepositoryImpl implements FloorsRepository {
 

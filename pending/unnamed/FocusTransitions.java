@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A single shared provider; UnlockCarouselOverlay adds it as the first header entry.
  */
 public final class FocusTransitions {
-    public static final CacheProvider pulseTransition;
+    public static final Function3 pulseTransition;
 
     static {
         DetailContentLambda detailContentLambda = new DetailContentLambda(17);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public final class FragmentLifecycleCallback implements BackStackListener {
    final NavEntry owner;
    private Connection popTrace;
@@ -14,11 +16,11 @@ public final class FragmentLifecycleCallback implements BackStackListener {
    }
 
    @Override
-   public final void onChangeStarted(FragmentHost host, boolean pop) {
+   public final void onChangeStarted(Fragment host, boolean pop) {
    }
 
    @Override
-   public final void onFragmentPopped(FragmentHost host, boolean pop) {
+   public final void onFragmentPopped(Fragment host, boolean pop) {
       // Throws NullPointerException on a null host before any trace work.
       host.getClass();
       if (pop) {

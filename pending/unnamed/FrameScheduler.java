@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -22,7 +24,7 @@ public class FrameScheduler {
         this.scheduler = scheduler;
     }
 
-    public final AsyncResult submit(Callable task) {
+    public final ListenableFuture submit(Callable task) {
         PendingResult result = new PendingResult();
         Runnable runnable = new RunnableTask(task, result, 7, null);
         if (isOnFrameThread()) {

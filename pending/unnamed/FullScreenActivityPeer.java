@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.google.android.apps.youth.arcade.ui.common.centerimage.activity.FullScreenActivity;
 
 import java.io.IOException;
+import androidx.fragment.app.FragmentManager;
 
 public final class FullScreenActivityPeer {
     private final AccountCallbacks accountCallbacks;
@@ -54,10 +55,10 @@ public final class FullScreenActivityPeer {
             return;
         }
 
-        ck supportFragmentManager = this.activity.a();
-        cs transaction = new ah(supportFragmentManager);
-        transaction.m(2131427936, FullScreenFragment.newInstance(AccountSelector, spec), null);
-        transaction.c();
+        FragmentManager supportFragmentManager = this.activity.a();
+        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        transaction.replace(2131427936, FullScreenFragment.newInstance(AccountSelector, spec), null);
+        transaction.commit();
     }
 
 }

@@ -8,8 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Objects;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public final class FullScreenFragment extends ComponentFragment implements lbk
+public final class FullScreenFragment extends HiltFullScreenFragment implements lbk
 {
     public static FullScreenFragment newInstance(final kkn account, final FullScreenSpec fullScreenSpec) {
         final FullScreenFragment fullScreenFragment = new FullScreenFragment();
@@ -36,7 +38,7 @@ public final class FullScreenFragment extends ComponentFragment implements lbk
     }
     
     @Override
-    protected final lej e() {
+    protected final lej createComponentManager() {
         return new ldy(this);
     }
     
@@ -46,15 +48,15 @@ public final class FullScreenFragment extends ComponentFragment implements lbk
             return null;
         }
         if (this.wrappedContext == null) {
-            this.wrappedContext = new ldv(this, super.getContext());
+            this.wrappedContext = new PeerContextWrapper(this, super.getContext());
         }
         return this.wrappedContext;
     }
     
     @Override
-    public final cze getDefaultViewModelCreationExtras() {
-        final czg creationExtras = new czg(super.getDefaultViewModelCreationExtras());
-        creationExtras.b(cyj.c, new Bundle());
+    public final CreationExtras getDefaultViewModelCreationExtras() {
+        final MutableCreationExtras creationExtras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
+        creationExtras.set(cyj.c, new Bundle());
         return creationExtras;
     }
     
@@ -97,7 +99,7 @@ public final class FullScreenFragment extends ComponentFragment implements lbk
         Traces.i();
         final bxk composeView;
         try {
-            this.Q(layoutInflater, viewGroup, bundle);
+            super.onCreateView(layoutInflater, viewGroup, bundle);
             final FullScreenFragmentPeer peer = this.f();
             if (peer.spec.items.isEmpty()) {
                 ((lzu) FullScreenFragmentPeer.logger.g().i("com/google/android/apps/youth/arcade/ui/common/centerimage/FullScreenFragmentPeer", "onCreateView", 71, "FullScreenFragmentPeer.kt")).q("");
@@ -122,7 +124,7 @@ public final class FullScreenFragment extends ComponentFragment implements lbk
     public final void onDestroy() {
         final lmc c = Traces.c();
         try {
-            this.H();
+            super.onDestroy();
             final FullScreenFragmentPeer peer = this.f();
             ((lzu) FullScreenFragmentPeer.logger.b().i("com/google/android/apps/youth/arcade/ui/common/centerimage/FullScreenFragmentPeer", "onDestroy", 181, "FullScreenFragmentPeer.kt")).q("onDestroy");
             peer.lifecycleHooks.onDestroy();
@@ -141,7 +143,7 @@ public final class FullScreenFragment extends ComponentFragment implements lbk
     public final void onDetach() {
         final lmc b = Traces.b();
         try {
-            this.I();
+            super.onDetach();
             this.detached = true;
         } catch (Throwable t) {
             try {
@@ -161,7 +163,7 @@ public final class FullScreenFragment extends ComponentFragment implements lbk
         try {
             final LayoutInflater layoutInflater = getLayoutInflater(bundle);
             final LayoutInflater wrappedInflater = layoutInflater.cloneInContext(new lep(layoutInflater, this));
-            inflater = wrappedInflater.cloneInContext(new ldv(this, wrappedInflater));
+            inflater = wrappedInflater.cloneInContext(new PeerContextWrapper(this, wrappedInflater));
         } catch (Throwable t) {
             try {
                 lkh.o();
@@ -178,7 +180,7 @@ public final class FullScreenFragment extends ComponentFragment implements lbk
     public final void onPause() {
         Traces.i();
         try {
-            N();
+            super.onPause();
             FullScreenFragmentPeer peer = f();
             ((lzu) FullScreenFragmentPeer.logger.b().i("com/google/android/apps/youth/arcade/ui/common/centerimage/FullScreenFragmentPeer", "onPause", 170, "FullScreenFragmentPeer.kt")).q("onPause");
             peer.lifecycleHooks.onPause();
@@ -197,7 +199,7 @@ public final class FullScreenFragment extends ComponentFragment implements lbk
     public final void onResume() {
         final lmc c = Traces.c();
         try {
-            O();
+            super.onResume();
             final FullScreenFragmentPeer peer = this.f();
             ((lzu) FullScreenFragmentPeer.logger.b().i("com/google/android/apps/youth/arcade/ui/common/centerimage/FullScreenFragmentPeer", "onResume", 164, "FullScreenFragmentPeer.kt")).q("onResume");
             peer.lifecycleHooks.onResume();
@@ -216,7 +218,7 @@ public final class FullScreenFragment extends ComponentFragment implements lbk
     public final void onStop() {
         Traces.i();
         try {
-            P();
+            super.onStop();
             f();
             ((lzu) FullScreenFragmentPeer.logger.b().i("com/google/android/apps/youth/arcade/ui/common/centerimage/FullScreenFragmentPeer", "onStop", 176, "FullScreenFragmentPeer.kt")).q("onStop");
         } catch (Throwable t) {
@@ -232,7 +234,7 @@ public final class FullScreenFragment extends ComponentFragment implements lbk
     
     @Override
     public final void setArguments(final Bundle bundle) {
-        final Bundle arguments = this.n;
+        final Bundle arguments = this.getArguments();
         lqm.n(arguments == null || arguments == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/dev/dagger/fragmentpeers.md#argument");
         super.setArguments(bundle);
     }

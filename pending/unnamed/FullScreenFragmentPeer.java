@@ -4,13 +4,16 @@ import android.os.Bundle;
 import android.view.accessibility.AccessibilityManager;
 
 import com.google.android.apps.youth.arcade.ui.common.centerimage.FullScreenViewModel;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.ClassReference;
 
 public final class FullScreenFragmentPeer
 {
     public static final lzw logger;
     public final FullScreenFragment fragment;
     public final FullScreenSpec spec;
-    private final nfo viewModelLazy;
+    private final Lazy viewModelLazy;
     private final AccessibilityManager accessibilityManager;
     public final VibrationHandler controller;
     public final lmi traceContext;
@@ -27,22 +30,22 @@ public final class FullScreenFragmentPeer
         this.controller = controller;
         this.traceContext = traceContext;
         this.lifecycleHooks = lifecycleHooks;
-        final FactoryProducer factoryProducer = new FactoryProducer(this, 16);
+        final ValueSupplier factoryProducer = new ValueSupplier(this, 16);
         final LazyProducer ownerProducer = new LazyProducer(fragment, 4);
-        final nfo owner = nfi.k(3, new LazyProducer(ownerProducer, 5));
+        final Lazy owner = nfi.k(3, new LazyProducer(ownerProducer, 5));
         final int reflectionMarker = nkw.a;
-        final nkf viewModelClass = new nkf(FullScreenViewModel.class);
+        final ClassReference viewModelClass = new ClassReference(FullScreenViewModel.class);
         final LazyProducer storeProducer = new LazyProducer(owner, 6);
         final LazyProducer factory = new LazyProducer(factoryProducer, 7);
-        final ExtrasProducer extrasProducer = new ExtrasProducer(fragment, owner, 1);
-        this.viewModelLazy = new cyq(viewModelClass, storeProducer, extrasProducer, factory);
+        final SwitchingProvider extrasProducer = new SwitchingProvider(fragment, owner, 1);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, extrasProducer, factory);
         if (accessibilityManager.isEnabled()) {
             accessibilityManager.isTouchExplorationEnabled();
         }
     }
     
     public final FullScreenViewModel getViewModel() {
-        return (FullScreenViewModel)this.viewModelLazy.a();
+        return (FullScreenViewModel)this.viewModelLazy.getValue();
     }
     
     public final void publishTapAction(final int n) {

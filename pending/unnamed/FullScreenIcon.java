@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FullScreenIcon extends mnq implements mor
+public final class FullScreenIcon extends mnq implements MessageLiteOrBuilder
 {
     public static final FullScreenIcon DEFAULT_INSTANCE;
     public int kind;
@@ -12,13 +12,13 @@ public final class FullScreenIcon extends mnq implements mor
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
-                return new mpa(FullScreenIcon.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return new ProtoInfo(FullScreenIcon.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 3: {
                 return new FullScreenIcon();

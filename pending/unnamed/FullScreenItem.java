@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FullScreenItem extends mnq implements mor
+public final class FullScreenItem extends mnq implements MessageLiteOrBuilder
 {
     public static final FullScreenItem DEFAULT_INSTANCE;
     public int flags;
@@ -20,13 +20,13 @@ public final class FullScreenItem extends mnq implements mor
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
-                return new mpa(FullScreenItem.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "", ContentFilter.itemModeVerifier, "", ContentFilter.itemVersionVerifier });
+                return new ProtoInfo(FullScreenItem.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "", "", "" });
             }
             case 3: {
                 return new FullScreenItem();

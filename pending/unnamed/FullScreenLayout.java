@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FullScreenLayout extends mnq implements mor
+public final class FullScreenLayout extends mnq implements MessageLiteOrBuilder
 {
     public static final FullScreenLayout DEFAULT_INSTANCE;
     public int count;
@@ -17,13 +17,13 @@ public final class FullScreenLayout extends mnq implements mor
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
-                return new mpa(FullScreenLayout.DEFAULT_INSTANCE, "", new Object[] { "", "", ContentFilter.layoutIdVerifier, "", "", "", "" });
+                return new ProtoInfo(FullScreenLayout.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "" });
             }
             case 3: {
                 return new FullScreenLayout(0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FullScreenSpec extends mnq implements mor
+public final class FullScreenSpec extends mnq implements MessageLiteOrBuilder
 {
     public static final FullScreenSpec DEFAULT_INSTANCE;
     public mob items;
@@ -10,13 +10,13 @@ public final class FullScreenSpec extends mnq implements mor
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(final int n, final Object o) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
-                return new mpa(FullScreenSpec.DEFAULT_INSTANCE, "", new Object[] { "", FullScreenItem.class });
+                return new ProtoInfo(FullScreenSpec.DEFAULT_INSTANCE, "", new Object[] { "", FullScreenItem.class });
             }
             case 3: {
                 return new FullScreenSpec();

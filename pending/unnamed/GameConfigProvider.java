@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Random;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class GameConfigProvider implements Provider3 {
     private final Source questRepositoryProvider;
@@ -33,7 +34,7 @@ public final class GameConfigProvider implements Provider3 {
         CoroutineDispatcher coroutineDispatcher = ((DispatcherFactory) this.dispatcherFactoryProvider).get();
         Logger logger2 = (Logger) this.loggerSource.get();
         Random random = (Random) this.randomProvider.get();
-        ((ContextProvider) this.contextProvider).get();
+        ((mtj) this.contextProvider).get();
         CacheInvalidator cacheInvalidator = ((ComplicationProviderFactory) this.complicationProviderFactory).createDataSource();
         EventLogger eventLogger = (EventLogger) this.eventLoggerProvider.get();
         return new StreakRepositoryImpl(questRepository, levelRepository, logger, coroutineDispatcher, logger2, random, cacheInvalidator, eventLogger);

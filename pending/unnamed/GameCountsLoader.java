@@ -5,6 +5,10 @@ import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileViewModel;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Finds the most played game's display name, the unlocked game count and the total game count,
@@ -16,21 +20,21 @@ public final class GameCountsLoader extends nit implements njt {
     int label;
     final ProfileViewModel viewModel;
 
-    public GameCountsLoader(ProfileViewModel model, nib continuation) {
+    public GameCountsLoader(ProfileViewModel model, Continuation continuation) {
         super(2, continuation);
         this.viewModel = model;
     }
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        nib created = c((noe) scope, (nib) continuation);
-        ngd unit = ngd.a;
+        Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((GameCountsLoader) created).b(unit);
     }
 
     @Override
     public final Object b(Object result) {
-        nii suspended = nii.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // Stays null when there is no top game id or no details, and null is what gets published.
         Object topGame = null;
@@ -137,11 +141,11 @@ public final class GameCountsLoader extends nit implements njt {
         } while (!state.compareAndSet(current,
                 ProfileState.copy$default(profileState, null, null, null, null, null, false, null, null, null, null, (Integer) topGame, unlockedValue,
                 totalValue, null, null, false, false, null, 254975)));
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final nib c(Object scope, nib continuation) {
+    public final Continuation c(Object scope, Continuation continuation) {
         return new GameCountsLoader(this.viewModel, continuation);
     }
 }

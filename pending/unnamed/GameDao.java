@@ -29,7 +29,7 @@ public interface GameDao {
 
     Object insertUnlockToken(UnlockTokensUpsert unlockTokensUpsert, SuspendContinuation continuation);
 
-    Object updateLastLaunchTime(String str, TimePoint timePoint, SuspendContinuation continuation);
+    Object updateLastLaunchTime(String str, Timestamp timePoint, SuspendContinuation continuation);
 
-    Object updateLastPlayedTime(String str, TimePoint timePoint, SuspendContinuation continuation);
+    Object updateLastPlayedTime(String str, Timestamp timePoint, SuspendContinuation continuation);
 }

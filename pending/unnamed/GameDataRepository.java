@@ -1,37 +1,38 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class GameDataRepository implements GameRepository {
-    public final LocalDatabase database;
+    public final RoomDatabase database;
     public final ProtoBuilderHolder statements;
 
-    public GameDataRepository(LocalDatabase database) {
+    public GameDataRepository(RoomDatabase database) {
         this.database = database;
         this.statements = new ProtoBuilderHolder(new GameDataInsertStatement(), new GameDataUpdateStatement(), (byte[]) null);
     }
 
     @Override
-    public final Object listAll(SuspendCallback continuation) {
-        SuspendCallback continuation2 = continuation;
+    public final Object listAll(Continuation continuation) {
+        Continuation continuation2 = continuation;
         return OpenHelperUtil.performQuery(this.database, true, false, new QuestFunctions(3), continuation2);
     }
 
     @Override
-    public final Object listFiltered(String str, List list, SuspendCallback continuation) {
+    public final Object listFiltered(String str, List list, Continuation continuation) {
         Object obj = str;
         Object obj2 = list;
         return OpenHelperUtil.performTransaction(this.database, new ArgumentBundle((Object) this, obj, obj2, 17, (int[]) null), continuation);
     }
 
     @Override
-    public final Object findById(String str, SuspendCallback continuation) {
-        SuspendCallback continuation2 = continuation;
+    public final Object findById(String str, Continuation continuation) {
+        Continuation continuation2 = continuation;
         return OpenHelperUtil.performQuery(this.database, true, false, new RoomQuery(str, 20), continuation2);
     }
 
     @Override
-    public final Object findByIds(List list, SuspendCallback continuation) {
+    public final Object findByIds(List list, Continuation continuation) {
         Object obj = list;
         return OpenHelperUtil.performTransaction(this.database, new QuestDatabaseAction(this, obj, 4), continuation);
     }

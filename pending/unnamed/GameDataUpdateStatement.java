@@ -2,7 +2,7 @@ package unnamed;
 
 final class GameDataUpdateStatement extends DeletionAdapter {
     @Override
-    protected final String getUpdateSql() {
+    protected final String createQuery() {
         return "UPDATE `gamedata` SET `gameId` = ?,`fieldKey` = ?,`value` = ? WHERE `gameId` = ? AND `fieldKey` = ?";
     }
 

@@ -65,7 +65,7 @@ class GameIconComplicationPeer(
       )
     }
 
-    val staticComponent = DateConverter.getEntryPoint(context, ArcadeComponent::class.java, account) as ArcadeComponent
+    val staticComponent = ComponentLookup.lookup(context, ArcadeComponent::class.java, account) as ArcadeComponent
 
     val gameCatalog = staticComponent.getGameCatalog()
     val economy = staticComponent.getEconomy()

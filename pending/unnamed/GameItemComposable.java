@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Item content for a lazy list. Entries must hold CityLocation values, because each entry is cast
  * to Enum and to CityLocation.
  */
-public final class GameItemComposable implements ComposableFunction {
+public final class GameItemComposable implements Function4 {
     final Object[] entries;
     final Renderer onSelect;
     final Function0 onBack;

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that scrolls the pager once to the page of the currently selected city, and only when
  * enabled is true.
  */
-public final class GameLaunchContinuation extends SuspendLambda implements Function2 {
+public final class GameLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final boolean enabled;
     final CityLocation[] cities;

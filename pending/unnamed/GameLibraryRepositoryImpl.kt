@@ -173,7 +173,7 @@ class GameLibraryRepositoryImpl(
         gameColorDarkResId = getDarkColorId(gameCode),
         gameAvailability = getAvailability(maybeGameProgress, gamePackageName),
         gameWasRecentlyUpdated =
-            maybeGameProgress != null && maybeGameProgress.lastLaunchTime != LaunchTimestamp.defaultInstance,
+            maybeGameProgress != null && maybeGameProgress.lastLaunchTime != Timestamp.DEFAULT_INSTANCE,
         gameSmallIconResId = gameCatalogIds.getSmallIconId(gameCode),
         gameUnlockClues = unlockClues
     )

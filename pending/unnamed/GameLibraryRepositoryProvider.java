@@ -29,15 +29,15 @@ public final class GameLibraryRepositoryProvider implements Provider3 {
     @Override
     public final GameLibraryRepositoryImpl get() {
         // The casts fix the provider type each source must have. arg0 and arg7 must both be
-        // ApplicationContextProvider, while arg1 may be any Source that yields GameCatalogIds.
-        Context context = ((ApplicationContextProvider)this.arg0).get();
+        // mtj, while arg1 may be any Source that yields GameCatalogIds.
+        Context context = ((mtj)this.arg0).get();
         GameCatalogIds arg1 = (GameCatalogIds)this.arg1.get();
         GameStatusRepository arg2 = ((GameStatusRepositoryProvider)this.arg2).get();
         ItemRepositoryImpl arg3 = ((ItemCatalogProvider)this.arg3).get();
         NotificationImpl arg4 = ((NotificationImplProvider)this.arg4).get();
         AppRepository2 arg5 = ((AppRepositoryProvider)this.arg5).get();
         MultiHolder arg6 = ((MultiHolderProvider)this.arg6).get();
-        Context context2 = ((ApplicationContextProvider)this.arg7).get();
+        Context context2 = ((mtj)this.arg7).get();
         // The argument order must match the constructor, including the two separately obtained
         // contexts.
         return new GameLibraryRepositoryImpl(context, arg1, arg2, arg3, arg4, arg5, arg6, context2);

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class GameSaveSuspendFunction extends nit implements njt {
     Object record;
     final boolean enabled;
 
-    public GameSaveSuspendFunction(boolean z, nib continuation) {
+    public GameSaveSuspendFunction(boolean z, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
     }
 
     @Override
-    public final nib c(Object obj, nib continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         // A fresh instance per call holds its own record, so separate calls never share the record
         // field.
         GameSaveSuspendFunction function = new GameSaveSuspendFunction(this.enabled, continuation);
@@ -20,8 +23,8 @@ public final class GameSaveSuspendFunction extends nit implements njt {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        nib continuation = c((QuestRecord) obj, (nib) obj2);
-        ngd unit = ngd.a;
+        Continuation continuation = c((QuestRecord) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((GameSaveSuspendFunction) continuation).b(unit);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Random;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class GameServiceProvider implements Provider3 {
     private final Source contextProvider;
@@ -35,7 +36,7 @@ public final class GameServiceProvider implements Provider3 {
 
     @Override
     public final GameSessionRepository get() {
-        Context context = ((ContextProvider) this.contextProvider).get();
+        Context context = ((mtj) this.contextProvider).get();
         QuestTemplateCatalog questTemplateCatalog = (QuestTemplateCatalog) this.questTemplateCatalogProvider.get();
         StreakRepositoryImpl streakRepository = ((GameConfigProvider) this.gameConfigProvider).get();
         CoroutineDispatcher coroutineDispatcher = ((PurchaseRepositoryProvider) this.purchaseRepositoryProvider).get();

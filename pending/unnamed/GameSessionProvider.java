@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Random;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class GameSessionProvider implements Provider3 {
     private final Source coroutineDispatcher2Provider;
@@ -41,7 +42,7 @@ public final class GameSessionProvider implements Provider3 {
 
     @Override
     public final QuestRepositoryImpl get() {
-        CoroutineDispatcher2 coroutineDispatcher2 = (CoroutineDispatcher2) this.coroutineDispatcher2Provider.get();
+        CoroutineDispatcher coroutineDispatcher2 = (CoroutineDispatcher) this.coroutineDispatcher2Provider.get();
         GameSessionRepository gameSessionRepository = ((GameServiceProvider) this.serviceProvider).get();
         QuestTemplateCatalog questTemplateCatalog = (QuestTemplateCatalog) this.questTemplateCatalogProvider.get();
         QuestRepository questRepository = (QuestRepository) this.questRepositoryProvider.get();

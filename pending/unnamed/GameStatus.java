@@ -3,9 +3,9 @@ package unnamed;
 public final class GameStatus {
     public final String gameCode;
     public final boolean isUnlocked;
-    public final mpm lastLaunchTime;
+    public final Timestamp lastLaunchTime;
     public final long numLaunches;
-    public GameStatus(String ack, boolean isU, mpm lastTime, long numL) {
+    public GameStatus(String ack, boolean isU, Timestamp lastTime, long numL) {
         this.gameCode=ack;
         this.isUnlocked=isU;
         this.lastLaunchTime=lastTime;

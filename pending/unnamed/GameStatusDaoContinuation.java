@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes UiHelpers.consumeUnlockToken. The constructor throws ClassCastException unless the
  * GameDao is a GameStatusRepository2.
  */
-public final class GameStatusDaoContinuation extends SuspendContinuationBase {
+public final class GameStatusDaoContinuation extends ContinuationImpl {
     final GameStatusRepository2 owner;
     public GameStatusRepository2 state;
     public Object result;

@@ -45,7 +45,7 @@ class GameStatusRepository(val dao: GameStatusDao, gameCatalog: GameCatalogIds, 
     return true
   }
 
-  suspend fun saveGameStatus(gameCode: String, lastPlayedTime: mpm) {
+  suspend fun saveGameStatus(gameCode: String, lastPlayedTime: Timestamp) {
     dao.saveGameStatus(gameCode, lastPlayedTime)
     val event = UiHelpers.wrapGameEvent(GameEventDetails.DEFAULT_INSTANCE.k())
     event.setGameCode(gameCode)

@@ -1,25 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room access to the game status and unlock token tables. Each method hands its query object to
  * DBUtil and returns the suspending result through the continuation.
  */
 public final class GameStatusRepository2 implements GameDao {
-    public final cyd gameItemUpsert;
+    public final ProtoBuilderHolder gameItemUpsert;
     public final RoomDatabase database;
-    public final EntityInsertAdapter gameItemAdapter;
-    public final cyd unlockTokensUpsert;
-    public final cyd gameStatusUpsert;
+    public final TransactionWriter gameItemAdapter;
+    public final ProtoBuilderHolder unlockTokensUpsert;
+    public final ProtoBuilderHolder gameStatusUpsert;
 
     public GameStatusRepository2(RoomDatabase database) {
         this.database = database;
         this.gameItemAdapter = new GameStatusInsertAdapter();
         // Each field pairs an insert adapter with the update adapter for the same table.
-        this.gameItemUpsert = new cyd(new GameUnlockTokensInsertAdapter(), new GameUnlockTokensUpdateAdapter(), (byte[]) null);
-        this.unlockTokensUpsert = new cyd(new UnlockTokenInsertAdapter(), new UnlockTokenUpdateAdapter(), (byte[]) null);
-        this.gameStatusUpsert = new cyd(new GameStatusInsertAdapter2(), new GameStatusUpdateAdapter(), (byte[]) null);
+        this.gameItemUpsert = new ProtoBuilderHolder(new UnlockTokensInsertAdapter(), new UnlockTokensUpdateAdapter(), (byte[]) null);
+        this.unlockTokensUpsert = new ProtoBuilderHolder(new UnlockTokenInsertAdapter(), new UnlockTokenUpdateAdapter(), (byte[]) null);
+        this.gameStatusUpsert = new ProtoBuilderHolder(new GameStatusInsertAdapter2(), new GameStatusUpdateAdapter(), (byte[]) null);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class GameStatusRepository2 implements GameDao {
 
     @Override
     public final Object getAllGameStatuses(Continuation continuation) {
-        StreakQuery function = new StreakQuery(6);
+        DatabaseQueries function = new DatabaseQueries(6);
         // The flags mean read-only and outside a transaction.
         return DBUtil.performSuspending(this.database, true, false, function, continuation);
     }
@@ -65,19 +66,19 @@ public final class GameStatusRepository2 implements GameDao {
 
     @Override
     public final Object deleteAllGameStatuses(Continuation continuation) {
-        StreakQuery function = new StreakQuery(5);
+        DatabaseQueries function = new DatabaseQueries(5);
         return DBUtil.performSuspending(this.database, true, false, function, continuation);
     }
 
     @Override
     public final Object deleteAllUnlockTokens(Continuation continuation) {
-        StreakQuery function = new StreakQuery(4);
+        DatabaseQueries function = new DatabaseQueries(4);
         return DBUtil.performSuspending(this.database, true, false, function, continuation);
     }
 
     @Override
     public final Object getUnlockedGameCodes(Continuation continuation) {
-        StreakQuery function = new StreakQuery(3);
+        DatabaseQueries function = new DatabaseQueries(3);
         return DBUtil.performSuspending(this.database, true, false, function, continuation);
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.games.gameslist.GamesListFragment;
 import com.google.android.apps.youth.arcade.ui.games.gameslist.GamesListViewModel;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.ClassReference;
 
 public final class GamesListFragmentPeer {
     public static final ClassLogger logger = ClassLogger.forClass("com/google/android/apps/youth/arcade/ui/games/gameslist/GamesListFragmentPeer");
@@ -9,7 +12,7 @@ public final class GamesListFragmentPeer {
     public final EventSink eventSink;
     public final NavEntry executor;
     public final EventLogger analytics;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public GamesListFragmentPeer(GamesListFragment fragment, EventSink eventSink, NavEntry executor, EventLogger analytics) {
         // getClass() here only throws NullPointerException on null. The fragment and eventSink are
@@ -23,16 +26,16 @@ public final class GamesListFragmentPeer {
         ShopViewModelProvider shopViewModelProvider = new ShopViewModelProvider(fragment, 19);
         // One lazy owner feeds both the store and the extras, so both always come from the same
         // owner.
-        LazyValue ownerLazy = Lazies.create(3, new ShopViewModelProvider(shopViewModelProvider, 20));
+        Lazy ownerLazy = Lazies.create(3, new ShopViewModelProvider(shopViewModelProvider, 20));
         // Read for its class initialization only.
         int key = ViewModelKeys.KEY;
-        KClassRef viewModelClass = new KClassRef(GamesListViewModel.class);
+        ClassReference viewModelClass = new ClassReference(GamesListViewModel.class);
         ViewModelSupplier storeSupplier = new ViewModelSupplier(ownerLazy, 1);
         ViewModelSupplier extrasSupplier = new ViewModelSupplier(ownerLazy, 0);
         SwitchingProvider factoryProvider = new SwitchingProvider(fragment, ownerLazy, 15);
         // The store comes from kind 1, the extras from kind 0 and the factory from
         // SwitchingProvider 15.
-        this.viewModelLazy = new ViewModelFactoryImpl(viewModelClass, storeSupplier, factoryProvider, extrasSupplier);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, storeSupplier, factoryProvider, extrasSupplier);
     }
 
     public final GamesListViewModel getViewModel() {

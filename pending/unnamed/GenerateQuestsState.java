@@ -1,21 +1,27 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.LocalDate;
-import j$.time.ZonedDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Transform from the current QuestRecord to the one to keep. If quests for targetDate already
  * exist, the record is returned unchanged. Otherwise the streak penalty is settled, new quests are
  * built, their history is stamped, and a fresh record with version + 1 is returned.
  */
-final class GenerateQuestsState extends SuspendLambda implements Function2 {
+final class GenerateQuestsState extends SuspendLambda implements Function2<Object, Object, Object> {
     Object currentList;
     Object slotB;
     Object slotC;
@@ -28,10 +34,10 @@ final class GenerateQuestsState extends SuspendLambda implements Function2 {
     final DateMessage targetDate;
     final QuestRepositoryImpl questRepository;
     final ZonedDateTime time;
-    final TimestampMessage timestamp;
+    final Timestamp timestamp;
     final List list;
 
-    public GenerateQuestsState(DateMessage dateMessage, QuestRepositoryImpl questRepositoryImpl, ZonedDateTime zonedDateTime, TimestampMessage timestampMessage, List list, Continuation continuation) {
+    public GenerateQuestsState(DateMessage dateMessage, QuestRepositoryImpl questRepositoryImpl, ZonedDateTime zonedDateTime, Timestamp timestampMessage, List list, Continuation continuation) {
         super(2, continuation);
         this.targetDate = dateMessage;
         this.questRepository = questRepositoryImpl;
@@ -202,12 +208,12 @@ final class GenerateQuestsState extends SuspendLambda implements Function2 {
                                     // && binds tighter than ||, so failed means (bit 0x10 set and
                                     // not completed) or expired.
                                     int failed = (stored.bits & 0x10) != 0 && !stored.completed || expired != 0 ? 1 : 0;
-                                    TimestampMessage startTime = stored.startTime;
+                                    Timestamp startTime = stored.startTime;
                                     if (startTime == null) {
-                                        startTime = TimestampMessage.DEFAULT_INSTANCE;
+                                        startTime = Timestamp.DEFAULT_INSTANCE;
                                     }
                                     startTime.getClass();
-                                    TimestampMessage now = this.timestamp;
+                                    Timestamp now = this.timestamp;
                                     // Counts whole hours only. toHours truncates, so 19h59m counts
                                     // as 19.
                                     hours = Duration.between(DateConverter.toInstant(startTime), DateConverter.toInstant(now)).toHours();
@@ -292,7 +298,7 @@ final class GenerateQuestsState extends SuspendLambda implements Function2 {
                     String str = activityRecordMessage2.label;
                     // Throws NullPointerException if a quest's label is null.
                     str.getClass();
-                    TimestampMessage now = this.timestamp;
+                    Timestamp now = this.timestamp;
                     this.questList = questRecord;
                     this.currentList = currentRecord;
                     this.slotB = quests;
@@ -307,7 +313,7 @@ final class GenerateQuestsState extends SuspendLambda implements Function2 {
                 // record is built.
                 repository.eventLogger.log(NotificationType.MOVEMENT_QUEST_COMPLETED);
                 date = this.targetDate;
-                TimestampMessage now = this.timestamp;
+                Timestamp now = this.timestamp;
                 RemoteItemStore builderFor = ArcadeMethods.newBuilderFor(QuestRecord.DEFAULT_INSTANCE.newBuilder());
                 builder = builderFor;
                 ProtoBuilder protoBuilder = (ProtoBuilder) builderFor.builder;

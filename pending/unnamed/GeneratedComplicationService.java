@@ -39,7 +39,7 @@ public abstract class GeneratedComplicationService extends ComplicationService i
         if (!this.injected) {
             this.injected = true;
             this.generatedComponent();
-            ((HealthGoalComplicationDataSourceService) this).peer = PeerProviders.newPeer();
+            ((HealthGoalComplicationDataSourceService) this).peer = ServiceComponent.emptyComplicationHelper();
         }
 
         super.onCreate();

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class GetEejieContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GetEejieContinuation extends ContinuationImpl {
 
 	final WatchFaceUtil owner;
 	Object result;
 	int label;
 
-	public GetEejieContinuation(WatchFaceUtil owner, CoroutineCallback continuation) {
+	public GetEejieContinuation(WatchFaceUtil owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

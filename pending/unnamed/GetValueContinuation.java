@@ -1,13 +1,16 @@
 package unnamed;
 
-final class GetValueContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GetValueContinuation extends ContinuationImpl {
 
 	final WatchFaceUtil owner;
 	Object result;
 	int label;
 	ProtoBuilderHolder manager;
 
-	public GetValueContinuation(WatchFaceUtil owner, CoroutineCallback continuation) {
+	public GetValueContinuation(WatchFaceUtil owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

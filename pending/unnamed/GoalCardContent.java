@@ -34,8 +34,8 @@ public final class GoalCardContent implements njp {
 
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        emz primaryToken = new emz(resources.getColor(style.colorLight, theme));
-        emz secondaryToken = new emz(context.getResources().getColor(style.colorDark, context.getTheme()));
+        ColorToken primaryToken = new ColorToken(resources.getColor(style.colorLight, theme));
+        ColorToken secondaryToken = new ColorToken(context.getResources().getColor(style.colorDark, context.getTheme()));
 
         int bgResId = style.backgroundImage;
         Bitmap flatBitmap = BitmapFactory.decodeResource(context.getResources(), bgResId);
@@ -62,15 +62,15 @@ public final class GoalCardContent implements njp {
         dzd bgImageResource = cnw.r(imageBuilder);
 
         eku rowBuilder = egw.DEFAULT_INSTANCE.t();
-        eaz rowComposer = new eaz(-2113485818);
-        dwr rowWidth = dwz.a;
+        Fingerprint rowComposer = new Fingerprint(-2113485818);
+        ContainerDimension rowWidth = dwz.a;
         cgi.v(rowWidth, rowComposer, rowBuilder);
         cgi.t(rowWidth, rowComposer, rowBuilder);
         cgi.w(2, rowComposer, rowBuilder);
         cgi.x(2, rowComposer, rowBuilder);
 
         eku colBuilder = egw.DEFAULT_INSTANCE.t();
-        eaz colComposer = new eaz(-2113485818);
+        Fingerprint colComposer = new Fingerprint(-2113485818);
         cgi.v(rowWidth, colComposer, colBuilder);
         cgi.t(rowWidth, colComposer, colBuilder);
 
@@ -99,15 +99,15 @@ public final class GoalCardContent implements njp {
         // The width is capped at 140, so a very wide logo is squeezed rather than widened past the
         // cap.
         float maxWidth = Math.min(aspectRatio, 140.0f);
-        dwl sizeInfo = (dwl) hasOverflow;
-        // Worked example: a sizeInfo.b() of 200 gives a radius of 100. With maxWidth 140 the
+        SizeInfo sizeInfo = (SizeInfo) hasOverflow;
+        // Worked example: a sizeInfo.getScreenWidthDp() of 200 gives a radius of 100. With maxWidth 140 the
         // offset is 100 - sqrt(10000 - 4900), about 28.6.
-        float radius = sizeInfo.b() / 2.0f;
+        float radius = sizeInfo.getScreenWidthDp() / 2.0f;
         // Top offset at which a logo of this width fits inside the round screen, at least 8
         float underLogoHeight = Math.max(radius - (float) Math.sqrt((radius * radius) - ((maxWidth * maxWidth) / 4.0f)), 8.0f);
 
         eku titleRowBuilder = egw.DEFAULT_INSTANCE.t();
-        eaz titleRowComposer = new eaz(-2113485818);
+        Fingerprint titleRowComposer = new Fingerprint(-2113485818);
         cgi.v(rowWidth, titleRowComposer, titleRowBuilder);
         cgi.t(rowWidth, titleRowComposer, titleRowBuilder);
         cgi.w(2, titleRowComposer, titleRowBuilder);
@@ -140,14 +140,14 @@ public final class GoalCardContent implements njp {
         // The gift row takes the place of the score message, so only one of them is ever added.
         if (showGiftParam) {
             eku giftRowBuilder = egw.DEFAULT_INSTANCE.t();
-            eaz giftRowComposer = new eaz(-2113485818);
+            Fingerprint giftRowComposer = new Fingerprint(-2113485818);
             cgi.v(rowWidth, giftRowComposer, giftRowBuilder);
             cgi.t(rowWidth, giftRowComposer, giftRowBuilder);
             cgi.w(2, giftRowComposer, giftRowBuilder);
             cgi.x(3, giftRowComposer, giftRowBuilder);
 
             eku giftColBuilder = egw.DEFAULT_INSTANCE.t();
-            eaz giftColComposer = new eaz(-2113485818);
+            Fingerprint giftColComposer = new Fingerprint(-2113485818);
             dxr giftIconBuilder = new dxr(ctx.newIconScope());
             int giftIconRes = R.drawable.ic_icon_button_person_plus;
             giftIconBuilder.f(cny.u(cny.t(giftIconRes)));
@@ -169,21 +169,21 @@ public final class GoalCardContent implements njp {
 
             topSection = cgi.r(giftRowComposer, giftRowBuilder);
         } else {
-            float messageWidth = sizeInfo.b() / 2.0f;
+            float messageWidth = sizeInfo.getScreenWidthDp() / 2.0f;
             // This is half the width of a chord 12 in from the edge of a circle of radius
             // messageWidth: sqrt(r² - (r - 12)²) = sqrt(24r - 144). For r = 100 this is about
             // 47.5, so the column is about 95 wide.
             float messageValue = (float) Math.sqrt((messageWidth * 24.0f) - 144.0f);
 
             eku messageRowBuilder = egw.DEFAULT_INSTANCE.t();
-            eaz messageRowComposer = new eaz(-2113485818);
+            Fingerprint messageRowComposer = new Fingerprint(-2113485818);
             cgi.v(rowWidth, messageRowComposer, messageRowBuilder);
             cgi.t(rowWidth, messageRowComposer, messageRowBuilder);
             cgi.w(2, messageRowComposer, messageRowBuilder);
             cgi.x(3, messageRowComposer, messageRowBuilder);
 
             eku messageColBuilder = egw.DEFAULT_INSTANCE.t();
-            eaz messageColComposer = new eaz(-2113485818);
+            Fingerprint messageColComposer = new Fingerprint(-2113485818);
             cgi.v(a.ae(messageValue * 2), messageColComposer, messageColBuilder);
             float messageSize = 54;
             cgi.t(a.ae(messageSize), messageColComposer, messageColBuilder);
@@ -199,7 +199,7 @@ public final class GoalCardContent implements njp {
             ena tileText = eog.f(scoreColorName);
             eew outerModifier = cqd.o(emptyModifier, scoreColorName, null);
             int justify = 3;
-            cgi.s(DynamicProtoHelper.createTextLayout(tileText, QuestTileUtilsKt.compactTextStyle((emz) ((ThemeHolder) ctx.themeHolder).theme), outerModifier, justify, 2, 4, Float.NaN), messageColComposer, messageColBuilder);
+            cgi.s(DynamicProtoHelper.createTextLayout(tileText, QuestTileUtilsKt.compactTextStyle((ColorToken) ((ThemeHolder) ctx.themeHolder).theme), outerModifier, justify, 2, 4, Float.NaN), messageColComposer, messageColBuilder);
 
             cgi.s(cgi.r(messageColComposer, messageColBuilder), messageRowComposer, messageRowBuilder);
 
@@ -218,7 +218,7 @@ public final class GoalCardContent implements njp {
 
         Logger colorPair = new Logger(primaryToken, secondaryToken);
         eku logoSectionBuilder = egw.DEFAULT_INSTANCE.t();
-        eaz logoSectionComposer = new eaz(-2113485818);
+        Fingerprint logoSectionComposer = new Fingerprint(-2113485818);
         float logoSectionSize = 70;
         cgi.v(a.ae(logoSectionSize), logoSectionComposer, logoSectionBuilder);
         cgi.t(a.ae(logoSectionSize), logoSectionComposer, logoSectionBuilder);
@@ -227,14 +227,14 @@ public final class GoalCardContent implements njp {
         // else gets the play button.
         if (progress != null && !progress.complete) {
             eku checkpointRowBuilder = egw.DEFAULT_INSTANCE.t();
-            eaz checkpointRowComposer = new eaz(-2113485818);
+            Fingerprint checkpointRowComposer = new Fingerprint(-2113485818);
             float checkpointRowSize = 64;
             cgi.v(a.ae(checkpointRowSize), checkpointRowComposer, checkpointRowBuilder);
             cgi.t(a.ae(checkpointRowSize), checkpointRowComposer, checkpointRowBuilder);
 
             float progressValue = progress.progress;
             float ringStroke = 7.0f;
-            emz trackColor = UiHelpers.toSizeSpec(ctx);
+            ColorToken trackColor = UiHelpers.toSizeSpec(ctx);
             Logger ringColors = new Logger(primaryToken, trackColor, trackColor);
             // Only the ring value is capped at 1. The count below uses the unclamped progress, so
             // it can exceed goalAmount.
@@ -254,7 +254,7 @@ public final class GoalCardContent implements njp {
             float currentProgress = goalAmount * progressValue;
 
             ena progressNum = eog.f(ArcadeMethods.formatCompactNumber(formatType, currentProgress));
-            dxm largeStyle = QuestTileUtilsKt.largeTextStyle((emz) ((ThemeHolder) ctx.themeHolder).theme);
+            dxm largeStyle = QuestTileUtilsKt.largeTextStyle((ColorToken) ((ThemeHolder) ctx.themeHolder).theme);
             int currentInt = (int) currentProgress;
 
             String goalsLabel;
@@ -283,7 +283,7 @@ public final class GoalCardContent implements njp {
             cgi.s(DynamicProtoHelper.createTextLayout(progressNum, largeStyle, numMod, lineCount, alignment, justification, maxLines), logoSectionComposer, logoSectionBuilder);
 
             eku badgeRowBuilder = egw.DEFAULT_INSTANCE.t();
-            eaz badgeRowComposer = new eaz(-2113485818);
+            Fingerprint badgeRowComposer = new Fingerprint(-2113485818);
             cgi.v(rowWidth, badgeRowComposer, badgeRowBuilder);
             cgi.t(rowWidth, badgeRowComposer, badgeRowBuilder);
             cgi.x(3, badgeRowComposer, badgeRowBuilder);
@@ -313,8 +313,8 @@ public final class GoalCardContent implements njp {
             badgeIcon.b(a.ae(badgeSize));
 
             eku badgeColorBuilder = egx.DEFAULT_INSTANCE.t();
-            eaz badgeColorComposer = new eaz(1912021459);
-            emz badgeColor = primaryToken;
+            Fingerprint badgeColorComposer = new Fingerprint(1912021459);
+            ColorToken badgeColor = primaryToken;
             cgi.q(badgeColor.a(), badgeColorComposer, badgeColorBuilder);
             badgeIcon.a(cgi.p(badgeColorComposer, badgeColorBuilder));
 
@@ -330,9 +330,9 @@ public final class GoalCardContent implements njp {
 
             cgi.s(cgi.r(badgeRowComposer, badgeRowBuilder), logoSectionComposer, logoSectionBuilder);
         } else {
-            dwp circleSize = a.ae(64);
+            DpProp circleSize = a.ae(64);
             float buttonSize = 64;
-            dwp heightValue = a.ae(buttonSize);
+            DpProp heightValue = a.ae(buttonSize);
             String playTag = "play";
             dyh tileLabel = BitmapTextUtils.buildLabel(playTag);
             QuestFunctions button = new QuestFunctions(20);

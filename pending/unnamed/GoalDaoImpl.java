@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Room data access object implementation for the goal table.
  */
@@ -64,7 +67,7 @@ public final class GoalDaoImpl implements GoalDao {
 
     @Override
     public final Object getAllGoals(Continuation c) {
-        StreakQuery query = new StreakQuery(10);
+        DatabaseQueries query = new DatabaseQueries(10);
         return RoomDatabaseKt.executeOperation(this.database, true, false, query, c);
     }
 
@@ -112,7 +115,7 @@ public final class GoalDaoImpl implements GoalDao {
 
     /** {@inheritDoc} */
     @Override
-    public final Object observeGoal(String namespace, ComposableFunction2 check, Continuation c) {
+    public final Object observeGoal(String namespace, Function1 check, Continuation c) {
         ArgumentBundle bundle = new ArgumentBundle((Object) this, (Object) namespace, (Object) check, 16, (int[]) null);
         return RoomDatabaseKt.executeCall(this.database, bundle, c);
     }

@@ -9,7 +9,7 @@ final class GoalDeletionAdapter extends DeletionAdapter {
     }
 
     @Override
-    protected final void bind(Cursor cursor, Object obj) {
+    protected final void bind(SqliteStatement cursor, Object obj) {
         cursor.bindString(1, ((GoalEntity) obj).namespace);
     }
 

@@ -10,7 +10,7 @@ final class GoalInsertionAdapter extends TransactionWriter {
     }
 
     @Override
-    protected final void writeItem(Cursor cursor, Object obj) {
+    protected final void writeItem(SqliteStatement cursor, Object obj) {
         // Bind indexes are 1-based and must follow the column order in the statement.
         GoalEntity goal = (GoalEntity) obj;
         cursor.bindString(1, goal.namespace);

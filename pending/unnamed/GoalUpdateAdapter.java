@@ -10,7 +10,7 @@ final class GoalUpdateAdapter extends DeletionAdapter {
     }
 
     @Override
-    protected final void bind(Cursor cursor, Object obj) {
+    protected final void bind(SqliteStatement cursor, Object obj) {
         // Only progress and the fallback type change; all other columns keep their stored values.
         ProgressUpdate update = (ProgressUpdate) obj;
         String namespace = update.namespace;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class HapticsDefaults {
         newBuilder.getClass();
         mnk newBuilder2 = WaveformPattern.DEFAULT.k();
         newBuilder2.getClass();
-        DesugarCollections.unmodifiableList(((WaveformPattern) newBuilder2.b).timings_).getClass();
+        Collections.unmodifiableList(((WaveformPattern) newBuilder2.b).timings_).getClass();
         List newList = nkh.aZ(100L);
         if (!newBuilder2.b.K()) {
             newBuilder2.s();
@@ -27,7 +27,7 @@ public final class HapticsDefaults {
             waveformPattern.timings_ = mnq.y(timings);
         }
         mly.e(newList, waveformPattern.timings_);
-        DesugarCollections.unmodifiableList(((WaveformPattern) newBuilder2.b).amplitudes_).getClass();
+        Collections.unmodifiableList(((WaveformPattern) newBuilder2.b).amplitudes_).getClass();
         List newList2 = nkh.aZ(255);
         if (!newBuilder2.b.K()) {
             newBuilder2.s();

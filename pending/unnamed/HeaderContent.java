@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes iconSize to afu.e and afu.d and wraps model in ComposeContentLambda kind 15. Kind
@@ -40,7 +41,7 @@ public final class HeaderContent implements nju {
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             doz scope = (doz) o;
             auv composer = (auv) o1;
@@ -78,7 +79,7 @@ public final class HeaderContent implements nju {
             } else {
                 composer.r();
             }
-            return ngd.a;
+            return Unit.INSTANCE;
         }
         doz scope = (doz) o;
         auv composer = (auv) o1;
@@ -93,6 +94,6 @@ public final class HeaderContent implements nju {
         } else {
             composer.r();
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

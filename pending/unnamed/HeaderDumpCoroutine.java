@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class HeaderDumpCoroutine extends nit implements nju {
 
@@ -9,7 +11,7 @@ public final class HeaderDumpCoroutine extends nit implements nju {
 
     Object writer;
 
-    public HeaderDumpCoroutine(nfk outerHeaders, nib resume) {
+    public HeaderDumpCoroutine(nfk outerHeaders, Continuation resume) {
         super(3, resume);
         headers = outerHeaders;
     }
@@ -18,10 +20,10 @@ public final class HeaderDumpCoroutine extends nit implements nju {
     public final Object a(Object mapping, Object renderer, Object resume) {
         Map mapp = (Map) mapping;
         njp renderer_ = (njp) renderer;
-        nib resume_ = (nib) resume;
+        Continuation resume_ = (Continuation) resume;
         HeaderDumpCoroutine task = new HeaderDumpCoroutine(headers, resume_);
         task.writer = renderer_;
-        return task.b(ngd.a);
+        return task.b(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class HeaderDumpCoroutine extends nit implements nju {
             String message = "========================";
             builder.a(message);
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

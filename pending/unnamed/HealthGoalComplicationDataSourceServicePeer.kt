@@ -6,10 +6,11 @@ import android.graphics.drawable.Icon
 import android.icu.number.Notation
 import android.icu.number.NumberFormatter
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 class HealthGoalComplicationDataSourceServicePeer(
     val context: Context,
-    val peer: noe,
+    val peer: CoroutineScope,
     private val accountLookup: AppRepository2
 ) {
 
@@ -75,7 +76,7 @@ class HealthGoalComplicationDataSourceServicePeer(
         try {
             val accountSelector: AccountSelector? = accountLookup.syncAccount()
             if (accountSelector != null) {
-                return DateConverter.getEntryPoint(
+                return ComponentLookup.lookup(
                     context, DataProcessorDependencies::class.java, accountSelector
                 ) as DataProcessorDependencies
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class HealthListenerManagerFactory implements Provider3 {
 
     private final Source moduleInitializer;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 public final class HealthListenerManagerImpl {
 
     public static final Logger LOGGER = Logger.getLogger("com/google/android/apps/youth/arcade/data/health/listenerdataprocessor/HealthListenerManagerImpl");

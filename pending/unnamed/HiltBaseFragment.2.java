@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public class HiltBaseFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
@@ -22,7 +23,7 @@ public class HiltBaseFragment extends BaseFragment implements GeneratedComponent
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new ComponentContextWrapper(context, this);
-            this.disableGetContextFix = Lists.isHiltContext(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,8 +60,8 @@ public class HiltBaseFragment extends BaseFragment implements GeneratedComponent
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return DateConverter.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -74,7 +75,7 @@ public class HiltBaseFragment extends BaseFragment implements GeneratedComponent
         ContextWrapper contextWrapper = this.componentContext;
         // A re-attach must use the same activity as the existing wrapper; otherwise the check
         // fails with this message.
-        Lists.checkCondition(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         getComponentManager().createComponentManager();

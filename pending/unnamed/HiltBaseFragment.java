@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public class HiltBaseFragment extends BaseFragment implements mtr {
     private ContextWrapper contextWrapper;
@@ -23,7 +24,7 @@ public class HiltBaseFragment extends BaseFragment implements mtr {
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new lep(context, this);
-            contextAttached = nkh.dq(super.getContext());
+            contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,8 +68,8 @@ public class HiltBaseFragment extends BaseFragment implements mtr {
     }
 
     @Override
-    public final cys getDefaultViewModelProviderFactory() {
-        return kdr.E(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -82,7 +83,7 @@ public class HiltBaseFragment extends BaseFragment implements mtr {
         ContextWrapper wrapper = this.contextWrapper;
         // A repeated attach must come from the same activity the wrapper was built for; otherwise
         // nkh.dj receives false with this message.
-        nkh.dj(wrapper == null || msp.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || msp.d(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper must exist before bS().c() and inject(), since inject reaches the component
         // through h().

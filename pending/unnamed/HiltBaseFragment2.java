@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for ProfileFragment. It wraps the context and builds the component manager before
@@ -24,7 +25,7 @@ public class HiltBaseFragment2 extends BaseFragment implements mtr {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A second attach must come from the same activity.
-        nkh.dj(contextWrapper == null || msp.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || msp.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectContextWrapper();
         bS().c();
         inject();
@@ -49,7 +50,7 @@ public class HiltBaseFragment2 extends BaseFragment implements mtr {
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new lep(context, this);
-            this.retainContext = nkh.dq(super.getContext());
+            this.retainContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -64,8 +65,8 @@ public class HiltBaseFragment2 extends BaseFragment implements mtr {
     }
 
     @Override
-    public final cys getDefaultViewModelProviderFactory() {
-        return kdr.E(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds the component lazily and injects once on attach. The subclass must override
@@ -26,7 +27,7 @@ class HiltBaseFragmentB extends BaseFragment implements mtr {
         if (baseContext == null) {
             Context context = super.getContext();
             baseContext = new mtf(context, this);
-            contextChecked = nkh.dq(super.getContext());
+            contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,8 +71,8 @@ class HiltBaseFragmentB extends BaseFragment implements mtr {
     }
 
     @Override
-    public final cys getDefaultViewModelProviderFactory() {
-        return nkh.dn(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -84,7 +85,7 @@ class HiltBaseFragmentB extends BaseFragment implements mtr {
         super.onAttach(activity);
         ContextWrapper baseContext = this.baseContext;
         // A repeated attach must unwrap to the same activity.
-        nkh.dj(baseContext == null || msp.d(baseContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(baseContext == null || msp.d(baseContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         bS().e();
         injectOnce();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youth.arcade.data.games.complication.GameIconComplicationDataSourceService;
 
-public abstract class HiltComplicationService extends ComplicationService implements ComponentManagerHolder {
+public abstract class HiltComplicationService extends ComplicationService implements GeneratedComponentHolder {
     private final Object componentLock = new Object();
     private boolean injected = false;
     private volatile ComponentManager componentManager;
@@ -32,7 +32,7 @@ public abstract class HiltComplicationService extends ComplicationService implem
         if (!this.injected) {
             this.injected = true;
             generatedComponent();
-            ((GameIconComplicationDataSourceService) this).service = ServiceBindings.createPrimaryProvider();
+            ((GameIconComplicationDataSourceService) this).service = ServiceComponent.emptyComplicationHelper();
         }
         super.onCreate();
     }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youth.arcade.ui.games.faketile.FaketileFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base class for FaketileFragment. It hands out a context wrapped with this fragment and injects
@@ -24,7 +25,7 @@ public class HiltFaketileFragment extends BaseFragment implements GeneratedCompo
         // context, which getContext relies on after detach.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            this.initialized = CommonUtil.hasActivityContext(super.getContext());
+            this.initialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,8 +71,8 @@ public class HiltFaketileFragment extends BaseFragment implements GeneratedCompo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return DateConverter.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -89,7 +90,7 @@ public class HiltFaketileFragment extends BaseFragment implements GeneratedCompo
         if (current == null || ContextUnwrapper.unwrap(current) == activity) {
             sameContext = true;
         }
-        CommonUtil.checkArgument(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper, then the component manager, then injection: injection needs both in place.
         ensureContextWrapper();
         getComponentManager().onFragmentAttached();

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youth.arcade.ui.eejie.collection.CollectionFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public class HiltFragment extends BaseFragment implements mtr {
     private ContextWrapper baseContext;
@@ -48,7 +49,7 @@ public class HiltFragment extends BaseFragment implements mtr {
     private void initContext() {
         if (baseContext == null) {
             baseContext = new ComponentContextWrapper(super.getContext(), this);
-            contextInjected = nkh.dq(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -64,8 +65,8 @@ public class HiltFragment extends BaseFragment implements mtr {
     }
 
     @Override
-    public final cys getDefaultViewModelProviderFactory() {
-        return DateConverter.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,7 +82,7 @@ public class HiltFragment extends BaseFragment implements mtr {
         if (baseContext == null || msp.d(baseContext) == activity) {
             variant = true;
         }
-        nkh.dj(variant, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(variant, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         bS().initialize();
         // inject() runs last because h() reads from the component initialized just above.

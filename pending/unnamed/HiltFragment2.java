@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that wraps its context for the component and injects once on attach.
@@ -30,7 +31,7 @@ class HiltFragment2 extends BaseFragment implements ComponentManagerHolder {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ComponentContextWrapper(context, this);
-            this.baseContextReady = CommonUtils.isGetContextFixDisabled(super.getContext());
+            this.baseContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,8 +75,8 @@ class HiltFragment2 extends BaseFragment implements ComponentManagerHolder {
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return handlePayResponse.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -93,7 +94,7 @@ class HiltFragment2 extends BaseFragment implements ComponentManagerHolder {
         if (contextWrapper != null && ContextUnwrapper.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        CommonUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper must exist before the component manager is notified, and injection comes
         // last.
         this.ensureContextWrapper();

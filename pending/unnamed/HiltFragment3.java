@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youth.arcade.ui.games.unlock.discover.DiscoverFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lazily creates its component manager and injects itself once. Both onAttach overloads share the
@@ -26,18 +27,18 @@ public class HiltFragment3 extends BaseFragment implements mtr {
             Context context = super.getContext();
             contextWrapper = new ComponentContextWrapper(context, this);
 
-            hasParentContext = nkh.hasParentContext(super.getContext());
+            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     protected Component createComponentManager() {
         // This throws NullPointerException, so a subclass has to override it before
-        // getComponentManager is first called.
+        // bS is first called.
         throw null;
     }
 
     @Override
-    public final Component getComponentManager() {
+    public final Component bS() {
         // Double-checked locking: componentManager is volatile, so an instance published inside
         // the lock is seen by readers that skip it.
         if (componentManager == null) {
@@ -73,14 +74,14 @@ public class HiltFragment3 extends BaseFragment implements mtr {
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return DateConverter.createViewModelFactory(this,
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Object h() {
-        return getComponentManager().h();
+        return bS().h();
     }
 
     @Override
@@ -89,14 +90,14 @@ public class HiltFragment3 extends BaseFragment implements mtr {
         ContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds when no wrapper exists yet or the existing wrapper unwraps to this
         // same activity.
-        nkh.dj(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
 
         // The wrapper must exist before attach() and inject() run.
         initContextWrapper();
-        getComponentManager().attach();
+        bS().attach();
         inject();
     }
 
@@ -111,7 +112,7 @@ public class HiltFragment3 extends BaseFragment implements mtr {
         super.onAttach(context);
 
         initContextWrapper();
-        getComponentManager().attach();
+        bS().attach();
         inject();
     }
 }

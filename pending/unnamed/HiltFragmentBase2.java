@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youth.arcade.ui.quests.trivia.TriviaFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Double-checked lock: createComponentManager runs at most once, and the volatile field lets other
@@ -26,12 +27,12 @@ public class HiltFragmentBase2 extends BaseFragment implements GeneratedComponen
             Context context = super.getContext();
             this.componentContext = new ComponentContextWrapper(context, this);
             // The fallback flag is fixed when the wrapper is first built and is never recomputed.
-            this.hasFallbackContext = Lists.allowsDetachedContext(super.getContext());
+            this.hasFallbackContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Component generatedComponent() {
+    public final Component getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -47,7 +48,7 @@ public class HiltFragmentBase2 extends BaseFragment implements GeneratedComponen
             // The flag is set before injecting, so a second attach through either onAttach
             // overload never injects twice.
             this.injected = true;
-            injectComponent();
+            generatedComponent();
             TriviaFragment questTriviaFragment = (TriviaFragment) this;
         }
     }
@@ -63,13 +64,13 @@ public class HiltFragmentBase2 extends BaseFragment implements GeneratedComponen
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return DateConverter.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object injectComponent() {
-        return generatedComponent().getComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().getComponent();
     }
 
     @Override
@@ -82,9 +83,9 @@ public class HiltFragmentBase2 extends BaseFragment implements GeneratedComponen
         if (!(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity)) {
             z = false;
         }
-        Lists.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
-        generatedComponent().attach();
+        getComponentManager().attach();
         injectIfNeeded();
     }
 
@@ -100,7 +101,7 @@ public class HiltFragmentBase2 extends BaseFragment implements GeneratedComponen
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeContext();
-        generatedComponent().attach();
+        getComponentManager().attach();
         injectIfNeeded();
     }
 }

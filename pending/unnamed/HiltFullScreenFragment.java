@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 class HiltFullScreenFragment extends BaseFragment implements mtr {
     private ContextWrapper componentContext;
@@ -25,13 +26,13 @@ class HiltFullScreenFragment extends BaseFragment implements mtr {
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new lep(context, this);
-            this.contextInjected = nkh.dq(super.getContext());
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final cys getDefaultViewModelProviderFactory() {
-        return kdr.E(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -67,7 +68,7 @@ class HiltFullScreenFragment extends BaseFragment implements mtr {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        nkh.dj(contextWrapper == null || msp.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || msp.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         bS().c();
         inject();

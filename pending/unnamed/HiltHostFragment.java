@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youth.arcade.ui.common.centerimage.FullScreenHostFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public class HiltHostFragment extends BaseFragment implements mtr {
     private ContextWrapper componentContext;
@@ -19,7 +20,7 @@ public class HiltHostFragment extends BaseFragment implements mtr {
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new lep(context, this);
-            this.contextInjected = nkh.dq(super.getContext());
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,15 +63,15 @@ public class HiltHostFragment extends BaseFragment implements mtr {
     }
 
     @Override
-    public final cys getDefaultViewModelProviderFactory() {
-        return kdr.E(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        nkh.dj(contextWrapper == null || msp.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || msp.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         bS().c();
         inject();

@@ -7,11 +7,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youth.arcade.ui.quests.list.ListFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for ListFragment. It wraps the context for the component and injects once per instance.
  */
-public class HiltListFragmentBase extends ldm implements mtr {
+public class HiltListFragmentBase extends BaseFragment implements mtr {
     private ContextWrapper componentContext;
     private boolean injected;
     private volatile lej componentManager;
@@ -32,7 +33,7 @@ public class HiltListFragmentBase extends ldm implements mtr {
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new lep(context, this);
-            boolean injected = nkh.dq(super.getContext());
+            boolean injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             this.injected = injected;
         }
     }
@@ -81,8 +82,8 @@ public class HiltListFragmentBase extends ldm implements mtr {
     }
 
     @Override
-    public final cys getDefaultViewModelProviderFactory() {
-        return kdr.E(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -97,7 +98,7 @@ public class HiltListFragmentBase extends ldm implements mtr {
         // A second attach must be to the same activity as the existing wrapper. The result of that
         // check goes to nkh.dj along with the message.
         boolean b = contextWrapper == null || msp.d(contextWrapper) == activity;
-        nkh.dj(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNeeded();
         // Order matters: the wrapper is set up first, then bS().c() runs, then inject().
         this.bS().c();

@@ -5,7 +5,7 @@ import com.google.android.apps.youth.arcade.ui.quests.tile.QuestsTileService;
 /**
  * The component is created lazily, and injection happens once in onCreate.
  */
-public abstract class HiltQuestsTileService extends BaseTileService implements GeneratedComponentManager {
+public abstract class HiltQuestsTileService extends BaseTileService implements GeneratedComponentManagerHolder {
     private volatile ComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -36,7 +36,7 @@ public abstract class HiltQuestsTileService extends BaseTileService implements G
         if (!injected) {
             injected = true;
             generatedComponent();
-            ((QuestsTileService) this).primaryProvider = ServiceComponent.createPrimaryProvider();
+            ((QuestsTileService) this).primaryProvider = ServiceComponent.emptyComplicationHelper();
         }
         super.onCreate();
     }

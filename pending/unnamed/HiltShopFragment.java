@@ -7,11 +7,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youth.arcade.ui.eejie.shop.ShopFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base class for ShopFragment.
  */
-public class HiltShopFragment extends BaseFragment implements GeneratedComponentManager {
+public class HiltShopFragment extends BaseFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private boolean contextAttached = false;
@@ -26,7 +27,7 @@ public class HiltShopFragment extends BaseFragment implements GeneratedComponent
         if(contextWrapper == null) {
             Context superContext = super.getContext();
             contextWrapper = new ComponentContextWrapper(superContext, HiltShopFragment.this);
-            contextAttached = nkh.isHiltContext(super.getContext());
+            contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -36,7 +37,7 @@ public class HiltShopFragment extends BaseFragment implements GeneratedComponent
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity is rejected because the wrapper from the first
         // attach is kept.
-        nkh.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         componentManager().ensureAttached();
         injectOnce();
@@ -102,8 +103,8 @@ public class HiltShopFragment extends BaseFragment implements GeneratedComponent
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return DateConverter.createFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 

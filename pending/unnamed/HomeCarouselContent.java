@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Home screen content that chooses among a progress indicator, a permission prompt, an action
  * button and the carousel, based on the current HomeUiState.
  */
-public final class HomeCarouselContent implements Function22 {
+public final class HomeCarouselContent implements Function2 {
     public final HomeFragmentPeer peer;
     public final ShopDataSource stateProvider;
 
@@ -46,7 +49,7 @@ public final class HomeCarouselContent implements Function22 {
                     }
                     // Keyed on Unit, so the PermissionRequestLambda effect starts when this branch
                     // enters composition and is not restarted on recomposition.
-                    RememberUtils.launchedEffect(unit, (Function22) value, composer);
+                    RememberUtils.launchedEffect(unit, (Function2) value, composer);
                     CharSequence ch = ((Resources) composer.consume(CompositionLocals.LocalResources)).getText(2131952225);
                     // Throws if the resource text lookup yields null.
                     ch.getClass();

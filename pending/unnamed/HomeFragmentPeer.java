@@ -4,6 +4,11 @@ import android.content.Context;
 
 import com.google.android.apps.youth.arcade.ui.home.HomeFragment;
 import com.google.android.apps.youth.arcade.ui.home.HomeViewModel;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.ClassReference;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Per-fragment helper for the home screen: it holds collaborators, a lazily created HomeViewModel
@@ -41,15 +46,15 @@ public final class HomeFragmentPeer {
         ViewModelLambda fragmentLambda = new ViewModelLambda(homeFragment, 5);
         // The owner chain is wrapped in a Lazy, so nothing is resolved until the view model is
         // first requested.
-        Lazy ownerLazy = ResultKt.lazy(3, new ViewModelLambda(fragmentLambda, 6));
+        Lazy ownerLazy = nfi.k(3, new ViewModelLambda(fragmentLambda, 6));
 
         int id = ViewModelKeys.id;
-        KClassRef kClassRef = new KClassRef(HomeViewModel.class);
+        ClassReference kClassRef = new ClassReference(HomeViewModel.class);
         ViewModelLambda storeLambda = new ViewModelLambda(ownerLazy, 7);
         ViewModelLambda extrasLambda = new ViewModelLambda(ownerLazy, 8);
         // Case 0 prefers the owner's default factory and falls back to the fragment's.
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(homeFragment, ownerLazy, 0);
-        this.viewModelLazy = new ViewModelFactoryImpl(
+        this.viewModelLazy = new ViewModelLazy(
                 kClassRef,
                 storeLambda,
                 factoryProvider,
@@ -58,7 +63,7 @@ public final class HomeFragmentPeer {
         // Registered during construction because AndroidX requires result launchers to be
         // registered before the fragment is started.
         this.permissionLauncher = homeFragment.registerForActivityResult(
-                new RequestMultiplePermissions(),
+                new ActivityResultContracts.RequestMultiplePermissions(),
                 new ActivityResultHandler(this, 1)
         );
     }

@@ -14,11 +14,15 @@ import com.google.android.apps.youth.arcade.ui.quests.movegoal.MoveGoalViewModel
 import com.google.android.apps.youth.arcade.ui.quests.trivia.TriviaViewModel;
 import com.google.android.apps.youth.arcade.ui.watchface.WatchfaceSetupDialogViewModel;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Coroutine body shared by several view models; {@code caseId} selects which body runs
@@ -46,128 +50,128 @@ public final class HomeSuspendLambda extends nit implements njt {
      * The model parameter type decides which casts in b and c succeed. caseId must name a body
      * that casts model to this type, and nothing here checks that.
      */
-    public HomeSuspendLambda(FaketileViewModel model, nib completion, int caseId) {
+    public HomeSuspendLambda(FaketileViewModel model, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
     // The trailing array parameters only keep the overloads apart.
-    public HomeSuspendLambda(FaketileViewModel model, nib completion, int caseId, byte[] unused) {
+    public HomeSuspendLambda(FaketileViewModel model, Continuation completion, int caseId, byte[] unused) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(GamesListViewModel model, nib completion, int caseId) {
+    public HomeSuspendLambda(GamesListViewModel model, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(GamesListViewModel model, nib completion, int caseId, byte[] unused) {
+    public HomeSuspendLambda(GamesListViewModel model, Continuation completion, int caseId, byte[] unused) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(LaunchViewModel model, nib completion, int caseId) {
+    public HomeSuspendLambda(LaunchViewModel model, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(LaunchViewModel model, nib completion, int caseId, byte[] unused) {
+    public HomeSuspendLambda(LaunchViewModel model, Continuation completion, int caseId, byte[] unused) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(LaunchViewModel model, nib completion, int caseId, char[] unused) {
+    public HomeSuspendLambda(LaunchViewModel model, Continuation completion, int caseId, char[] unused) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(FilterResultsViewModel model, nib completion, int caseId) {
+    public HomeSuspendLambda(FilterResultsViewModel model, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(FilterSelectViewModel model, nib completion, int caseId) {
+    public HomeSuspendLambda(FilterSelectViewModel model, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(RecommendInitViewModel model, nib completion, int caseId) {
+    public HomeSuspendLambda(RecommendInitViewModel model, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(RecommendResultsViewModel model, nib completion, int caseId) {
+    public HomeSuspendLambda(RecommendResultsViewModel model, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(UnlockCarouselViewModel model, nib completion, int caseId) {
+    public HomeSuspendLambda(UnlockCarouselViewModel model, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(UnlockCarouselViewModel model, nib completion, int caseId, byte[] unused) {
+    public HomeSuspendLambda(UnlockCarouselViewModel model, Continuation completion, int caseId, byte[] unused) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(HomeViewModel model, nib completion, int caseId) {
+    public HomeSuspendLambda(HomeViewModel model, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(HomeViewModel model, nib completion, int caseId, byte[] unused) {
+    public HomeSuspendLambda(HomeViewModel model, Continuation completion, int caseId, byte[] unused) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(ListViewModel model, nib completion, int caseId) {
+    public HomeSuspendLambda(ListViewModel model, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(ListViewModel model, nib completion, int caseId, byte[] unused) {
+    public HomeSuspendLambda(ListViewModel model, Continuation completion, int caseId, byte[] unused) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(MoveGoalViewModel model, nib completion, int caseId) {
+    public HomeSuspendLambda(MoveGoalViewModel model, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(TriviaViewModel model, nib completion, int caseId) {
+    public HomeSuspendLambda(TriviaViewModel model, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(WatchfaceSetupDialogViewModel model, nib completion, int caseId) {
+    public HomeSuspendLambda(WatchfaceSetupDialogViewModel model, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
     }
 
-    public HomeSuspendLambda(TriviaStateHolder model, nib completion, int caseId) {
+    public HomeSuspendLambda(TriviaStateHolder model, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.model = model;
@@ -175,101 +179,101 @@ public final class HomeSuspendLambda extends nit implements njt {
     
     /**
      * Every caseId does the same thing here. c builds a fresh instance for the given completion,
-     * and that instance is started with ngd.a. p1 is passed to c, but c does not use it.
+     * and that instance is started with Unit.INSTANCE. p1 is passed to c, but c does not use it.
      */
     @Override
     public final Object a(Object p1, Object p2) {
         switch (caseId) {
             case 0:
-                nib completion = c(p1, (nib) p2);
-                ngd unit = ngd.a;
+                Continuation completion = c(p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 1:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 2:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 3:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 4:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 5:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 6:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 7:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 8:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 9:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 10:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 11:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 12:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 13:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 14:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 15:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 16:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 17:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 18:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             case 19:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
             default:
-                completion = c(p1, (nib) p2);
-                unit = ngd.a;
+                completion = c(p1, (Continuation) p2);
+                unit = Unit.INSTANCE;
                 return ((HomeSuspendLambda) completion).b(unit);
         }
     }
 
     /**
      * Runs or resumes the body chosen by caseId. Returning COROUTINE_SUSPENDED means a step has
-     * not finished and state already names where to continue. Returning ngd.a means the body is
+     * not finished and state already names where to continue. Returning Unit.INSTANCE means the body is
      * complete.
      */
     @Override
@@ -279,8 +283,8 @@ public final class HomeSuspendLambda extends nit implements njt {
                 case 0: {
                     // The single-step shape is shared by cases 0, 2, 3, 7 to 14 and 17. State
                     // becomes 1 before the call, so a resumed body only applies nfi.j to p1 and
-                    // returns ngd.a instead of calling again.
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    // returns Unit.INSTANCE instead of calling again.
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         nfi.j(p1);
                     } else {
@@ -291,10 +295,10 @@ public final class HomeSuspendLambda extends nit implements njt {
                             return coroutineSingletons;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         nfi.j(p1);
                     } else {
@@ -308,21 +312,21 @@ public final class HomeSuspendLambda extends nit implements njt {
                         // on every run, so nothing carries over between runs. The three flows are
                         // read from the view model fields at this moment, and later reassigning
                         // those fields does not change this collection.
-                        nsi combined = nkl.H(faketileViewModel.details, progress, hasActivePlayers, suspendLambda);
-                        SampleCollector collector = new SampleCollector((nib) null, 3, (short[]) null);
-                        nsi flow = new CoroutineStateMachine(combined, collector, 6);
+                        Flow combined = nkl.H(faketileViewModel.details, progress, hasActivePlayers, suspendLambda);
+                        SampleCollector collector = new SampleCollector((Continuation) null, 3, (short[]) null);
+                        Flow flow = new CoroutineStateMachine(combined, collector, 6);
                         StateCollector stateCollector = new StateCollector(vm, 8);
                         // The state is stored before collecting, so a resume only applies nfi.j
                         // and returns. It does not build a second chain.
                         this.state = 1;
-                        if (flow.cH(stateCollector, this) == coroutineSingletons) {
+                        if (flow.collect(stateCollector, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         nfi.j(p1);
                     } else {
@@ -335,10 +339,10 @@ public final class HomeSuspendLambda extends nit implements njt {
                             return coroutineSingletons;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         nfi.j(p1);
                     } else {
@@ -349,12 +353,12 @@ public final class HomeSuspendLambda extends nit implements njt {
                             return coroutineSingletons;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // The states follow the steps. 0 starts with load, 1 resumes into record, 2
-                    // resumes into emit, and 3 or more returns ngd.a. Each state is stored before
+                    // resumes into emit, and 3 or more returns Unit.INSTANCE. Each state is stored before
                     // its call, so a resume never repeats a finished step.
                     int currentState = this.state;
                     sessionRecorded: {
@@ -362,7 +366,7 @@ public final class HomeSuspendLambda extends nit implements njt {
                             if (currentState != 1) {
                                 if (currentState != 2) {
                                     nfi.j(p1);
-                                    return ngd.a;
+                                    return Unit.INSTANCE;
                                 }
                                 nfi.j(p1);
                                 break sessionRecorded;
@@ -382,7 +386,7 @@ public final class HomeSuspendLambda extends nit implements njt {
                         // include the load. For example, a load that takes 2 s makes the recorded
                         // start 2 s later than the first call to b.
                         Instant instant = Instant.now();
-                        LaunchTime startTime = DateConverter.convert(instant);
+                        Timestamp startTime = DateConverter.convert(instant);
                         this.state = 2;
                         LaunchViewModel launchVm = (LaunchViewModel) vm;
                         if (launchVm.sessionRepository.record(launchVm.gameCode, startTime, this) == coroutineSingletons) {
@@ -394,10 +398,10 @@ public final class HomeSuspendLambda extends nit implements njt {
                     if (((LaunchViewModel) vm).launchEvents.emit(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         nfi.j(p1);
                     } else {
@@ -413,10 +417,10 @@ public final class HomeSuspendLambda extends nit implements njt {
                             return coroutineSingletons;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         nfi.j(p1);
                     } else {
@@ -432,10 +436,10 @@ public final class HomeSuspendLambda extends nit implements njt {
                         }
                     }
                     ((LaunchViewModel) this.model).finish();
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         nfi.j(p1);
                     } else {
@@ -446,10 +450,10 @@ public final class HomeSuspendLambda extends nit implements njt {
                             return coroutineSingletons;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         nfi.j(p1);
                     } else {
@@ -460,10 +464,10 @@ public final class HomeSuspendLambda extends nit implements njt {
                             return coroutineSingletons;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         nfi.j(p1);
                     } else {
@@ -474,10 +478,10 @@ public final class HomeSuspendLambda extends nit implements njt {
                             return coroutineSingletons;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         nfi.j(p1);
                     } else {
@@ -488,10 +492,10 @@ public final class HomeSuspendLambda extends nit implements njt {
                             return coroutineSingletons;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         nfi.j(p1);
                     } else {
@@ -504,10 +508,10 @@ public final class HomeSuspendLambda extends nit implements njt {
                             return coroutineSingletons;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         nfi.j(p1);
                     } else {
@@ -518,10 +522,10 @@ public final class HomeSuspendLambda extends nit implements njt {
                             return coroutineSingletons;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         nfi.j(p1);
                     } else {
@@ -532,10 +536,10 @@ public final class HomeSuspendLambda extends nit implements njt {
                             return coroutineSingletons;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         nfi.j(p1);
                     } else {
@@ -548,10 +552,10 @@ public final class HomeSuspendLambda extends nit implements njt {
                             return coroutineSingletons;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Each label marks the step a resumed coroutine continues after.
                     questionsFetched: {
                         leaderboardLoaded: {
@@ -593,7 +597,7 @@ public final class HomeSuspendLambda extends nit implements njt {
                                                 break questionsFetched;
                                             default:
                                                 nfi.j(p1);
-                                                return ngd.a;
+                                                return Unit.INSTANCE;
                                         }
                                         Object vm12 = this.model;
                                         this.state = 2;
@@ -601,7 +605,7 @@ public final class HomeSuspendLambda extends nit implements njt {
                                         // State 2 is stored before this check, so a resume in
                                         // state 2 skips the reset and continues with the answer
                                         // load.
-                                        if (ngd.a == coroutineSingletons) {
+                                        if (Unit.INSTANCE == coroutineSingletons) {
                                             return coroutineSingletons;
                                         }
                                     }
@@ -647,16 +651,16 @@ public final class HomeSuspendLambda extends nit implements njt {
                     vm13.hintFlow.reset();
                     vm13.streakFlow.reset();
                     vm13.resultFlow.reset();
-                    // State 7 is the last step. A resume with 7 or any higher value returns ngd.a
+                    // State 7 is the last step. A resume with 7 or any higher value returns Unit.INSTANCE
                     // from the default case above, without resetting the flows again.
                     this.state = 7;
                     if (vm13.mediator.publish() == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Boolean loaded = true;
                     int currentState = this.state;
                     // failure collects an Exception from refresh, or from the resume step in state
@@ -664,11 +668,11 @@ public final class HomeSuspendLambda extends nit implements njt {
                     // prefetch does not stop that collection. Any other Throwable sets hasError
                     // and is rethrown, which ends the body.
                     Exception failure = null;
-                    // A state of 2 or higher skips everything and returns ngd.a.
+                    // A state of 2 or higher skips everything and returns Unit.INSTANCE.
                     if (currentState != 0) {
                         if (currentState != 1) {
                             nfi.j(p1);
-                            return ngd.a;
+                            return Unit.INSTANCE;
                         }
                         // nfi.j(p1) sits inside the same try as the direct call. Anything it
                         // throws on resume is handled the same way as a throw from refresh itself.
@@ -713,18 +717,18 @@ public final class HomeSuspendLambda extends nit implements njt {
                     // Set whether or not the prefetch failed.
                     ((ListViewModel) this.model).hasError.setValue(loaded);
                     Object vm15 = this.model;
-                    nsi moves = ((ListViewModel) vm15).movesSource.observe();
+                    Flow moves = ((ListViewModel) vm15).movesSource.observe();
                     StateCollector stateCollector2 = new StateCollector(vm15, 9);
                     // State 2 is stored before collecting, so a resume returns without repeating
                     // the refresh, the logging or the hasError update.
                     this.state = 2;
-                    if (nuf.h((nuf) moves, stateCollector2, this) == coroutineSingletons) {
+                    if (((Flow) moves).collect(stateCollector2, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         nfi.j(p1);
                     } else {
@@ -735,10 +739,10 @@ public final class HomeSuspendLambda extends nit implements njt {
                             return coroutineSingletons;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         nfi.j(p1);
                     } else {
@@ -747,17 +751,17 @@ public final class HomeSuspendLambda extends nit implements njt {
                         // The flow is taken from fitnessSource at start, and the collector is
                         // bound to this view model. State 1 is stored first, so a resume returns
                         // without observing again.
-                        nsi flow3 = vm16.fitnessSource.observe();
+                        Flow flow3 = vm16.fitnessSource.observe();
                         MoveGoalStateCollector collector = new MoveGoalStateCollector(vm16);
                         this.state = 1;
-                        if (nuf.h((nuf) flow3, collector, this) == coroutineSingletons) {
+                        if (((Flow) flow3).collect(collector, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
                         nfi.j(p1);
                     } else {
@@ -776,28 +780,28 @@ public final class HomeSuspendLambda extends nit implements njt {
                     MutableStateFlow triviaFlow = triviaViewModel.triviaFlow;
                     TriviaState triviaState = new TriviaState((TriviaFlow) triviaFlow.getValue(), null);
                     triviaViewModel.stateFlow.setValue(triviaState);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 // This body runs for caseId 20 and for every value outside 0 to 19. Here nfi.j(p1)
                 // runs before the state check, which has the same effect as in the other cases,
                 // since every branch there calls it first.
                 default: {
-                    nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentState = this.state;
                     nfi.j(p1);
                     if (currentState != 0) {
-                        return ngd.a;
+                        return Unit.INSTANCE;
                     }
                     Object vm17 = this.model;
                     this.state = 1;
                     WatchfaceSetupDialogViewModel vm18 = (WatchfaceSetupDialogViewModel) vm17;
                     String watchfaceId = vm18.watchfaceId;
-                    // State 1 is stored before the update, so a resume returns ngd.a without
+                    // State 1 is stored before the update, so a resume returns Unit.INSTANCE without
                     // calling updateProgress a second time.
                     if (vm18.repository.updateProgress(watchfaceId, 1.0F, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {
@@ -810,7 +814,7 @@ public final class HomeSuspendLambda extends nit implements njt {
      * there, so the copy runs its body from the beginning rather than from this instance's step.
      */
     @Override
-    public final nib c(Object p1, nib completion) {
+    public final Continuation c(Object p1, Continuation completion) {
         switch (this.caseId) {
             case 0:
                 Object suspendLambda = this.model;

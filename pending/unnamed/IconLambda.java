@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serving two composables: mode 0 calls PackedFloat.enabledIcon, every other mode calls
  * UiHelpers.sizedIcon.
  */
-public final class IconLambda implements Function22 {
+public final class IconLambda implements Function2 {
     private final int mode;
     public final float size;
     public final boolean enabled;

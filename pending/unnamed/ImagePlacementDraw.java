@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the left image at x 0 and centres the right image horizontally on slotIndex * slotWidth.
  */
@@ -36,6 +38,6 @@ public final class ImagePlacementDraw implements njp {
         // For example, slotIndex 3, slotWidth 10 and imageWidth 8 give x = 30 - 4 = 26.
         float center = ((float) slotIndex) * slotWidth;
         scope.u(rightImage, ((int) (center - (width / 2f))), rightOffset + top);
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

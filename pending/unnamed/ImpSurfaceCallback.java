@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.util.Log;
 import android.view.Surface;
 import android.view.SurfaceHolder;
@@ -52,7 +54,7 @@ public final class ImpSurfaceCallback implements SurfaceHolder.Callback {
 
         RenderParams renderParams = impViewController.viewHolder;
         if (renderParams != null && 0 != renderParams.session.getNativeHandle()) {
-            mju task = renderParams.scheduler.submit(new SwapChainCreator(renderParams, renderParams.view, surface, renderParams.handle));
+            ListenableFuture task = renderParams.scheduler.submit(new SwapChainCreator(renderParams, renderParams.view, surface, renderParams.handle));
             if (renderParams.transparent) {
                 try {
                     task.get();

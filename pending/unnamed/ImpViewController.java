@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.util.Log;
 import android.view.SurfaceView;
 
@@ -30,7 +32,7 @@ public final class ImpViewController {
     }
 
     public final void destroySwapChain() {
-        mju future;
+        ListenableFuture future;
         RenderParams renderParams = this.viewHolder;
         if (renderParams != null && 0 != renderParams.session.getNativeHandle()) {
             future = renderParams.scheduler.submit(new DestroyTask(renderParams.view, 7));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImpressOptions extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class ImpressOptions extends ProtoMessage implements MessageLiteOrBuilder {
     static {
         ImpressOptions impOptions = new ImpressOptions();
         DEFAULT_INSTANCE = impOptions;
@@ -25,7 +25,7 @@ public final class ImpressOptions extends ProtoMessage implements ProtoMessageOr
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfoFactory(ImpressOptions.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", ""});
+                return new ProtoInfo(ImpressOptions.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", ""});
             case 3:
                 return new ImpressOptions();
             case 4:
@@ -33,7 +33,7 @@ public final class ImpressOptions extends ProtoMessage implements ProtoMessageOr
             case 5:
                 return ImpressOptions.DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.memoizedIsInitialized(ImpressOptions.class);
+                return ProtoMessage.parserFor(ImpressOptions.class);
             default:
                 throw null;
         }

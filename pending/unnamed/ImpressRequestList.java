@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImpressRequestList extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class ImpressRequestList extends ProtoMessage implements MessageLiteOrBuilder {
     static {
         ImpressRequestList impRequestList = new ImpressRequestList();
         DEFAULT_INSTANCE = impRequestList;
@@ -17,7 +17,7 @@ public final class ImpressRequestList extends ProtoMessage implements ProtoMessa
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfoFactory(ImpressRequestList.DEFAULT_INSTANCE, "", new Object[]{"", ImpressRequest.class});
+                return new ProtoInfo(ImpressRequestList.DEFAULT_INSTANCE, "", new Object[]{"", ImpressRequest.class});
             case 3:
                 return new ImpressRequestList();
             case 4:
@@ -25,7 +25,7 @@ public final class ImpressRequestList extends ProtoMessage implements ProtoMessa
             case 5:
                 return ImpressRequestList.DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.memoizedIsInitialized(ImpressRequestList.class);
+                return ProtoMessage.parserFor(ImpressRequestList.class);
             default:
                 throw null;
         }

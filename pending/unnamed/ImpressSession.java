@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.util.Log;
 
 import com.google.ar.imp.view.View;
@@ -53,7 +55,7 @@ public final class ImpressSession {
                 renderer.destroySwapChain();
                 renderer.surface = null;
                 renderer.surfaceCallback = null;
-                AsyncResult future = impl.scheduler.submit(new DestroyTask(impl, 6));
+                ListenableFuture future = impl.scheduler.submit(new DestroyTask(impl, 6));
                 try {
                     future.get();
                 } catch (ExecutionException | InterruptedException e) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -59,7 +61,7 @@ public final class ImpressSurfaceView extends SurfaceView {
             defaultInstance = ImpressExtras.getDefaultInstance();
         }
         Context context = this.context;
-        AsyncResult future = frameScheduler.submit(new InitTask(options, context, frameScheduler, defaultInstance, 3));
+        ListenableFuture future = frameScheduler.submit(new InitTask(options, context, frameScheduler, defaultInstance, 3));
         ImpressSession session;
         try {
             View view = (View) future.get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicatorComposable implements njt {
     public final nje content;
     public final bfx modifier;
@@ -44,6 +46,6 @@ public final class IndicatorComposable implements njt {
         // Because + binds tighter than &, lowBits + lowBits & highBits is (lowBits << 1) &
         // highBits.
         ClockFaceConstants.indicator(function0, modifierCompanion, z, f3, f4, sweepPaints, f5, f6, composer, n & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, changed);
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

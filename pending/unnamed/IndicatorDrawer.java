@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicatorDrawer implements njp {
     private final int mode;
     public final uw progressState;
@@ -71,7 +73,7 @@ public final class IndicatorDrawer implements njp {
                 bix paintFor2 = indicatorFlatPaint3.paintFor(z3);
                 ArcDrawer.drawArc(scopeImpl, f, typicalLoaderAngle, f16, paintFor2, f17);
             }
-            return ngd.a;
+            return Unit.INSTANCE;
         }
         bgx wrapper = (bgx) obj;
 

@@ -11,6 +11,12 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Mirrors this app's installer sessions into two state flows. progressFlow maps each package name
@@ -22,8 +28,8 @@ public final class InstallSessionTracker extends PackageInstaller.SessionCallbac
     private final PackageInstaller installer;
     private final MutableStateFlow progressState;
     private final MutableStateFlow pendingState;
-    public final ReadOnlyStateFlow progressFlow;
-    public final ReadOnlyStateFlow pendingFlow;
+    public final StateFlow progressFlow;
+    public final StateFlow pendingFlow;
 
     public InstallSessionTracker(Context context, EventLogger eventLogger) {
         super();
@@ -32,20 +38,20 @@ public final class InstallSessionTracker extends PackageInstaller.SessionCallbac
         PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
         packageInstaller.getClass();
         this.installer = packageInstaller;
-        this.progressState = StateFlowFactory.create(EmptyMaps.INSTANCE);
-        this.pendingState = StateFlowFactory.create(EmptySets.INSTANCE);
-        this.progressFlow = new ReadOnlyStateFlowImpl(this.progressState, null);
-        this.pendingFlow = new ReadOnlyStateFlowImpl(this.pendingState, null);
+        this.progressState = StateFlowFactory.create(MapsKt.emptyMap());
+        this.pendingState = StateFlowFactory.create(EmptySet.INSTANCE);
+        this.progressFlow = FlowKt.asStateFlow(this.progressState);
+        this.pendingFlow = FlowKt.asStateFlow(this.pendingState);
         // Seeds progress from sessions already open; sessions without a package name are skipped.
         Iterable mySessions = this.installer.getMySessions();
         mySessions.getClass();
         Collection collection = new ArrayList();
         for (PackageInstaller.SessionInfo info : (Iterable<PackageInstaller.SessionInfo>) mySessions) {
             String appPackageName = info.getAppPackageName();
-            IndexedPair indexedPair = null;
+            Pair indexedPair = null;
             if (appPackageName != null) {
                 InstallStatus installStatus = new InstallStatus(info.getSessionId(), info.getProgress());
-                indexedPair = new IndexedPair(appPackageName, installStatus);
+                indexedPair = new Pair(appPackageName, installStatus);
             }
             if (indexedPair != null) collection.add(indexedPair);
         }
@@ -72,7 +78,7 @@ public final class InstallSessionTracker extends PackageInstaller.SessionCallbac
                 Object previous;
                 do {
                     previous = progressState.getValue();
-                } while (!progressState.compareAndSet(previous, Lists.putEntry((Map) previous, new IndexedPair(packageName, new InstallStatus(sessionInfo.getSessionId(), sessionInfo.getProgress())))));
+                } while (!progressState.compareAndSet(previous, Lists.putEntry((Map) previous, new Pair(packageName, new InstallStatus(sessionInfo.getSessionId(), sessionInfo.getProgress())))));
             }
         }
     }
@@ -93,7 +99,7 @@ public final class InstallSessionTracker extends PackageInstaller.SessionCallbac
     @Override
     public final void onFinished(int sessionId, boolean success) {
         // Holds the package of the removed entry from the attempt whose compare-and-set wins.
-        ObjectRef packageRef = new ObjectRef(0);
+        ObjectRef packageRef = new ObjectRef();
         MutableStateFlow progressState;
         do {
             progressState = this.progressState;
@@ -117,7 +123,7 @@ public final class InstallSessionTracker extends PackageInstaller.SessionCallbac
                 }
                 Map.Entry entry = (Map.Entry) entryObj;
                 if (entry != null) packageName = (String) entry.getKey();
-                packageRef.value = packageName;
+                packageRef.element = packageName;
                 // The copy drops every entry with this session id and keeps the insertion order of
                 // the rest.
                 Map nextMap = new LinkedHashMap();
@@ -134,16 +140,16 @@ public final class InstallSessionTracker extends PackageInstaller.SessionCallbac
                 // only when its session fails.
                 if (success) {
                     RemoteItemStore remoteItem = UiHelpers.newTimeFormatFromManager(ClientAssetSnapshot.DEFAULT_INSTANCE.newBuilder());
-                    String packageName = (String) packageRef.value;
+                    String packageName = (String) packageRef.element;
                     if (packageName != null) remoteItem.setPackageName(packageName);
                     eventLogger.logEvent(312831, remoteItem.build());
                     return;
                 }
                 RemoteItemStore remoteItem = UiHelpers.newTimeFormatFromManager(ClientAssetSnapshot.DEFAULT_INSTANCE.newBuilder());
-                String packageName = (String) packageRef.value;
+                String packageName = (String) packageRef.element;
                 if (packageName != null) remoteItem.setPackageName(packageName);
                 eventLogger.logEvent(312832, remoteItem.build());
-                String finishedPackage = (String) packageRef.value;
+                String finishedPackage = (String) packageRef.element;
                 if (finishedPackage != null) {
                     MutableStateFlow pendingState = this.pendingState;
                     Object pendingValue;

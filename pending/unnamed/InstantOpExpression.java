@@ -24,8 +24,8 @@ public final class InstantOpExpression implements InstantExpr {
     // Unset fields (bits 0x1, 0x2, 0x4) print as null. A payload that does not match kind throws
     // ClassCastException.
     if (i2 != 0) {
-      StringBuilder builder = new StringBuilder("ConditionalInstantOp{condition=");
-      ConditionalInstantOp opProto = (ConditionalInstantOp) payload;
+      StringBuilder builder = new StringBuilder("InstantConditionalNode{condition=");
+      InstantConditionalNode opProto = (InstantConditionalNode) payload;
       return builder.append((opProto.bitField0_ & 0x00000001) != 0 ? 
         DynamicProtoHelper.toDynamicBool(opProto.getCondition()) : null).append(", valueIfTrue=")
         .append((opProto.bitField0_ & 0x00000002) != 0 ? 

@@ -11,20 +11,20 @@ public final class Int32FormatExpression implements Expression {
   @Override
   public Expression combineWith(Expression rhs) { return DynamicProtoHelper.createStringComparison(this, rhs); }
   @Override
-  public ComposerImpl getFingerprint() {
+  public Fingerprint getFingerprint() {
     
     return fingerprint;
   }
-  private final ComposerImpl fingerprint;
+  private final Fingerprint fingerprint;
 
-  public Int32FormatExpression(IntNumberFormat int32Formatter, ComposerImpl fingerprint) {
+  public Int32FormatExpression(IntNumberFormat int32Formatter, Fingerprint fingerprint) {
     this.formatOp = int32Formatter;
     this.fingerprint = fingerprint;
   }
 
   @Override
   public DynamicNode toProto() {
-    MessageBuilder builder = DynamicNode.newBuilder();
+    DynamicNode.Builder builder = DynamicNode.DEFAULT_INSTANCE.newBuilder();
     builder.setInt32FormatOp(formatOp);
     return (DynamicNode) builder.build();
   }
@@ -35,7 +35,7 @@ public final class Int32FormatExpression implements Expression {
 
   @Override
   public DynamicNode toProtoWithFingerprint() {
-    MessageBuilder builder = DynamicNode.newBuilder();
+    DynamicNode.Builder builder = DynamicNode.DEFAULT_INSTANCE.newBuilder();
     builder.setInt32FormatOp(formatOp);
     builder.setFingerprint(fingerprint.toProto());
     return (DynamicNode) builder.build();

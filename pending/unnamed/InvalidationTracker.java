@@ -4,6 +4,10 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Observers are guarded by lock. Invalidated table sets reach notifyInvalidatedObservers through
@@ -18,7 +22,7 @@ public final class InvalidationTracker {
     private final Map reverseTableIdMap;
     public final String[] tableNames;
     public final InvalidationSyncHelper syncHelper;
-    public InvalidationClient database;
+    public RoomDatabase database;
     public ModifierOps observerCallback;
     public final Function0 onRefresh;
     public final Function0 onClose;
@@ -53,7 +57,7 @@ public final class InvalidationTracker {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Item2 extends ProtoMessage implements MessageContract {
+public final class Item2 extends ProtoMessage implements MessageLiteOrBuilder {
     public static final Item2 DEFAULT_INSTANCE;
     public int type;
     public int rarity;
@@ -24,9 +24,9 @@ public final class Item2 extends ProtoMessage implements MessageContract {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] variables = {"", "", "", ProtoVerifiers.itemTypeVerifier, "", ProtoVerifiers.itemRarityVerifier, "", ""};
+                Object[] variables = {"", "", "", "", "", "", "", ""};
                 Item2 item2 = DEFAULT_INSTANCE;
-                return new ProtoInfoFactory(item2, "", variables);
+                return new ProtoInfo(item2, "", variables);
             case 3:
                 return new Item2();
             case 4:
@@ -34,7 +34,7 @@ public final class Item2 extends ProtoMessage implements MessageContract {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.createParser(Item2.class);
+                return ProtoMessage.parserFor(Item2.class);
             default:
                 throw null;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ItemCatalog extends ProtoMessage implements MessageContract {
+public final class ItemCatalog extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ItemCatalog DEFAULT_INSTANCE;
-    public ProtoList items = EmptyList2.INSTANCE;
+    public ProtoList items = ProtoArrayList.EMPTY;
 
     static {
         ItemCatalog itemCatalog = new ItemCatalog();
@@ -21,7 +21,7 @@ public final class ItemCatalog extends ProtoMessage implements MessageContract {
             case 2:
                 Object[] variables = {"", Item2.class};
                 ItemCatalog item2 =  DEFAULT_INSTANCE;
-                return new ProtoInfoFactory( item2, "", variables);
+                return new ProtoInfo( item2, "", variables);
             case 3:
                 return new ItemCatalog();
             case 4:
@@ -29,7 +29,7 @@ public final class ItemCatalog extends ProtoMessage implements MessageContract {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.createParser(ItemCatalog.class);
+                return ProtoMessage.parserFor(ItemCatalog.class);
             default:
                 throw null;
         }

@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ItemCatalogImpl {
     private static final Logger2 logger;
     public final DataSupplier dataSource;
-    private final LazyValue catalogCache;
-    private final LazyValue itemsByName;
-    public final LazyValue textureCache;
-    public final LazyValue rarityCache;
-    private final LazyValue itemsById;
+    private final Lazy catalogCache;
+    private final Lazy itemsByName;
+    public final Lazy textureCache;
+    public final Lazy rarityCache;
+    private final Lazy itemsById;
 
     public ItemCatalogImpl(DataSupplier dataSource) {
         this.dataSource = dataSource;
@@ -71,7 +73,7 @@ public final class ItemCatalogImpl {
             case 14:
                 return "file:///android_asset/texture/" + item.texture + ".png";
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

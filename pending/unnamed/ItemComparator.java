@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * One comparator for several unrelated orderings. mode selects which one, and both arguments must
@@ -33,7 +34,7 @@ public final class ItemComparator implements Comparator {
                 return Lists.compareValues(!itemIds2.contains(itemId2), !itemIds2.contains(((CollectionItem) b).item.itemId));
             }
             case 2:
-                return Lists.compareValues((Integer) ((IndexedPair) a).index, (Integer) ((IndexedPair) b).index);
+                return Lists.compareValues((Integer) ((Pair) a).getFirst(), (Integer) ((Pair) b).getFirst());
             case 3: {
                 GameAvailability availability = GameAvailability.AVAILABLE;
                 // Available rewards sort before any other availability.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemComposable implements nju {
     public final List items;
@@ -46,6 +47,6 @@ public final class ItemComposable implements nju {
             composer.r();
         }
 
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.coroutines.Continuation;
 
 final class ItemContinuation extends nip
 {
@@ -9,7 +10,7 @@ final class ItemContinuation extends nip
     LocalDate L$0;
     final ShopRepositoryImpl this$0;
 
-    public ItemContinuation(ShopRepositoryImpl shopRepositoryimpl, nib continuation)
+    public ItemContinuation(ShopRepositoryImpl shopRepositoryimpl, Continuation continuation)
     {
         super(continuation);
         this$0 = shopRepositoryimpl;

@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Counts unlocked and total items, and unlocked and total game items, then publishes the counts
@@ -19,21 +23,21 @@ public final class ItemCountsLoader extends nit implements njt {
     int label;
     final ProfileViewModel viewModel;
 
-    public ItemCountsLoader(ProfileViewModel model, nib continuation) {
+    public ItemCountsLoader(ProfileViewModel model, Continuation continuation) {
         super(2, continuation);
         this.viewModel = model;
     }
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        nib created = c((noe) scope, (nib) continuation);
-        ngd unit = ngd.a;
+        Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((ItemCountsLoader) created).b(unit);
     }
 
     @Override
     public final Object b(Object result) {
-        nii suspended = nii.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // This count is taken after the last suspension point, so it needs no field.
         int gameItemsUnlocked = 0;
@@ -146,11 +150,11 @@ public final class ItemCountsLoader extends nit implements njt {
         } while (!state.compareAndSet(current,
                 ProfileState.copy$default(profileState, null, null, null, (ItemCollection) collection, null, false, null, null, unlockedValue, totalValue, null, null, null,
                 gameItemsUnlockedValue, gameItemsTotalValue, false, false, null, 236791)));
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final nib c(Object scope, nib continuation) {
+    public final Continuation c(Object scope, Continuation continuation) {
         return new ItemCountsLoader(this.viewModel, continuation);
     }
 }

@@ -5,12 +5,15 @@ import androidx.wear.ambient.AmbientMode$AmbientCallback;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 /**
  * Builds an ItemsLayout from the list state. It measures the visible items outward from a center
  * item, then derives the anchor padding.
  */
-public final class ItemLayoutSupplier implements Thunk {
+public final class ItemLayoutSupplier implements Function0 {
     public final ItemListState state;
 
     public ItemLayoutSupplier(ItemListState state) {
@@ -78,11 +81,11 @@ public final class ItemLayoutSupplier implements Thunk {
             int spacing = config.itemSpacing;
             int intValue = num;
             // Lays out the items before the center item, moving upwards
-            IntIter before = new IntStepRange(intValue - 1, 0, -1).iterator();
+            IntIterator before = new IntProgression(intValue - 1, 0, -1).iterator();
             // Starts one spacing above the center item's top. Once position drops below
             // viewportStart, the remaining items are skipped without placing.
             int position = itemTop - spacing;
-            while (((StepIterator) before).hasNext) {
+            while (before.hasNext()) {
                 int itemIndex = before.nextInt();
                 if (position >= viewportStart) {
                     ItemInfo item = (ItemInfo) items.get(itemIndex);
@@ -96,9 +99,9 @@ public final class ItemLayoutSupplier implements Thunk {
             }
             int itemBottom = itemTop + centerMeasured.scaledHeight;
             // Lays out the items after the center item, moving downwards
-            IntIter after = Ranges.until(num.intValue() + 1, items.size()).iterator();
+            IntIterator after = Ranges.until(num.intValue() + 1, items.size()).iterator();
             int nextPosition = itemBottom + spacing;
-            while (((StepIterator) after).hasNext) {
+            while (after.hasNext()) {
                 int itemIndex = after.nextInt();
                 // Placement stops once nextPosition passes the viewport bottom (viewportStart +
                 // viewportHeight).

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ItemLoadContinuation extends nip {
     int I$0;
     Object result;
     int label;
     final ScrollStepCollector this$0;
 
-    public ItemLoadContinuation(ScrollStepCollector collector, nib completion) {
+    public ItemLoadContinuation(ScrollStepCollector collector, Continuation completion) {
         super(completion);
         this.this$0 = collector;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the scene of the item at the given index of $items, in $scope with the captured renderer.
  */
 public final class ItemSceneContent implements njv {
-    public final noe $scope;
+    public final CoroutineScope $scope;
     public final MultiSceneRenderer $this_ItemSceneHost;
     public final List $items;
 
-    public ItemSceneContent(noe scope, MultiSceneRenderer renderer, List items) {
+    public ItemSceneContent(CoroutineScope scope, MultiSceneRenderer renderer, List items) {
         this.$scope = scope;
         this.$this_ItemSceneHost = renderer;
         this.$items = items;
@@ -38,6 +40,6 @@ public final class ItemSceneContent implements njv {
         } else {
             composer.r();
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws the launcher from the captured arguments. The incoming changed value
@@ -40,6 +41,6 @@ public final class ItemSceneLauncher implements njt {
         njp onClick = this.$onClick;
         int high = 0x24924924 & flags;
         PackedFloat.ItemSceneLauncher(renderer, items, animated, onClick, $onDismiss, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

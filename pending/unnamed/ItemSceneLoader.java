@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Coroutine for the focused item's scene. Label 0 starts it, labels 1 and 2 are the animated path,
@@ -16,7 +21,7 @@ public final class ItemSceneLoader extends nit implements njt {
     final boolean $animated;
     final MultiSceneRenderer $this_ItemSceneLoader;
 
-    public ItemSceneLoader(List items, anj focusedIndex, boolean animated, MultiSceneRenderer renderer, nib completion) {
+    public ItemSceneLoader(List items, anj focusedIndex, boolean animated, MultiSceneRenderer renderer, Continuation completion) {
         super(2, completion);
         $items = items;
         $focusedIndex$delegate = focusedIndex;
@@ -26,14 +31,14 @@ public final class ItemSceneLoader extends nit implements njt {
 
     @Override
     public final Object a(Object scopeArg, Object continuationArg) {
-        nib continuation = c((noe) scopeArg, (nib) continuationArg);
-        ngd unit = ngd.a;
+        Continuation continuation = c((CoroutineScope) scopeArg, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
         return ((ItemSceneLoader) continuation).b(unit);
     }
 
     @Override
     public final Object b(Object result) {
-        nii suspended = nii.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object key;
         Object item;
@@ -63,7 +68,7 @@ public final class ItemSceneLoader extends nit implements njt {
                             }
                         }
                         nfi.j(result);
-                        return ngd.a;
+                        return Unit.INSTANCE;
                     }
                     clearedKey = this.L$2;
                     item = this.L$1;
@@ -75,7 +80,7 @@ public final class ItemSceneLoader extends nit implements njt {
                     item = focused;
                     // When no item is found at the focused index, nothing is loaded or animated.
                     if (item == null) {
-                        return ngd.a;
+                        return Unit.INSTANCE;
                     }
                     boolean animated = this.$animated;
                     MultiSceneRenderer sceneRenderer = this.$this_ItemSceneLoader;
@@ -100,9 +105,9 @@ public final class ItemSceneLoader extends nit implements njt {
                         }
                         return suspended;
                     }
-                    // With animation the scene is not loaded. Non-item nodes are set to ngu.a_2
+                    // With animation the scene is not loaded. Non-item nodes are set to EmptyList.INSTANCE
                     // and the margin goes to half.
-                    ngu noNodes = ngu.a_2;
+                    EmptyList noNodes = EmptyList.INSTANCE;
                     this.L$0 = sceneRenderer;
                     this.L$1 = item;
                     this.L$2 = sceneKey;
@@ -123,7 +128,7 @@ public final class ItemSceneLoader extends nit implements njt {
                 if (PackedFloat.animateUnfocusedMargin((MultiSceneRenderer) clearedRenderer, (String) clearedKey, margin, true, this) == suspended) {
                     return suspended;
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             this.L$0 = renderer;
             this.L$1 = item;
@@ -142,11 +147,11 @@ public final class ItemSceneLoader extends nit implements njt {
         if (PackedFloat.animateUnfocusedMargin((MultiSceneRenderer) renderer, (String) key, margin, true, this) == suspended) {
             return suspended;
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final nib c(Object scope, nib completion) {
+    public final Continuation c(Object scope, Continuation completion) {
         return new ItemSceneLoader($items, $focusedIndex$delegate, $animated, $this_ItemSceneLoader, completion);
     }
 }

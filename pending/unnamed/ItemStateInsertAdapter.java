@@ -13,7 +13,7 @@ final class ItemStateInsertAdapter extends dfd
     protected final void b(dig sqlitestatement, Object obj)
     {
         obj = (ItemState)obj;
-        sqlitestatement.j(1, ((ItemState) (obj)).id);
+        sqlitestatement.j(1, ((ItemState) (obj)).itemId);
         long l;
         if(((ItemState) (obj)).unlocked)
             l = 1L;

@@ -15,13 +15,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.collections.MapsKt;
 
 /**
  * Two-argument callback whose body is chosen by {@code switchId}: bug report dumpers
  * (writer, indent), a slot layout measure block, or composable screen contents
  * (composer, changed flags).
  */
-public final class LambdaContent implements Function2 {
+public final class LambdaContent implements njt {
     /**
      * Selects the branch in a(); values 0 to 19 have their own case and every other value runs the
      * default branch.
@@ -47,7 +53,7 @@ public final class LambdaContent implements Function2 {
     /**
      * The types of p1 and p2 depend on switchId: a PrintWriter and an Integer for the dump cases,
      * a SlotMeasureScope and MeasureConstraints for case 1, and a Composer and Integer flags
-     * otherwise. Case 1 returns the layout result; every other branch returns Unit.a.
+     * otherwise. Case 1 returns the layout result; every other branch returns Unit.INSTANCE.
      */
     @Override
     public final Object a(Object p1, Object p2) {
@@ -69,7 +75,7 @@ public final class LambdaContent implements Function2 {
                 if (BugReportDataProvider.dumpSection((BugReportDataProvider) this.first, (Map) secondField, "PRINT_BACKUP_PROTO", printWriter, flags) <= 0) {
                     BugReportDataProvider.printLine(printWriter, flags, "No Backup data found.");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SlotMeasureScope scope = (SlotMeasureScope) p1;
@@ -95,7 +101,7 @@ public final class LambdaContent implements Function2 {
                 int width = MeasureConstraints.widthOf(constraintsValue);
                 int height = MeasureConstraints.heightOf(constraintsValue);
                 PlacementBlock placement = new PlacementBlock(mainMeasurables, edgeMeasurable, 11);
-                return scope.layout(width, height, EmptyMaps.EMPTY, placement);
+                return scope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 2: {
                 PrintWriter printWriter = (PrintWriter) p1;
@@ -105,7 +111,7 @@ public final class LambdaContent implements Function2 {
                 Map map = (Map) this.second;
                 // Unlike case 0, the result is ignored and no fallback line is printed.
                 BugReportDataProvider.dumpSection((BugReportDataProvider) this.first, map, "QUEST_HISTORY_DUMP", printWriter, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PrintWriter printWriter = (PrintWriter) p1;
@@ -114,7 +120,7 @@ public final class LambdaContent implements Function2 {
                 printWriter.getClass();
                 Map map = (Map) this.second;
                 BugReportDataProvider.dumpSection((BugReportDataProvider) this.first, map, "DUMP_ACCOUNT_STATUS", printWriter, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PrintWriter printWriter = (PrintWriter) p1;
@@ -123,23 +129,23 @@ public final class LambdaContent implements Function2 {
                 printWriter.getClass();
                 // Running total for both sections and both item groups. The same instance is
                 // handed to each group callback.
-                IntCounter lines = new IntCounter(0);
+                IntRef lines = new IntRef();
                 // GET_LEVEL is counted first, then GET_TICKETS. For example, 2 lines and 0 lines
                 // give a total of 2.
-                int value = lines.count + BugReportDataProvider.dumpSection((BugReportDataProvider) this.first, (Map) this.second, "GET_LEVEL", printWriter, flags);
-                lines.count = value;
+                int value = lines.element + BugReportDataProvider.dumpSection((BugReportDataProvider) this.first, (Map) this.second, "GET_LEVEL", printWriter, flags);
+                lines.element = value;
                 int value2 = value + BugReportDataProvider.dumpSection((BugReportDataProvider) this.first, (Map) this.second, "GET_TICKETS", printWriter, flags);
-                lines.count = value2;
-                // Both groups print before the check below, so anything they add to lines.count
+                lines.element = value2;
+                // Both groups print before the check below, so anything they add to lines.element
                 // counts toward it.
                 BugReportDataProvider.printGroup(printWriter, flags, "Equipped items", new CapturedLambda((Object) lines, this.first, this.second, 6, (byte[]) null));
                 BugReportDataProvider.printGroup(printWriter, flags, "Unlocked items", new CapturedLambda((Object) lines, this.first, this.second, 7, (byte[]) null));
                 // The fallback is printed only when the total after all four parts is zero or
                 // less.
-                if (lines.count <= 0) {
+                if (lines.element <= 0) {
                     BugReportDataProvider.printLine(printWriter, flags, "No Eejie data found.");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p1;
@@ -150,12 +156,12 @@ public final class LambdaContent implements Function2 {
                 if (composer.G((flags & 3) != 2, flags & 1)) {
                     Map map = (Map) this.second;
                     AnnotatedText text = (AnnotatedText) this.first;
-                    TextStyle textStyle = AmbientLifecycleObserverKt.i(composer).defaultTextStyle;
+                    TextStyleSpec textStyle = AmbientLifecycleObserverKt.i(composer).defaultTextStyle;
                     TextComposables.text(text, null, 0L, 0L, 0L, 0L, false, 0, map, null, textStyle, composer, 0, 3120);
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) p1;
@@ -179,7 +185,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) p1;
@@ -228,7 +234,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) p1;
@@ -257,7 +263,7 @@ public final class LambdaContent implements Function2 {
                         composer.n();
                         // Marks that the selection content was drawn, so the placeholder below is
                         // skipped.
-                        unit = Unit.a;
+                        unit = Unit.INSTANCE;
                     }
                     // Nothing selected: show the placeholder instead.
                     if (unit == null) {
@@ -271,7 +277,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) p1;
@@ -317,7 +323,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) p1;
@@ -369,7 +375,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) p1;
@@ -415,7 +421,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) p1;
@@ -489,7 +495,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) p1;
@@ -517,7 +523,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) p1;
@@ -539,7 +545,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) p1;
@@ -593,7 +599,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) p1;
@@ -615,7 +621,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) p1;
@@ -658,7 +664,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) p1;
@@ -674,7 +680,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) p1;
@@ -711,7 +717,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Runs for every switchId not listed above, including negative values and values over
             // 19.
@@ -748,7 +754,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

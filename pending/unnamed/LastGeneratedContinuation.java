@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps fillBuilder's state across suspension. Resuming stores the result, sets the sign bit of
  * label and re-enters fillBuilder.
  */
-public final class LastGeneratedContinuation extends SuspendContinuationBase {
+public final class LastGeneratedContinuation extends ContinuationImpl {
     public ProtoBuilder state;
     final DispatchingFunction outer;
     public Object result;

@@ -7,6 +7,11 @@ import com.google.android.apps.youth.arcade.ui.games.launch.LaunchViewModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Ten coroutine bodies share this class, and stage picks which one runs. The caller sets owner and
@@ -20,49 +25,49 @@ public final class LaunchEffect extends nit implements njt {
     final Object owner;
     final Object input;
 
-    public LaunchEffect(RemoteItemStore remoteItemStore, awn visibleState, nib continuation, int stage) {
+    public LaunchEffect(RemoteItemStore remoteItemStore, awn visibleState, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.owner = remoteItemStore;
         this.input = visibleState;
     }
 
-    public LaunchEffect(EditorFragmentPeer editorFragmentPeer, ayl state, nib continuation, int stage) {
+    public LaunchEffect(EditorFragmentPeer editorFragmentPeer, ayl state, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.owner = editorFragmentPeer;
         this.input = state;
     }
 
-    public LaunchEffect(DetailFragmentPeer detailFragmentPeer, ayl state, nib continuation, int stage) {
+    public LaunchEffect(DetailFragmentPeer detailFragmentPeer, ayl state, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.owner = detailFragmentPeer;
         this.input = state;
     }
 
-    public LaunchEffect(LaunchFragmentPeer launchFragmentPeer, ayl state, nib continuation, int stage) {
+    public LaunchEffect(LaunchFragmentPeer launchFragmentPeer, ayl state, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.owner = launchFragmentPeer;
         this.input = state;
     }
 
-    public LaunchEffect(FtueFragmentPeer ftueFragmentPeer, ayl state, nib continuation, int stage) {
+    public LaunchEffect(FtueFragmentPeer ftueFragmentPeer, ayl state, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.owner = ftueFragmentPeer;
         this.input = state;
     }
 
-    public LaunchEffect(nje function0, ayl state, nib continuation, int stage) {
+    public LaunchEffect(nje function0, ayl state, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.owner = function0;
         this.input = state;
     }
 
-    public LaunchEffect(njp function1, FullScreenSpec fullScreenSpec, nib continuation, int stage) {
+    public LaunchEffect(njp function1, FullScreenSpec fullScreenSpec, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.owner = function1;
@@ -73,21 +78,21 @@ public final class LaunchEffect extends nit implements njt {
      * The byte[] parameter is never read. It only lets this constructor exist beside the one with
      * the same leading parameter types, and stages 1 and 5 are created through it.
      */
-    public LaunchEffect(RemoteItemStore remoteItemStore, awn visibleState, nib continuation, int stage, byte[] bArr) {
+    public LaunchEffect(RemoteItemStore remoteItemStore, awn visibleState, Continuation continuation, int stage, byte[] bArr) {
         super(2, continuation);
         this.stage = stage;
         this.owner = remoteItemStore;
         this.input = visibleState;
     }
 
-    public LaunchEffect(nje function0, ayl state, nib continuation, int stage, byte[] bArr) {
+    public LaunchEffect(nje function0, ayl state, Continuation continuation, int stage, byte[] bArr) {
         super(2, continuation);
         this.stage = stage;
         this.owner = function0;
         this.input = state;
     }
 
-    public LaunchEffect(File file, BackupProto backupProto, nib continuation, int stage) {
+    public LaunchEffect(File file, BackupProto backupProto, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.owner = file;
@@ -95,7 +100,7 @@ public final class LaunchEffect extends nit implements njt {
     }
 
     /**
-     * Every branch returns ngd.a. Stages 0, 1 and 3 to 8 do nothing when their guard fails, and
+     * Every branch returns Unit.INSTANCE. Stages 0, 1 and 3 to 8 do nothing when their guard fails, and
      * none of them suspends.
      */
     @Override
@@ -109,9 +114,9 @@ public final class LaunchEffect extends nit implements njt {
                 // Default.
                 if (!((Boolean) ((ayl) this.input).a()).booleanValue() && ((RemoteItemStore) this.owner).getDismissState() == DismissState.Default) {
                     ((awn) this.input).b(true);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 1:
                 nfi.j(obj);
                 // Only Dismissed hides the content. Any other state leaves the flag as stage 0 set
@@ -119,9 +124,9 @@ public final class LaunchEffect extends nit implements njt {
                 if (((RemoteItemStore) this.owner).getDismissState() == DismissState.Dismissed) {
                     xe animationSpec22 = LaunchScreen.fadeSpec;
                     ((awn) this.input).b(false);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 2:
                 nfi.j(obj);
                 try {
@@ -146,7 +151,7 @@ public final class LaunchEffect extends nit implements njt {
                     // checked I/O exceptions the signature does not declare.
                     throw rethrow(e);
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 3:
                 nfi.j(obj);
                 ayl state3 = (ayl) this.input;
@@ -162,25 +167,25 @@ public final class LaunchEffect extends nit implements njt {
                     UiHelpers.setState(4, createBuilder2);
                     UiHelpers.addTitle(UiHelpers.buildTitle(createBuilder2), createBuilder);
                     FtueDialog.newInstance(editorFragmentPeer.scope, UiHelpers.buildContent(createBuilder)).bV(editorFragmentPeer.fragment.getChildFragmentManager(), "ftue");
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 4:
                 nfi.j(obj);
                 // The owner callback runs only when the state is ready. Stage 5 below does exactly
                 // the same.
                 if (ComplicationIntents.isReady((ayl) this.input)) {
                     ((nje) this.owner).a();
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 5:
                 nfi.j(obj);
                 if (ComplicationIntents.isReady((ayl) this.input)) {
                     ((nje) this.owner).a();
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 6:
                 nfi.j(obj);
                 ayl state6 = (ayl) this.input;
@@ -202,16 +207,16 @@ public final class LaunchEffect extends nit implements njt {
                     UiHelpers.setState(4, createBuilder5);
                     UiHelpers.addTitle(UiHelpers.buildTitle(createBuilder5), createBuilder3);
                     FtueDialog.newInstance(detailFragmentPeer.clock, UiHelpers.buildContent(createBuilder3)).bV(detailFragmentPeer.fragment.getChildFragmentManager(), "ftue");
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 7:
                 nfi.j(obj);
                 lzn logger = LaunchFragmentPeer.logger;
                 lzu withLocation = (lzu) logger.e().i("com/google/android/apps/youth/arcade/ui/games/launch/LaunchFragmentPeer", "onCreateView$<anonymous>$<anonymous>", 68, "LaunchFragmentPeer.kt");
                 ayl state7 = (ayl) this.input;
                 withLocation.t("LaunchFragmentPeer: state %s", LaunchFragmentPeer.toStep(state7));
-                // Ordinals 0 and 3 do nothing, and an ordinal above 5 throws nfp. Adding a step
+                // Ordinals 0 and 3 do nothing, and an ordinal above 5 throws NoWhenBranchMatchedException. Adding a step
                 // means extending this switch.
                 switch (LaunchFragmentPeer.toStep(state7).ordinal()) {
                     case 0:
@@ -265,10 +270,10 @@ public final class LaunchEffect extends nit implements njt {
                                 LaunchViewModel viewModel = launchFragmentPeer2.getViewModel();
                                 // This is handed to nkl.y before startActivity, so it is issued
                                 // whether or not the start succeeds.
-                                nkl.y(viewModel.scope, null, 0, new HomeSuspendLambda(viewModel, (nib) null, 5, (byte[]) null), 3);
+                                nkl.y(viewModel.scope, null, 0, new HomeSuspendLambda(viewModel, (Continuation) null, 5, (byte[]) null), 3);
                                 try {
                                     Utils.startActivity(launchFragmentPeer2.fragment, launchIntentForPackage);
-                                    bq activity = launchFragmentPeer2.fragment.getActivity();
+                                    FragmentActivity activity = launchFragmentPeer2.fragment.getActivity();
                                     if (activity != null) {
                                         Intent intent = activity.getIntent();
                                         // Launches marked FROM_TILE stay on this screen.
@@ -304,9 +309,9 @@ public final class LaunchEffect extends nit implements njt {
                         ((LaunchFragmentPeer) this.owner).launch();
                         break;
                     default:
-                        throw new nfp();
+                        throw new NoWhenBranchMatchedException();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             case 8:
                 nfi.j(obj);
                 if (FtueFragmentPeer.extractState((ayl) this.input).visible) {
@@ -331,15 +336,15 @@ public final class LaunchEffect extends nit implements njt {
                     FtueDialog newInstance = FtueDialog.newInstance(ftuePeer.scope, UiHelpers.buildContent(createBuilder6));
                     newInstance.bV(ftuePeer.fragment.getChildFragmentManager(), "ftue");
                     DialogCallbacks.register(newInstance, new PeerAction(this.owner, 8));
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             // Stage 9, and any stage this switch does not list, calls the owner function with
             // input.
             default:
                 nfi.j(obj);
                 ((njp) this.owner).a(this.input);
-                return ngd.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -348,7 +353,7 @@ public final class LaunchEffect extends nit implements njt {
      * Stages 1 and 5 go through the byte[] overloads with null, which behave identically.
      */
     @Override
-    public final nib c(Object obj, nib continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         switch (this.stage) {
             case 0:
                 LaunchEffect launchEffect = new LaunchEffect((RemoteItemStore) this.owner, (awn) this.input, continuation, 0);
@@ -386,50 +391,50 @@ public final class LaunchEffect extends nit implements njt {
 
     /**
      * Every stage does the same thing: it makes a fresh copy through c and runs b on that copy
-     * with ngd.a. This instance never runs b itself.
+     * with Unit.INSTANCE. This instance never runs b itself.
      */
     @Override
     public final Object a(Object obj, Object obj2) {
         switch (this.stage) {
             case 0:
-                nib create = c((noe) obj, (nib) obj2);
-                ngd unit = ngd.a;
+                Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((LaunchEffect) create).b(unit);
             case 1:
-                nib create2 = c((noe) obj, (nib) obj2);
-                ngd unit2 = ngd.a;
+                Continuation create2 = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 return ((LaunchEffect) create2).b(unit2);
             case 2:
-                nib create3 = c((noe) obj, (nib) obj2);
-                ngd unit3 = ngd.a;
+                Continuation create3 = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
                 return ((LaunchEffect) create3).b(unit3);
             case 3:
-                nib create4 = c((noe) obj, (nib) obj2);
-                ngd unit4 = ngd.a;
+                Continuation create4 = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
                 return ((LaunchEffect) create4).b(unit4);
             case 4:
-                nib create5 = c((noe) obj, (nib) obj2);
-                ngd unit5 = ngd.a;
+                Continuation create5 = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
                 return ((LaunchEffect) create5).b(unit5);
             case 5:
-                nib create6 = c((noe) obj, (nib) obj2);
-                ngd unit6 = ngd.a;
+                Continuation create6 = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit6 = Unit.INSTANCE;
                 return ((LaunchEffect) create6).b(unit6);
             case 6:
-                nib create7 = c((noe) obj, (nib) obj2);
-                ngd unit7 = ngd.a;
+                Continuation create7 = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit7 = Unit.INSTANCE;
                 return ((LaunchEffect) create7).b(unit7);
             case 7:
-                nib create8 = c((noe) obj, (nib) obj2);
-                ngd unit8 = ngd.a;
+                Continuation create8 = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit8 = Unit.INSTANCE;
                 return ((LaunchEffect) create8).b(unit8);
             case 8:
-                nib create9 = c((noe) obj, (nib) obj2);
-                ngd unit9 = ngd.a;
+                Continuation create9 = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit9 = Unit.INSTANCE;
                 return ((LaunchEffect) create9).b(unit9);
             default:
-                nib create10 = c((noe) obj, (nib) obj2);
-                ngd unit10 = ngd.a;
+                Continuation create10 = c((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit10 = Unit.INSTANCE;
                 return ((LaunchEffect) create10).b(unit10);
         }
     }

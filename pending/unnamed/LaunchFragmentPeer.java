@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.google.android.apps.youth.arcade.ui.games.launch.LaunchFragment;
 import com.google.android.apps.youth.arcade.ui.games.launch.LaunchViewModel;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.ClassReference;
 
 public final class LaunchFragmentPeer {
     public static final ClassLogger logger = ClassLogger.forClass("com/google/android/apps/youth/arcade/ui/games/launch/LaunchFragmentPeer");
@@ -13,7 +16,7 @@ public final class LaunchFragmentPeer {
     public final NavEntry executor;
     public final Context context;
     public final EventLogger analytics;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public LaunchFragmentPeer(String str, LaunchFragment launchFragment, SafeNavigator safeNavigator, NavEntry executor, Context context, EventLogger analytics) {
         // getClass() here only throws NullPointerException on null. The launchId, fragment,
@@ -29,17 +32,17 @@ public final class LaunchFragmentPeer {
         LaunchViewModelInitializer launchViewModelInitializer = new LaunchViewModelInitializer(this, 6);
         ViewModelSupplier fragmentSupplier = new ViewModelSupplier(launchFragment, 2);
         // Kind 3 unwraps kind 2, so the owner is always launchFragment itself.
-        LazyValue ownerLazy = Lazies.create(3, new ViewModelSupplier(fragmentSupplier, 3));
+        Lazy ownerLazy = Lazies.create(3, new ViewModelSupplier(fragmentSupplier, 3));
         // Read for its class initialization only.
         int key = ViewModelKeys.KEY;
-        KClassRef viewModelClass = new KClassRef(LaunchViewModel.class);
+        ClassReference viewModelClass = new ClassReference(LaunchViewModel.class);
         ViewModelSupplier storeSupplier = new ViewModelSupplier(ownerLazy, 4);
         // Unlike the owner-based extras of kind 0, the extras here come from the initializer's
         // produce through kind 5.
         ViewModelSupplier extrasSupplier = new ViewModelSupplier(launchViewModelInitializer, 5);
         // The store comes from kind 4 and the factory from SwitchingProvider 16.
         SwitchingProvider factoryProvider = new SwitchingProvider(launchFragment, ownerLazy, 16);
-        this.viewModelLazy = new ViewModelFactoryImpl(viewModelClass, storeSupplier, factoryProvider, extrasSupplier);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, storeSupplier, factoryProvider, extrasSupplier);
     }
 
     public static final LaunchStep getStep(ComposeState state) {

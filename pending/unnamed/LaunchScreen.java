@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.wear.ambient.AmbientDelegate;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 public final class LaunchScreen {
 
@@ -97,7 +98,7 @@ public final class LaunchScreen {
             ayp.c(composer, ad, btb.d);
             ayp.a(composer, i4, btb.f);
             njp setKeyHash = btb.g;
-            composer.i(ngd.a, new nd(setKeyHash, 18));
+            composer.i(Unit.INSTANCE, new nd(setKeyHash, 18));
             ayp.c(composer, g, btb.c);
             Configuration configuration = (Configuration) composer.f(configurationKey);
             boolean nextSlotForCache2 = composer.A(configuration);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes UiHelpers.countAndTotal. The constructor throws ClassCastException unless the GameDao is
  * a GameStatusRepository2.
  */
-public final class LaunchStatusContinuation extends SuspendContinuationBase {
+public final class LaunchStatusContinuation extends ContinuationImpl {
     final GameStatusRepository2 owner;
     public Object result;
     public Object value;

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class LayoutContinuation extends ContinuationBlock {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LayoutContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ItemListState owner;
 
-    public LayoutContinuation(ItemListState owner, ContinuationHandle completion) {
+    public LayoutContinuation(ItemListState owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

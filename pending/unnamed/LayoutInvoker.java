@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls sectionHeader and any other kind subtitleRow, each with the stored index. The mask
  * is rewritten as in ComposeInvoker: bit 0 is set and a lone 100 in a 3-bit group moves to 010.
@@ -26,7 +28,7 @@ public final class LayoutInvoker implements njt {
             int bitsA = bits & 0x12492492;
             int bitsB = 0x24924924 & bits;
             UiHelpers.subtitleRow(index, composer, bits & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA + bitsA & bitsB);
-            return ngd.a;
+            return Unit.INSTANCE;
         }
         auv composer = (auv) o;
         ((Integer) o1).intValue();
@@ -36,6 +38,6 @@ public final class LayoutInvoker implements njt {
         int bitsA = bits & 0x12492492;
         int bitsB = 0x24924924 & bits;
         UiHelpers.sectionHeader(index, composer, bits & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA + bitsA & bitsB);
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+
 /**
  * Exposes a PageListState as ScrollableLayoutInfo. Each call reads the state again, so results
  * follow the latest layout.
@@ -38,24 +43,24 @@ public final class LayoutStateAdapter implements ScrollableLayoutInfo {
     }
 
     @Override
-    public final IntSpan getVisibleRange() {
+    public final IntRange getVisibleRange() {
         // The span always starts at 1 and ends at pageCount, whatever the current page is.
-        return new IntSpan(1, state.pageCount());
+        return new IntRange(1, state.pageCount());
     }
 
     @Override
-    public final Object scrollToItem(int i, nib continuation) {
+    public final Object scrollToItem(int i, Continuation continuation) {
         PageListState state;
         // Scrolls at default priority. As with the gesture handlers, only the suspension marker is
         // returned as is.
         Object q = PageListState.scroll(state = this.state, MutationPriority.Default, new ScrollToPageBlock(state, i, null, 0), continuation);
-        nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (q != coroutineSingletons) {
-            q = ngd.a;
+            q = Unit.INSTANCE;
         }
         if (q == coroutineSingletons) {
             return q;
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

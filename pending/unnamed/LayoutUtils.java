@@ -8,12 +8,13 @@ import android.window.BackEvent;
 
 import androidx.wear.ambient.WearableControllerProvider;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.File;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 public class LayoutUtils {
     public LayoutUtils() {}
@@ -139,7 +140,7 @@ public class LayoutUtils {
      * other value throws IllegalArgumentException from one of the switches below, even when the
      * first switch is skipped.
      */
-    public static ComposableFn buildTypography(CardRenderContext scope, TextSource text) {
+    public static LayoutElement buildTypography(CardRenderContext scope, TextSource text) {
         TypographySpec spec = (TypographySpec) scope.typographySpec;
         Object bold = spec.bold;
         int typography = spec.typography;
@@ -169,7 +170,7 @@ public class LayoutUtils {
                     throw new IllegalArgumentException(Helpers.concatWithPrefixSuffix(typography, "Typography ", " does not exit."));
             }
         }
-        EmptyItemList noSettings = EmptyItemList.INSTANCE;
+        EmptyList noSettings = EmptyList.INSTANCE;
         Object color = spec.color;
         Object sizeInfo = scope.sizeInfo;
         TypographyToken token = LayoutHelpers.typographyToken(typography);
@@ -226,14 +227,14 @@ public class LayoutUtils {
                 fontSize /= fontScale;
             }
         }
-        ProtoBuilder styleBuilder = FontStyleProto.DEFAULT_INSTANCE.createBuilder();
-        PropertyFingerprint styleFingerprint = new PropertyFingerprint(-374492482);
+        MessageBuilder styleBuilder = FontStyleProto.DEFAULT_INSTANCE.createBuilder();
+        Fingerprint styleFingerprint = new Fingerprint(-374492482);
         FontStyleBuilders.setSize(Units.sp(fontSize), styleFingerprint, styleBuilder);
         FontStyleBuilders.setLetterSpacing((EmProp) token.letterSpacing, styleFingerprint, styleBuilder);
         FontSetting[] settings = (FontSetting[]) CollectionUtils.plus(noSettings, (Iterable) token.fontSettings).toArray(new FontSetting[0]);
         FontStyleBuilders.setSettings(Arrays.copyOf(settings, settings.length), styleFingerprint, styleBuilder);
-        ProtoBuilder variantBuilder = FontVariantProto.DEFAULT_INSTANCE.createBuilder();
-        PropertyFingerprint variantFingerprint = new PropertyFingerprint(-295272526);
+        MessageBuilder variantBuilder = FontVariantProto.DEFAULT_INSTANCE.createBuilder();
+        Fingerprint variantFingerprint = new Fingerprint(-295272526);
         // maxLines is 2 unless the renderer schema is 1.300 or later, in which case 4 is passed.
         int maxLines = 2;
         int variant;
@@ -267,11 +268,11 @@ public class LayoutUtils {
         FontStyleProto style = (FontStyleProto) styleBuilder.instance;
         style.variant_ = variantProto;
         style.bitField0_ |= 0x20;
-        PropertyFingerprint variantPropFingerprint = variantProp.fingerprint;
+        Fingerprint variantPropFingerprint = variantProp.fingerprint;
         ProtoLayoutHelpers.checkNotNull(variantPropFingerprint);
         styleFingerprint.recordPropertyUpdate(7, variantPropFingerprint.aggregateValueAsInt());
-        ProtoBuilder weightBuilder = FontWeightProto.DEFAULT_INSTANCE.createBuilder();
-        PropertyFingerprint weightFingerprint = new PropertyFingerprint(-1485961687);
+        MessageBuilder weightBuilder = FontWeightProto.DEFAULT_INSTANCE.createBuilder();
+        Fingerprint weightFingerprint = new Fingerprint(-1485961687);
         int weight;
         // Weight 400 only for typography 6, 500 for every other valid typography.
         switch (typography) {
@@ -297,18 +298,18 @@ public class LayoutUtils {
         FontStyleBuilders.applySizeDefaults(styleFingerprint, styleBuilder);
         FontStyleBuilders.applyStyleDefaults(styleFingerprint, styleBuilder);
         FontStyleValue fontStyle = FontStyleBuilders.build(styleFingerprint, styleBuilder);
-        VersionInfo version = ((SizeInfo) sizeInfo).getRendererSchemaVersion();
+        SchemaVersion version = ((SizeInfo) sizeInfo).getRendererSchemaVersion();
         return ProtoLayoutHelpers.createTextLayout(text, fontStyle, m, 1, 2,
                 version.getMajor() > 1 || version.getMajor() == 1 && version.getMinor() >= 300 ? 4 : maxLines,
                 ((SpProp) LayoutHelpers.typographyToken(typography).lineHeight).getValue());
     }
 
-    public static ComposableFn createLayout(Context context, SizeInfo sizeInfo, ThemeHolder theme, Renderer renderer) {
-        return (ComposableFn) renderer.render(LayoutUtils.createScope(context, sizeInfo, theme, null));
+    public static LayoutElement createLayout(Context context, SizeInfo sizeInfo, ThemeHolder theme, Renderer renderer) {
+        return (LayoutElement) renderer.render(LayoutUtils.createScope(context, sizeInfo, theme, null));
     }
 
-    public static ComposableFn createLayoutWithState(Context context, LayoutScope layoutScope, SizeInfo sizeInfo, ThemeHolder theme, Renderer renderer) {
-        return (ComposableFn) renderer.render(LayoutUtils.createScope(context, sizeInfo, theme, layoutScope));
+    public static LayoutElement createLayoutWithState(Context context, LayoutScope layoutScope, SizeInfo sizeInfo, ThemeHolder theme, Renderer renderer) {
+        return (LayoutElement) renderer.render(LayoutUtils.createScope(context, sizeInfo, theme, layoutScope));
     }
 
     /**
@@ -326,56 +327,56 @@ public class LayoutUtils {
         ExpandedDimension expand = DimensionValues.expand;
         int neutralColor = ColorAliases.neutralColor;
         Dimens.withOpacity(new ColorToken(neutralColor), 0.6F);
-        DpSizeSpec spec = SpacingTokens.mediumSize;
+        CornerSpec spec = SpacingTokens.mediumSize;
         MultiHolder sizeSpec = new MultiHolder(Objects.requireNonNull(spec));
         Dimens.mapToDp(24);
         Dimens.mapToDp(24);
-        DpSizeSpec unboundSpec = SpacingTokens.unboundedSize;
+        CornerSpec unboundSpec = SpacingTokens.unboundedSize;
         MultiHolder unbounded = new MultiHolder(Objects.requireNonNull(unboundSpec), null);
         LayoutUtils aDefault = new LayoutUtils(null);
         LayoutUtils aDefault2 = new LayoutUtils(null);
         return new CardRenderContext(context, sizeInfo, layoutScope, instance, typographySpec, colorHolder, sizeSpec, unbounded, aDefault, aDefault2);
     }
 
-    public static ComposableFn buildText(String text, DimensionSpec start, DimensionSpec end, ColorToken color) {
+    public static LayoutElement buildText(String text, ContainerDimension start, ContainerDimension end, ColorToken color) {
         IconBuilder builder = new IconBuilder();
         builder.setText(text);
         builder.setStart(start);
         builder.setEnd(end);
-        ProtoBuilder filterBuilder = ColorFilterProto.DEFAULT_INSTANCE.createBuilder();
-        PropertyFingerprint filterFingerprint = new PropertyFingerprint(1912021459);
+        MessageBuilder filterBuilder = ColorFilterProto.DEFAULT_INSTANCE.createBuilder();
+        Fingerprint filterFingerprint = new Fingerprint(1912021459);
         // The color is applied as the tint of a color filter on the built element.
         ProtoBuilders.setTint(color.toColorProp(), filterFingerprint, filterBuilder);
         builder.setLayout(ProtoBuilders.buildColorFilter(filterFingerprint, filterBuilder));
         return builder.build();
     }
 
-    public static ComposableFn buildAutoRegisteredLayout(CardRenderContext scope, ImageResource imageSrc, DimensionSpec start, DimensionSpec end) {
+    public static LayoutElement buildAutoRegisteredLayout(CardRenderContext scope, ImageResource imageSrc, ContainerDimension start, ContainerDimension end) {
         LayoutModifierCompanion m = LayoutModifier.Companion;
         // Throws IllegalArgumentException unless the scope has a ProtoLayoutScope. The size comes
         // from the scope's size spec.
         if (scope.hasScope) {
-            LayoutModifier modifier = LayoutHelpers.sizeModifierFor(m, (DpSizeSpec) ((MultiHolder) scope.sizeSpec).wrapped).then(m);
-            ProtoElement imageLayoutElement = ProtoUtils.createNavDestinationRequest(scope.getScope(), imageSrc, start, end, modifier, 3, null);
+            LayoutModifier modifier = LayoutHelpers.sizeModifierFor(m, (CornerSpec) ((MultiHolder) scope.sizeSpec).wrapped).then(m);
+            LayoutElement imageLayoutElement = ProtoUtils.createNavDestinationRequest(scope.getScope(), imageSrc, start, end, modifier, 3, null);
             return wrapWithLineCaps(start, end, imageLayoutElement);
         } else {
             throw new IllegalArgumentException("APIs for automatic resource registration must have ProtoLayoutScope in MaterialScope.");
         }
     }
 
-    public static ComposableFn buildTextLayout(CardRenderContext scope, String text, DimensionSpec start, DimensionSpec end) {
+    public static LayoutElement buildTextLayout(CardRenderContext scope, String text, ContainerDimension start, ContainerDimension end) {
         LayoutModifierCompanion m = LayoutModifier.Companion;
         IconBuilder builder = new IconBuilder();
         builder.setStart(start);
         builder.setEnd(end);
-        ModifierSet layoutModifier = ModifierHelpers.toModifierSet(LayoutHelpers.sizeModifierFor(m, (DpSizeSpec) ((MultiHolder) scope.sizeSpec).wrapped).then(m));
+        ModifiersValue layoutModifier = ModifierHelpers.toModifierSet(LayoutHelpers.sizeModifierFor(m, (CornerSpec) ((MultiHolder) scope.sizeSpec).wrapped).then(m));
         builder.setModifiers(layoutModifier);
         builder.setText(text);
         builder.setContentScaleMode(3);
         return wrapWithLineCaps(start, end, builder.build());
     }
 
-    public static ComposableFn buildAutoRegisteredElement(CardRenderContext scope, ImageResource imageSrc, DimensionSpec start, DimensionSpec end) {
+    public static LayoutElement buildAutoRegisteredElement(CardRenderContext scope, ImageResource imageSrc, ContainerDimension start, ContainerDimension end) {
         // Same scope requirement. The image is tinted with the scope's color holder and gets no
         // modifier.
         if (scope.hasScope) {
@@ -386,7 +387,7 @@ public class LayoutUtils {
         }
     }
 
-    public static ComposableFn buildProgressLayout(CardRenderContext scope, LayoutAction action, Renderer renderer) {
+    public static LayoutElement buildProgressLayout(CardRenderContext scope, LayoutAction action, Renderer renderer) {
         LayoutModifierCompanion m = LayoutModifier.Companion;
         LayoutSpec defaultSpec = LayoutDefaults.defaultSpec;
         ThemeHolder theme = (ThemeHolder) ((ProtoBuilderHolder) scope.protoHolder).second;
@@ -400,7 +401,7 @@ public class LayoutUtils {
         TypographySpec typographySpec = new TypographySpec(10, textColor, bold, 1004);
         RendererWrapper delegate = new RendererWrapper(renderer, 11);
         SemanticsComposable composable = null;
-        ComposableFn composableFn = CardRenderContext.renderWith(scope, typographySpec, null, delegate, 62);
+        LayoutElement composableFn = CardRenderContext.renderWith(scope, typographySpec, null, delegate, 62);
         // Only a SemanticsComposable with non-null semantics lends its text and modifier to the
         // button. Any other content leaves semanticsModifier as the bare companion.
         if (composableFn instanceof SemanticsComposable) {
@@ -452,18 +453,18 @@ public class LayoutUtils {
                     .then(new PaddingElement(null, null, null, null, Units.clampedPadding(halfWidth, available)));
         }
         LayoutModifier padded = ModifierHelpers.withPadding(modifier, buttonSize.padding);
-        ProtoBuilder builder = BoxProto.DEFAULT_INSTANCE.createBuilder();
-        PropertyFingerprint fingerprint = new PropertyFingerprint(-2113485818);
+        MessageBuilder builder = BoxProto.DEFAULT_INSTANCE.createBuilder();
+        Fingerprint fingerprint = new Fingerprint(-2113485818);
         ProtoBuilders.setHeight(Helpers.dp(buttonSize.height), fingerprint, builder);
         ExpandedDimension expand = DimensionValues.expand;
         ProtoBuilders.setWidth(Helpers.dp(stretchFactor), fingerprint, builder);
         ProtoBuilders.setHorizontalAlignment(buttonSize.horizontalAlignment, fingerprint, builder);
         ProtoBuilders.setVerticalAlignment(2, fingerprint, builder);
-        ProtoBuilders.addContent((ComposableFn) contentRenderer.render(scope), fingerprint, builder);
+        ProtoBuilders.addContent((LayoutElement) contentRenderer.render(scope), fingerprint, builder);
         ProtoBuilders.setModifiers(ModifierHelpers.toModifierSet(padded), fingerprint, builder);
-        ProtoElement timeLayoutElement = ProtoBuilders.build(fingerprint, builder);
-        ProtoBuilder builder2 = BoxProto.DEFAULT_INSTANCE.createBuilder();
-        PropertyFingerprint fingerprint2 = new PropertyFingerprint(-2113485818);
+        LayoutElement timeLayoutElement = ProtoBuilders.build(fingerprint, builder);
+        MessageBuilder builder2 = BoxProto.DEFAULT_INSTANCE.createBuilder();
+        Fingerprint fingerprint2 = new Fingerprint(-2113485818);
         // The outer box is 49 dp high, spans the full screen width and holds the inner button box,
         // padded by the button's horizontal padding.
         ProtoBuilders.setHeight(Helpers.dp(49.0F), fingerprint2, builder2);
@@ -483,18 +484,18 @@ public class LayoutUtils {
      */
     public static ColorValue buildColor(float fraction, ComparisonExpr condition, ProgressColors colors) {
         int argb = (fraction > 1.0F ? (ColorToken) colors.overflowColor : (ColorToken) colors.indicatorColor).toColorProp().getArgb();
-        ProtoBuilder builder = ColorPropProto.DEFAULT_INSTANCE.createBuilder();
-        PropertyFingerprint fingerprint = new PropertyFingerprint(-1955659823);
+        MessageBuilder builder = ColorPropProto.DEFAULT_INSTANCE.createBuilder();
+        Fingerprint fingerprint = new Fingerprint(-1955659823);
         builder.copyOnWrite();
         ColorPropProto colorProto = (ColorPropProto) builder.instance;
         colorProto.optionalArgbCase_ = 1;
         colorProto.optionalArgb_ = argb;
         fingerprint.recordPropertyUpdate(1, argb);
         if (condition != null) {
-            Condition isOverflow = condition.greaterThan(1.0F);
+            ConditionExpr isOverflow = condition.toCondition(1.0F);
             // Keep overflow as the first operand and indicator as the second, in line with the
             // static choice above.
-            ConditionalColor dynamicColor = (ConditionalColor) new ConditionalOpBuilder(new ConditionSource(isOverflow, 1), new SwitchFunction(1))
+            ConditionalColor dynamicColor = (ConditionalColor) new ConditionalOperation(new ConditionalOpMerger(isOverflow, 1), new SwitchFunction(1))
                     .withOperand(((ColorToken) colors.overflowColor).toColorProp().getArgb())
                     .withOperand(((ColorToken) colors.indicatorColor).toColorProp().getArgb());
             DynamicColorProto dynamicProto = dynamicColor.toProto();
@@ -502,7 +503,7 @@ public class LayoutUtils {
             ColorPropProto dynamicColorProto = (ColorPropProto) builder.instance;
             dynamicColorProto.dynamicValue_ = dynamicProto;
             dynamicColorProto.bitField0_ |= 1;
-            PropertyFingerprint dynamicFingerprint = dynamicColor.getFingerprint();
+            Fingerprint dynamicFingerprint = dynamicColor.getFingerprint();
             ProtoLayoutHelpers.checkNotNull(dynamicFingerprint);
             fingerprint.recordPropertyUpdate(2, dynamicFingerprint.aggregateValueAsInt());
         }
@@ -514,13 +515,13 @@ public class LayoutUtils {
      * picks the overflow color. On the older path only the fractional part of the value sets the
      * arc lengths.
      */
-    public static ProtoElement buildCircularIndicator(CardRenderContext scope, float value, ComparisonExpr modifiersExpr, float thickness, ProgressColors colors, int n) {
+    public static LayoutElement buildCircularIndicator(CardRenderContext scope, float value, ComparisonExpr modifiersExpr, float thickness, ProgressColors colors, int n) {
         LayoutModifierCompanion m = LayoutModifier.Companion;
         int defaultValue = IndicatorDefaults.defaultValue;
         ContainerDimension layoutHeight = DimensionValues.expand;
-        ModifierSet modifiers = ModifierHelpers.toModifierSet(LayoutHelpers.tag(m, "M3CPI").then(m));
+        ModifiersValue modifiers = ModifierHelpers.toModifierSet(LayoutHelpers.tag(m, "M3CPI").then(m));
         SizeInfo sizeInfo = (SizeInfo) scope.sizeInfo;
-        VersionInfo version = sizeInfo.getRendererSchemaVersion();
+        SchemaVersion version = sizeInfo.getRendererSchemaVersion();
         int useDashedArc;
         // Renderers at schema 1.403 or later take the dashed-arc path inside an expanded box.
         // Older renderers get a fixed 52 dp box built from two plain arc lines.
@@ -544,14 +545,14 @@ public class LayoutUtils {
             value = 0.0F;
         }
         ProtoBuilder boxBuilder;
-        PropertyFingerprint boxFingerprint;
+        Fingerprint boxFingerprint;
         if (useDashedArc != 0) {
             // min(510, 570) is always 510. The indicator arc is anchored at 510° and the track at
             // −210°, which are the same position modulo 360. The two arcs are built with
             // directions 1 and 2.
             float maxAngle = Math.min(510.0F, 570.0F);
             float arcEnd = maxAngle + -210.0F;
-            VersionInfo dynamicVersion = sizeInfo.getRendererSchemaVersion();
+            SchemaVersion dynamicVersion = sizeInfo.getRendererSchemaVersion();
             ComparisonExpr colorExpr;
             // Before schema 1.520 a missing expression is replaced by a constant of the value, so
             // the track still gets a dynamic length. In that case colorExpr is null and the color
@@ -567,8 +568,8 @@ public class LayoutUtils {
             // % 300 = 149.95. Value 1.5 wraps to the same 149.95. Value 0 gives −0.05, because
             // Java's % keeps the sign of the dividend.
             float trackAngle = (value * arcEnd + -0.05F) % arcEnd;
-            ProtoBuilder trackBuilder = DegreesProto.newBuilder();
-            PropertyFingerprint trackFingerprint = new PropertyFingerprint(-1927567665);
+            ProtoBuilder trackBuilder = DegreesProto.DEFAULT_INSTANCE.newBuilder();
+            Fingerprint trackFingerprint = new Fingerprint(-1927567665);
             trackBuilder.copyOnWrite();
             DegreesProto trackProto = (DegreesProto) trackBuilder.instance;
             trackProto.optionalValueCase_ = 1;
@@ -579,8 +580,8 @@ public class LayoutUtils {
                 // through operation type 2, then reduced modulo arcEnd, in step with the static
                 // value above.
                 ComparisonExpr scaled = expressions.times(arcEnd);
-                ProtoBuilder opBuilder = ArithmeticOpProto.DEFAULT_INSTANCE.createBuilder();
-                PropertyFingerprint opFingerprint = new PropertyFingerprint(-1818249334);
+                MessageBuilder opBuilder = FloatOpNode.DEFAULT_INSTANCE.createBuilder();
+                Fingerprint opFingerprint = new Fingerprint(-1818249334);
                 DynamicFloats.setInputLhs(scaled, opFingerprint, opBuilder);
                 DynamicFloats.setInputRhs(DynamicFloats.constant(0.05F), opFingerprint, opBuilder);
                 DynamicFloats.setOperationType(2, opFingerprint, opBuilder);
@@ -590,8 +591,8 @@ public class LayoutUtils {
             // Track and indicator lengths always add up to arcEnd. For value 0.5 the indicator
             // gets 300 − 149.95 = 150.05.
             float indicatorAngle = arcEnd - trackLength.getValue();
-            ProtoBuilder indicatorBuilder = DegreesProto.newBuilder();
-            PropertyFingerprint indicatorFingerprint = new PropertyFingerprint(-1927567665);
+            ProtoBuilder indicatorBuilder = DegreesProto.DEFAULT_INSTANCE.newBuilder();
+            Fingerprint indicatorFingerprint = new Fingerprint(-1927567665);
             indicatorBuilder.copyOnWrite();
             DegreesProto indicatorProto = (DegreesProto) indicatorBuilder.instance;
             indicatorProto.optionalValueCase_ = 1;
@@ -604,8 +605,8 @@ public class LayoutUtils {
                 ProtoBuilders.setDynamicValue(DynamicFloats.minus(DynamicFloats.constant(arcEnd), trackDynamic), indicatorFingerprint, indicatorBuilder);
             }
             DegreesProp indicatorLength = ProtoBuilders.buildDegrees(indicatorFingerprint, indicatorBuilder);
-            ProtoBuilder patternBuilder = DashedLinePatternProto.DEFAULT_INSTANCE.createBuilder();
-            PropertyFingerprint patternFingerprint = new PropertyFingerprint(-1528484928);
+            MessageBuilder patternBuilder = DashedLinePatternProto.DEFAULT_INSTANCE.createBuilder();
+            Fingerprint patternFingerprint = new Fingerprint(-1528484928);
             // The gap is 2 × innerGap and the spacer is innerGap / 2. With thickness 6: innerGap
             // is 2, the gap 4 dp and the spacer 1 dp.
             DpProp gapSize = Helpers.dp(innerGap + innerGap);
@@ -614,12 +615,12 @@ public class LayoutUtils {
             DpProto gapSizeProto = gapSize.proto;
             patternProto.gapSize_ = gapSizeProto;
             patternProto.bitField0_ |= 1;
-            PropertyFingerprint gapSizeFingerprint = gapSize.fingerprint;
+            Fingerprint gapSizeFingerprint = gapSize.fingerprint;
             ProtoLayoutHelpers.checkNotNull(gapSizeFingerprint);
             patternFingerprint.recordPropertyUpdate(1, gapSizeFingerprint.aggregateValueAsInt());
             float[] gapLocations = {0.0F};
             patternBuilder.copyOnWrite();
-            ((DashedLinePatternProto) patternBuilder.instance).gapLocations_ = EmptyProtoList.EMPTY;
+            ((DashedLinePatternProto) patternBuilder.instance).gapLocations_ = ProtoArrayList.EMPTY;
             DegreesProp gapLocation = DimensionValues.degrees(gapLocations[0]);
             if (gapLocation.getDynamicValue() != null) {
                 throw new IllegalArgumentException("DashedLinePattern.Builder.addGapLocation doesn't support dynamic values.");
@@ -632,17 +633,17 @@ public class LayoutUtils {
                 patternWithGaps.gapLocations_ = ProtoMessage.mutableCopy(gapList);
             }
             patternWithGaps.gapLocations_.add(gapLocationProto);
-            PropertyFingerprint gapLocationFingerprint = gapLocation.fingerprint;
+            Fingerprint gapLocationFingerprint = gapLocation.fingerprint;
             ProtoLayoutHelpers.checkNotNull(gapLocationFingerprint);
             patternFingerprint.recordPropertyUpdate(2, gapLocationFingerprint.aggregateValueAsInt());
-            if (DesugarCollections.unmodifiableList(((DashedLinePatternProto) patternBuilder.instance).gapLocations_).size() > 100) {
+            if (Collections.unmodifiableList(((DashedLinePatternProto) patternBuilder.instance).gapLocations_).size() > 100) {
                 throw new IllegalArgumentException("Number of gaps can't be larger than 100.");
             }
             LinePattern linePattern = new LinePattern((DashedLinePatternProto) patternBuilder.build(), patternFingerprint);
-            ProtoBuilder spacerBuilder = ArcSpacerProto.DEFAULT_INSTANCE.createBuilder();
-            PropertyFingerprint spacerFingerprint = new PropertyFingerprint(-1076667423);
+            MessageBuilder spacerBuilder = ArcSpacerProto.DEFAULT_INSTANCE.createBuilder();
+            Fingerprint spacerFingerprint = new Fingerprint(-1076667423);
             DpProp spacerLength = Helpers.dp(innerGap / 2.0F);
-            ProtoBuilder lengthBuilder = AngularLengthProto.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder lengthBuilder = AngularLengthProto.DEFAULT_INSTANCE.createBuilder();
             lengthBuilder.copyOnWrite();
             AngularLengthProto lengthProto = (AngularLengthProto) lengthBuilder.instance;
             DpProto spacerLengthProto = spacerLength.proto;
@@ -657,7 +658,7 @@ public class LayoutUtils {
             ArcSpacerProto spacerProto = (ArcSpacerProto) spacerBuilder.instance;
             spacerProto.angularLength_ = angularLength;
             spacerProto.bitField0_ |= 8;
-            PropertyFingerprint spacerLengthFingerprint = spacerLength.fingerprint;
+            Fingerprint spacerLengthFingerprint = spacerLength.fingerprint;
             ProtoLayoutHelpers.checkNotNull(spacerLengthFingerprint);
             spacerFingerprint.recordPropertyUpdate(4, spacerLengthFingerprint.aggregateValueAsInt());
             DpProp spacerThickness = Helpers.dp(thickness);
@@ -669,12 +670,12 @@ public class LayoutUtils {
             ArcSpacerProto spacerWithThickness = (ArcSpacerProto) spacerBuilder.instance;
             spacerWithThickness.thickness_ = thicknessProto;
             spacerWithThickness.bitField0_ |= 2;
-            PropertyFingerprint thicknessFingerprint = spacerThickness.fingerprint;
+            Fingerprint thicknessFingerprint = spacerThickness.fingerprint;
             ProtoLayoutHelpers.checkNotNull(thicknessFingerprint);
             spacerFingerprint.recordPropertyUpdate(2, thicknessFingerprint.aggregateValueAsInt());
             ArcContent spacer = new ArcContent((ArcSpacerProto) spacerBuilder.build(), spacerFingerprint, 0);
             boxBuilder = BoxProto.DEFAULT_INSTANCE.createBuilder();
-            boxFingerprint = new PropertyFingerprint(-2113485818);
+            boxFingerprint = new Fingerprint(-2113485818);
             ProtoBuilderHolder indicatorArc = buildArc(DimensionValues.degrees(maxAngle), indicatorLength, buildColor(value, colorExpr, colors), thickness, linePattern, 1);
             // The same spacer element is appended after the line in both the indicator arc and the
             // track arc.
@@ -690,7 +691,7 @@ public class LayoutUtils {
             // + 2) / 23 rad ≈ 19.93°, so halfCap ≈ 9.96°.
             float capAngle = (float) Math.toDegrees((thickness + innerGap) / ((diameter - thickness) / 2.0));
             boxBuilder = BoxProto.DEFAULT_INSTANCE.createBuilder();
-            boxFingerprint = new PropertyFingerprint(-2113485818);
+            boxFingerprint = new Fingerprint(-2113485818);
             float halfCap = capAngle / 2.0F;
             float indicatorAnchor = maxAngle - halfCap;
             float arcEnd = maxAngle + -210.0F;
@@ -726,8 +727,8 @@ public class LayoutUtils {
         arc.setAnchorAngle(anchor);
         arc.setAnchorType(3);
         arc.setArcDirection(direction);
-        ProtoBuilder lineBuilder = ArcLineProto.DEFAULT_INSTANCE.createBuilder();
-        PropertyFingerprint lineFingerprint = new PropertyFingerprint(-1152963772);
+        MessageBuilder lineBuilder = ArcLineProto.DEFAULT_INSTANCE.createBuilder();
+        Fingerprint lineFingerprint = new Fingerprint(-1152963772);
         lineBuilder.copyOnWrite();
         ArcLineProto lineProto = (ArcLineProto) lineBuilder.instance;
         ColorPropProto colorProto = color.proto;
@@ -735,7 +736,7 @@ public class LayoutUtils {
         // In this method each presence bit is 1 << (field number − 1): color 3 → 0x4, thickness 2
         // → 0x2, pattern 6 → 0x20, direction 5 → 0x10.
         lineProto.bitField0_ |= 4;
-        PropertyFingerprint colorFingerprint = color.fingerprint;
+        Fingerprint colorFingerprint = color.fingerprint;
         ProtoLayoutHelpers.checkNotNull(colorFingerprint);
         lineFingerprint.recordPropertyUpdate(3, colorFingerprint.aggregateValueAsInt());
         ExpandedDimension expand = DimensionValues.expand;
@@ -745,7 +746,7 @@ public class LayoutUtils {
         DpProto thicknessProto = thicknessProp.proto;
         lineWithThickness.thickness_ = thicknessProto;
         lineWithThickness.bitField0_ |= 2;
-        PropertyFingerprint thicknessFingerprint = thicknessProp.fingerprint;
+        Fingerprint thicknessFingerprint = thicknessProp.fingerprint;
         ProtoLayoutHelpers.checkNotNull(thicknessFingerprint);
         lineFingerprint.recordPropertyUpdate(2, thicknessFingerprint.aggregateValueAsInt());
         lineBuilder.copyOnWrite();
@@ -753,15 +754,15 @@ public class LayoutUtils {
         DashedLinePatternProto patternProto = linePattern.proto;
         lineWithPattern.linePattern_ = patternProto;
         lineWithPattern.bitField0_ |= 0x20;
-        PropertyFingerprint patternFingerprint = linePattern.fingerprint;
+        Fingerprint patternFingerprint = linePattern.fingerprint;
         ProtoLayoutHelpers.checkNotNull(patternFingerprint);
         lineFingerprint.recordPropertyUpdate(6, patternFingerprint.aggregateValueAsInt());
         lineBuilder.setLength(length.proto);
-        PropertyFingerprint lengthFingerprint = length.fingerprint;
+        Fingerprint lengthFingerprint = length.fingerprint;
         ProtoLayoutHelpers.checkNotNull(lengthFingerprint);
         lineFingerprint.recordPropertyUpdate(1, lengthFingerprint.aggregateValueAsInt());
-        ProtoBuilder directionBuilder = ArcDirectionProto.DEFAULT_INSTANCE.createBuilder();
-        PropertyFingerprint directionFingerprint = new PropertyFingerprint(-855955608);
+        MessageBuilder directionBuilder = ArcDirectionProto.DEFAULT_INSTANCE.createBuilder();
+        Fingerprint directionFingerprint = new Fingerprint(-855955608);
         ProtoBuilders.setArcDirectionValue(direction, directionFingerprint, directionBuilder);
         ArcDirectionValue directionValue = ProtoBuilders.buildArcDirection(directionFingerprint, directionBuilder);
         ArcDirectionProto directionProto = directionValue.proto;
@@ -769,12 +770,12 @@ public class LayoutUtils {
         ArcLineProto lineWithDirection = (ArcLineProto) lineBuilder.instance;
         lineWithDirection.arcDirection_ = directionProto;
         lineWithDirection.bitField0_ |= 0x10;
-        PropertyFingerprint directionValueFingerprint = directionValue.fingerprint;
+        Fingerprint directionValueFingerprint = directionValue.fingerprint;
         ProtoLayoutHelpers.checkNotNull(directionValueFingerprint);
         lineFingerprint.recordPropertyUpdate(5, directionValueFingerprint.aggregateValueAsInt());
         // The layout uses a full circle as the maximum length of the line
-        ProtoBuilder maxLengthBuilder = DegreesProto.newBuilder();
-        PropertyFingerprint maxLengthFingerprint = new PropertyFingerprint(-1927567664);
+        ProtoBuilder maxLengthBuilder = DegreesProto.DEFAULT_INSTANCE.newBuilder();
+        Fingerprint maxLengthFingerprint = new Fingerprint(-1927567664);
         maxLengthBuilder.copyOnWrite();
         DegreesProto maxLengthProto = (DegreesProto) maxLengthBuilder.instance;
         maxLengthProto.optionalValueForLayoutCase_ = 3;
@@ -783,7 +784,7 @@ public class LayoutUtils {
         WearableControllerProvider.e(3, maxLengthFingerprint, maxLengthBuilder);
         ProtoBuilderHolder maxLength = WearableControllerProvider.q(maxLengthFingerprint, maxLengthBuilder);
         lineBuilder.setLength((DegreesProto) maxLength.first);
-        lineFingerprint.recordPropertyUpdate(1, ((PropertyFingerprint) maxLength.second).aggregateValueAsInt());
+        lineFingerprint.recordPropertyUpdate(1, ((Fingerprint) maxLength.second).aggregateValueAsInt());
         arc.addContent(new ArcContent((ArcLineProto) lineBuilder.build(), lineFingerprint, 2));
         return arc;
     }
@@ -792,9 +793,9 @@ public class LayoutUtils {
      * start decides the width and end the height. Each expands only when it is an
      * ExpandedDimension and wraps otherwise.
      */
-    private static ProtoElement wrapWithLineCaps(DimensionSpec start, DimensionSpec end, ProtoElement content) {
-        ProtoBuilder builder = BoxProto.DEFAULT_INSTANCE.createBuilder();
-        PropertyFingerprint fingerprint = new PropertyFingerprint(-2113485818);
+    private static LayoutElement wrapWithLineCaps(ContainerDimension start, ContainerDimension end, LayoutElement content) {
+        MessageBuilder builder = BoxProto.DEFAULT_INSTANCE.createBuilder();
+        Fingerprint fingerprint = new Fingerprint(-2113485818);
         ContainerDimension width;
         if (start instanceof ExpandedDimension) {
             width = DimensionValues.expand;

@@ -48,7 +48,7 @@ public final class LazyTask implements Deferred {
         Float float1 = (Float) optional.get();
         builder.setScale(float1);
         Object obj2 = this.owner;
-        Slot slot = ((SampleDispatcher) obj2).enabled;
+        Source slot = ((SampleDispatcher) obj2).enabled;
         // The enabled flag is read when compute runs, not when the task is built.
         Object enabledValue = slot.get();
         Boolean bool = (Boolean) enabledValue;

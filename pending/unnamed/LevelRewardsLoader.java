@@ -8,6 +8,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the current level and the reward levels, then publishes the next upcoming rewards into the
@@ -19,21 +24,21 @@ public final class LevelRewardsLoader extends nit implements njt {
     int label;
     final ProfileViewModel viewModel;
 
-    public LevelRewardsLoader(ProfileViewModel model, nib continuation) {
+    public LevelRewardsLoader(ProfileViewModel model, Continuation continuation) {
         super(2, continuation);
         this.viewModel = model;
     }
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        nib created = c((noe) scope, (nib) continuation);
-        ngd unit = ngd.a;
+        Continuation created = c((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((LevelRewardsLoader) created).b(unit);
     }
 
     @Override
     public final Object b(Object result) {
-        nii suspended = nii.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object rewards;
         Object level;
@@ -69,7 +74,7 @@ public final class LevelRewardsLoader extends nit implements njt {
                 int levelNumber = number.intValue();
                 Integer key = new Integer(levelNumber);
                 LevelReward levelReward = new LevelReward(true, null);
-                list.add(new nfr(key, levelReward));
+                list.add(new Pair(key, levelReward));
             }
             ItemCountSource itemCountSource = viewModel.itemCountSource;
             // These are stored before the call that may suspend, because only fields survive a
@@ -89,14 +94,14 @@ public final class LevelRewardsLoader extends nit implements njt {
             Rarity rarity = (Rarity) entry.getValue();
             Integer key = new Integer(levelNumber);
             LevelReward levelReward = new LevelReward(false, rarity);
-            ((List) rewards).add(new nfr(key, levelReward));
+            ((List) rewards).add(new Pair(key, levelReward));
         }
         Iterable sorted = nkh.bJ((Iterable) rewards, new ItemComparator(2));
         ArrayList upcoming = new ArrayList<>();
         for (Object item : sorted) {
             // Only levels strictly above the current one are kept, so the reward at the current
             // level is dropped.
-            if (((Number) ((nfr) item).a).intValue() > ((Level) level).current) {
+            if (((Number) ((Pair) item).getFirst()).intValue() > ((Level) level).current) {
                 upcoming.add(item);
             }
         }
@@ -121,11 +126,11 @@ public final class LevelRewardsLoader extends nit implements njt {
         } while (!state.compareAndSet(current,
                 ProfileState.copy$default(profileState, null, (Level) level, null, null, shown, showFade, null, null, null, null, null, null, null, null, null,
                 false, false, null, 262093)));
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final nib c(Object scope, nib continuation) {
+    public final Continuation c(Object scope, Continuation continuation) {
         return new LevelRewardsLoader(this.viewModel, continuation);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListContentComposable implements njv {
     final List items;
@@ -78,7 +79,7 @@ public final class ListContentComposable implements njv {
             // When this yields null, maybe stays null, and the e.m branch below fills the second
             // slot instead of a second ShowOptionRow.
             CollectionItem info2 = (CollectionItem) nkh.by(items, 1);
-            ngd maybe;
+            Unit maybe;
             if (info2 == null) {
                 composer1.s(2140276026);
                 composer1.n();
@@ -102,7 +103,7 @@ public final class ListContentComposable implements njv {
                 }
                 ArcadeMethods.ShowOptionRow(info2.item, onClick2, (nje) detail2, aff.f(new ahn(0)), composer1, 0);
                 composer1.n();
-                maybe = ngd.a;
+                maybe = Unit.INSTANCE;
             }
             if (maybe == null) {
                 composer1.s(1038885193);
@@ -116,6 +117,6 @@ public final class ListContentComposable implements njv {
         } else {
             composer1.r();
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

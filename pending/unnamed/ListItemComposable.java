@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemComposable implements njv {
     final List items;
@@ -34,6 +35,6 @@ public final class ListItemComposable implements njv {
         } else {
             composer1.r();
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

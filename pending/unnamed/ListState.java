@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable list screen state. equals, hashCode and toString cover all six fields.
@@ -27,7 +28,7 @@ public final class ListState {
     }
 
     public ListState() {
-        // 63 sets every default bit, giving quests ngu.a_2 and hasAttemptedFetch false.
+        // 63 sets every default bit, giving quests EmptyList.INSTANCE and hasAttemptedFetch false.
         this(false, 63);
     }
 
@@ -35,7 +36,7 @@ public final class ListState {
     public ListState(boolean hasAttemptedFetch, int defaults) {
         // Bit 0x1 must stay set, or quests is null and the main constructor throws. Bit 0x20
         // forces hasAttemptedFetch to false.
-        this((defaults & 1) != 0 ? ngu.a_2 : null, null, null, null, false, (defaults & 0x20) == 0 & hasAttemptedFetch);
+        this((defaults & 1) != 0 ? EmptyList.INSTANCE : null, null, null, null, false, (defaults & 0x20) == 0 & hasAttemptedFetch);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class LoadAllContinuation extends nip {
 
     final EejieRepositoryImpl repository;
@@ -7,7 +9,7 @@ final class LoadAllContinuation extends nip {
     int state;
     Object input;
 
-    public LoadAllContinuation(EejieRepositoryImpl repo, nib resume) {
+    public LoadAllContinuation(EejieRepositoryImpl repo, Continuation resume) {
         super(resume);
         repository = repo;
     }

@@ -9,13 +9,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Coroutine state machine where label records the resume point. 0 starts, 1 resumes after one game
  * fetch, 2 after items load, 3 after the first scroll, and any other value after the second
  * scroll, which then only publishes state.
  */
-public final class LoadCollectionsContinuation extends SuspendLambda implements Function2 {
+public final class LoadCollectionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final CollectionViewModel viewModel;
     /**
      * These fields carry locals across suspensions. savedList holds the game list at label 1 and
@@ -207,10 +217,10 @@ public final class LoadCollectionsContinuation extends SuspendLambda implements 
                         itemId = null;
                     }
                     if (itemId != null) {
-                        ObjectRef selectedSlot = new ObjectRef(0);
-                        IntRef slotIndex = new IntRef(0);
+                        ObjectRef selectedSlot = new ObjectRef();
+                        IntRef slotIndex = new IntRef();
                         slotIndex.element = -1;
-                        itemIndex = new IntRef(0);
+                        itemIndex = new IntRef();
                         itemIndex.element = -1;
                         // Find the single loaded item with the requested id
                         Iterator itemsIterator = items.iterator();

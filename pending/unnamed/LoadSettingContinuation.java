@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class LoadSettingContinuation extends nip {
 
     final EejieRepositoryImpl repository;
@@ -11,7 +13,7 @@ final class LoadSettingContinuation extends nip {
     Object input;
     Object result;
 
-    public LoadSettingContinuation(EejieRepositoryImpl repo, nib resume) {
+    public LoadSettingContinuation(EejieRepositoryImpl repo, Continuation resume) {
         super(resume);
         repository = repo;
     }

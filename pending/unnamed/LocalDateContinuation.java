@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.coroutines.Continuation;
 
 final class LocalDateContinuation extends nip
 {
@@ -10,7 +11,7 @@ final class LocalDateContinuation extends nip
     LocalDate L$1;
     final ShopRepositoryImpl this$0;
 
-    public LocalDateContinuation(ShopRepositoryImpl shopRepositoryimpl, nib continuation)
+    public LocalDateContinuation(ShopRepositoryImpl shopRepositoryimpl, Continuation continuation)
     {
         super(continuation);
         this$0 = shopRepositoryimpl;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoggerMultiStepContinuation extends nip {
   final Logger logger;
 
@@ -9,7 +11,7 @@ public final class LoggerMultiStepContinuation extends nip {
   public RemoteItemStore start, end, current, previous, next, last, sentinel, fallback;
   public Object input;
 
-  public LoggerMultiStepContinuation(Logger logger, nib continuation) {
+  public LoggerMultiStepContinuation(Logger logger, Continuation continuation) {
     super(continuation);
     this.logger = logger;
   }

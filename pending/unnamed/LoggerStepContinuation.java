@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoggerStepContinuation extends nip {
   final Logger logger;
 
@@ -7,7 +9,7 @@ public final class LoggerStepContinuation extends nip {
   public int state;
   public Object second;
 
-  public LoggerStepContinuation(Logger logger, nib continuation) {
+  public LoggerStepContinuation(Logger logger, Continuation continuation) {
     super(continuation);
     this.logger = logger;
   }

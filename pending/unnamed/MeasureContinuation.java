@@ -1,6 +1,9 @@
 package unnamed;
 
-final class MeasureContinuation extends ContinuationBlock {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class MeasureContinuation extends ContinuationImpl {
     boolean needsRemeasure;
     int startIndex;
     int endIndex;
@@ -11,7 +14,7 @@ final class MeasureContinuation extends ContinuationBlock {
     int label;
     final ItemListState owner;
 
-    public MeasureContinuation(ItemListState owner, ContinuationHandle completion) {
+    public MeasureContinuation(ItemListState owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

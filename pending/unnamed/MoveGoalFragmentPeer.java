@@ -2,6 +2,9 @@ package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.quests.movegoal.MoveGoalFragment;
 import com.google.android.apps.youth.arcade.ui.quests.movegoal.MoveGoalViewModel;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Holds the MoveGoalFragment's collaborators and a lazily resolved MoveGoalViewModel.
@@ -14,7 +17,7 @@ public final class MoveGoalFragmentPeer {
     public final EventLogger dispatcher;
     public final AccountStore userSession;
     public final ComplicationHelper analytics;
-    private final nfo viewModelLazy;
+    private final Lazy viewModelLazy;
 
     static {
         logger = lzw.l("com/google/android/apps/youth/arcade/ui/quests/movegoal/MoveGoalFragmentPeer");
@@ -33,17 +36,17 @@ public final class MoveGoalFragmentPeer {
         this.analytics = analytics;
         ViewModelLazyLambda ownerProducer = new ViewModelLazyLambda(fragment, 13);
         // The store owner is computed lazily. The store, extras and factory producers all read it.
-        nfo storeOwner = nfi.k(3, new ViewModelLazyLambda(ownerProducer, 14));
+        Lazy storeOwner = nfi.k(3, new ViewModelLazyLambda(ownerProducer, 14));
         int reflection = nkw.a;
-        nkf vmClass = new nkf(MoveGoalViewModel.class);
+        ClassReference vmClass = new ClassReference(MoveGoalViewModel.class);
         ViewModelLazyLambda storeProducer = new ViewModelLazyLambda(storeOwner, 15);
         ViewModelLazyLambda extrasProducer = new ViewModelLazyLambda(storeOwner, 16);
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(fragment, storeOwner, 3);
         // The view model is resolved on the first getViewModel() call, not here.
-        this.viewModelLazy = new cyq(vmClass, storeProducer, factoryProducer, extrasProducer);
+        this.viewModelLazy = new ViewModelLazy(vmClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     public final MoveGoalViewModel getViewModel() {
-        return (MoveGoalViewModel) this.viewModelLazy.a();
+        return (MoveGoalViewModel) this.viewModelLazy.getValue();
     }
 }

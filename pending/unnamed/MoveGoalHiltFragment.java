@@ -7,11 +7,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youth.arcade.ui.quests.movegoal.MoveGoalFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds its component lazily and injects once, when the fragment is first attached.
  */
-public class MoveGoalHiltFragment extends BaseFragment implements GeneratedComponentManager {
+public class MoveGoalHiltFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile Component componentManager;
     private boolean disableGetContext = false;
@@ -25,7 +26,7 @@ public class MoveGoalHiltFragment extends BaseFragment implements GeneratedCompo
     private final void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            this.disableGetContext = CheckUtils.shouldDisableGetContext(super.getContext());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,8 +71,8 @@ public class MoveGoalHiltFragment extends BaseFragment implements GeneratedCompo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return DateConverter.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -85,7 +86,7 @@ public class MoveGoalHiltFragment extends BaseFragment implements GeneratedCompo
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails here. A wrapper created for one activity must
         // not serve another.
-        CheckUtils.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // The component is prepared before injection, which needs it.
         componentManager().prepare();

@@ -23,7 +23,7 @@ public final class MoveGoalStarsCard implements Renderer {
     }
 
     @Override
-    public final Object render(Object obj) {
+    public final Object invoke(Object obj) {
         CardRenderContext cardRenderContext = (CardRenderContext) obj;
         cardRenderContext.getClass();
         int defaultValue = BitmapTextUtils.defaultValue;
@@ -86,12 +86,12 @@ public final class MoveGoalStarsCard implements Renderer {
                 }
             }
         }
-        ProtoBuilder newBuilder = RowProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder newBuilder = RowProto.DEFAULT_INSTANCE.newBuilder();
         Fingerprint fingerprint = new Fingerprint(1676323158);
-        DimensionValue expand = DimensionValues.expand;
+        ContainerDimension expand = DimensionValues.expand;
         Dimens.addStart(expand, fingerprint, newBuilder);
         Dimens.addEnd(expand, fingerprint, newBuilder);
-        ProtoBuilder newBuilder2 = ModifiersProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder newBuilder2 = ModifiersProto.DEFAULT_INSTANCE.newBuilder();
         Fingerprint fingerprint2 = new Fingerprint(-1165106749);
         ProtoBuilderHolder protoBuilderHolder = new ProtoBuilderHolder((char[]) null, (byte[]) null);
         protoBuilderHolder.setStart(Helpers.buildFloatValue(8.0f));
@@ -103,15 +103,15 @@ public final class MoveGoalStarsCard implements Renderer {
         // and 4. It becomes the star row's content description.
         String quantityString = cardRenderContext.context.getResources().getQuantityString(2131820581, size, new Object[]{Integer.valueOf(claimedCount), Integer.valueOf(size)});
         quantityString.getClass();
-        ProtoBuilder newBuilder3 = RowLayoutProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder newBuilder3 = RowLayoutProto.DEFAULT_INSTANCE.newBuilder();
         Fingerprint fingerprint3 = new Fingerprint(1279502255);
-        ProtoBuilder newBuilder4 = ModifiersProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder newBuilder4 = ModifiersProto.DEFAULT_INSTANCE.newBuilder();
         Fingerprint fingerprint4 = new Fingerprint(-1165106749);
         ProtoBuilderHolder protoBuilderHolder2 = new ProtoBuilderHolder((byte[]) null, (char[]) null);
-        ProtoBuilder valueBuilder = StringProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder valueBuilder = StringPropProto.DEFAULT_INSTANCE.newBuilder();
         Fingerprint valueFingerprint = new Fingerprint(327834307);
         valueBuilder.copyOnWrite();
-        StringProto stringProto = (StringProto) valueBuilder.instance;
+        StringPropProto stringProto = (StringPropProto) valueBuilder.instance;
         stringProto.optionalValueCase_ = 1;
         stringProto.optionalValue_ = quantityString;
         // Records the text's hash, so a changed description yields a different fingerprint.
@@ -119,7 +119,7 @@ public final class MoveGoalStarsCard implements Renderer {
         protoBuilderHolder2.setContentDescription(ProtoFactories.buildStringProp(valueFingerprint, valueBuilder));
         ProtoFields.applySemantics(protoBuilderHolder2.buildLayoutSpec(), fingerprint4, newBuilder4);
         Dimens.addCount(ProtoFields.buildModifier(fingerprint4, newBuilder4), fingerprint3, newBuilder3);
-        ProtoBuilder newBuilder5 = AlignmentProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder newBuilder5 = AlignmentProto.DEFAULT_INSTANCE.newBuilder();
         Fingerprint fingerprint5 = new Fingerprint(1488177384);
         ViewModelUtils.applyAlignment(1, fingerprint5, newBuilder5);
         AlignmentResult buildAlignment = ViewModelUtils.buildAlignment(fingerprint5, newBuilder5);
@@ -140,18 +140,18 @@ public final class MoveGoalStarsCard implements Renderer {
         // width and height.
         for (int i = 0; i < size; i++) {
             float f = width * 0.14f;
-            ProtoBuilder newBuilder6 = ModifiersProto.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder newBuilder6 = ModifiersProto.DEFAULT_INSTANCE.newBuilder();
             Fingerprint fingerprint7 = new Fingerprint(-1165106749);
             ProtoBuilderHolder protoBuilderHolder3 = new ProtoBuilderHolder((char[]) null, (byte[]) null);
             // The top padding varies per star index through calculateOffset.
             protoBuilderHolder3.setTop(Helpers.buildFloatValue(QuestTileUtilsKt.calculateOffset(i, size, sizeInfo.getWidth(), f)));
             ProtoFields.applyPadding(protoBuilderHolder3.buildDimension(), fingerprint7, newBuilder6);
-            ModifierChain buildModifier = ProtoFields.buildModifier(fingerprint7, newBuilder6);
+            ModifiersValue buildModifier = ProtoFields.buildModifier(fingerprint7, newBuilder6);
             Object color = i < claimedCount ? ((ThemeHolder) theme).filledColor : ((ThemeHolder) theme).emptyColor;
-            ProtoBuilder newBuilder7 = NodeProto.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder newBuilder7 = BoxProto.DEFAULT_INSTANCE.newBuilder();
             Fingerprint fingerprint8 = new Fingerprint(-2113485818);
             ComposerOps.addModifier(buildModifier, fingerprint8, newBuilder7);
-            ComposerOps.addChild(LayoutUtils.buildText("star", Helpers.buildFloatValue(f), Helpers.buildFloatValue(f), (ColorValue) color), fingerprint8, newBuilder7);
+            ComposerOps.addChild(LayoutUtils.buildText("star", Helpers.buildFloatValue(f), Helpers.buildFloatValue(f), (ColorToken) color), fingerprint8, newBuilder7);
             Dimens.addStar(ComposerOps.buildChild(fingerprint8, newBuilder7), fingerprint3, newBuilder3);
         }
         Context context = this.context;
@@ -160,28 +160,28 @@ public final class MoveGoalStarsCard implements Renderer {
         String string = context.getString(2131951844);
         string.getClass();
         ThemeHolder themeHolder = (ThemeHolder) theme;
-        TextContent of = ComplicationTypes.of(string);
+        TextSource of = ComplicationTypes.of(string);
         long textSize = TextStyleTokens.size22Sp;
         StyleEntry[] styleEntries = StyleTable.entries;
         long lineHeight = TextStyleTokens.lineHeight18;
         // The tokens carry float bits in their low 32 bits. Masking and intBitsToFloat recover the
         // float values.
-        Dimens.addChild(DynamicProtoHelper.createTextLayout(of, QuestTileUtilsKt.textStyle(Float.intBitsToFloat((int) (4294967295L & lineHeight)), Float.intBitsToFloat((int) (TextStyleTokens.tracking00 & 4294967295L)), TextStyleTokens.axisValue90, (int) TextStyleTokens.axisValue800, (int) TextStyleTokens.axisValue50, (ColorValue) themeHolder.headingColor), null, 0, 0, 0, Float.NaN), fingerprint, newBuilder);
-        ProtoBuilder newBuilder8 = SpacingProto.DEFAULT_INSTANCE.newBuilder();
+        Dimens.addChild(DynamicProtoHelper.createTextLayout(of, QuestTileUtilsKt.textStyle(Float.intBitsToFloat((int) (4294967295L & lineHeight)), Float.intBitsToFloat((int) (TextStyleTokens.tracking00 & 4294967295L)), TextStyleTokens.axisValue90, (int) TextStyleTokens.axisValue800, (int) TextStyleTokens.axisValue50, (ColorToken) themeHolder.headingColor), null, 0, 0, 0, Float.NaN), fingerprint, newBuilder);
+        MessageBuilder newBuilder8 = SpacerProto.DEFAULT_INSTANCE.newBuilder();
         Fingerprint fingerprint9 = new Fingerprint(-156449821);
         // A fixed 4 gap, then an expanding spacer. The same pair after the content mirrors it, so
         // the content sits between equal flexible gaps.
         ViewModelUtils.applySpacing(Helpers.buildFloatValue(4.0f), fingerprint9, newBuilder8);
         Dimens.addChild(ViewModelUtils.buildSpacing(fingerprint9, newBuilder8), fingerprint, newBuilder);
-        ProtoBuilder newBuilder9 = SpacingProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder newBuilder9 = SpacerProto.DEFAULT_INSTANCE.newBuilder();
         Fingerprint fingerprint10 = new Fingerprint(-156449821);
         ViewModelUtils.applySpacing(expand, fingerprint10, newBuilder9);
         Dimens.addChild(ViewModelUtils.buildSpacing(fingerprint10, newBuilder9), fingerprint, newBuilder);
-        TileElement content;
+        LayoutElement content;
         // Content is chosen in this order: no quests; completed and none started; first unclaimed
         // quest; otherwise all claimed.
         if (list.isEmpty()) {
-            ProtoBuilder newBuilder10 = RowProto.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder newBuilder10 = RowProto.DEFAULT_INSTANCE.newBuilder();
             Fingerprint fingerprint11 = new Fingerprint(1676323158);
             Dimens.addStart(expand, fingerprint11, newBuilder10);
             Dimens.addAlignment(2, fingerprint11, newBuilder10);
@@ -192,13 +192,13 @@ public final class MoveGoalStarsCard implements Renderer {
             content = Dimens.buildComposable(fingerprint11, newBuilder10);
         } else if (hasCompletedOnly) {
             expand.getClass();
-            ElementModifier background = ModifierExtensions.withBackground(ElementModifier.empty, (ColorValue) themeHolder.textColor);
+            LayoutModifier background = ModifierExtensions.withBackground(LayoutModifier.identity, (ColorToken) themeHolder.textColor);
             ProtoBuilderHolder cornerHolder = new ProtoBuilderHolder((char[]) null, (byte[]) null, (byte[]) null);
             cornerHolder.setRadius(Helpers.buildFloatValue(20.0f));
             content = DynamicProtoHelper.createCircleBox(cardRenderContext, buildLabel, ModifierExtensions.withCorner(background, cornerHolder.buildCorner()), expand, new SpacerRenderer(6));
         } else if (firstUnclaimed != null) {
             boolean injectGoal = firstUnclaimed.injectGoalIntoDescription;
-            EmptyModifier emptyModifier = ElementModifier.empty;
+            LayoutModifier emptyModifier = LayoutModifier.identity;
             String description;
             if (injectGoal) {
                 QuestProgress progress = firstUnclaimed.progress;
@@ -218,25 +218,25 @@ public final class MoveGoalStarsCard implements Renderer {
             }
             description.getClass();
             expand.getClass();
-            ElementModifier background = ModifierExtensions.withBackground(emptyModifier, (ColorValue) themeHolder.textColor);
+            LayoutModifier background = ModifierExtensions.withBackground(emptyModifier, (ColorToken) themeHolder.textColor);
             ProtoBuilderHolder cornerHolder = new ProtoBuilderHolder((char[]) null, (byte[]) null, (byte[]) null);
             cornerHolder.setRadius(Helpers.buildFloatValue(20.0f));
             content = DynamicProtoHelper.createCircleBox(cardRenderContext, buildLabel, ModifierUtils.withLabel(ModifierExtensions.withCorner(background, cornerHolder.buildCorner()), description, null), expand, new QuestCardComposable(firstUnclaimed, description));
         } else {
-            EmptyModifier emptyModifier = ElementModifier.empty;
+            LayoutModifier emptyModifier = LayoutModifier.identity;
             expand.getClass();
-            ElementModifier background = ModifierExtensions.withBackground(emptyModifier, (ColorValue) themeHolder.textColor);
+            LayoutModifier background = ModifierExtensions.withBackground(emptyModifier, (ColorToken) themeHolder.textColor);
             ProtoBuilderHolder cornerHolder = new ProtoBuilderHolder((char[]) null, (byte[]) null, (byte[]) null);
             cornerHolder.setRadius(Helpers.buildFloatValue(20.0f));
             // Reached only when the list is non-empty and every quest is CLAIMED.
             content = DynamicProtoHelper.createCircleBox(cardRenderContext, buildLabel, ModifierExtensions.withCorner(background, cornerHolder.buildCorner()), expand, new SpacerRenderer(7));
         }
         Dimens.addChild(content, fingerprint, newBuilder);
-        ProtoBuilder newBuilder14 = SpacingProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder newBuilder14 = SpacerProto.DEFAULT_INSTANCE.newBuilder();
         Fingerprint fingerprint12 = new Fingerprint(-156449821);
         ViewModelUtils.applySpacing(expand, fingerprint12, newBuilder14);
         Dimens.addChild(ViewModelUtils.buildSpacing(fingerprint12, newBuilder14), fingerprint, newBuilder);
-        ProtoBuilder newBuilder15 = SpacingProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder newBuilder15 = SpacerProto.DEFAULT_INSTANCE.newBuilder();
         Fingerprint fingerprint13 = new Fingerprint(-156449821);
         ViewModelUtils.applySpacing(Helpers.buildFloatValue(4.0f), fingerprint13, newBuilder15);
         Dimens.addChild(ViewModelUtils.buildSpacing(fingerprint13, newBuilder15), fingerprint, newBuilder);

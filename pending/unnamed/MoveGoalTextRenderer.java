@@ -16,7 +16,7 @@ public final class MoveGoalTextRenderer implements Renderer {
     }
 
     @Override
-    public final Object render(Object obj) {
+    public final Object invoke(Object obj) {
         CardRenderContext cardRenderContext = (CardRenderContext) obj;
         cardRenderContext.getClass();
         String string = this.context.getString(this.resId);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.quests.movegoal.MoveGoalViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps loadGoalState's locals across suspensions in the spilled fields, plus the resume label and

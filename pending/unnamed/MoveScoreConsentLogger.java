@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
 /**
  * Logs every consent value it receives and returns Unit. It does not filter out repeats.
  */
-final class MoveScoreConsentLogger extends SuspendLambda implements Function2 {
+final class MoveScoreConsentLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     boolean granted;
 
     public MoveScoreConsentLogger(Continuation continuation) {

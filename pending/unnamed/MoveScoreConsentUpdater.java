@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Suspend lambda run once per consent value. It logs an analytics event only when the value
  * differs from the last one stored in stateRef.
  */
-public final class MoveScoreConsentUpdater extends SuspendLambda implements Function2 {
+public final class MoveScoreConsentUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     boolean consent;
     final ObjectRef stateRef;
     final FitnessSessionManager owner;
@@ -39,10 +46,10 @@ public final class MoveScoreConsentUpdater extends SuspendLambda implements Func
             stateRef.element = value;
             FitnessSessionManager manager = owner;
 
-            GeneratedMessageLite.Builder arcadeFactory = ClientEvent.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder arcadeFactory = ClientEvent.DEFAULT_INSTANCE.createBuilder();
             EventBuilder builder = DetailScreenContent.newTimeFormatFromManager(arcadeFactory);
 
-            GeneratedMessageLite.Builder flagBuilder = FlagProto.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder flagBuilder = FlagProto.DEFAULT_INSTANCE.createBuilder();
             flagBuilder.getClass();
             // A lite builder shares its instance until the first write, and copying first keeps
             // the default instance unmodified.
@@ -56,12 +63,12 @@ public final class MoveScoreConsentUpdater extends SuspendLambda implements Func
             flagProto.bitField0 = bitField0 | 0x1;
             boolean consent2 = this.consent;
             flagProto.enabled = consent2;
-            GeneratedMessageLite builtFlag = flagBuilder.build();
+            ProtoMessage builtFlag = flagBuilder.build();
             builtFlag.getClass();
             FlagProto finalFlag = (FlagProto) builtFlag;
 
             Object protoBuilder = builder.protoBuilder;
-            GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) protoBuilder;
+            ProtoBuilder messageBuilder = (ProtoBuilder) protoBuilder;
             if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.copyOnWriteInternal();
             }
@@ -70,7 +77,7 @@ public final class MoveScoreConsentUpdater extends SuspendLambda implements Func
             clientEvent.flag = finalFlag;
             // Bit 0x200 marks the flag field as present on the event.
             clientEvent.bitField0 |= 0x200;
-            GeneratedMessageLite eventMessage = builder.build();
+            ProtoMessage eventMessage = builder.build();
             logger.logEvent(329164, eventMessage);
         }
         return Unit.INSTANCE;

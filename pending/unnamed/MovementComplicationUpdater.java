@@ -13,11 +13,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that builds the movement goal complication data for the data source peer.
  */
-public final class MovementComplicationUpdater extends SuspendLambda implements Function2 {
+public final class MovementComplicationUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object result;
     int label;
@@ -163,7 +170,7 @@ public final class MovementComplicationUpdater extends SuspendLambda implements 
             Context context = provider.context;
             StaticText title = ComplicationDataFactory.staticText(
                     MessageFormats.format(context, 2131952375, "movementPoints", boxedCurrent, "percentage", percentage));
-            ComplicationMetadata metadata = new ComplicationMetadata((byte[]) null, (byte[]) null, (byte[]) null);
+            ComplicationHelper metadata = new ComplicationHelper((byte[]) null, (byte[]) null, (byte[]) null);
             StaticText valueText = ComplicationDataFactory.staticText(compactCurrent);
             Icon icon = Icon.createWithResource(context, 2131231248);
             ComplicationIcon complicationIcon = new ComplicationIcon(icon);
@@ -183,8 +190,8 @@ public final class MovementComplicationUpdater extends SuspendLambda implements 
         // the constant 0, so no division is built.
         if (target > 0L) {
             DynamicNumber scaledPoints = clampedPoints.scaled();
-            ProtoBuilder builder = ArithmeticOpMessage.DEFAULT_INSTANCE.createBuilder();
-            OpFingerprint fingerprint = new OpFingerprint(-2012727925);
+            MessageBuilder builder = ComparisonOpNode.DEFAULT_INSTANCE.createBuilder();
+            Fingerprint fingerprint = new Fingerprint(-2012727925);
             ExpressionOps.setFirstInput(scaledPoints, fingerprint, builder);
             ExpressionOps.setSecondInput(DynamicNumbers.constant(targetPoints), fingerprint, builder);
             ExpressionOps.setOperation(4, fingerprint, builder);
@@ -209,7 +216,7 @@ public final class MovementComplicationUpdater extends SuspendLambda implements 
         DynamicTextExpression titleExpression = new TemplateFormatter().format(escapedTemplate, args);
         ExpressionText title = new ExpressionText(Objects.requireNonNull(titleExpression), fallbackText);
         DynamicDecimal value = clampedPoints.asDecimal();
-        ComplicationMetadata metadata = new ComplicationMetadata((byte[]) null, (byte[]) null, (byte[]) null);
+        ComplicationHelper metadata = new ComplicationHelper((byte[]) null, (byte[]) null, (byte[]) null);
         TemplateFormatter formatter = new TemplateFormatter();
         // Values that fit are shown in full. Larger ones are divided by 1000 with one decimal,
         // e.g. 12345 shows as 12.3K.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.util.concurrent.ListenableFuture
+
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Matrix
@@ -12,9 +14,9 @@ import android.view.ScrollFeedbackProvider
 import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
 import androidx.wear.ambient.AmbientModeSupport
-import `j$`.time.Instant
-import `j$`.util.Optional
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.time.Instant
+import java.util.Optional
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.Collections
 import java.util.Objects
@@ -346,7 +348,7 @@ class MultiHolder {
             .transformAsync(TraceWrappers.wrapAsyncFunction(MutationFunction(mutation, 1)), SameThreadExecutor.INSTANCE)
     }
 
-    fun update(mutation: Mutation): AsyncResult {
+    fun update(mutation: Mutation): ListenableFuture<*> {
         return (wrapped as DataStoreHandle).getData()
             .transformAsync(TraceWrappers.wrapAsyncFunction(MutationFunction(mutation, 0)), SameThreadExecutor.INSTANCE)
             .toFuture()
@@ -445,7 +447,7 @@ class MultiHolder {
         set: Set<*>
     ): ExtensionDescriptor {
         val factory = wrapped as DescriptorFactory
-        val context = (factory.contextProvider as ContextProvider).get()
+        val context = (factory.contextProvider as mtj).get()
         val holder = (factory.holderReference as InstanceHolder).instance as MultiHolder
         val primaryMap = (factory.primaryMapProvider as ScopedProvider).get() as Map<*, *>
         val controller = (factory.ambientControllerProvider as ScopedProvider).get() as AmbientModeSupport.AmbientController
@@ -544,7 +546,7 @@ class MultiHolder {
         this.wrapped = StateRegistry(RegistryDefaults.EMPTY, config)
     }
 
-    constructor(future: AsyncResult) {
+    constructor(future: ListenableFuture<*>) {
         ThreadAssert.check()
         this.wrapped = future
     }

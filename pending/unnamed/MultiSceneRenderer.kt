@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.guava.await
 import android.os.Looper
 import android.util.Log
 import android.view.TextureView

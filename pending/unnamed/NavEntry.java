@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.os.Bundle;
 
 import androidx.wear.ambient.AmbientModeSupport;
 
-import j$.time.Instant;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Instant;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Arrays;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.Pair;
 
 /**
  * Fields are untyped and each constructor fills them differently. Methods cast them to the types
- * their matching constructor stored, so tracing calls need a SpanFactory tag and a Slot state.
+ * their matching constructor stored, so tracing calls need a SpanFactory tag and a Source state.
  */
 public final class NavEntry {
     public final int code;
@@ -32,7 +35,7 @@ public final class NavEntry {
         this.tag = entry.id;
         this.code = code;
         this.source = entry.args();
-        IndexedPair[] pairs = new IndexedPair[0];
+        Pair[] pairs = new Pair[0];
         // An empty bundle that the entry's state saver writes into.
         this.state = MapUtils.bundleOf(Arrays.copyOf(pairs, 0));
         entry.stateSaver.saveState((Bundle) this.state);
@@ -105,7 +108,7 @@ public final class NavEntry {
         tags.getClass();
         // The slot's current tags are merged with the caller's. Null tags are rejected both before
         // and after the merge.
-        tags = SpanTags.merge((SpanTags)((Slot)this.state).get(), tags);
+        tags = SpanTags.merge((SpanTags)((Source)this.state).get(), tags);
         tags.getClass();
         return ((SpanFactory)this.tag).startEventSpan(s, tags, 2, i);
     }
@@ -121,20 +124,20 @@ public final class NavEntry {
     @MustClose
     public final Connection beginTraceWith(int i, @ConstantName String s, SpanTags tags) {
         tags.getClass();
-        tags = SpanTags.merge((SpanTags)((Slot)this.state).get(), tags);
+        tags = SpanTags.merge((SpanTags)((Source)this.state).get(), tags);
         tags.getClass();
         return ((SpanFactory)this.tag).startSpan(s, tags, 2, i);
     }
 
     @MustClose
     public final Connection recordTimedTrace(int i, long startTime, long endTime) {
-        Object tags = ((Slot)this.state).get();
+        Object tags = ((Source)this.state).get();
         tags.getClass();
         return ((SpanFactory)this.tag).startTimedSpan(((SpanTags)tags), startTime, endTime, 2, i);
     }
 
     public final Connection startTrace(String s, int i) {
-        Object tags = ((Slot)this.state).get();
+        Object tags = ((Source)this.state).get();
         tags.getClass();
         return ((SpanFactory)this.tag).startSpan(s, ((SpanTags)tags), 2, i);
     }
@@ -144,7 +147,7 @@ public final class NavEntry {
      * In this form the tag is the span factory and the state a DerivedSlot, which the tracing
      * methods rely on.
      */
-    public NavEntry(SpanFactory factory, Slot slot, Set set, int i) {
+    public NavEntry(SpanFactory factory, Source slot, Set set, int i) {
         this.tag = factory;
         this.code = 2;
         SpanTags tags = SpanTags.of(set);
@@ -160,18 +163,18 @@ public final class NavEntry {
         this.tag = tag;
     }
 
-    public final AsyncResult fetchTimed(boolean z) {
+    public final ListenableFuture fetchTimed(boolean z) {
         // Start time is taken before the fetch begins, so the callback sees the full duration. It
         // runs inline on the completing thread.
         long startMillis = Instant.now().toEpochMilli();
-        AsyncResult future = z ? ((FetchService)this.state).fetchFull() : ((FetchService)this.state).fetchPartial();
+        ListenableFuture future = z ? ((FetchService)this.state).fetchFull() : ((FetchService)this.state).fetchPartial();
         Utils.addCallback(future, new FetchTimingCallback(this, z, startMillis), InlineExecutor.INSTANCE);
         return future;
     }
 
-    public final AsyncResult fetchTimedWithKey(boolean z, String s, int i) {
+    public final ListenableFuture fetchTimedWithKey(boolean z, String s, int i) {
         long startMillis = Instant.now().toEpochMilli();
-        AsyncResult future = z ? ((FetchService)this.state).fetchFullFor(s, i) : ((FetchService)this.state).fetchPartialFor(s, i);
+        ListenableFuture future = z ? ((FetchService)this.state).fetchFullFor(s, i) : ((FetchService)this.state).fetchPartialFor(s, i);
         Utils.addCallback(future, new KeyedFetchTimingCallback(this, i, z, startMillis), InlineExecutor.INSTANCE);
         return future;
     }

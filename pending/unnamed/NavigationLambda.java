@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Tag selects the action, and arg is cast to whatever that tag expects. Any tag not listed below

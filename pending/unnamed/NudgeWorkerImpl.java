@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import androidx.work.WorkerParameters;
 
 import java.util.function.Supplier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Worker callbacks for the nudge worker; the work runs as a coroutine in the injected scope.
@@ -23,7 +26,7 @@ public final class NudgeWorkerImpl implements WorkerCallbacks {
     }
 
     @Override
-    public final AsyncResult startWork(WorkerParameters params) {
+    public final ListenableFuture startWork(WorkerParameters params) {
         params.getClass();
         // The work runs as a coroutine in the injected scope, and the returned future completes
         // when it finishes.

@@ -2,11 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import `j$`.time.DayOfWeek
-import `j$`.time.Duration
-import `j$`.time.Instant
-import `j$`.time.LocalDate
-import `j$`.time.ZonedDateTime
+import java.time.DayOfWeek
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZonedDateTime
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 
@@ -19,7 +19,7 @@ class NudgerImpl (
   private val multiHolder: MultiHolder,
   private val notifier: NotificationImpl,
   private val questRepository: QuestRepositoryImpl,
-  private val clock: TimeSource) {
+  private val clock: Clock) {
   companion object {
     private val logger =
       Logger.forClassName("com/google/android/apps/youth/arcade/data/health/nudging/NudgerImpl")

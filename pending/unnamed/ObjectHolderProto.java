@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObjectHolderProto extends mnq implements mor {
+public final class ObjectHolderProto extends mnq implements MessageLiteOrBuilder {
     private ObjectHolderProto() {
     }
 
@@ -9,7 +9,7 @@ public final class ObjectHolderProto extends mnq implements mor {
 
     // Generated message operations, selected by method id.
     @Override
-    protected final Object a(int methodId, Object arg) {
+    protected final Object dynamicMethod(int methodId, Object arg) {
         switch (methodId - 1) {
             case 0:
                 return (byte) 1;
@@ -18,7 +18,7 @@ public final class ObjectHolderProto extends mnq implements mor {
                     "", "", Helpers.class
                 };
                 ObjectHolderProto defaultInstance = ObjectHolderProto.defaultInstance;
-                return new mpa(defaultInstance, "", objects);
+                return new ProtoInfo(defaultInstance, "", objects);
             case 3:
                 return new ObjectHolderProto();
             case 4:

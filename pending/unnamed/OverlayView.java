@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A View acting as a LayerHost. forceLayout and onLayout are empty, so layout requests and passes
@@ -62,7 +64,7 @@ public final class OverlayView extends View implements LayerHost {
     public final void forceLayout() {}
 
     @Override
-    public final void reuse(Callback2 updateFunction, Callback0 reuseLayerProvider) {
+    public final void reuse(Function2 updateFunction, Function0 reuseLayerProvider) {
         throw null;
     }
 

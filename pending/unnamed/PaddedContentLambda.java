@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that calls PackedFloat.paddedBox with the captured modifier and paddings,
  * ignoring the changed value passed in and recomputing flags from the captured ones.
  */
-public final class PaddedContentLambda implements Function22 {
+public final class PaddedContentLambda implements Function2 {
     public final Modifier modifier;
     public final float startPadding;
     public final float topPadding;

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Field roles depend on the constructor and switchId, so the same name can carry a different
  * argument.
  */
-public final class PaddedLambda implements Callback2 {
+public final class PaddedLambda implements Function2 {
     private final int switchId;
     public final int start;
-    public final Callback0 content;
+    public final Function0 content;
     public final int field;
     public final int span;
     public final int extra;
     public final float end;
     public final Object spacing;
 
-    public PaddedLambda(int start, Callback0 content, int field, int span, int extra, float end, IndexState spacing, int switchId) {
+    public PaddedLambda(int start, Function0 content, int field, int span, int extra, float end, IndexState spacing, int switchId) {
         this.switchId = switchId;
         this.start = start;
         this.content = content;
@@ -37,7 +41,7 @@ public final class PaddedLambda implements Callback2 {
             int span = this.span;
             int field = this.field;
             int start = this.start;
-            Callback0 content = this.content;
+            Function0 content = this.content;
             Object spacing = this.spacing;
             // Same flag remapping as SizedLambda: for extra 4 the call receives 3.
             int flags = extra | 1;
@@ -67,10 +71,10 @@ public final class PaddedLambda implements Callback2 {
             int extra = this.extra;
             int span = this.span;
             int field = this.field;
-            Callback0 content = this.content;
+            Function0 content = this.content;
             // Here start only feeds the layout callback; field, span and extra are passed on, with
             // change flags 0.
-            UiHelpers.summaryCard(LayoutModifiers.withLayout(companion, (Callback1) remembered), content, field, span, extra, end, composer, 0);
+            UiHelpers.summaryCard(LayoutModifiers.withLayout(companion, (Function1) remembered), content, field, span, extra, end, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -80,7 +84,7 @@ public final class PaddedLambda implements Callback2 {
     /**
      * Parameter order differs from the other constructor, and extra arrives as the change flags.
      */
-    public PaddedLambda(UiModifier spacing, Callback0 content, int start, int field, int span, float end, int extra, int switchId) {
+    public PaddedLambda(UiModifier spacing, Function0 content, int start, int field, int span, float end, int extra, int switchId) {
         this.switchId = switchId;
         this.spacing = spacing;
         this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PaddingElement implements ModifierElement {
    public final float left;
    public final float top;
@@ -22,7 +24,7 @@ public final class PaddingElement implements ModifierElement {
    }
 
    @Override
-   public final Object foldIn(Object initial, FoldOperation operation) {
+   public final Object foldIn(Object initial, Function2 operation) {
       return operation.invoke(initial, this);
    }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps execute's state across suspension. Unlike its siblings, the resumed value is stored in
  * value, not result.
  */
-public final class PairContinuation extends SuspendContinuationBase {
+public final class PairContinuation extends ContinuationImpl {
     public BackupProto snapshot;
     final DispatchingFunction outer;
     public Object result;

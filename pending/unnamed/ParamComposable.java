@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamComposable implements njt {
     public final boolean enabled;
 
@@ -38,6 +40,6 @@ public final class ParamComposable implements njt {
         int count = this.count;
         int high = 0x24924924 & updated;
         ArcadeMethods.Arc(enabled, modifier, startValue, count, endValue, composer, high >> 1 | low | updated & 0xc9249249 | low + low & high);
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

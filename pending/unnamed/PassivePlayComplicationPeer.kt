@@ -72,7 +72,7 @@ class PassivePlayComplicationPeer(
             )
         }
 
-        val repositories = DateConverter.getEntryPoint(context, RepositoryProvider::class.java, account)
+        val repositories = ComponentLookup.lookup(context, RepositoryProvider::class.java, account)
         val economy = repositories.getEconomy()
         val goalRepository = repositories.getShop()
 

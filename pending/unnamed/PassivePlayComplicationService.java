@@ -47,7 +47,7 @@ public abstract class PassivePlayComplicationService
             injected = true;
             generatedComponent();
             ((PassivePlayProgressComplicationDataSourceService) this).primaryProvider =
-                    PrimaryProviderFactory.create();
+                    ServiceComponent.emptyComplicationHelper();
         }
         super.onCreate();
     }

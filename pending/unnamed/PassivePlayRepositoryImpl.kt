@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.min
+import kotlin.jvm.internal.Ref
 
 class PassivePlayRepositoryImpl(
 private val goalDao: GoalDao,
@@ -108,10 +109,10 @@ private val goalDao: GoalDao,
       if (asset_id != null) {
         // The checkpoint receives this flag. Its a field is read after updateGoal, and only when
         // it is set is the event logged and the item refreshed.
-        val new_flag = nkr(0)
+        val new_flag = Ref.BooleanRef()
         goalDao.updateGoal(asset_id,
           GoalCheckpoint(progressType, this, value, progressTypes, new_flag, 0))
-        if (new_flag.a) {
+        if (new_flag.element) {
           val event = UiHelpers.eventBuilder(ClientAssetSnapshot.DEFAULT.newEventBuilder())
           event.setId(questId)
           eventLogger.logEvent(325561, event.build())

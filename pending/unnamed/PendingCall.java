@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class PendingCall extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PendingCall extends ContinuationImpl {
     public ProtoBuilder result;
     public int state;
     public Object input;
     final DispatchingFunction owner;
 
-    public PendingCall(DispatchingFunction owner, SuspendCallback continuation)
+    public PendingCall(DispatchingFunction owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;
@@ -14,7 +17,7 @@ public final class PendingCall extends SuspendFrame {
 
     @Override
     public final Object
-    resume(Object input)
+    invokeSuspend(Object input)
     {
         this.input = input;
         this.state |= Integer.MIN_VALUE;

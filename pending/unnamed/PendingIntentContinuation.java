@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import kotlin.coroutines.Continuation;
 
 final class PendingIntentContinuation extends nip
 {
@@ -9,7 +10,7 @@ final class PendingIntentContinuation extends nip
     PendingIntent L$0;
     final SmallEejieImagePeer this$0;
 
-    public PendingIntentContinuation(SmallEejieImagePeer smalleejieimagepeer, nib continuation)
+    public PendingIntentContinuation(SmallEejieImagePeer smalleejieimagepeer, Continuation continuation)
     {
         super(continuation);
         this$0 = smalleejieimagepeer;

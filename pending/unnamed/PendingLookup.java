@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PendingLookup extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PendingLookup extends ContinuationImpl {
     public String name;
     public Object input;
     public GameDataRepository repository;
@@ -9,13 +12,13 @@ public final class PendingLookup extends SuspendFrame {
     public int state;
     final GameDataRepository store;
 
-    public PendingLookup(GameRepository gameRepository, SuspendCallback completion) {
+    public PendingLookup(GameRepository gameRepository, Continuation completion) {
         super(completion);
         store = (GameDataRepository) gameRepository;
     }
 
     @Override
-    public final Object resume(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         int i = state;
         int r = Integer.MIN_VALUE;

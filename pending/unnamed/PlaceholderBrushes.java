@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two cached composable lambdas that are passed as button content on the profile card.
  */
 public final class PlaceholderBrushes {
 
-    public static final CacheProvider primaryBrush;
+    public static final Function3 primaryBrush;
 
-    public static final CacheProvider secondaryBrush;
+    public static final Function3 secondaryBrush;
 
     static {
         PlaceholderLambda primaryBody = new PlaceholderLambda(11);

@@ -7,13 +7,14 @@ import kotlinx.coroutines.withContext
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.InputStreamReader
+import kotlin.coroutines.CoroutineContext
 
 class PlayerImageCache(
     private val repository: SettingsStore,
     private val imageLoader: AvatarSource,
     private val encoder: EventLogger,
     val assets: AssetManager,
-    private val dispatcher: nif,
+    private val dispatcher: CoroutineContext,
     val context: Context,
 ) {
     suspend fun prefetchAll() {
@@ -80,7 +81,7 @@ class PlayerImageCache(
     }
 
     companion object {
-        private val defaultItems = EquippedItems(ngw.a_2)
+        private val defaultItems = EquippedItems(emptySet<String>())
 
         /**
          * These numbers match the ones prefetchAll saves: 1 is the head and 2 to 6 are the emote

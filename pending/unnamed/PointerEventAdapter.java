@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Handles three kinds of pointer input, chosen by kind. data must match the kind: a PageListState
@@ -16,40 +19,40 @@ public final class PointerEventAdapter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, nib continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         if (kind == 0) {
             Object data = this.data;
             Object result = EditorTypeUtils.withScope(new PagerInputBlock(scope, (PageListState) data, null, 11), continuation);
             // The suspension marker is passed back unchanged so the caller can resume later. Any
-            // completed result becomes ngd.a.
-            if (result == nii.COROUTINE_SUSPENDED) {
+            // completed result becomes Unit.INSTANCE.
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return ngd.a;
+            return Unit.INSTANCE;
         } else {
             Object data = this.data;
             if (kind == 1) {
                 Object result = Helpers.awaitBoxSetup(scope, new TapGestureBlock((TapState) data, null, 1), continuation);
-                if (result == nii.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             } else {
                 ScrollSettings pool = (ScrollSettings) data;
                 AxisOrientation orientation = pool.orientation;
                 ScrollSetup scrollConfig = pool.scrollConfig;
                 HandleRef opzio = new HandleRef(scope.handle());
                 Object result = Helpers.awaitBoxSetup(scope, new ScrollGestureBlock(opzio, orientation, scrollConfig, null), continuation);
-                // The first check turns every completed result into ngd.a, so the second check
+                // The first check turns every completed result into Unit.INSTANCE, so the second check
                 // only passes the suspension marker back.
-                nii suspended = nii.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != suspended) {
-                    result = ngd.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result == suspended) {
                     return result;
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda in which the variant selects the badge composable. Target must be a Modifier for
  * variants 0, 3 and default, and a TextStyling for 1 and 2.

@@ -1,20 +1,28 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.util.Map$_EL;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Splits data points, maps each supported daily type to entities, then processes the batch,
  * flushes storage and emits an event. The label moves 0, 1, 2, 3 across suspensions.
  */
-final class ProcessDataPointsCoroutine extends SuspendLambda implements Function2 {
+final class ProcessDataPointsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final LocalStoreDataProcessorImpl this$0;
     final ProtoBuilderHolder $dataPointsSource;
@@ -60,8 +68,8 @@ final class ProcessDataPointsCoroutine extends SuspendLambda implements Function
                         second$iv.add(element$iv$iv);
                     }
                 }
-                IndexedPair indexedPair = new IndexedPair(first$iv, second$iv);
-                List instantDataPointsWithTypeBug = (List) indexedPair.first;
+                Pair indexedPair = new Pair(first$iv, second$iv);
+                List instantDataPointsWithTypeBug = (List) indexedPair.getFirst();
                 if (!instantDataPointsWithTypeBug.isEmpty()) {
                     Iterator iterator = instantDataPointsWithTypeBug.iterator();
                     while (iterator.hasNext()) {
@@ -69,7 +77,7 @@ final class ProcessDataPointsCoroutine extends SuspendLambda implements Function
                         ((LogBuilder) LocalStoreDataProcessorImpl.logger.warning().withSource("com/google/android/apps/youth/arcade/data/health/localstoredataprocessor/LocalStoreDataProcessorImpl", "filterAndLogUnsupportedTypes$<anonymous>", 92, "LocalStoreDataProcessorImpl.kt")).log("Datapoints with same start time and end time type %s value %s", dataPoint.dataType.name, dataPoint.value);
                     }
                 }
-                Iterable $this$groupBy$iv$iv = (List) indexedPair.second;
+                Iterable $this$groupBy$iv$iv = (List) indexedPair.getSecond();
                 LinkedHashMap destination$iv$iv$iv = new LinkedHashMap();
                 for (Object element$iv$iv2 : $this$groupBy$iv$iv) {
                     DataPoint it = (DataPoint) element$iv$iv2;
@@ -94,7 +102,7 @@ final class ProcessDataPointsCoroutine extends SuspendLambda implements Function
                 Instant bootInstant = clock.bootInstant();
                 long elapsedRealtimeMillis = clock.elapsedRealtimeMillis();
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Iterable<DataPoint> $this$map$iv = (Iterable) Map$_EL.getOrDefault(dataPoints, HealthDataType.TYPE_MOVE_SCORE_DAILY, emptyList);
+                Iterable<DataPoint> $this$map$iv = (Iterable) dataPoints.getOrDefault(HealthDataType.TYPE_MOVE_SCORE_DAILY, emptyList);
                 ArrayList destination$iv2 = new ArrayList(Lists.sizeOrDefault($this$map$iv, 10));
                 for (DataPoint it2 : $this$map$iv) {
                     // If less time has elapsed since boot than the point's duration, the boot
@@ -119,7 +127,7 @@ final class ProcessDataPointsCoroutine extends SuspendLambda implements Function
                     destination$iv2.add(new DailyMoveScoreEntity(date, instant, moveScore, lightActivitySeconds, mvpaActivitySeconds, activityCategory, 0.0f, 0.0f, 0.0f, 897));
                 }
                 List moveScores = destination$iv2;
-                Iterable<DataPoint> $this$map$iv2 = (Iterable) Map$_EL.getOrDefault(dataPoints, HealthDataType.TYPE_STEP_COUNT_DAILY, emptyList);
+                Iterable<DataPoint> $this$map$iv2 = (Iterable) dataPoints.getOrDefault(HealthDataType.TYPE_STEP_COUNT_DAILY, emptyList);
                 ArrayList destination$iv3 = new ArrayList(Lists.sizeOrDefault($this$map$iv2, 10));
                 for (DataPoint it3 : $this$map$iv2) {
                     boolean isDailyDataPoint = elapsedRealtimeMillis >= it3.duration.toMillis();
@@ -129,7 +137,7 @@ final class ProcessDataPointsCoroutine extends SuspendLambda implements Function
                     // The value must be a Long. Any other boxed type throws ClassCastException.
                     destination$iv3.add(new DailyStepCountEntity(0, date, instant2, ((Long) value).longValue()));
                 }
-                Iterable<DataPoint> $this$map$iv3 = (Iterable) Map$_EL.getOrDefault(dataPoints, HealthDataType.TYPE_DISTANCE_DAILY, emptyList);
+                Iterable<DataPoint> $this$map$iv3 = (Iterable) dataPoints.getOrDefault(HealthDataType.TYPE_DISTANCE_DAILY, emptyList);
                 ArrayList destination$iv4 = new ArrayList(Lists.sizeOrDefault($this$map$iv3, 10));
                 for (DataPoint it4 : $this$map$iv3) {
                     boolean isDailyDataPoint2 = elapsedRealtimeMillis >= it4.duration.toMillis();
@@ -139,7 +147,7 @@ final class ProcessDataPointsCoroutine extends SuspendLambda implements Function
                     // Distance and floors values must be Doubles.
                     destination$iv4.add(new DailyDistance(0, date2, instant3, ((Double) value2).doubleValue()));
                 }
-                Iterable<DataPoint> $this$map$iv4 = (Iterable) Map$_EL.getOrDefault(dataPoints, HealthDataType.TYPE_FLOORS_DAILY, emptyList);
+                Iterable<DataPoint> $this$map$iv4 = (Iterable) dataPoints.getOrDefault(HealthDataType.TYPE_FLOORS_DAILY, emptyList);
                 ArrayList destination$iv5 = new ArrayList(Lists.sizeOrDefault($this$map$iv4, 10));
                 for (DataPoint it5 : $this$map$iv4) {
                     boolean isDailyDataPoint3 = elapsedRealtimeMillis >= it5.duration.toMillis();

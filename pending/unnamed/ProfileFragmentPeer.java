@@ -6,6 +6,9 @@ import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileFragment;
 import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileViewModel;
 
 import java.util.Objects;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Holds the profile fragment's dependencies and its lazily created view model.
@@ -15,13 +18,13 @@ public final class ProfileFragmentPeer {
   public final ProfileFragment fragment;
   public final SceneRenderer sceneRenderer;
   public final SafeNavigator navigator;
-  public final KClassRef viewModelClass;
+  public final ClassReference viewModelClass;
   public final NavEntry resources;
   public final Context context;
   public final EventLogger analytics;
   private final Lazy viewModelLazy;
 
-  public ProfileFragmentPeer(ProfileFragment fragment, SceneRenderer sceneRenderer, SafeNavigator navigator, KClassRef viewModelClass, NavEntry resources, Context context, EventLogger eventLogger) {
+  public ProfileFragmentPeer(ProfileFragment fragment, SceneRenderer sceneRenderer, SafeNavigator navigator, ClassReference viewModelClass, NavEntry resources, Context context, EventLogger eventLogger) {
     // Only resources and eventLogger are checked for null here.
     Objects.requireNonNull(resources);
     Objects.requireNonNull(eventLogger);
@@ -34,7 +37,7 @@ public final class ProfileFragmentPeer {
     this.analytics = eventLogger;
     DelegateLambda fragmentProducer = new DelegateLambda(fragment, 16);
     // The view model owner is resolved lazily from the fragment, not at construction.
-    Lazy owner = ResultKt.lazy(3, new DelegateLambda(fragmentProducer, 17));
+    Lazy owner = nfi.k(3, new DelegateLambda(fragmentProducer, 17));
     int reflectionMarker = KotlinReflection.initialized;
     ClassReference viewModelType = new ClassReference(ProfileViewModel.class);
     DelegateLambda storeProducer = new DelegateLambda(owner, 18);
@@ -42,7 +45,7 @@ public final class ProfileFragmentPeer {
     SwitchingProvider factoryProducer = new SwitchingProvider(fragment, owner, 9);
     // Store, extras and factory are all taken from that owner. Nothing is created until
     // getViewModel is first called.
-    this.viewModelLazy = new ViewModelFactoryImpl(viewModelType, storeProducer, factoryProducer, extrasProducer);
+    this.viewModelLazy = new ViewModelLazy(viewModelType, storeProducer, factoryProducer, extrasProducer);
   }
 
   /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for ProfileViewModel.onResume. The label and the spilled fields carry its
@@ -13,7 +14,7 @@ public final class ProfileResumeContinuation extends nip {
     public EejieStage spilledStage;
     final ProfileViewModel viewModel;
 
-    public ProfileResumeContinuation(ProfileViewModel model, nib continuation) {
+    public ProfileResumeContinuation(ProfileViewModel model, Continuation continuation) {
         super(continuation);
         this.viewModel = model;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of the profile screen. The loaders swap it with
@@ -13,7 +14,7 @@ public final class ProfileState {
     public final Long tickets;
     public final ItemCollection itemCollection;
     /**
-     * Must not be null: hashCode dereferences it without a check. The defaults supply ngu.a_2.
+     * Must not be null: hashCode dereferences it without a check. The defaults supply EmptyList.INSTANCE.
      */
     public final List levelRewards;
     public final boolean showRewardsFade;
@@ -121,6 +122,6 @@ public final class ProfileState {
     public ProfileState(byte[] marker) {
         // Every field is null or false except levelRewards and ftueState, which hashCode needs
         // non-null.
-        this(null, null, null, null, ngu.a_2, false, EejieStage.DISABLED, null, null, null, null, null, null, null, null, false, false, null);
+        this(null, null, null, null, EmptyList.INSTANCE, false, EejieStage.DISABLED, null, null, null, null, null, null, null, null, false, false, null);
     }
 }

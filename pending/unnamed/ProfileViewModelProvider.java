@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new ProfileViewModel from the injected providers on each call to a().
@@ -85,7 +86,7 @@ public final class ProfileViewModelProvider implements mtw {
         ProviderSwitch.alwaysTrue().booleanValue();
         mtj loggerSource = (mtj) this.loggerProvider;
         loggerSource.a();
-        noe coroutineScope = (noe) this.dispatcherProvider.a();
+        CoroutineScope coroutineScope = (CoroutineScope) this.dispatcherProvider.a();
         // The argument order must match the ProfileViewModel constructor. Two Loggers and two
         // RemoteItemStores share a type, so swapping them still compiles.
         ProfileViewModel profileViewModel = new ProfileViewModel(levelRepositoryImpl, logger, itemRepositoryImpl, eejieRepositoryImpl, gameStatusRepository, gameLibraryRepositoryImpl, questRepositoryImpl, questCompletionRepositoryImpl, sceneAnimationProvider, logger2, shopRepositoryImpl, remoteItemStore, clock, appStateDao, remoteItemStore2, coroutineScope);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 final class ProgressAnimationCoroutine extends nit implements njt {
     int label;
     float progressValue;
@@ -9,7 +13,7 @@ final class ProgressAnimationCoroutine extends nit implements njt {
     final vd spec;
     final awn isRunning;
 
-    public ProgressAnimationCoroutine(float start, float end, uw animatable, vd spec, awn isRunning, nib continuation) {
+    public ProgressAnimationCoroutine(float start, float end, uw animatable, vd spec, awn isRunning, Continuation continuation) {
         super(2, continuation);
         this.start = start;
         this.end = end;
@@ -22,14 +26,14 @@ final class ProgressAnimationCoroutine extends nit implements njt {
     public final Object a(Object obj, Object obj2) {
         float f = ((Number) obj).floatValue();
         // Each value runs on a fresh copy from c, so label starts at 0 for every value.
-        ProgressAnimationCoroutine lastCoroutine = (ProgressAnimationCoroutine) c(Float.valueOf(f), (nib) obj2);
-        ngd unit = ngd.a;
+        ProgressAnimationCoroutine lastCoroutine = (ProgressAnimationCoroutine) c(Float.valueOf(f), (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return lastCoroutine.b(unit);
     }
 
     @Override
     public final Object b(Object obj) {
-        nii suspended = nii.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int n = label;
         // This runs on every entry, including a resume, before label is read.
         nfi.j(obj);
@@ -55,11 +59,11 @@ final class ProgressAnimationCoroutine extends nit implements njt {
                 isRunning.b(true);
             }
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final nib c(Object obj, nib continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         ProgressAnimationCoroutine lastCoroutine = new ProgressAnimationCoroutine(start, end, animatable, spec, isRunning, continuation);
         // The received Float is stored on the copy, and b reads it as progressValue.
         lastCoroutine.progressValue = ((Number) obj).floatValue();

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps name and timestamp across suspension. It resumes UiHelpers.upsertString with null for
  * both, and the GameDao must be a GameStatusRepository2.
  */
-public final class ProgressContinuation extends SuspendContinuationBase {
+public final class ProgressContinuation extends ContinuationImpl {
     public String name;
     final GameStatusRepository2 owner;
     public GameStatusRepository2 state;
     public Object result;
-    public TimePoint timestamp;
+    public Timestamp timestamp;
     public int label;
 
     public ProgressContinuation(GameDao gameDao, SuspendContinuation continuation) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 final class ProgressFlowCoroutine extends nit implements njt {
     int label;
     final ayl progressFlow;
@@ -9,7 +14,7 @@ final class ProgressFlowCoroutine extends nit implements njt {
     final vd spec;
     final awn isRunning;
 
-    public ProgressFlowCoroutine(ayl progressFlow, float start, float end, uw animatable, vd spec, awn isRunning, nib continuation) {
+    public ProgressFlowCoroutine(ayl progressFlow, float start, float end, uw animatable, vd spec, awn isRunning, Continuation continuation) {
         super(2, continuation);
         this.progressFlow = progressFlow;
         this.start = start;
@@ -21,14 +26,14 @@ final class ProgressFlowCoroutine extends nit implements njt {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        nib continuation = c((noe) obj, (nib) obj2);
-        ngd unit = ngd.a;
+        Continuation continuation = c((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((ProgressFlowCoroutine) continuation).b(unit);
     }
 
     @Override
     public final Object b(Object obj) {
-        nii suspended = nii.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int n = this.label;
         nfi.j(obj);
         if (n == 0) {
@@ -53,11 +58,11 @@ final class ProgressFlowCoroutine extends nit implements njt {
                 return suspended;
             }
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final nib c(Object obj, nib continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         // obj is ignored. The copy keeps the captured fields, and its label starts at 0.
         return new ProgressFlowCoroutine(progressFlow, start, end, animatable, spec, isRunning, continuation);
     }

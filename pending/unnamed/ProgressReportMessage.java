@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProgressReportMessage extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final ProtoConverter typeConverter;
+    public static final NumberConverter typeConverter;
     public static final ProgressReportMessage DEFAULT_INSTANCE;
     private int bitField0;
     public ProtoIntList entries;
@@ -13,7 +13,7 @@ public final class ProgressReportMessage extends ProtoMessage implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldInfos.VERSION, "", FieldInfos.REPEATED,});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "",});
             case 3:
                 return new ProgressReportMessage();
             case 4:
@@ -21,7 +21,7 @@ public final class ProgressReportMessage extends ProtoMessage implements Message
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.defaultInstanceOf(ProgressReportMessage.class);
+                return ProtoMessage.parserFor(ProgressReportMessage.class);
             default:
                 throw null;
         }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Each constructor fills primary and secondary with different types. Every method casts them back
@@ -67,7 +68,7 @@ class ProtoBuilderHolder {
         this.primary = DataSet(registry)
     }
 
-    constructor(degrees: DegreesProto?, eventBuilder: EventBuilder?) {
+    constructor(degrees: DegreesProto?, eventBuilder: Fingerprint?) {
         this.primary = degrees
         this.secondary = eventBuilder
     }
@@ -125,12 +126,12 @@ class ProtoBuilderHolder {
 
     constructor(chars: CharArray?, moreChars: CharArray?) {
         this.primary = ArcProto.DEFAULT_INSTANCE.builder()
-        this.secondary = EventBuilder(-257261663)
+        this.secondary = Fingerprint(-257261663)
     }
 
     constructor(shorts: ShortArray?, bytes: ByteArray?, moreBytes: ByteArray?) {
         this.secondary = AtomicReference<Any?>(null)
-        this.primary = SimpleMutex()
+        this.primary = Mutex(false)
     }
 
     constructor(map: Map<*, *>?) {
@@ -140,7 +141,7 @@ class ProtoBuilderHolder {
 
     constructor(bytes: ByteArray?, shorts: ShortArray?) {
         this.primary = ModifierProto.DEFAULT_INSTANCE.builder()
-        this.secondary = EventBuilder(-1234051555)
+        this.secondary = Fingerprint(-1234051555)
     }
 
     constructor(owner: StoreOwner?, key: StoreKey) {
@@ -157,7 +158,7 @@ class ProtoBuilderHolder {
 
     constructor(bytes: ByteArray?, moreBytes: ByteArray?, extraBytes: ByteArray?, lastBytes: ByteArray?) {
         this.primary = ClickableProto.DEFAULT_INSTANCE.builder()
-        this.secondary = EventBuilder(812136104)
+        this.secondary = Fingerprint(812136104)
     }
 
     constructor(editText: EditText) {
@@ -177,42 +178,42 @@ class ProtoBuilderHolder {
 
     constructor(chars: CharArray?, bytes: ByteArray?, moreBytes: ByteArray?) {
         this.primary = CornerProto.DEFAULT_INSTANCE.builder()
-        this.secondary = EventBuilder(-532589910)
+        this.secondary = Fingerprint(-532589910)
     }
 
     constructor(bytes: ByteArray?, chars: CharArray?, moreBytes: ByteArray?) {
         this.primary = StyleProto.DEFAULT_INSTANCE.builder()
-        this.secondary = EventBuilder(-1401175352)
+        this.secondary = Fingerprint(-1401175352)
     }
 
     constructor(shorts: ShortArray?, bytes: ByteArray?) {
         this.primary = ShadowProto.DEFAULT_INSTANCE.builder()
-        this.secondary = EventBuilder(-1732205279)
+        this.secondary = Fingerprint(-1732205279)
     }
 
     constructor(bytes: ByteArray?, moreBytes: ByteArray?, extraBytes: ByteArray?) {
         this.primary = BackgroundProto.DEFAULT_INSTANCE.builder()
-        this.secondary = EventBuilder(-99296494)
+        this.secondary = Fingerprint(-99296494)
     }
 
     constructor(chars: CharArray?, bytes: ByteArray?) {
         this.primary = PaddingProto.DEFAULT_INSTANCE.builder()
-        this.secondary = EventBuilder(375605427)
+        this.secondary = Fingerprint(375605427)
     }
 
     constructor(bytes: ByteArray?, chars: CharArray?) {
         this.primary = SemanticsProto.DEFAULT_INSTANCE.builder()
-        this.secondary = EventBuilder(-1679805809)
+        this.secondary = Fingerprint(-1679805809)
     }
 
     constructor(shorts: ShortArray?) {
         this.primary = TransformProto.DEFAULT_INSTANCE.builder()
-        this.secondary = EventBuilder(369448770)
+        this.secondary = Fingerprint(369448770)
     }
 
     constructor(booleanValue: Boolean) {
         this.primary = BoolProto.newBuilder()
-        this.secondary = EventBuilder(1691257528)
+        this.secondary = Fingerprint(1691257528)
         // Case 1 marks the static value as present, which build() requires whenever a dynamic
         // value is also set.
         val builder = primary as MessageBuilder
@@ -220,12 +221,12 @@ class ProtoBuilderHolder {
         val fieldB = builder.value as BoolProto
         fieldB.optionalValueCase_ = 1
         fieldB.optionalValue_ = booleanValue
-        (secondary as EventBuilder).set(1, Helpers.booleanHash(booleanValue))
+        (secondary as Fingerprint).set(1, Helpers.booleanHash(booleanValue))
     }
 
     constructor(ints: ByteArray?, values: IntArray?) {
         this.primary = FloatNumberFormat.DEFAULT_INSTANCE.builder()
-        this.secondary = EventBuilder(-5150153)
+        this.secondary = Fingerprint(-5150153)
     }
 
     constructor(flags: BooleanArray?) {
@@ -241,17 +242,17 @@ class ProtoBuilderHolder {
     }
 
     fun buildClickable(): ClickableSpec =
-        ClickableSpec((primary as MessageBuilder).build() as ClickableProto, secondary as EventBuilder)
+        ClickableSpec((primary as MessageBuilder).build() as ClickableProto, secondary as Fingerprint)
 
     fun setId(id: String) {
         val mb1 = primary as MessageBuilder
         mb1.markSet()
         val a1 = mb1.value as ClickableProto
         a1.id_ = id
-        (secondary as EventBuilder).set(1, id.hashCode())
+        (secondary as Fingerprint).set(1, id.hashCode())
     }
 
-    fun setMinimumClickableHeight(dwp1: DpValue) {
+    fun setMinimumClickableHeight(dwp1: DpProp) {
         // Dynamic dimensions are rejected before anything is written, so a failed call leaves the
         // builder unchanged.
         if (dwp1.dynamicValue() != null) {
@@ -268,10 +269,10 @@ class ProtoBuilderHolder {
         val b1 = dwp1.secondary
         NullChecks.checkNotNull(b1)
         val a3 = b1.hash()
-        (secondary as EventBuilder).set(4, a3)
+        (secondary as Fingerprint).set(4, a3)
     }
 
-    fun setMinimumClickableWidth(dwp1: DpValue) {
+    fun setMinimumClickableWidth(dwp1: DpProp) {
         if (dwp1.dynamicValue() != null) {
             throw IllegalArgumentException("Clickable.Builder.setMinimumClickableWidth doesn't support dynamic values.")
         }
@@ -284,7 +285,7 @@ class ProtoBuilderHolder {
         val b1 = dwp1.secondary
         NullChecks.checkNotNull(b1)
         val a3 = b1.hash()
-        (secondary as EventBuilder).set(3, a3)
+        (secondary as Fingerprint).set(3, a3)
     }
 
     fun setOnClick(dvy1: BrushSpec) {
@@ -297,7 +298,7 @@ class ProtoBuilderHolder {
         val eaz1 = dvy1.eventBuilder()
         NullChecks.checkNotNull(eaz1)
         val a3 = eaz1.hash()
-        (secondary as EventBuilder).set(2, a3)
+        (secondary as Fingerprint).set(2, a3)
     }
 
     fun addContent(dxc1: ArcLayoutElement) {
@@ -315,7 +316,7 @@ class ProtoBuilderHolder {
         a1.contents_.add(element)
         val eaz1 = dxc1.eventBuilder()
         NullChecks.checkNotNull(eaz1)
-        (secondary as EventBuilder).add(eaz1)
+        (secondary as Fingerprint).add(eaz1)
     }
 
     fun setAnchorAngle(dwo1: DegreesValue) {
@@ -328,12 +329,12 @@ class ProtoBuilderHolder {
         val b = dwo1.eventBuilder
         NullChecks.checkNotNull(b)
         val a3 = b.hash()
-        (secondary as EventBuilder).set(2, a3)
+        (secondary as Fingerprint).set(2, a3)
     }
 
     fun setAnchorType(i: Int) {
         val eku1 = AnchorTypeProto.DEFAULT_INSTANCE.builder()
-        val eaz1 = EventBuilder(-496387006)
+        val eaz1 = Fingerprint(-496387006)
         eku1.markSet()
         (eku1.value as AnchorTypeProto).value_ = KotlinOps.toProtoValue(Helpers.toPorterDuffMode(i))
         // The event records the raw int, while the proto stores the converted value.
@@ -348,12 +349,12 @@ class ProtoBuilderHolder {
         val b = dxa1.eventBuilder
         NullChecks.checkNotNull(b)
         val a2h = b.hash()
-        (secondary as EventBuilder).set(3, a2h)
+        (secondary as Fingerprint).set(3, a2h)
     }
 
     fun setArcDirection(i: Int) {
         val eku1 = ArcDirectionProto.DEFAULT_INSTANCE.builder()
-        val eaz1 = EventBuilder(-855955608)
+        val eaz1 = Fingerprint(-855955608)
         ComposerOps.writeValue(i, eaz1, eku1)
         val dxb1 = ComposerOps.buildValue(eaz1, eku1)
         val a2 = dxb1.value
@@ -365,11 +366,11 @@ class ProtoBuilderHolder {
         val b = dxb1.eventBuilder
         NullChecks.checkNotNull(b)
         val a2h = b.hash()
-        (secondary as EventBuilder).set(7, a2h)
+        (secondary as Fingerprint).set(7, a2h)
     }
 
     fun buildArc(): ArcText =
-        ArcText((primary as MessageBuilder).build() as ArcProto, secondary as EventBuilder, 1)
+        ArcText((primary as MessageBuilder).build() as ArcProto, secondary as Fingerprint, 1)
 
     fun notifyScrollLimit(z: Boolean, i: Int) {
         (secondary as ScrollFeedbackProvider).onScrollLimit(i, 4194304, 26, z)
@@ -428,7 +429,7 @@ class ProtoBuilderHolder {
     }
 
     fun buildSource(): FloatFormatExpression =
-        FloatFormatExpression((primary as MessageBuilder).build() as FloatNumberFormat, secondary as EventBuilder)
+        FloatFormatExpression((primary as MessageBuilder).build() as FloatNumberFormat, secondary as Fingerprint)
 
     fun build(): BoolSpec {
         val builder = primary as MessageBuilder
@@ -436,7 +437,7 @@ class ProtoBuilderHolder {
         if ((builder.value as BoolProto).hasDynamicValue() && (builder.value as BoolProto).optionalValueCase_ != 1) {
             throw IllegalStateException("Static value is missing.")
         }
-        return BoolSpec(builder.build() as BoolProto, secondary as EventBuilder)
+        return BoolSpec(builder.build() as BoolProto, secondary as Fingerprint)
     }
 
     fun getSavedStateProvider(): BundleProvider = (secondary as HolderState).savedStateProvider as BundleProvider
@@ -496,7 +497,7 @@ class ProtoBuilderHolder {
     }
 
     fun saveState(bundle: Bundle) {
-        val bundle1 = CompatCallback.bundleOf(*arrayOf<KeyValuePair>())
+        val bundle1 = CompatCallback.bundleOf(*arrayOf<Pair<String, Any?>>())
         val registry = secondary as StateRegistryImpl
         val restoredState = registry.restoredState
         // Restored entries with no registered provider are carried over, so state that was never
@@ -580,25 +581,25 @@ class ProtoBuilderHolder {
         return false
     }
 
-    fun insertAll(connection: DbConnection, iterable: Iterable<*>) {
+    fun insertAll(connection: SupportDatabase, iterable: Iterable<*>) {
         for (next in iterable) {
             try {
-                (secondary as InsertAdapter).handle(connection, next)
+                (secondary as InsertAdapter).write(connection, next)
             } catch (e: SQLException) {
                 // A unique-constraint failure turns the row into an update. Any other SQLException
                 // stops the loop, and rows before it have already been handled.
                 rethrowUnlessUniqueViolation(e)
-                (primary as UpdateAdapter).handle(connection, next)
+                (primary as UpdateAdapter).write(connection, next)
             }
         }
     }
 
-    fun insert(connection: DbConnection, o: Any?) {
+    fun insert(connection: SupportDatabase, o: Any?) {
         try {
-            (secondary as InsertAdapter).handle(connection, o)
+            (secondary as InsertAdapter).write(connection, o)
         } catch (e: SQLException) {
             rethrowUnlessUniqueViolation(e)
-            (primary as UpdateAdapter).handle(connection, o)
+            (primary as UpdateAdapter).write(connection, o)
         }
     }
 
@@ -636,7 +637,7 @@ class ProtoBuilderHolder {
     }
 
     fun buildSemantics(): SemanticsSpec =
-        SemanticsSpec((primary as MessageBuilder).build() as SemanticsProto, secondary as EventBuilder)
+        SemanticsSpec((primary as MessageBuilder).build() as SemanticsProto, secondary as Fingerprint)
 
     fun setContentDescription(dzt1: SemanticsText) {
         val s = dzt1.staticText()
@@ -654,13 +655,13 @@ class ProtoBuilderHolder {
         val b = dzt1.eventBuilder
         NullChecks.checkNotNull(b)
         val a4 = b.hash()
-        (secondary as EventBuilder).set(4, a4)
+        (secondary as Fingerprint).set(4, a4)
     }
 
     fun buildPadding(): PaddingSpec =
-        PaddingSpec((primary as MessageBuilder).build() as PaddingProto, secondary as EventBuilder)
+        PaddingSpec((primary as MessageBuilder).build() as PaddingProto, secondary as Fingerprint)
 
-    fun setBottom(dwp1: DpValue) {
+    fun setBottom(dwp1: DpProp) {
         if (dwp1.dynamicValue() != null) {
             throw IllegalArgumentException("Padding.Builder.setBottom doesn't support dynamic values.")
         }
@@ -673,10 +674,10 @@ class ProtoBuilderHolder {
         val b1 = dwp1.secondary
         NullChecks.checkNotNull(b1)
         val a3 = b1.hash()
-        (secondary as EventBuilder).set(4, a3)
+        (secondary as Fingerprint).set(4, a3)
     }
 
-    fun setEnd(dwp1: DpValue) {
+    fun setEnd(dwp1: DpProp) {
         if (dwp1.dynamicValue() != null) {
             throw IllegalArgumentException("Padding.Builder.setEnd doesn't support dynamic values.")
         }
@@ -689,10 +690,10 @@ class ProtoBuilderHolder {
         val b1 = dwp1.secondary
         NullChecks.checkNotNull(b1)
         val a3 = b1.hash()
-        (secondary as EventBuilder).set(1, a3)
+        (secondary as Fingerprint).set(1, a3)
     }
 
-    fun setStart(dwp1: DpValue) {
+    fun setStart(dwp1: DpProp) {
         if (dwp1.dynamicValue() != null) {
             throw IllegalArgumentException("Padding.Builder.setStart doesn't support dynamic values.")
         }
@@ -705,10 +706,10 @@ class ProtoBuilderHolder {
         val b1 = dwp1.secondary
         NullChecks.checkNotNull(b1)
         val a3 = b1.hash()
-        (secondary as EventBuilder).set(2, a3)
+        (secondary as Fingerprint).set(2, a3)
     }
 
-    fun setTop(dwp1: DpValue) {
+    fun setTop(dwp1: DpProp) {
         if (dwp1.dynamicValue() != null) {
             throw IllegalArgumentException("Padding.Builder.setTop doesn't support dynamic values.")
         }
@@ -721,10 +722,10 @@ class ProtoBuilderHolder {
         val b1 = dwp1.secondary
         NullChecks.checkNotNull(b1)
         val a3 = b1.hash()
-        (secondary as EventBuilder).set(3, a3)
+        (secondary as Fingerprint).set(3, a3)
     }
 
-    fun setPadding(dwp1: DpValue) {
+    fun setPadding(dwp1: DpProp) {
         // A dynamic value throws in setStart before any side is written, so the padding is either
         // fully set or unchanged.
         setStart(dwp1)
@@ -748,13 +749,13 @@ class ProtoBuilderHolder {
         val b1 = dzp1.eventBuilder
         NullChecks.checkNotNull(b1)
         val a3 = b1.hash()
-        (secondary as EventBuilder).set(5, a3)
+        (secondary as Fingerprint).set(5, a3)
     }
 
     fun buildCorner(): CornerSpec =
-        CornerSpec((primary as MessageBuilder).build() as CornerProto, secondary as EventBuilder)
+        CornerSpec((primary as MessageBuilder).build() as CornerProto, secondary as Fingerprint)
 
-    fun setRadius(dwp1: DpValue) {
+    fun setRadius(dwp1: DpProp) {
         if (dwp1.dynamicValue() != null) {
             throw IllegalArgumentException("Corner.Builder.setRadius doesn't support dynamic values.")
         }
@@ -767,7 +768,7 @@ class ProtoBuilderHolder {
         val b1 = dwp1.secondary
         NullChecks.checkNotNull(b1)
         val a3 = b1.hash()
-        (secondary as EventBuilder).set(1, a3)
+        (secondary as Fingerprint).set(1, a3)
     }
 
     companion object {

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -16,6 +16,9 @@ import java.util.Formatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class ProtoUtils {
     /**
@@ -121,22 +124,22 @@ public final class ProtoUtils {
                     return node.getFixedValue().hashCode();
                 }
                 if (i == 1) {
-                    Int32FormatProto formatProto = node.getInt32Format();
+                    IntNumberFormat formatProto = node.getInt32Format();
                     return Objects.hash(dynamicHashCode(formatProto.getInput()), formatProto.getMinIntegerDigits(), formatProto.groupingUsed_);
                 }
                 if (i == 2) {
                     return node.getStateSource().hashCode();
                 }
                 if (i == 3) {
-                    RangeNode rangeNode = node.getConditionalOp();
+                    ConditionalStringOp rangeNode = node.getConditionalOp();
                     return Objects.hash(dynamicHashCode(rangeNode.getCondition()), dynamicHashCode(rangeNode.getValueIfTrue()), dynamicHashCode(rangeNode.getValueIfFalse()));
                 }
                 if (i == 4) {
-                    ConcatNode concatNode = node.getConcatOp();
+                    ConcatStringOp concatNode = node.getConcatOp();
                     return Objects.hash(dynamicHashCode(concatNode.getFirst()), dynamicHashCode(concatNode.getSecond()));
                 }
                 if (i == 5) {
-                    FloatFormatNode floatFormat = node.getFloatFormat();
+                    FloatNumberFormat floatFormat = node.getFloatFormat();
                     return Objects.hash(dynamicHashCode(floatFormat.getInput()), floatFormat.getMaxFractionDigits(), floatFormat.minFractionDigits_,
                             floatFormat.getMinIntegerDigits(), floatFormat.groupingUsed_);
                 }
@@ -171,8 +174,8 @@ public final class ProtoUtils {
                     default:
                         break;
                 }
-            } else if (obj instanceof DynamicColor) {
-                DynamicColor value3 = (DynamicColor) obj;
+            } else if (obj instanceof DynamicColorProto) {
+                DynamicColorProto value3 = (DynamicColorProto) obj;
                 int valueCase = value3.getValueCase();
                 int i3 = valueCase - 1;
                 if (valueCase == 0) {
@@ -195,8 +198,8 @@ public final class ProtoUtils {
                     ColorConditionalNode node = value3.getConditionalOp();
                     return Objects.hash(dynamicHashCode(node.getCondition()), dynamicHashCode(node.getValueIfTrue()), dynamicHashCode(node.getValueIfFalse()));
                 }
-            } else if (obj instanceof DynamicDuration) {
-                DynamicDuration value4 = (DynamicDuration) obj;
+            } else if (obj instanceof DynamicDurationProto) {
+                DynamicDurationProto value4 = (DynamicDurationProto) obj;
                 int valueCase = value4.getValueCase();
                 int i4 = valueCase - 1;
                 if (valueCase == 0) {
@@ -216,8 +219,8 @@ public final class ProtoUtils {
                 if (i4 == 3) {
                     return value4.getStateSource().hashCode();
                 }
-            } else if (obj instanceof DynamicInstant) {
-                DynamicInstant value5 = (DynamicInstant) obj;
+            } else if (obj instanceof DynamicInstantProto) {
+                DynamicInstantProto value5 = (DynamicInstantProto) obj;
                 int valueCase = value5.getValueCase();
                 int i5 = valueCase - 1;
                 if (valueCase == 0) {
@@ -241,16 +244,16 @@ public final class ProtoUtils {
                 // Only the zoned case carries hashed fields. Every other DynamicDateTime hashes to
                 // 0, which matches dynamicEquals returning true for any other shared case.
                 if (dateTime.getValueCase() == 2) {
-                    ZonedDateTimeNode node = dateTime.getInstantToZonedOp();
+                    InstantToZonedDateTimeOp node = dateTime.getInstantToZonedOp();
                     return Objects.hash(dynamicHashCode(node.getInstant()), node.zoneId_);
                 }
             } else {
                 // Any type not listed here uses its own hashCode, in step with the Objects.equals
                 // fallback in dynamicEquals.
-                if (!(obj instanceof DynamicBool)) {
+                if (!(obj instanceof DynamicBoolProto)) {
                     return obj.hashCode();
                 }
-                DynamicBool value6 = (DynamicBool) obj;
+                DynamicBoolProto value6 = (DynamicBoolProto) obj;
                 int valueCase = value6.getValueCase();
                 int i6 = valueCase - 1;
                 if (valueCase == 0) {
@@ -367,27 +370,27 @@ public final class ProtoUtils {
                 case 0:
                     return node19.getFixedValue().equals(node20.getFixedValue());
                 case 1: {
-                    Int32FormatProto formatProto = node19.getInt32Format();
-                    Int32FormatProto formatProto2 = node20.getInt32Format();
+                    IntNumberFormat formatProto = node19.getInt32Format();
+                    IntNumberFormat formatProto2 = node20.getInt32Format();
                     return dynamicEquals(formatProto.getInput(), formatProto2.getInput()) && formatProto.getMinIntegerDigits() == formatProto2.getMinIntegerDigits()
                             && formatProto.groupingUsed_ == formatProto2.groupingUsed_;
                 }
                 case 2:
                     return node19.getStateSource().equals(node20.getStateSource());
                 case 3: {
-                    RangeNode rangeNode = node19.getConditionalOp();
-                    RangeNode rangeNode2 = node20.getConditionalOp();
+                    ConditionalStringOp rangeNode = node19.getConditionalOp();
+                    ConditionalStringOp rangeNode2 = node20.getConditionalOp();
                     return dynamicEquals(rangeNode.getCondition(), rangeNode2.getCondition()) && dynamicEquals(rangeNode.getValueIfTrue(), rangeNode2.getValueIfTrue())
                             && dynamicEquals(rangeNode.getValueIfFalse(), rangeNode2.getValueIfFalse());
                 }
                 case 4: {
-                    ConcatNode concatNode = node19.getConcatOp();
-                    ConcatNode concatNode2 = node20.getConcatOp();
+                    ConcatStringOp concatNode = node19.getConcatOp();
+                    ConcatStringOp concatNode2 = node20.getConcatOp();
                     return dynamicEquals(concatNode.getFirst(), concatNode2.getFirst()) && dynamicEquals(concatNode.getSecond(), concatNode2.getSecond());
                 }
                 case 5: {
-                    FloatFormatNode floatFormat = node19.getFloatFormat();
-                    FloatFormatNode floatFormat2 = node20.getFloatFormat();
+                    FloatNumberFormat floatFormat = node19.getFloatFormat();
+                    FloatNumberFormat floatFormat2 = node20.getFloatFormat();
                     return dynamicEquals(floatFormat.getInput(), floatFormat2.getInput()) && floatFormat.getMaxFractionDigits() == floatFormat2.getMaxFractionDigits()
                             && floatFormat.minFractionDigits_ == floatFormat2.minFractionDigits_ && floatFormat.getMinIntegerDigits() == floatFormat2.getMinIntegerDigits()
                             && floatFormat.groupingUsed_ == floatFormat2.groupingUsed_;
@@ -443,9 +446,9 @@ public final class ProtoUtils {
                     return false;
             }
         }
-        if (obj instanceof DynamicColor) {
-            DynamicColor value5 = (DynamicColor) obj;
-            DynamicColor value6 = (DynamicColor) obj2;
+        if (obj instanceof DynamicColorProto) {
+            DynamicColorProto value5 = (DynamicColorProto) obj;
+            DynamicColorProto value6 = (DynamicColorProto) obj2;
             if (value5.getValueCase() != value6.getValueCase()) {
                 return false;
             }
@@ -477,9 +480,9 @@ public final class ProtoUtils {
             }
             return value5.getFixedValue().equals(value6.getFixedValue());
         }
-        if (obj instanceof DynamicDuration) {
-            DynamicDuration duration = (DynamicDuration) obj;
-            DynamicDuration duration2 = (DynamicDuration) obj2;
+        if (obj instanceof DynamicDurationProto) {
+            DynamicDurationProto duration = (DynamicDurationProto) obj;
+            DynamicDurationProto duration2 = (DynamicDurationProto) obj2;
             if (duration.getValueCase() != duration2.getValueCase()) {
                 return false;
             }
@@ -507,9 +510,9 @@ public final class ProtoUtils {
             DurationBetweenNode between2 = duration2.getBetween();
             return dynamicEquals(between.getStart(), between2.getStart()) && dynamicEquals(between.getEnd(), between2.getEnd());
         }
-        if (obj instanceof DynamicInstant) {
-            DynamicInstant instant = (DynamicInstant) obj;
-            DynamicInstant instant2 = (DynamicInstant) obj2;
+        if (obj instanceof DynamicInstantProto) {
+            DynamicInstantProto instant = (DynamicInstantProto) obj;
+            DynamicInstantProto instant2 = (DynamicInstantProto) obj2;
             if (instant.getValueCase() != instant2.getValueCase()) {
                 return false;
             }
@@ -542,15 +545,15 @@ public final class ProtoUtils {
                 return false;
             }
             if (dateTime1.getValueCase() == 2) {
-                ZonedDateTimeNode node = dateTime1.getInstantToZonedOp();
-                ZonedDateTimeNode node2 = dateTime2.getInstantToZonedOp();
+                InstantToZonedDateTimeOp node = dateTime1.getInstantToZonedOp();
+                InstantToZonedDateTimeOp node2 = dateTime2.getInstantToZonedOp();
                 return dynamicEquals(node.getInstant(), node2.getInstant()) && Objects.equals(node.zoneId_, node2.zoneId_);
             }
             return true;
         }
-        if (obj instanceof DynamicBool) {
-            DynamicBool bool = (DynamicBool) obj;
-            DynamicBool bool2 = (DynamicBool) obj2;
+        if (obj instanceof DynamicBoolProto) {
+            DynamicBoolProto bool = (DynamicBoolProto) obj;
+            DynamicBoolProto bool2 = (DynamicBoolProto) obj2;
             if (bool.getValueCase() != bool2.getValueCase()) {
                 return false;
             }
@@ -607,7 +610,7 @@ public final class ProtoUtils {
     public static CompareExpr createSourceKeyMetadata() {
         DynamicDataKey key = DynamicKeys.SOURCE_KEY;
         MessageBuilder builder = SourceKeyProto.DEFAULT_INSTANCE.createBuilder();
-        ComposerImpl composer = new ComposerImpl(58614749);
+        Fingerprint composer = new Fingerprint(58614749);
         String sourceKey = key.key;
         // copyOnWrite has to run before each write to builder.message. Field writes are paired
         // with recordPropertyUpdate calls, in field order 1 then 2.
@@ -620,14 +623,14 @@ public final class ProtoUtils {
         builder.copyOnWrite();
         ((SourceKeyProto) builder.message).sourceNamespace_ = sourceNamespace;
         composer.recordPropertyUpdate(2, sourceNamespace.hashCode());
-        return new ComparisonBuilder((SourceKeyProto) builder.build(), composer, 8);
+        return new Int32OpExpression((SourceKeyProto) builder.build(), composer, 8);
     }
 
-    public static final ValueHolder buildFloatConstant(ComposerImpl composer, MessageBuilder builder) {
+    public static final ValueHolder buildFloatConstant(Fingerprint composer, MessageBuilder builder) {
         return new ValueHolder((FloatConstantNode) builder.build(), composer);
     }
 
-    public static final void setFloatConstantValue(float f, ComposerImpl composer, MessageBuilder builder) {
+    public static final void setFloatConstantValue(float f, Fingerprint composer, MessageBuilder builder) {
         builder.copyOnWrite();
         FloatConstantNode node = (FloatConstantNode) builder.message;
         int i = FloatConstantNode.VALUE_FIELD_NUMBER;
@@ -637,12 +640,12 @@ public final class ProtoUtils {
         composer.recordPropertyUpdate(1, Float.floatToIntBits(f));
     }
 
-    public static final Int32FormatExpression buildInt32Format(ComposerImpl composer, MessageBuilder builder) {
-        return new Int32FormatExpression((Int32FormatProto) builder.build(), composer);
+    public static final Int32FormatExpression buildInt32Format(Fingerprint composer, MessageBuilder builder) {
+        return new Int32FormatExpression((IntNumberFormat) builder.build(), composer);
     }
 
-    public static SwitchExpression createStrategyPair(ConditionExpr cond) {
-        SwitchExpression switchExpression = new SwitchExpression(new ConditionalOpMerger(cond, 2), new SwitchFunction(2));
+    public static ConditionalOperation createStrategyPair(ConditionExpr cond) {
+        ConditionalOperation switchExpression = new ConditionalOperation(new ConditionalOpMerger(cond, 2), new SwitchFunction(2));
         return switchExpression;
     }
 
@@ -652,7 +655,7 @@ public final class ProtoUtils {
      */
     public static ConditionExpr createPlaceholderFormat(CompareExpr input, int charOffset) {
         MessageBuilder builder = ArithmeticOpNode.DEFAULT_INSTANCE.createBuilder();
-        ComposerImpl composer = new ComposerImpl(-1112207999);
+        Fingerprint composer = new Fingerprint(-1112207999);
         DynamicFloatBuilders.applyLhsDynamicNode(input, composer, builder);
         CompareExpr offsetNode = createIntegerValue(charOffset);
         DynamicFloatBuilders.applyLhsDynamicRhs(offsetNode, composer, builder);
@@ -662,8 +665,8 @@ public final class ProtoUtils {
 
     public static ComparisonExpr createInputFormat(CompareExpr compareExpr) {
         MessageBuilder builder = ConditionInputProto.DEFAULT_INSTANCE.createBuilder();
-        ComposerImpl composer = new ComposerImpl(-619592745);
-        DynamicOperandValue dynamicOperandValue = compareExpr.toProto();
+        Fingerprint composer = new Fingerprint(-619592745);
+        DynamicOperandValue dynamicOperandValue = compareExpr.getValue();
         builder.copyOnWrite();
         ConditionInputProto conditionInputProto = (ConditionInputProto) builder.message;
         // getClass on a null input throws a NullPointerException here, before any field is
@@ -673,17 +676,17 @@ public final class ProtoUtils {
         // Bit 1 marks the input field as present. Without it the assigned value is treated as
         // unset.
         conditionInputProto.bitField0_ |= 1;
-        ComposerImpl composerImpl = compareExpr.getComposer();
+        Fingerprint composerImpl = compareExpr.getFingerprint();
         DynamicProtoHelper.checkNotNull(composerImpl);
         // The input's own composer aggregate is recorded as field 1, so this fingerprint changes
         // whenever the input's does. The input must carry a composer.
         composer.recordPropertyUpdate(1, composerImpl.aggregateValueAsInt());
-        return new InputExpression((ConditionInputProto) builder.build(), composer, 4);
+        return new FloatOpExpression((ConditionInputProto) builder.build(), composer, 4);
     }
 
     public static CompareExpr createIntegerValue(int value) {
         MessageBuilder builder = IntegerValueProto.DEFAULT_INSTANCE.createBuilder();
-        ComposerImpl composer = new ComposerImpl(974881783);
+        Fingerprint composer = new Fingerprint(974881783);
         builder.copyOnWrite();
         ((IntegerValueProto) builder.message).value_ = value;
         composer.recordPropertyUpdate(1, value);
@@ -691,8 +694,8 @@ public final class ProtoUtils {
     }
 
     public static Expression createMinIntegerDigitsFormat(CompareExpr input) {
-        MessageBuilder builder = Int32FormatProto.DEFAULT_INSTANCE.createBuilder();
-        ComposerImpl composer = new ComposerImpl(196209833);
+        MessageBuilder builder = IntNumberFormat.DEFAULT_INSTANCE.createBuilder();
+        Fingerprint composer = new Fingerprint(196209833);
         Int32FormatExpression formatExpression = buildInt32Format(composer, builder);
         // Reads minIntegerDigits from the freshly created builder, before the input is set, and
         // checks it against the limit of 15.
@@ -705,13 +708,13 @@ public final class ProtoUtils {
                     Integer.valueOf(15)));
         } else {
             buildInt32Format(composer, builder);
-            DynamicOperandValue dynamicOperandValue = input.toProto();
+            DynamicOperandValue dynamicOperandValue = input.getValue();
             builder.copyOnWrite();
-            Int32FormatProto int32FormatProto = (Int32FormatProto) builder.message;
+            IntNumberFormat int32FormatProto = (IntNumberFormat) builder.message;
             dynamicOperandValue.getClass();
             int32FormatProto.input_ = dynamicOperandValue;
             int32FormatProto.bitField0_ |= 1;
-            ComposerImpl selectorValue = input.getComposer();
+            Fingerprint selectorValue = input.getFingerprint();
             DynamicProtoHelper.checkNotNull(selectorValue);
             composer.recordPropertyUpdate(1, selectorValue.aggregateValueAsInt());
             return buildInt32Format(composer, builder);
@@ -723,7 +726,7 @@ public final class ProtoUtils {
      */
     public static ConditionExpr createThousandOperation(CompareExpr input) {
         MessageBuilder builder = ArithmeticOpNode.DEFAULT_INSTANCE.createBuilder();
-        ComposerImpl composer = new ComposerImpl(-1112207999);
+        Fingerprint composer = new Fingerprint(-1112207999);
         DynamicFloatBuilders.applyLhsDynamicNode(input, composer, builder);
         DynamicFloatBuilders.applyLhsDynamicRhs(createIntegerValue(1000), composer, builder);
         DynamicFloatBuilders.applyOperationTypeValue(3, composer, builder);
@@ -735,7 +738,7 @@ public final class ProtoUtils {
      */
     public static CompareExpr createIntegerOptions(CompareExpr input) {
         MessageBuilder builder = ComparisonOpNode.DEFAULT_INSTANCE.createBuilder();
-        ComposerImpl composer = new ComposerImpl(-2012727925);
+        Fingerprint composer = new Fingerprint(-2012727925);
         DynamicFloatBuilders.applyLhsDynamic(input, composer, builder);
         CompareExpr valueNode = createIntegerValue(100);
         DynamicFloatBuilders.applyRhsDynamic(valueNode, composer, builder);
@@ -813,10 +816,10 @@ public final class ProtoUtils {
             vertexIndex = followingIndex;
         }
 
-        IntSpan range = RangeUtils.until(0, 4);
+        IntRange range = RangeUtils.until(0, 4);
         ArrayList allSidesInset = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
-        IntCursor cursor = range.iterator();
-        while (((IntSpanCursor) cursor).hasNext) {
+        IntIterator cursor = range.iterator();
+        while (cursor.hasNext()) {
             int index = cursor.nextInt();
             float roundCut = ((GradientVertex) manualVertices.get(index)).expectedRoundCut;
             int nextIndex = (index + 1) % 4;
@@ -852,8 +855,8 @@ public final class ProtoUtils {
                 // % 4 is the side that starts at it. Each corner is limited by both sides it
                 // touches.
                 Pair inset = (Pair) allSidesInset.get((cornerIndex + 3 + i) % 4);
-                float firstFactor = ((Number) inset.first).floatValue();
-                float secondFactor = ((Number) inset.second).floatValue();
+                float firstFactor = ((Number) inset.getFirst()).floatValue();
+                float secondFactor = ((Number) inset.getSecond()).floatValue();
                 allowedCuts.add(
                         ((GradientVertex) manualVertices.get(cornerIndex)).expectedRoundCut * firstFactor
                                 + (((GradientVertex) manualVertices.get(cornerIndex)).expectedRoundCut - ((GradientVertex) manualVertices.get(cornerIndex)).expectedRoundCut) * secondFactor
@@ -990,7 +993,7 @@ public final class ProtoUtils {
         if (returnedList.size() < 2) {
             throw new IllegalArgumentException("Polygons must have at least 2 features");
         }
-        List points = new GrowableList(10);
+        List points = new ArrayList(10);
         Iterator iterator = returnedList.iterator();
         while (iterator.hasNext()) {
             // Only the start anchor of each cubic is collected. Because the features are chained
@@ -1197,7 +1200,7 @@ public final class ProtoUtils {
         return CommonBuilders.buildImage(builder);
     }
 
-    public static final LayoutElement createNavDestinationRequest(LayoutContext context, ImageResource image, DimensionSpec width, DimensionSpec height, LayoutModifier modifiers,
+    public static final LayoutElement createNavDestinationRequest(LayoutContext context, ImageResource image, ContainerDimension width, ContainerDimension height, LayoutModifier modifiers,
             int contentScaleMode, ColorToken tint) {
         IconBuilder builder = new IconBuilder(context);
         builder.setWidth(width);
@@ -1213,7 +1216,7 @@ public final class ProtoUtils {
         // A tint is applied as a color filter. With no tint, no filter is set.
         if (tint != null) {
             MessageBuilder filterBuilder = ColorFilterProto.DEFAULT_INSTANCE.createBuilder();
-            ComposerImpl composer = new ComposerImpl(1912021459);
+            Fingerprint composer = new Fingerprint(1912021459);
             ColorFilterBuilders.setTint(tint.getColor(), composer, filterBuilder);
             builder.setColorFilter(ColorFilterBuilders.build(composer, filterBuilder));
         }

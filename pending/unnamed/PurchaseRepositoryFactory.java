@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new PurchaseRepository on every get call and caches no instance.
  */
-public final class PurchaseRepositoryFactory implements Factory {
+public final class PurchaseRepositoryFactory implements Provider3 {
     private final Provider moveScoresRepositoryProvider;
     private final Provider distanceRepositoryProvider;
     private final Provider floorsRepositoryProvider;

@@ -24,7 +24,7 @@ public final class Quest extends ProtoMessage implements MessageLiteOrBuilder {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ContentFilter.FILTER_5, QuestMessage.class, TimeRangeMessage.class, QuestPlaceholder.class, QuestHistoryStamp.class, ProgressReportMessage.class});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ContentFilter.FILTER_5, QuestMessage.class, TimeRangeMessage.class, QuestPlaceholder.class, QuestHistoryStamp.class, ProgressReportMessage.class});
             case 3:
                 return new Quest();
             case 4:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders one quest as a column. A completed quest shows its title, reward icon and a completed
@@ -75,7 +76,7 @@ public final class QuestCardComposable implements Renderer {
             DpProp iconWidth = DpUtils.dp(20.0f);
             DpProp iconHeight = DpUtils.dp(20.0f);
             ThemeHolder themeHolder = (ThemeHolder) obj2;
-            LayoutHelpers.addColumnContent(TileLayouts.icon(str, iconWidth, iconHeight, (ColorProp) themeHolder.primary), titleColumnFingerprint, titleColumnBuilder);
+            LayoutHelpers.addColumnContent(TileLayouts.icon(str, iconWidth, iconHeight, (ColorToken) themeHolder.primary), titleColumnFingerprint, titleColumnBuilder);
             LayoutHelpers.addRowContent(LayoutHelpers.buildColumn(titleColumnFingerprint, titleColumnBuilder), rowFingerprint, rowBuilder);
             MessageBuilder spacerBuilder = SpacerProto.DEFAULT_INSTANCE.createBuilder();
             Fingerprint spacerFingerprint = new Fingerprint(-156449821);
@@ -85,14 +86,14 @@ public final class QuestCardComposable implements Renderer {
             string2.getClass();
             // The completed label takes the surface colour from the theme, unlike the title, which
             // takes the quest type's colour.
-            LayoutHelpers.addRowContent(QuestTileUtilsKt.styledText(string2, QuestTileUtilsKt.headingTextStyle((ColorProp) themeHolder.onSurface), context.getResources().getConfiguration().fontScale >= 1.12f ? 2 : i), rowFingerprint, rowBuilder);
+            LayoutHelpers.addRowContent(QuestTileUtilsKt.styledText(string2, QuestTileUtilsKt.headingTextStyle((ColorToken) themeHolder.onSurface), context.getResources().getConfiguration().fontScale >= 1.12f ? 2 : i), rowFingerprint, rowBuilder);
             LayoutHelpers.addColumnContent(LayoutHelpers.buildRow(rowFingerprint, rowBuilder), columnFingerprint, columnBuilder);
         } else {
             String statusText = this.statusText;
             Object obj2 = cardRenderContext.theme;
             Context context = cardRenderContext.context;
             ThemeHolder themeHolder = (ThemeHolder) obj2;
-            ColorProp onSurface = (ColorProp) themeHolder.onSurface;
+            ColorToken onSurface = (ColorToken) themeHolder.onSurface;
             LayoutHelpers.addColumnContent(QuestTileUtilsKt.styledText(statusText, QuestTileUtilsKt.defaultTextStyle(onSurface), context.getResources().getConfiguration().fontScale >= 1.12f ? 2 : 3), columnFingerprint, columnBuilder);
             Progress progress = quest.progress;
             if (progress != null) {
@@ -102,7 +103,7 @@ public final class QuestCardComposable implements Renderer {
                 LayoutHelpers.addColumnContent(ElementHelpers.buildSpacer(spacerFingerprint, spacerBuilder), columnFingerprint, columnBuilder);
                 QuestType questType = quest.type;
                 int metric = progress.metric;
-                ColorProp colorFor = QuestTileUtilsKt.colorFor(questType);
+                ColorToken colorFor = QuestTileUtilsKt.colorFor(questType);
                 // metric is 1-based. Metric 1 uses "steps" and 2 uses "floors". Metric 3 keeps
                 // "steps". Every other value, including 0, uses "move".
                 int metricIndex = metric - 1;
@@ -171,11 +172,11 @@ public final class QuestCardComposable implements Renderer {
                 // passed alongside the dynamic ratio.
                 float cappedFraction = Math.min(fraction, 1.0f);
                 Object primary = themeHolder.primary;
-                ColorProp primaryColor = (ColorProp) primary;
+                ColorToken primaryColor = (ColorToken) primary;
                 BoxHelpers.addContent(TileLayouts.progressRing(cardRenderContext, cappedFraction, ratio, 5.0f, new ProgressColors(colorFor, primaryColor, primaryColor), 324), ringBoxFingerprint, ringBoxBuilder);
                 MessageBuilder textBuilder = TextProto.DEFAULT_INSTANCE.createBuilder();
                 Fingerprint textFingerprint = new Fingerprint(814133697);
-                MessageBuilder androidTextStyleBuilder = AndroidTextStyleProto.newBuilder();
+                AndroidTextStyleProto.Builder androidTextStyleBuilder = AndroidTextStyleProto.DEFAULT_INSTANCE.newBuilder();
                 androidTextStyleBuilder.applyDefaults();
                 // copyOnWrite must run before the builder's instance is mutated directly. Setting
                 // bit 0x100 marks the Android text style field as present.

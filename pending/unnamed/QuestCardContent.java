@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Resources;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Card body: a column holding a title row (title plus reward or claimed icon) and a full-width row
@@ -59,7 +61,7 @@ public final class QuestCardContent implements nju {
             njt function24 = btb.f;
             ayp.c(composer2, key, function24);
             njp renderer = btb.g;
-            ngd unit = ngd.a;
+            Unit unit = Unit.INSTANCE;
             composer2.i(unit, new nd(renderer, 18));
             njt function25 = btb.c;
             ayp.c(composer2, modifier1, function25);
@@ -85,7 +87,7 @@ public final class QuestCardContent implements nju {
             ayp.c(composer2, modifier2, function25);
             QuestState state = quest.state;
             long titleColor;
-            // Only ordinals 0 to 2 are handled. Any other state throws nfp after closing its
+            // Only ordinals 0 to 2 are handled. Any other state throws NoWhenBranchMatchedException after closing its
             // group.
             switch (state.ordinal()) {
                 case 0:
@@ -104,7 +106,7 @@ public final class QuestCardContent implements nju {
                 default:
                     composer2.s(-1981804225);
                     composer2.n();
-                    throw new nfp();
+                    throw new NoWhenBranchMatchedException();
             }
             dvd.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AmbientLifecycleObserverKt.i(composer2).g, composer2, 0, 0, 65530);
             e.m(new ahn(0), composer2);
@@ -113,7 +115,7 @@ public final class QuestCardContent implements nju {
             if (state == questState1) {
                 icon = 2131231558;
             } else {
-                // Reward ordinals 0 to 3 each map to an icon. Any other ordinal throws nfp.
+                // Reward ordinals 0 to 3 each map to an icon. Any other ordinal throws NoWhenBranchMatchedException.
                 switch (quest.rewardType.ordinal()) {
                     case 0:
                         icon = 2131231525;
@@ -128,7 +130,7 @@ public final class QuestCardContent implements nju {
                         icon = 2131231524;
                         break;
                     default:
-                        throw new nfp();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             long iconColor;
@@ -236,6 +238,6 @@ public final class QuestCardContent implements nju {
         } else {
             composer2.r();
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

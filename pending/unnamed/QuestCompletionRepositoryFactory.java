@@ -76,7 +76,7 @@ public final class QuestCompletionRepositoryFactory implements Provider3 {
         CacheInvalidator cacheInvalidator = ((ComplicationProviderFactory) this.complicationFactorySource).createDataSource();
         CacheInvalidator cacheInvalidator2 = ((ComplicationProviderFactory) this.secondComplicationFactorySource).createDataSource();
         RandomItemPicker randomItemPicker2 = ((RandomItemPickerFactory) this.itemPickerFactorySource).get();
-        Context context = ((ContextProvider) this.contextProviderSource).get();
+        Context context = ((mtj) this.contextProviderSource).get();
         Clock clock = (Clock) this.clockSource.get();
         MultiHolder multiHolder = ((MultiHolderProvider) this.multiHolderProviderSource).get();
         EventLogger eventLogger = (EventLogger) this.eventLoggerSource.get();

@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.view.TextureView;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed action chosen by kind, with first and second as its captured
@@ -38,7 +40,7 @@ public final class QuestDatabaseAction implements njp {
                 diz supportDatabase = (diz)object;
                 Object questsEntity = this.second;
                 ((QuestRepositoryImpl2)this.first).insertAdapter.c(supportDatabase, questsEntity);
-                yield ngd.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 diz db = (diz)object;
@@ -55,14 +57,14 @@ public final class QuestDatabaseAction implements njp {
                     // timestamp takes parameter 3.
                     stmt.j(1, (String)qid);
                     stmt.j(2, (String)qid);
-                    Long l3 = ArcadeMethods.toEpochMillisOrNull((mpm)ts);
+                    Long l3 = ArcadeMethods.toEpochMillisOrNull((Timestamp)ts);
                     if (l3 == null) {
                         stmt.i(3);
                     } else {
                         stmt.h(3, l3);
                     }
                     stmt.m();
-                    yield ngd.a;
+                    yield Unit.INSTANCE;
                 }
                 finally {
                     stmt.close();
@@ -80,7 +82,7 @@ public final class QuestDatabaseAction implements njp {
                     // Parameter order is id (1), timestamp (2), then id again (3) for the
                     // subquery.
                     stmt.j(1, (String)qid);
-                    Long l3 = ArcadeMethods.toEpochMillisOrNull((mpm)ts);
+                    Long l3 = ArcadeMethods.toEpochMillisOrNull((Timestamp)ts);
                     if (l3 == null) {
                         stmt.i(2);
                     } else {
@@ -88,20 +90,20 @@ public final class QuestDatabaseAction implements njp {
                     }
                     stmt.j(3, (String)qid);
                     stmt.m();
-                    yield ngd.a;
+                    yield Unit.INSTANCE;
                 }
                 finally {
                     stmt.close();
                 }
             }
             case 3 -> {
-                diz supportDatabase = (diz)object;
+                SupportDatabase supportDatabase = (SupportDatabase)object;
                 Object object2 = this.second;
-                ((GameDataRepository)this.first).statements.j(supportDatabase, (Iterable)object2);
-                yield ngd.a;
+                ((GameDataRepository)this.first).statements.insertAll(supportDatabase, (Iterable)object2);
+                yield Unit.INSTANCE;
             }
             case 4 -> {
-                nib continuation = (nib)object;
+                Continuation continuation = (Continuation)object;
                 Object object4 = this.second;
                 yield ArcadeMethods.queryFieldValuesChunked((GameRepository)this.first, (List)object4, continuation);
             }
@@ -118,7 +120,7 @@ public final class QuestDatabaseAction implements njp {
                 withCacheableKey.a(size, null, new bcq(362188659, true, gridItemsContent));
                 SectionContent footerContent = new SectionContent(9);
                 withCacheableKey.b(new bcq(815864880, true, footerContent));
-                yield ngd.a;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 Context context = (Context)object;
@@ -148,7 +150,7 @@ public final class QuestDatabaseAction implements njp {
                     throw e;
                 }
                 nkh.ak(trace, null);
-                yield ngd.a;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 Context context = (Context)object;
@@ -163,37 +165,37 @@ public final class QuestDatabaseAction implements njp {
                 // already sees it hidden.
                 DialogStates.setShown((awn)this.first, false);
                 ((njp)this.second).a(selected);
-                yield ngd.a;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 ((awn)this.first).b(this.second);
-                yield ngd.a;
+                yield Unit.INSTANCE;
             }
             case 11 -> {
                 String id = (String)object;
                 Object navigator = this.second;
                 TraceSpan trace = ((GameRowPeer)this.first).tracer.beginTrace("Open GameRow Detail", 66);
                 try {
-                    ((Navigator)navigator).navigateTo(2131427737, id);
+                    ((EventSink)navigator).navigateTo(2131427737, id);
                 } catch (Throwable e) {
                     nkh.ak(trace, e);
                     throw e;
                 }
                 nkh.ak(trace, null);
-                yield ngd.a;
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 String id = (String)object;
                 Object navigator = this.second;
                 TraceSpan trace = ((DetailListPeer)this.first).tracer.beginTrace("Open Detail", 77);
                 try {
-                    ((Navigator)navigator).navigateTo(2131427626, id);
+                    ((EventSink)navigator).navigateTo(2131427626, id);
                 } catch (Throwable e) {
                     nkh.ak(trace, e);
                     throw e;
                 }
                 nkh.ak(trace, null);
-                yield ngd.a;
+                yield Unit.INSTANCE;
             }
             case 13 -> {
                 List ids = (List)object;
@@ -201,7 +203,7 @@ public final class QuestDatabaseAction implements njp {
                 TraceSpan trace = ((RecommendPeer)this.first).tracer.beginTrace("Open RecommendResults", 81);
                 try {
                     mnk builder = RecommendResultsArgs.DEFAULT_INSTANCE.k();
-                    DesugarCollections.unmodifiableList(((RecommendResultsArgs)builder.b).gameIds);
+                    Collections.unmodifiableList(((RecommendResultsArgs)builder.b).gameIds);
                     // builder.s() runs only when builder.b.K() is false, and gameIds is replaced
                     // by mnq.z's result when c() is false; both come before mly.e writes the ids.
                     if (!builder.b.K()) {
@@ -214,13 +216,13 @@ public final class QuestDatabaseAction implements njp {
                     }
                     mly.e(ids, message.gameIds);
                     RecommendResultsArgs args = (RecommendResultsArgs)builder.p();
-                    ((Navigator)navigator).navigateWithProto(2131427920, args);
+                    ((EventSink)navigator).navigateWithProto(2131427920, args);
                 } catch (Throwable e) {
                     nkh.ak(trace, e);
                     throw e;
                 }
                 nkh.ak(trace, null);
-                yield ngd.a;
+                yield Unit.INSTANCE;
             }
             case 14 -> {
                 dpd withCacheableKey = (dpd)object;
@@ -230,33 +232,33 @@ public final class QuestDatabaseAction implements njp {
                 // The CapturedContent constructor takes second before first.
                 CapturedContent content = new CapturedContent(this.second, captured, 11, null);
                 withCacheableKey.b(new bcq(1099816737, true, content));
-                yield ngd.a;
+                yield Unit.INSTANCE;
             }
             case 15 -> {
                 String id = (String)object;
                 Object navigator = this.second;
                 TraceSpan trace = ((RecommendResultsPeer)this.first).tracer.beginTrace("Open Detail", 83);
                 try {
-                    ((Navigator)navigator).navigateTo(2131427921, id);
+                    ((EventSink)navigator).navigateTo(2131427921, id);
                 } catch (Throwable e) {
                     nkh.ak(trace, e);
                     throw e;
                 }
                 nkh.ak(trace, null);
-                yield ngd.a;
+                yield Unit.INSTANCE;
             }
             case 16 -> {
                 String id = (String)object;
                 Object navigator = this.second;
                 TraceSpan trace = ((UnlockCarouselPeer)this.first).tracer.beginTrace("Open GameDetail from Unlock Carousel", 85);
                 try {
-                    ((Navigator)navigator).navigateTo(2131428099, id);
+                    ((EventSink)navigator).navigateTo(2131428099, id);
                 } catch (Throwable e) {
                     nkh.ak(trace, e);
                     throw e;
                 }
                 nkh.ak(trace, null);
-                yield ngd.a;
+                yield Unit.INSTANCE;
             }
             case 17 -> {
                 dpd withCacheableKey = (dpd)object;
@@ -269,7 +271,7 @@ public final class QuestDatabaseAction implements njp {
                 GridItemsContent gridItemsContent = new GridItemsContent(items, (njp)onClick, 5);
                 // Same 362188659 key as kind 5, but here the unchunked items and 5 are passed.
                 withCacheableKey.a(size, null, new bcq(362188659, true, gridItemsContent));
-                yield ngd.a;
+                yield Unit.INSTANCE;
             }
             case 18 -> {
                 ((nje)this.first).a();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class QuestFlowContinuation extends ContinuationImpl {
     final DispatchingFunction dispatcher;
     public int label;

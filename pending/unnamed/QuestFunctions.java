@@ -6,6 +6,7 @@ import android.view.TextureView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed behaviour chosen by caseIndex; an index outside 0..19 falls to the
@@ -47,10 +48,10 @@ public final class QuestFunctions implements njp {
                         byte[] byArray = sqliteStatement.l(0) ? null : sqliteStatement.n(0);
                         if (byArray != null) {
                             try {
-                                mnd extensionRegistry = mnd.a();
+                                ProtoExtensionRegistry extensionRegistry = ProtoExtensionRegistry.getEmptyRegistry();
                                 questRecord = (QuestRecord)mnq.u(QuestRecord.DEFAULT_INSTANCE, byArray, extensionRegistry);
                             }
-                            catch (moh invalidProtocolBufferException) {
+                            catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                                 throw new IllegalArgumentException(invalidProtocolBufferException);
                             }
                         }
@@ -113,7 +114,7 @@ public final class QuestFunctions implements njp {
             case 13 -> {
                 cao scope = (cao)t;
                 bxh.e(scope, 0);
-                yield ngd.a;
+                yield Unit.INSTANCE;
             }
             case 14 -> {
                 Context context = (Context)t;
@@ -140,10 +141,10 @@ public final class QuestFunctions implements njp {
             case 16 -> {
                 dpd withCacheableKey = (dpd)t;
                 withCacheableKey.b(TileLambdas.lambdaOne);
-                yield ngd.a;
+                yield Unit.INSTANCE;
             }
-            case 17 -> ngd.a;
-            case 18 -> ngd.a;
+            case 17 -> Unit.INSTANCE;
+            case 18 -> Unit.INSTANCE;
             case 19 -> {
                 GameEntry it = (GameEntry)t;
                 yield it.gameCode;
@@ -151,7 +152,7 @@ public final class QuestFunctions implements njp {
             default -> {
                 CardRenderContext cardRenderContext = (CardRenderContext)t;
                 dzd remote = cny.u(cny.t(2131231261));
-                dwr defaults = dwz.a;
+                ContainerDimension defaults = dwz.a;
                 yield cpe.m(cardRenderContext, remote, a.ae(32.0f), a.ae(32.0f));
             }
         };

@@ -21,7 +21,7 @@ public final class QuestHistoryStamp extends ProtoMessage implements MessageLite
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ContentFilter.FILTER_4});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ContentFilter.FILTER_4});
             case 3:
                 return new QuestHistoryStamp();
             case 4:

@@ -24,7 +24,7 @@ public final class QuestInstance extends ProtoMessage implements MessageLiteOrBu
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", TimeRangeMessage.class, ProgressReportMessage.class});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", TimeRangeMessage.class, ProgressReportMessage.class});
             case 3:
                 return new QuestInstance();
             case 4:

@@ -19,7 +19,7 @@ public final class QuestList extends ProtoMessage implements MessageLiteOrBuilde
     }
 
     private QuestList() {
-        restrictedQuests_ = EmptyList2.EMPTY;
+        restrictedQuests_ = ProtoArrayList.EMPTY;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class QuestList extends ProtoMessage implements MessageLiteOrBuilde
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Quest.class, "", "", "", "", ""});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Quest.class, "", "", "", "", ""});
             case 3:
                 return new QuestList();
             case 4:

@@ -5,7 +5,7 @@ public final class QuestProgress extends ProtoMessage implements MessageLiteOrBu
     public int bitField0_;
     private int estimate_;
     public String questId_ = "";
-    public ProtoList steps_ = EmptyList2.EMPTY;
+    public ProtoList steps_ = ProtoArrayList.EMPTY;
 
     static {
         QuestProgress questProgress = new QuestProgress();
@@ -22,7 +22,7 @@ public final class QuestProgress extends ProtoMessage implements MessageLiteOrBu
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ContentFilter.FILTER_3, "", QuestTemplateStrings.class});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ContentFilter.FILTER_3, "", QuestTemplateStrings.class});
             case 3:
                 return new QuestProgress();
             case 4:

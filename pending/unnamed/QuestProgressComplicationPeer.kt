@@ -73,7 +73,7 @@ class QuestProgressComplicationPeer(
             )
         }
 
-        val entryPoint = DateConverter.getEntryPoint(context, QuestProvider::class.java, account)
+        val entryPoint = ComponentLookup.lookup(context, QuestProvider::class.java, account)
         val questRepository = entryPoint.getSpec()
         val quests = questRepository.runWithScope()
         val claimedCount = QuestTileUtilsKt.countClaimed(quests)

@@ -31,7 +31,7 @@ public abstract class QuestProgressComplicationService extends ComplicationServi
             this.injected = true;
             generatedComponent();
             QuestProgressComplicationService questProgressComplicationService = this;
-            ((QuestProgressComplicationDataSourceService) questProgressComplicationService).service = ServiceComponent.createPrimaryProvider();
+            ((QuestProgressComplicationDataSourceService) questProgressComplicationService).service = ServiceComponent.emptyComplicationHelper();
         }
         super.onCreate();
     }

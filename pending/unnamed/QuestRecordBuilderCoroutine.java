@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class QuestRecordBuilderCoroutine extends SuspendLambda implements Function2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
+public final class QuestRecordBuilderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final BackupProto backup;
     Object questList;
 

@@ -1,38 +1,39 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
 
 public interface QuestRepository {
 
-    Object clearQuests(nib continuation);
+    Object clearQuests(Continuation continuation);
 
-    Object deleteAllQuests(nib continuation);
+    Object deleteAllQuests(Continuation continuation);
 
-    Object deleteQuest(String str, nib continuation);
+    Object deleteQuest(String str, Continuation continuation);
 
-    Object getAllQuests(nib continuation);
+    Object getAllQuests(Continuation continuation);
 
-    Object getHistoriesByIds(Collection collection, nib continuation);
+    Object getHistoriesByIds(Collection collection, Continuation continuation);
 
-    Object getHistory(String str, nib continuation);
+    Object getHistory(String str, Continuation continuation);
 
-    Object getQuests(nib continuation);
+    Object getQuests(Continuation continuation);
 
     /**
      * QuestRepositoryImpl2 writes lastCompletedTimestamp here and keeps lastGeneratedTimestamp;
      * updateQuestHistory does the opposite.
      */
-    Object insertQuestHistory(String str, mpm timestamp, nib continuation);
+    Object insertQuestHistory(String str, Timestamp timestamp, Continuation continuation);
 
-    Object refreshQuests(nib continuation);
+    Object refreshQuests(Continuation continuation);
 
-    Object runInTransaction(njt function2, nib continuation);
+    Object runInTransaction(njt function2, Continuation continuation);
 
-    Object runInTransactionWith(njp function1, nib continuation);
+    Object runInTransactionWith(njp function1, Continuation continuation);
 
-    Object saveQuestProgress(String str, mpm timestamp, float f, nib continuation);
+    Object saveQuestProgress(String str, Timestamp timestamp, float f, Continuation continuation);
 
-    Object saveQuests(QuestRecord questRecord, nib continuation);
+    Object saveQuests(QuestRecord questRecord, Continuation continuation);
 
-    Object updateQuestHistory(String str, mpm timestamp, nib continuation);
+    Object updateQuestHistory(String str, Timestamp timestamp, Continuation continuation);
 }

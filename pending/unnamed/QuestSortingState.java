@@ -1,18 +1,24 @@
 package unnamed;
 
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Refreshes quests, loads the stored record, turns each stored quest into a Quest model and
  * returns them sorted. Quests whose model comes back null are left out.
  */
-final class QuestSortingState extends SuspendLambda implements Function2 {
+final class QuestSortingState extends SuspendLambda implements Function2<Object, Object, Object> {
     Object repository;
     Object results;
     Object iterator;
@@ -95,11 +101,11 @@ final class QuestSortingState extends SuspendLambda implements Function2 {
             if (!((Iterator) savedIterator).hasNext()) {
                 // Sorts by three keys in turn. Only the second key is descending.
                 DatabaseQueries query1 = new DatabaseQueries(14);
-                Comparator comparator = Comparator$_CC.comparing(new KeyExtractor(query1, 9));
+                Comparator comparator = Comparator.comparing(new KeyExtractor(query1, 9));
                 DatabaseQueries query2 = new DatabaseQueries(15);
-                Comparator comparator1 = Comparator$_EL.thenComparing(comparator, new KeyExtractor(query2, 10), Comparator$_CC.reverseOrder());
+                Comparator comparator1 = comparator.thenComparing(new KeyExtractor(query2, 10), Comparator.reverseOrder());
                 DatabaseQueries query3 = new DatabaseQueries(16);
-                Comparator comparator2 = Comparator$_EL.thenComparing(comparator1, new KeyExtractor(query3, 11));
+                Comparator comparator2 = comparator1.thenComparing(new KeyExtractor(query3, 11));
                 comparator2.getClass();
                 return Lists.sortedWith((Iterable) savedResults, comparator2);
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class QuestTemplate extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final FieldConverter ENUM_CONVERTER = new EnumConverter(3);
+    public static final NumberConverter ENUM_CONVERTER = new EnumConverter(3);
     public static final QuestTemplate DEFAULT_INSTANCE;
     public int goal_;
     public FloorRangeMessage range_;
@@ -24,9 +24,9 @@ public final class QuestTemplate extends ProtoMessage implements MessageLiteOrBu
 
     private QuestTemplate() {
         templateId_ = "";
-        tags = EmptyList2.EMPTY;
-        worldConditions = EmptyProtoMap.EMPTY;
-        worldRules = EmptyProtoMap.EMPTY;
+        tags = ProtoArrayList.EMPTY;
+        worldConditions = ProtoMap.EMPTY;
+        worldRules = ProtoMap.EMPTY;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class QuestTemplate extends ProtoMessage implements MessageLiteOrBu
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", "", ContentFilter.NONE_FILTER, "", "", ProtoValue.class, "", MapEntryDefaults.TEMPLATE_ENTRY, "", "", "", "", "", "", "", ContentFilter.FILTER_2});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ContentFilter.NONE_FILTER, "", "", ProtoValue.class, "", "", "", "", "", "", "", "", "", ContentFilter.FILTER_2});
             case 3:
                 return new QuestTemplate();
             case 4:

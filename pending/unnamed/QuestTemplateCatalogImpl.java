@@ -4,22 +4,23 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /* compiled from: QuestTemplateCatalogImpl.kt */
 public final class QuestTemplateCatalogImpl implements TypeIdResolver {
     private static final Logger LOG = Logger.getLogger("com/google/android/apps/youth/arcade/data/quests/catalog/QuestTemplateCatalogImpl");
     public final Context context;
-    private final Lazy2 questProgressFlow;
+    private final Lazy questProgressFlow;
 
     public QuestTemplateCatalogImpl(Context context2) {
         Context context3 = context2;
         this.context = context3;
-        this.questProgressFlow = new SafeLazy(new ValueSupplier(this, 14));
+        this.questProgressFlow = new SynchronizedLazyValue(new ValueSupplier(this, 14));
     }
 
     @Override
     public final List getQuestTemplates() {
-        Object obj = this.questProgressFlow.get();
+        Object obj = this.questProgressFlow.getValue();
         obj.getClass();
         ProtoList items = ((QuestTemplateList) obj).items;
         items.getClass();

@@ -11,7 +11,7 @@ public final class QuestTemplateList extends ProtoMessage implements MessageLite
     }
 
     private QuestTemplateList() {
-        items = EmptyList2.EMPTY;
+        items = ProtoArrayList.EMPTY;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class QuestTemplateList extends ProtoMessage implements MessageLite
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", QuestInstance.class});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", QuestInstance.class});
             case 3:
                 return new QuestTemplateList();
             case 4:

@@ -11,7 +11,7 @@ public final class QuestTemplateListDefault extends ProtoMessage implements Mess
     }
 
     private QuestTemplateListDefault() {
-        items = EmptyList2.EMPTY;
+        items = ProtoArrayList.EMPTY;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class QuestTemplateListDefault extends ProtoMessage implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", ActivityLogMessage.class});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", ActivityLogMessage.class});
             case 3:
                 return new QuestTemplateListDefault();
             case 4:

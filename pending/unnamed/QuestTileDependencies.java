@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the context, scope, account provider and launch intents used by the tile update.
@@ -15,7 +17,7 @@ public final class QuestTileDependencies extends QuestsTileServiceHolder {
      */
     public static final DynamicDataKey MOVE_SCORE_KEY = new DynamicDataKey("", "move_score_value");
     /** Icon names mapped to their drawable resources. */
-    public static final Map ICONS = Lists.mapOf(new IndexedPair[]{new IndexedPair("star", Integer.valueOf((int) R.drawable.quest_icon_star)), new IndexedPair("steps", Integer.valueOf((int) R.drawable.quest_icon_walk)), new IndexedPair("floors", Integer.valueOf((int) R.drawable.quest_icon_stairs)), new IndexedPair("move", Integer.valueOf((int) R.drawable.quest_icon_move)), new IndexedPair("flame_dude", Integer.valueOf((int) R.drawable.quest_icon_flame_dude)), new IndexedPair("xp", Integer.valueOf((int) R.drawable.quest_icon_xp)), new IndexedPair("tickets", Integer.valueOf((int) R.drawable.quest_icon_ticket)), new IndexedPair("item", Integer.valueOf((int) R.drawable.quest_icon_bag)), new IndexedPair("lucky_dip", Integer.valueOf((int) R.drawable.quest_icon_gift))});
+    public static final Map ICONS = Lists.mapOf(new Pair[]{new Pair("star", Integer.valueOf((int) R.drawable.quest_icon_star)), new Pair("steps", Integer.valueOf((int) R.drawable.quest_icon_walk)), new Pair("floors", Integer.valueOf((int) R.drawable.quest_icon_stairs)), new Pair("move", Integer.valueOf((int) R.drawable.quest_icon_move)), new Pair("flame_dude", Integer.valueOf((int) R.drawable.quest_icon_flame_dude)), new Pair("xp", Integer.valueOf((int) R.drawable.quest_icon_xp)), new Pair("tickets", Integer.valueOf((int) R.drawable.quest_icon_ticket)), new Pair("item", Integer.valueOf((int) R.drawable.quest_icon_bag)), new Pair("lucky_dip", Integer.valueOf((int) R.drawable.quest_icon_gift))});
     public final Context context;
     public final CoroutineScope scope;
     public final AccountProvider accountProvider;

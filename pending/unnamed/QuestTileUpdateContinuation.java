@@ -6,13 +6,22 @@ import android.content.Intent;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the quest tile. It reads the app version code and resolves the account. On a "card"
  * origin it opens the app, and it loads quests only when progress colours are enabled. It then
  * publishes the move score in tile state.
  */
-public final class QuestTileUpdateContinuation extends SuspendLambda implements Function2 {
+public final class QuestTileUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * These fields hold locals across suspensions. Each is restored according to label.
      */
@@ -138,7 +147,7 @@ public final class QuestTileUpdateContinuation extends SuspendLambda implements 
                 Object entry;
                 // With no account there is no entry point.
                 if (account != null) {
-                    entry = EntryPointLookup.getForAccount(context, QuestTileEntryPoint.class, account);
+                    entry = ComponentLookup.lookup(context, QuestTileEntryPoint.class, account);
                 } else {
                     entry = null;
                 }
@@ -227,11 +236,11 @@ public final class QuestTileUpdateContinuation extends SuspendLambda implements 
         }
         FloatRef moveScoreRef = (FloatRef) progressRef;
         moveScoreRef.element = moveScore;
-        MessageBuilder stateBuilder = StateProto.DEFAULT_INSTANCE.createBuilder();
+        StateProto.Builder stateBuilder = StateProto.DEFAULT_INSTANCE.createBuilder();
         Fingerprint stateFingerprint = new Fingerprint(-688813584);
         DynamicDataKey key = QuestTileDependencies.MOVE_SCORE_KEY;
         float value = moveScoreRef.element;
-        MessageBuilder floatBuilder = FixedFloatProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder floatBuilder = FloatConstantNode.DEFAULT_INSTANCE.createBuilder();
         Fingerprint floatFingerprint = new Fingerprint(-144724541);
         DynamicSources.setFixedFloatValue(value, floatFingerprint, floatBuilder);
         FloatWithFingerprint fixedFloat = DynamicSources.buildFixedFloat(floatFingerprint, floatBuilder);
@@ -244,7 +253,7 @@ public final class QuestTileUpdateContinuation extends SuspendLambda implements 
         MessageBuilder valueBuilder = DynamicDataValueProto.DEFAULT_INSTANCE.createBuilder();
         valueBuilder.copyOnWrite();
         DynamicDataValueProto dataValue = (DynamicDataValueProto) valueBuilder.instance;
-        FixedFloatProto fixedFloatProto = fixedFloat.proto;
+        FloatConstantNode fixedFloatProto = fixedFloat.proto;
         fixedFloatProto.getClass();
         dataValue.inner_ = fixedFloatProto;
         dataValue.innerCase_ = 3;
@@ -264,13 +273,13 @@ public final class QuestTileUpdateContinuation extends SuspendLambda implements 
         // The key hash and value fingerprint are recorded so state changes change the fingerprint.
         stateFingerprint.record(hashCode, valueFingerprint.value());
         StateWithFingerprint builtState = ProtoHelpers.buildState(stateFingerprint, stateBuilder);
-        MessageBuilder tileBuilder = TileProto.DEFAULT_INSTANCE.createBuilder();
+        TileProto.Builder tileBuilder = TileProto.DEFAULT_INSTANCE.createBuilder();
         // The resources version is the app version code, or "0" when it could not be read.
         tileBuilder.setResourcesVersion((String) version);
         // 60000 ms means the tile asks for a refresh once a minute.
         ProtoBuilders.setFreshnessIntervalMillis(60000L, tileBuilder);
         QuestTileDependencies deps = this.dependencies;
-        DeviceParameters deviceParameters = this.request.getDeviceParameters();
+        SizeInfo deviceParameters = this.request.getDeviceParameters();
         Context appContext = deps.context;
         ProtoBuilders.setTimeline(Timelines.fromLayout(TileLayouts.buildLayout(appContext, deviceParameters, ThemeColors.SCHEME, new QuestListLayout(quests, appContext))), tileBuilder);
         StateProto stateProto = builtState.proto;

@@ -7,17 +7,18 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shared helpers for quest tile text, colours, layout maths and quest counts.
  */
 public final class QuestTileUtilsKt {
     /** Returns the value, capped at the given maximum. */
-    public static final DynamicFloat coerceAtMost(DynamicFloat value, float max) {
+    public static final ComparisonExpr coerceAtMost(ComparisonExpr value, float max) {
         // The comparison is strict, so a value equal to max passes through unchanged. For example,
         // 1.2 with max 1 gives 1.0.
-        DynamicBool exceedsMax = value.greaterThan(max);
-        return (DynamicFloat) new FloatConditionBuilder(new ConditionLambda(exceedsMax, 0), new FallbackLambda(0)).use(DynamicHelpers.constantFloat(max)).elseUse(value);
+        ConditionExpr exceedsMax = value.toCondition(max);
+        return (ComparisonExpr) new ConditionalOperation(new ConditionalOpMerger(exceedsMax, 0), new SwitchFunction(0)).use(DynamicHelpers.constantFloat(max)).elseUse(value);
     }
 
     /**
@@ -37,16 +38,16 @@ public final class QuestTileUtilsKt {
      * The mapping is by ordinal, so reordering QuestType changes the colours. A sixth constant
      * reaches the default branch and throws.
      */
-    public static final ColorProp colorFor(QuestType questType) {
+    public static final ColorToken colorFor(QuestType questType) {
         switch (questType.ordinal()) {
             case 0:
-                return (ColorProp) ThemeColors.SCHEME.tertiary;
+                return (ColorToken) ThemeColors.SCHEME.tertiary;
             case 1:
                 return ExtraColors.ACCENT;
             case 2:
                 return ExtraColors.CONTRAST;
             case 3:
-                return (ColorProp) ThemeColors.SCHEME.secondary;
+                return (ColorToken) ThemeColors.SCHEME.secondary;
             case 4:
                 return ExtraColors.HIGHLIGHT;
             default:
@@ -83,7 +84,7 @@ public final class QuestTileUtilsKt {
      * positive. For example, 0.5 at size 14 gives about 0.036em. The weight is snapped to 400 (up
      * to 450), 500 (up to 600) or 700, while the weight axis gets the raw value.
      */
-    public static final FontStyle textStyle(float f, float f2, float f3, int i, int i2, ColorProp color) {
+    public static final FontStyle textStyle(float f, float f2, float f3, int i, int i2, ColorToken color) {
         float letterSpacingEm;
         if (f > 0.0f) {
             letterSpacingEm = f2 / f;
@@ -136,33 +137,33 @@ public final class QuestTileUtilsKt {
         return LayoutHelpers.buildFontStyle(fingerprint, d);
     }
 
-    public static final FontStyle defaultTextStyle(ColorProp color) {
+    public static final FontStyle defaultTextStyle(ColorToken color) {
         // Only the low 32 bits of the token are used, read as raw float bits.
         long size = TypographyTokens.DEFAULT_SIZE & 0xffffffffL;
         return textStyle(Float.intBitsToFloat((int) size), Float.intBitsToFloat((int) (TypographyTokens.DEFAULT_LETTER_SPACING & 0xffffffffL)), TypographyTokens.DEFAULT_WIDTH,
                 (int) TypographyTokens.DEFAULT_WEIGHT, (int) TypographyTokens.DEFAULT_ROUNDNESS, color);
     }
 
-    public static final FontStyle compactTextStyle(ColorProp color) {
+    public static final FontStyle compactTextStyle(ColorToken color) {
         return textStyle(TextUnits.unpackFloat(TypographyTokens.COMPACT_SIZE), TextUnits.unpackFloat(TypographyTokens.COMPACT_LETTER_SPACING), TypographyTokens.COMPACT_WIDTH,
                 (int) TypographyTokens.COMPACT_WEIGHT, (int) TypographyTokens.COMPACT_ROUNDNESS, color);
     }
 
-    public static final FontStyle largeTextStyle(ColorProp color) {
+    public static final FontStyle largeTextStyle(ColorToken color) {
         return textStyle(TextUnits.unpackFloat(TypographyTokens.LARGE_SIZE), TextUnits.unpackFloat(TypographyTokens.LARGE_LETTER_SPACING), TypographyTokens.LARGE_WIDTH,
                 (int) TypographyTokens.LARGE_WEIGHT, (int) TypographyTokens.LARGE_ROUNDNESS, color);
     }
 
-    public static final FontStyle headingTextStyle(ColorProp color) {
+    public static final FontStyle headingTextStyle(ColorToken color) {
         long size = TypographyTokens.HEADING_SIZE & 0xffffffffL;
         return textStyle(Float.intBitsToFloat((int) size), Float.intBitsToFloat((int) (TypographyTokens.HEADING_LETTER_SPACING & 0xffffffffL)), TypographyTokens.HEADING_WIDTH,
                 (int) TypographyTokens.HEADING_WEIGHT, (int) TypographyTokens.HEADING_ROUNDNESS, color);
     }
 
-    public static final ColorProp toColor(long j) {
+    public static final ColorToken toColor(long j) {
         // The top 32 bits of the converted value are taken as the ARGB int.
         int argb = (int) (ColorConversions.convert(j, ColorSpaceTable.SRGB) >>> 32);
-        return new ColorProp(argb);
+        return new ColorToken(argb);
     }
 
     public static final int countClaimed(List<Quest> list) {

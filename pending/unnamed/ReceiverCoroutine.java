@@ -1,7 +1,17 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Mode 0 runs the init task; any other mode loads data for the selected account. */
-public final class ReceiverCoroutine extends SuspendLambda implements Function2 {
+public final class ReceiverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object target;
     private final int mode;
     int label;
@@ -39,7 +49,7 @@ public final class ReceiverCoroutine extends SuspendLambda implements Function2 
                     return result;
                 }
             } else {
-                AsyncResult selectedAccountFuture = ((AppRepository2) this.target).accountStore.getData();
+                ListenableFuture selectedAccountFuture = ((AppRepository2) this.target).accountStore.getData();
                 selectedAccountFuture.getClass();
                 this.label = 1;
                 result = CoroutineScopes.await(selectedAccountFuture, this);
@@ -55,14 +65,14 @@ public final class ReceiverCoroutine extends SuspendLambda implements Function2 
             }
             Object target = this.target;
             int accountIdValue = selectedAccount.accountId;
-            AsyncResult resultFuture;
+            ListenableFuture resultFuture;
             // An id of -1 resolves at once to MissingAccount and never touches the account store.
             if (accountIdValue == -1) {
                 resultFuture = FutureFactory.immediate(new MissingAccount());
             } else {
                 AccountProvider accountProvider = ((AppRepository2) target).accountProvider;
                 AccountId accountId = AccountId.of(accountIdValue);
-                AsyncResult accountFuture = ((AccountStore) accountProvider.delegate).loadAccount(accountId);
+                ListenableFuture accountFuture = ((AccountStore) accountProvider.delegate).loadAccount(accountId);
                 AccountFunction accountFunction = new AccountFunction(accountId, 16);
                 long baseTime = TraceClock.BASE_TIME;
                 TraceSpan span = Tracer.captureSpan(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.quests.list.ListViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for ListViewModel.refresh. b saves the resumed value and calls refresh again with
@@ -12,7 +13,7 @@ public final class RefreshQuestsContinuation extends nip {
     public ntw continuation;
     final ListViewModel viewModel;
 
-    public RefreshQuestsContinuation(ListViewModel listViewModel, nib continuation1) {
+    public RefreshQuestsContinuation(ListViewModel listViewModel, Continuation continuation1) {
         super(continuation1);
         this.viewModel = listViewModel;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.quests.list.ListViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Single-argument suspend lambda with two bodies: kind 0 refreshes the ListViewModel, and any
@@ -12,13 +15,13 @@ public final class RefreshQuestsSuspendLambda extends nit implements njp {
     private final int kind;
     final Object model;
 
-    public RefreshQuestsSuspendLambda(ListViewModel viewModel, nib continuation, int kind) {
+    public RefreshQuestsSuspendLambda(ListViewModel viewModel, Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.model = viewModel;
     }
 
-    public RefreshQuestsSuspendLambda(njp block, nib continuation, int kind) {
+    public RefreshQuestsSuspendLambda(njp block, Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.model = block;
@@ -28,17 +31,17 @@ public final class RefreshQuestsSuspendLambda extends nit implements njp {
     public final Object a(Object completion) {
         // Starts a fresh copy at label 0. Any non-zero kind is normalised to 1.
         if (this.kind != 0) {
-            nib continuation = (nib) completion;
-            return new RefreshQuestsSuspendLambda((njp) this.model, continuation, 1).b(ngd.a);
+            Continuation continuation = (Continuation) completion;
+            return new RefreshQuestsSuspendLambda((njp) this.model, continuation, 1).b(Unit.INSTANCE);
         }
-        nib continuation1 = (nib) completion;
-        return new RefreshQuestsSuspendLambda((ListViewModel) this.model, continuation1, 0).b(ngd.a);
+        Continuation continuation1 = (Continuation) completion;
+        return new RefreshQuestsSuspendLambda((ListViewModel) this.model, continuation1, 0).b(Unit.INSTANCE);
     }
 
     @Override
     public final Object b(Object result) {
         if (this.kind != 0) {
-            nii coroutineSingletons = nii.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             nfi.j(result);
             // Label 1 means the lambda has resumed, so the block's result is returned as is.
@@ -53,7 +56,7 @@ public final class RefreshQuestsSuspendLambda extends nit implements njp {
             }
             return obj;
         }
-        nii suspended = nii.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             nfi.j(result);
         } else {
@@ -67,6 +70,6 @@ public final class RefreshQuestsSuspendLambda extends nit implements njp {
             }
         }
         ((ListViewModel) this.model).sessionSource.a();
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,14 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.CoroutineDispatcher
 
 /** Restores app data from the backup proto when a restore is needed. */
 class RestoreManagerImpl @Inject constructor(
   @ApplicationContext private val context: Context,
   private val restorers: Set<Restoreable>,
   private val backupStore: AppStateDao,
-  private val dispatcher: CoroutineDispatcher2,
+  private val dispatcher: CoroutineDispatcher,
   private val backupHelper: BackupRestoreHelperImpl,
   private val flagStore: AndroidConstantFlagValueProvider<String>,
   @AppCoroutineScope private val scope: CoroutineScope,

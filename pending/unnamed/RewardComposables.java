@@ -8,10 +8,13 @@ import android.text.TextUtils;
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Reward-list composables and the chart definition drawn behind the locked part of the list. Every
@@ -74,10 +77,10 @@ public final class RewardComposables {
         ArcadeMethods.addItemsEntry(ArcadeMethods.buildTriple(tripleMessage), configBuilder);
         // getClass() on the returned view is only a null check on the repeated field; it has no
         // other effect.
-        DesugarCollections.unmodifiableList(((ChartConfigMessage) configBuilder.instance).nestedMessages).getClass();
+        Collections.unmodifiableList(((ChartConfigMessage) configBuilder.instance).nestedMessages).getClass();
         ProtoBuilder nestedBuilder = NestedMessage.defaultInstance.newBuilder();
         nestedBuilder.getClass();
-        DesugarCollections.unmodifiableList(((NestedMessage) nestedBuilder.instance).keys).getClass();
+        Collections.unmodifiableList(((NestedMessage) nestedBuilder.instance).keys).getClass();
         List keys = CollectionsKt.listOf("epic_gem");
         if (!nestedBuilder.instance.isMutable()) {
             nestedBuilder.copyOnWrite();
@@ -90,7 +93,7 @@ public final class RewardComposables {
             nestedMessage.keys = ProtoMessage.mutableCopy(protoList);
         }
         CollectionsHelper.addAll(keys, nestedMessage.keys);
-        DesugarCollections.unmodifiableList(((NestedMessage) nestedBuilder.instance).colors).getClass();
+        Collections.unmodifiableList(((NestedMessage) nestedBuilder.instance).colors).getClass();
         // Three copies of the same transparent color are added, so the nested message gets three
         // color entries.
         List colors = CollectionsKt.listOfAll(new ColorMessage[]{transparentColor, transparentColor, transparentColor});
@@ -133,11 +136,11 @@ public final class RewardComposables {
             Modifier fillWidth = PaddingModifiers.fillWidth(modifier, 1.0F);
             // The last argument to measurePolicy is that call's own changed-flag word.
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, centerHorizontally, composer2, 48);
-            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            avu composerImpl = (avu) composer2;
             int hash = CompositionHashes.hashOf(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer2, fillWidth);
-            ComposableFunction constructor = LayoutNodeSetters.constructor;
+            Function4 constructor = LayoutNodeSetters.constructor;
             composer2.startReusableNode();
             // On first composition a layout node is created; on recomposition the existing node is
             // reused. Then measure policy, locals, key hash, attach callback and modifier are
@@ -155,12 +158,12 @@ public final class RewardComposables {
             Modifier padded = SpacerComposables.paddingSymmetric(modifier, 20.0F, 0.0F);
             String title = StringResources.getString(2131951650, composer2);
             long titleColor = AmbientLifecycleObserverKt.g(composer2).x;
-            TextStyle titleStyle = AmbientLifecycleObserverKt.i(composer2).e;
+            TextStyleSpec titleStyle = AmbientLifecycleObserverKt.i(composer2).e;
             CardText.text(title, padded, titleColor, 0L, null, 0L, new ClickAction(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer2, 48, 0, 65016);
             String subtitle = StringResources.getString(2131954836, composer2);
             long subtitleColor = AmbientLifecycleObserverKt.g(composer2).s;
-            TextStyle subtitleStyle = AmbientLifecycleObserverKt.i(composer2).m;
+            TextStyleSpec subtitleStyle = AmbientLifecycleObserverKt.i(composer2).m;
             CardText.text(subtitle, null, subtitleColor, 0L, null, 0L, new ClickAction(3), 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer2, 0, 0, 65018);
             composerImpl.end(true);
@@ -204,19 +207,19 @@ public final class RewardComposables {
             SpacedArrangement spacing = Arrangement.spacedBy(1.0F);
             ModifierCompanion modifier = Modifier.companion;
             boolean changed = composer2.changed(quantityString);
-            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            avu composerImpl = (avu) composer2;
             Object remembered = composerImpl.rememberedValue();
             // The semantics lambda is rebuilt only when the label text changes.
             if (changed || remembered == EmptyMarker.value) {
                 remembered = new ArcadeCallbackLambda(quantityString, 5);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier semantics = SemanticsModifiers.semantics(modifier, (ComposableFunction2) remembered);
+            Modifier semantics = SemanticsModifiers.semantics(modifier, (Function1) remembered);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, composer2, 54);
             int hash = CompositionHashes.hashOf(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer2, semantics);
-            ComposableFunction constructor = LayoutNodeSetters.constructor;
+            Function4 constructor = LayoutNodeSetters.constructor;
             composer2.startReusableNode();
             if (composerImpl.inserting) {
                 composer2.createNode(constructor);
@@ -258,11 +261,11 @@ public final class RewardComposables {
             SpacedArrangement spacing = Arrangement.spacedBy(2.0F);
             ModifierCompanion modifier = Modifier.companion;
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, composer2, 54);
-            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            avu composerImpl = (avu) composer2;
             int hash = CompositionHashes.hashOf(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer2, modifier);
-            ComposableFunction constructor = LayoutNodeSetters.constructor;
+            Function4 constructor = LayoutNodeSetters.constructor;
             composer2.startReusableNode();
             if (composerImpl.inserting) {
                 composer2.createNode(constructor);
@@ -297,7 +300,7 @@ public final class RewardComposables {
      * Renders a styled template with i and i2 filled in. A null textStyle throws at getClass()
      * before anything is composed.
      */
-    public static final void progressText(int i, int i2, TextStyle textStyle, Composer composer, int i3) {
+    public static final void progressText(int i, int i2, TextStyleSpec textStyle, Composer composer, int i3) {
         textStyle.getClass();
         Composer composer2 = composer.startRestartGroup(88625554);
         int i4;
@@ -340,7 +343,7 @@ public final class RewardComposables {
     /**
      * Full-size column that shows the list only when either game list is non-empty.
      */
-    public static final void rewardsContent(GamesListState gamesListState, ComposableFunction2 composableFunction2,
+    public static final void rewardsContent(GamesListState gamesListState, Function1 composableFunction2,
             Composer composer, int i) {
         gamesListState.getClass();
         composableFunction2.getClass();
@@ -360,11 +363,11 @@ public final class RewardComposables {
             Modifier fillSize = PaddingModifiers.fillWidth(PaddingModifiers.fillHeight(Modifier.companion, 1.0F), 1.0F);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, centerHorizontally, composer2, 48);
-            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            avu composerImpl = (avu) composer2;
             int hash = CompositionHashes.hashOf(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer2, fillSize);
-            ComposableFunction constructor = LayoutNodeSetters.constructor;
+            Function4 constructor = LayoutNodeSetters.constructor;
             composer2.startReusableNode();
             if (composerImpl.inserting) {
                 composer2.createNode(constructor);
@@ -404,7 +407,7 @@ public final class RewardComposables {
      * One tappable card. When z is true, it shows a title with a trailing icon. When z is false,
      * it shows a title column whose second line depends on the item state.
      */
-    public static final void rewardItem(GameEntry gameEntry, ComposableFunction2 composableFunction2, boolean z,
+    public static final void rewardItem(GameEntry gameEntry, Function1 composableFunction2, boolean z,
             Composer composer, int i) {
         gameEntry.getClass();
         Composer composer2 = composer.startRestartGroup(1281543557);
@@ -430,20 +433,20 @@ public final class RewardComposables {
             // also rebuilt when the item instance changes, so a tap always passes the current
             // item.
             boolean changed = (i2 & 112) == 32 | composer2.changedInstance(item);
-            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            avu composerImpl = (avu) composer2;
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == EmptyMarker.value) {
                 remembered = new DeferredAction(composableFunction2, item, 5);
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier padded = SpacerComposables.paddingAll(
-                    Clickables.clickable(background, true, (ComposableFunction) remembered), 11.0F);
+                    Clickables.clickable(background, true, (Function4) remembered), 11.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8.0F), centerVertically, composer2, 54);
             int hash = CompositionHashes.hashOf(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer2, padded);
-            ComposableFunction constructor = LayoutNodeSetters.constructor;
+            Function4 constructor = LayoutNodeSetters.constructor;
             composer2.startReusableNode();
             if (composerImpl.inserting) {
                 composer2.createNode(constructor);
@@ -457,7 +460,7 @@ public final class RewardComposables {
             Integer hashValue = hash;
             NodeSetter setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             NodeUpdater.set(composer2, hashValue, setCompositeKeyHash);
-            ComposableFunction2 onAttach = LayoutNodeSetters.onAttach;
+            Function1 onAttach = LayoutNodeSetters.onAttach;
             NodeUpdater.update(composer2, onAttach);
             NodeSetter setModifier = LayoutNodeSetters.setModifier;
             NodeUpdater.set(composer2, materialized, setModifier);
@@ -492,7 +495,7 @@ public final class RewardComposables {
                         if (ordinal != 2) {
                             composer2.startReplaceGroup(973569210);
                             composerImpl.end(false);
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer2.startReplaceGroup(973578951);
                         completedRow(composer2, 0);
@@ -517,7 +520,7 @@ public final class RewardComposables {
                 composer2.startReplaceGroup(1685688093);
                 String title = StringResources.getString(item.titleRes, composer2);
                 long titleColor = AmbientLifecycleObserverKt.g(composer2).e;
-                TextStyle titleStyle = AmbientLifecycleObserverKt.i(composer2).g;
+                TextStyleSpec titleStyle = AmbientLifecycleObserverKt.i(composer2).g;
                 CardText.text(title, new WeightModifier(0), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer2, 0, 3120, 55288);
                 Painter painter = PainterResources.load(2131231257, composer2, 0);
@@ -542,7 +545,7 @@ public final class RewardComposables {
      * Sorts both lists, tracks the scroll position, and draws rewardDefinition behind the list
      * once the tracked item is laid out.
      */
-    public static final void rewardList(List list, List list2, Integer num, ComposableFunction2 composableFunction2,
+    public static final void rewardList(List list, List list2, Integer num, Function1 composableFunction2,
             Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(-1039644348);
         int i2;
@@ -568,7 +571,7 @@ public final class RewardComposables {
             Density listState = AmbientMode$AmbientCallback.e(composer2, 0, 3);
             Context context = (Context) composer2.consume(CompositionLocals.localContext);
             boolean listChanged = (i2 & 14) == 4 || ((i2 & 8) != 0 && composer2.changed(list));
-            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            avu composerImpl = (avu) composer2;
             Object remembered = composerImpl.rememberedValue();
             // The unlocked list is re-sorted only when the list itself changes. A new context
             // alone keeps the cached order.
@@ -607,7 +610,7 @@ public final class RewardComposables {
             int hash = CompositionHashes.hashOf(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer2, fillWidth);
-            ComposableFunction constructor = LayoutNodeSetters.constructor;
+            Function4 constructor = LayoutNodeSetters.constructor;
             composer2.startReusableNode();
             if (composerImpl.inserting) {
                 composer2.createNode(constructor);
@@ -632,7 +635,7 @@ public final class RewardComposables {
                     composerImpl.updateRememberedValue(remembered3);
                 }
                 ArcadeMethods.loadImageContent(chartConfigMessage,
-                        LayerModifiers.graphicsLayerBlock(fillSize, (ComposableFunction2) remembered3), null, composer2, 6,
+                        LayerModifiers.graphicsLayerBlock(fillSize, (Function1) remembered3), null, composer2, 6,
                         4);
                 composerImpl.end(false);
             } else {
@@ -645,7 +648,7 @@ public final class RewardComposables {
                     ((Configuration) composer2.consume(CompositionLocals.localConfiguration)).screenWidthDp * 0.04F + 0.0F,
                     0.0F);
             // 30dp of top padding and 60dp of bottom padding, with 4dp spacing between items.
-            Dimens contentPadding = SpacerComposables.paddingValues(0.0F, 30.0F, 0.0F, 60.0F, 5);
+            ahu contentPadding = SpacerComposables.paddingValues(0.0F, 30.0F, 0.0F, 60.0F, 5);
             SpacedArrangement spacing = Arrangement.spacedBy(4.0F);
             // Checking (i2 & 7168) == 2048 means the callback is known to differ. Checking (i2 &
             // 896) == 256 means num is known to differ. Either, or a new list instance, rebuilds
@@ -660,7 +663,7 @@ public final class RewardComposables {
                 remembered4 = content;
             }
             AmbientLifecycleObserverKt.e(padded, listState, contentPadding, spacing, null, null, false, null, null, null,
-                    null, (ComposableFunction2) remembered4, composer2, 24960, 6, 7144);
+                    null, (Function1) remembered4, composer2, 24960, 6, 7144);
             composerImpl.end(true);
         } else {
             composer2.skipToGroupEnd();
@@ -688,11 +691,11 @@ public final class RewardComposables {
             ModifierCompanion modifier = Modifier.companion;
             Modifier fillWidth = PaddingModifiers.fillWidth(modifier, 1.0F);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
-            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            avu composerImpl = (avu) composer2;
             int hash = CompositionHashes.hashOf(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer2, fillWidth);
-            ComposableFunction constructor = LayoutNodeSetters.constructor;
+            Function4 constructor = LayoutNodeSetters.constructor;
             composer2.startReusableNode();
             if (composerImpl.inserting) {
                 composer2.createNode(constructor);
@@ -706,7 +709,7 @@ public final class RewardComposables {
             Integer hashValue = hash;
             NodeSetter setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             NodeUpdater.set(composer2, hashValue, setCompositeKeyHash);
-            ComposableFunction2 onAttach = LayoutNodeSetters.onAttach;
+            Function1 onAttach = LayoutNodeSetters.onAttach;
             NodeUpdater.update(composer2, onAttach);
             NodeSetter setModifier = LayoutNodeSetters.setModifier;
             NodeUpdater.set(composer2, materialized, setModifier);
@@ -729,7 +732,7 @@ public final class RewardComposables {
             NodeUpdater.set(composer2, columnModifier, setModifier);
             String title = StringResources.getString(2131953875, composer2);
             long titleColor = AmbientLifecycleObserverKt.g(composer2).x;
-            TextStyle titleStyle = AmbientLifecycleObserverKt.i(composer2).e;
+            TextStyleSpec titleStyle = AmbientLifecycleObserverKt.i(composer2).e;
             CardText.text(title, null, titleColor, 0L, null, 0L, new ClickAction(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer2, 0, 0, 65018);
             Resources resources = (Resources) composer2.consume(CompositionLocals.localResources);
@@ -750,7 +753,7 @@ public final class RewardComposables {
             }
             quantityString.getClass();
             long textColor = AmbientLifecycleObserverKt.g(composer2).a;
-            TextStyle textStyle = AmbientLifecycleObserverKt.i(composer2).g;
+            TextStyleSpec textStyle = AmbientLifecycleObserverKt.i(composer2).g;
             CardText.text(quantityString, null, textColor, 0L, null, 0L, new ClickAction(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer2, 0, 0, 65018);
             composerImpl.end(true);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class RoomActiveGameStore implements ActiveGameStore {
-    public final SqlDatabase database;
+    public final RoomDatabase database;
     public final ProtoBuilderHolder upsertHelper;
 
-    public RoomActiveGameStore(SqlDatabase sqlDatabase) {
+    public RoomActiveGameStore(RoomDatabase sqlDatabase) {
         this.database = sqlDatabase;
         // Pairs the insert and update adapters used to upsert the single active game row.
         this.upsertHelper = new ProtoBuilderHolder((Object) new ActiveGameInsertAdapter(), (Object) new ActiveGameUpdateAdapter(), (byte[]) null);

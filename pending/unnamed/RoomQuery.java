@@ -1,10 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Runs one of several database reads, writes or record checks, chosen by {@code kind},
@@ -30,11 +33,11 @@ public final class RoomQuery implements Renderer {
     }
 
     /**
-     * The input must match kind: an IndexedPair for 0 and 2, a Continuation for 3, 5 and 7, and a
+     * The input must match kind: an Pair for 0 and 2, a Continuation for 3, 5 and 7, and a
      * QuestHistory for 17 and 18. Every other kind takes a SupportDatabase.
      */
     @Override
-    public final Object query(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         boolean matched = false;
         ProgressType fallbackType = null;
@@ -49,25 +52,25 @@ public final class RoomQuery implements Renderer {
         switch (kind) {
             case 0:
                 {
-                    IndexedPair pair = (IndexedPair) o;
+                    Pair pair = (Pair) o;
                     // getClass() on a null pair throws NullPointerException, so a null input fails
                     // here before its fields are read.
                     pair.getClass();
                     // The string resource id comes from the pair's value, so the value must be a
                     // PackedFloat.
-                    int resourceId = ((PackedFloat) pair.value).displayName;
+                    int resourceId = ((PackedFloat) pair.getSecond()).displayName;
                     return ((GameLibraryRepositoryImpl) this.argument).appContext.getString(resourceId);
                 }
             case 1:
                 {
                     SupportDatabase db = (SupportDatabase) o;
-                    return DatabaseQueries.runQuery((String) this.argument, db);
+                    return ProgressDaoImpl.runQuery((String) this.argument, db);
                 }
             case 2:
                 {
-                    IndexedPair pair = (IndexedPair) o;
+                    Pair pair = (Pair) o;
                     pair.getClass();
-                    int resourceId = ((PackedFloat) pair.value).displayName;
+                    int resourceId = ((PackedFloat) pair.getSecond()).displayName;
                     return ((GameLibraryRepositoryImpl) this.argument).appContext.getString(resourceId);
                 }
             case 3:
@@ -121,7 +124,7 @@ public final class RoomQuery implements Renderer {
                                 endEpoch = statement.getLong(lastLaunchTimeIndex);
                                 result = endEpoch;
                             }
-                            ProtoTimestamp lastLaunchTime = ArcadeMethods.toTimestamp(endEpoch);
+                            Timestamp lastLaunchTime = ArcadeMethods.toTimestamp(endEpoch);
                             // The game status row needs a last launch time. A NULL column that
                             // converts to null fails the whole read instead of returning a partial
                             // GameStatus.
@@ -400,13 +403,13 @@ public final class RoomQuery implements Renderer {
                             String namespace = statement.getText(namespaceIndex);
                             // preferredType is read without a NULL check, while
                             // currentFallbackType below stays null when its column is NULL.
-                            ProgressType preferredType = GoalDaoImpl.toProgressType(statement.getText(preferredTypeIndex));
+                            ProgressType preferredType = GoalDaoImpl.progressTypeFromString(statement.getText(preferredTypeIndex));
                             float goal = (float) statement.getDouble(goalIndex);
                             float checkpointRatio = (float) statement.getDouble(checkpointRatioIndex);
                             int checkpointCount = (int) statement.getLong(checkpointCountIndex);
                             float progress = (float) statement.getDouble(progressIndex);
                             if (!statement.isNull(fallbackTypeIndex)) {
-                                fallbackType = GoalDaoImpl.toProgressType(statement.getText(fallbackTypeIndex));
+                                fallbackType = GoalDaoImpl.progressTypeFromString(statement.getText(fallbackTypeIndex));
                                 result = fallbackType;
                             }
                             result = new Goal(namespace, preferredType, goal, checkpointRatio, checkpointCount, progress, fallbackType);
@@ -423,12 +426,12 @@ public final class RoomQuery implements Renderer {
                     // A history whose detail is not case 7 is compared using the default stamp's
                     // value, not skipped. It can still match if the argument equals that default
                     // value.
-                    QuestHistoryStamp stamp = history.detailCase == 7 ? (QuestHistoryStamp) history.detail : QuestHistoryStamp.DEFAULT_INSTANCE;
+                    QuestHistoryStamp stamp = history.payloadCase == 7 ? (QuestHistoryStamp) history.payload : QuestHistoryStamp.DEFAULT_INSTANCE;
                     Object argument = this.argument;
                     if (EditorTypeUtils.areEqual(stamp.value, argument)) {
                         // The status code is mapped before comparison, so the rule applies to
                         // mapped values, not raw ones.
-                        int status = Helpers.mapCodeToFlagF(history.status);
+                        int status = Helpers.mapCodeToFlagF(history.statusValue);
                         // This matches only when the mapped status is exactly 2. Any other status,
                         // including 0, leaves matched false.
                         if (status != 0 && status == 2) {
@@ -441,18 +444,18 @@ public final class RoomQuery implements Renderer {
                 {
                     QuestHistory history = (QuestHistory) o;
                     history.getClass();
-                    int oneofCase = history.detailCase;
+                    int oneofCase = history.payloadCase;
                     // All three conditions must hold: detail case 9, mapped history status 2, and
                     // mapped report version 3. Only then is the argument looked up among the
                     // report entries.
                     if (oneofCase == 9) {
-                        int status = Helpers.mapCodeToFlagF(history.status);
+                        int status = Helpers.mapCodeToFlagF(history.statusValue);
                         if (status != 0 && status == 2) {
                             // The detail case is already known to be 9 here, so the report's
                             // version is the one read.
-                            int innerStatus = Helpers.mapCodeToFlagF((oneofCase == 9 ? (ProgressReportMessage) history.detail : ProgressReportMessage.DEFAULT_INSTANCE).version);
+                            int innerStatus = Helpers.mapCodeToFlagF((oneofCase == 9 ? (ProgressReportMessage) history.payload : ProgressReportMessage.DEFAULT_INSTANCE).version);
                             if (innerStatus != 0 && innerStatus == 3) {
-                                ProgressReportMessage progressReport = history.detailCase == 9 ? (ProgressReportMessage) history.detail : ProgressReportMessage.DEFAULT_INSTANCE;
+                                ProgressReportMessage progressReport = history.payloadCase == 9 ? (ProgressReportMessage) history.payload : ProgressReportMessage.DEFAULT_INSTANCE;
                                 Object argument = this.argument;
                                 // The raw entries are wrapped with the message's type converter so
                                 // that contains() tests the converted item types, not the stored
@@ -479,12 +482,12 @@ public final class RoomQuery implements Renderer {
                             // Unlike game_status, neither quest timestamp is checked for null. An
                             // entity may carry a null lastGenerated or lastCompleted when the
                             // converter returns null for a NULL column.
-                            ProtoTimestamp lastGenerated = ArcadeMethods.toTimestamp(statement.isNull(lastGeneratedTimestampIndex) ? null : Long.valueOf(statement.getLong(lastGeneratedTimestampIndex)));
+                            Timestamp lastGenerated = ArcadeMethods.toTimestamp(statement.isNull(lastGeneratedTimestampIndex) ? null : Long.valueOf(statement.getLong(lastGeneratedTimestampIndex)));
                             if (!statement.isNull(lastCompletedTimestampIndex)) {
                                 endEpoch = statement.getLong(lastCompletedTimestampIndex);
                                 result = endEpoch;
                             }
-                            ProtoTimestamp lastCompleted = ArcadeMethods.toTimestamp(endEpoch);
+                            Timestamp lastCompleted = ArcadeMethods.toTimestamp(endEpoch);
                             result = new QuestHistoryEntity(questDefinitionId, lastGenerated, lastCompleted);
                         }
                     } finally {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RotatedArcDrawer implements njp {
     public final int size;
 
@@ -31,6 +33,6 @@ public final class RotatedArcDrawer implements njp {
         }
 
         scope.v(30.0F);
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.KotlinNothingValueException;
 
 /**
  * One measured row whose placeables sit side by side along the main axis, in list order.
@@ -81,10 +82,10 @@ public final class RowMeasureResult {
             offsets[j] = mainAxisPosition;
             VerticalAligner alignment = this.verticalAlignment;
             // This is checked only inside the loop, so an empty row never needs an alignment. A
-            // null alignment is reported, then MissingValueError is thrown.
+            // null alignment is reported, then KotlinNothingValueException is thrown.
             if (alignment == null) {
                 PagerSupport.reportError("null verticalAlignment");
-                throw new MissingValueError();
+                throw new KotlinNothingValueException();
             }
             offsets[j + 1] = alignment.align(placeable.height, crossAxisSize);
             mainAxisPosition += placeable.width;

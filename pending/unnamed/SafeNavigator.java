@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.Fragment;
+
 /**
  * Each method turns navigation failures into log entries instead of exceptions, within the limits
  * noted below.
@@ -16,7 +19,7 @@ public final class SafeNavigator {
      * Only IllegalArgumentException is caught and logged with the action id. Any other exception
      * propagates.
      */
-    public final void navigate(final FragmentHost fragmentHost, final int n) {
+    public final void navigate(final Fragment fragmentHost, final int n) {
         try {
             this.navController.forFragment(fragmentHost).navigate(n);
         }
@@ -29,14 +32,14 @@ public final class SafeNavigator {
      * A false result from navigateUp is logged, not thrown. IllegalArgumentException raised
      * anywhere in this method is logged too.
      */
-    public final void navigateUp(final FragmentHost fragmentHost) {
+    public final void navigateUp(final Fragment fragmentHost) {
         try {
             final EventSink n = navController.forFragment(fragmentHost);
             Utils.checkThread();
             final ScopeToken j = TraceScopes.begin();
             final boolean navigated;
             try {
-                navigated = ((NavControllerHandle) ((Function0) n.controllerProvider).invoke()).navigateUp();
+                navigated = ((NavController) ((Function0) n.controllerProvider).invoke()).navigateUp();
             }
             catch (final Throwable t) {
                 try {
@@ -58,7 +61,7 @@ public final class SafeNavigator {
         }
     }
 
-    public final void navigateWithArgs(final FragmentHost fragmentHost, final int n, final String s) {
+    public final void navigateWithArgs(final Fragment fragmentHost, final int n, final String s) {
         try {
             this.navController.forFragment(fragmentHost).navigateWithArg(n, s);
         }
@@ -71,13 +74,13 @@ public final class SafeNavigator {
      * Unlike navigateUp, this method catches nothing. Any exception from forFragment or
      * popBackStack reaches the caller, and only a false result is logged.
      */
-    public final void popBackStack(final FragmentHost fragmentHost) {
+    public final void popBackStack(final Fragment fragmentHost) {
         final EventSink n = navController.forFragment(fragmentHost);
         Utils.checkThread();
         final ScopeToken j = TraceScopes.begin();
         final boolean popped;
         try {
-            popped = ((NavControllerHandle) ((Function0) n.controllerProvider).invoke()).popBackStack();
+            popped = ((NavController) ((Function0) n.controllerProvider).invoke()).popBackStack();
         }
         catch (final Throwable t) {
             try {

@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.util.SparseArray;
+import kotlin.collections.EmptyList;
 
 /**
  * Restores state only when the config is enabled and the context scale equals 1.0. It then builds
  * a plan and reports it if the task result is not done.
  */
 public final class SampleDispatcher implements StateRestorer {
-    private final Slot scope;
-    private final Slot sink;
+    private final Source scope;
+    private final Source sink;
     private final Sampler sampler;
-    private final Slot provider;
-    public final Slot enabled;
+    private final Source provider;
+    public final Source enabled;
 
-    public SampleDispatcher(Slot slot, Slot slot2, Optional2 optional, Slot slot3, Slot slot4) {
+    public SampleDispatcher(Source slot, Source slot2, Optional2 optional, Source slot3, Source slot4) {
         this.scope = slot;
         this.sink = slot2;
         // The optional must be a Some, or construction fails with ClassCastException.
@@ -35,7 +36,7 @@ public final class SampleDispatcher implements StateRestorer {
             // scale returns without doing anything.
             if (Utils.floatsEqual(defaultScale, 1.0f)) {
                 scale = 1.0f;
-                optional = Optional2.of(scale);
+                optional = new Some(scale);
             } else {
                 optional = AbsentOptional.INSTANCE;
             }
@@ -48,13 +49,13 @@ public final class SampleDispatcher implements StateRestorer {
 
             SparseArray emptyArray = new SparseArray();
             int unused = EmptyListHolder.sentinel;
-            EmptyListHolder emptyList = EmptyList.EMPTY;
+            EmptyListHolder emptyList = EmptyList.INSTANCE;
 
             Sampler sampler = this.sampler;
             scale = (float) scaleOptional.get();
             float maybeScale = scale;
 
-            Slot enabledSlot = this.enabled;
+            Source enabledSlot = this.enabled;
             Object enabledObj = enabledSlot.get();
             // A null enabled value throws NullPointerException when it is unboxed.
             boolean isEnabled = (boolean) enabledObj;
@@ -62,7 +63,7 @@ public final class SampleDispatcher implements StateRestorer {
             Sample sample = sampler.sample(array);
             Sample sampleData = sample;
 
-            Slot providerSlot = this.provider;
+            Source providerSlot = this.provider;
             Object dataObj = providerSlot.get();
             SampleProvider sampleProvider = (SampleProvider) dataObj;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class ScopedContentBuilder {
     public final ItemListState state;
     private int itemIndex;
@@ -16,7 +19,7 @@ public final class ScopedContentBuilder {
      * The start index is read before itemIndex advances, so batches get consecutive absolute
      * positions. For example, a header followed by 4 items gives the items 1 to 4.
      */
-    public final void addItems(int itemCount, Renderer renderer, ComposableFunction content) {
+    public final void addItems(int itemCount, Renderer renderer, Function4 content) {
         int start = this.itemIndex;
         KeyedCache itemContent = new KeyedCache(2018571940, true, new AmbientIndexedContentLambda(start, this, content));
         lazyListScope.items(itemCount, renderer, DefaultSpec.INSTANCE, itemContent);
@@ -26,7 +29,7 @@ public final class ScopedContentBuilder {
     /**
      * A header takes one slot, so later batches start after it.
      */
-    public final void addHeader(CacheProvider itemProvider) {
+    public final void addHeader(Function3 itemProvider) {
         AmbientContentLambda headerContent = new AmbientContentLambda(this.itemIndex, this, itemProvider);
         KeyedCache headerLambda = new KeyedCache(-2086484585, true, headerContent);
         lazyListScope.item(null, headerLambda);

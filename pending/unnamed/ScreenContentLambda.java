@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Which fields hold what depends on the constructor, and invoke casts them by kind. Kind has to
  * match the constructor: 0 for the ModifierCompanion one, 1 for the boolean-first one, any other
  * value for the StyledText one. A mismatch fails with ClassCastException.
  */
-public final class ScreenContentLambda implements Function22 {
+public final class ScreenContentLambda implements Function2 {
     private final int kind;
     public final boolean enabled;
     public final Object fourth;
@@ -18,7 +21,7 @@ public final class ScreenContentLambda implements Function22 {
     public final Object first;
     public final int changed;
 
-    public ScreenContentLambda(ModifierCompanion modifierCompanion, int i, Theme theme, boolean z, Function0 function0, Function22 function22, int i2, int i3) {
+    public ScreenContentLambda(ModifierCompanion modifierCompanion, int i, Theme theme, boolean z, Function0 function0, Function2 function22, int i2, int i3) {
         this.kind = i3;
         this.first = modifierCompanion;
         this.flags = i;
@@ -53,7 +56,7 @@ public final class ScreenContentLambda implements Function22 {
             final int n11 = this.flags | 0x1;
             final int n12 = n11 & 0x12492492;
             final int n13 = n11 & 0x24924924;
-            AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.g(this.enabled, (Function0) this.third, (ModifierCompanion) this.first, (ContentStyle) this.second, (Function22) this.fourth, composer3,
+            AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.g(this.enabled, (Function0) this.third, (ModifierCompanion) this.first, (ContentStyle) this.second, (Function2) this.fourth, composer3,
                     n11 & 0xC9249249 | (n12 | n13 >> 1) | n12 + n12 & n13, this.changed);
             return Unit.INSTANCE;
         }
@@ -64,7 +67,7 @@ public final class ScreenContentLambda implements Function22 {
         final int n18 = this.changed | 0x1;
         final int n19 = n18 & 0x12492492;
         final int n20 = n18 & 0x24924924;
-        ArcadeMethods.CardContent((ModifierCompanion) this.first, this.flags, (Theme) this.second, this.enabled, (Function0) this.third, (Function22) this.fourth, composer5,
+        ArcadeMethods.CardContent((ModifierCompanion) this.first, this.flags, (Theme) this.second, this.enabled, (Function0) this.third, (Function2) this.fourth, composer5,
                 n18 & 0xC9249249 | (n19 | n20 >> 1) | n19 + n19 & n20);
         return Unit.INSTANCE;
     }
@@ -80,7 +83,7 @@ public final class ScreenContentLambda implements Function22 {
         this.changed = i2;
     }
 
-    public ScreenContentLambda(boolean z, Function0 function0, ModifierCompanion modifierCompanion, ContentStyle contentStyle, Function22 function22, int i, int i2, int i3) {
+    public ScreenContentLambda(boolean z, Function0 function0, ModifierCompanion modifierCompanion, ContentStyle contentStyle, Function2 function22, int i, int i2, int i3) {
         this.kind = i3;
         this.enabled = z;
         this.third = function0;

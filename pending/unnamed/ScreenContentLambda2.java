@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScreenContentLambda2 implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentLambda2 implements Function2 {
     public final int first;
     public final int second;
     public final int changed;

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 expects the ModifierCompanion constructor and calls ArcadeContent. Any other kind expects
  * the boolean-first constructor and calls animatedVisibility.
  */
-public final class ScreenContentLambdaB implements Function22 {
+public final class ScreenContentLambdaB implements Function2 {
     private final int kind;
     public final boolean enabled;
 
@@ -41,7 +45,7 @@ public final class ScreenContentLambdaB implements Function22 {
             final int n2 = n & 0x12492492;
             final int n3 = n & 0x24924924;
             final int n4 = (n & 0xC9249249) | (n2 | n3 >> 1) | n2 + n2 & n3;
-            FlowBuilders.animatedVisibility(this.enabled, (ModifierCompanion) this.second, (EnterAnimation) this.first, (ExitAnimation) this.third, (String) this.fourth, (CacheProvider) this.fifth, composer, n4, this.count);
+            FlowBuilders.animatedVisibility(this.enabled, (ModifierCompanion) this.second, (EnterAnimation) this.first, (ExitAnimation) this.third, (String) this.fourth, (Function3) this.fifth, composer, n4, this.count);
             return Unit.INSTANCE;
         }
         final Composer composer3 = (Composer) o;
@@ -76,7 +80,7 @@ public final class ScreenContentLambdaB implements Function22 {
      * The field names do not follow this constructor's order: first holds the enter animation and
      * second holds the modifier. invoke relies on exactly this placement.
      */
-    public ScreenContentLambdaB(boolean z, ModifierCompanion modifierCompanion, EnterAnimation enterAnimation, ExitAnimation exitAnimation, String str, CacheProvider content, int i, int i2, int i3) {
+    public ScreenContentLambdaB(boolean z, ModifierCompanion modifierCompanion, EnterAnimation enterAnimation, ExitAnimation exitAnimation, String str, Function3 content, int i, int i2, int i3) {
         this.kind = i3;
         this.enabled = z;
         this.second = modifierCompanion;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 shows the empty state, kind 1 the header, and any other kind treats value as a string
  * resource id.
  */
-public final class ScreenLambda implements BinaryFunction {
+public final class ScreenLambda implements Function2 {
     private final int kind;
     public final int value;
 

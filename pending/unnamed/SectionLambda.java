@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that redraws PackedFloat.sectionBar with the captured arguments.
  */
@@ -31,6 +33,6 @@ public final class SectionLambda implements njt {
         int high = 0x24924924 & changed;
         // Re-encode the caller's change flags for the restarted call.
         PackedFloat.sectionBar(width, height, shape, modifier, color, composer, high >> 1 | low | changed & 0xc9249249 | low + low & high);
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

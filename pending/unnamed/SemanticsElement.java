@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class SemanticsElement implements ModifierElement {
    public final SemanticsText contentDescription;
@@ -22,7 +23,7 @@ public final class SemanticsElement implements ModifierElement {
    }
 
    @Override
-   public final Object foldIn(Object initial, FoldOperation operation) {
+   public final Object foldIn(Object initial, Function2 operation) {
       return operation.invoke(initial, this);
    }
 

@@ -13,6 +13,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptySet;
 
 public final class ServiceComponent implements RepositoryFactory, ShopServiceHolder, CatalogHolder, EntryHolder, GoalComponentHolder, GoalSourceProvider, SyncContinuationProvider, HistoryContinuationProvider, GameComponentProvider, ReportComponentProvider, TileComponentProvider, TileComponentSource, ComponentProvider, ComponentMarker {
   public final ArcadeComponentImpl appComponent;
@@ -24,7 +28,7 @@ public final class ServiceComponent implements RepositoryFactory, ShopServiceHol
   }
 
   public static final ComplicationHelper emptyComplicationHelper() {
-    LazyValue lazyValue = Providers.lazy(MultiFactory.EMPTY);
+    mrs lazyValue = mtv.b(mud.a);
     return new ComplicationHelper((Object) lazyValue, (byte[]) null);
   }
 
@@ -32,7 +36,7 @@ public final class ServiceComponent implements RepositoryFactory, ShopServiceHol
   public final EejieImagePeer createRepository() {
     ArcadeComponentImpl appComponent = this.appComponent;
     AppRepository2 appRepository = appComponent.createAppRepository();
-    Context context = (Context) appComponent.contextHolder.value;
+    Context context = (Context) appComponent.eventBuilder.value;
     return new EejieImagePeer(context, appRepository);
   }
 
@@ -41,7 +45,7 @@ public final class ServiceComponent implements RepositoryFactory, ShopServiceHol
     ArcadeComponentImpl appComponent = this.appComponent;
     AppRepository2 appRepository = appComponent.createAppRepository();
     MultiHolder multiHolder = appComponent.getMultiHolder();
-    Context context = (Context) appComponent.contextHolder.value;
+    Context context = (Context) appComponent.eventBuilder.value;
     return new SmallEejieImagePeer(context, appRepository, multiHolder);
   }
 
@@ -50,40 +54,40 @@ public final class ServiceComponent implements RepositoryFactory, ShopServiceHol
     ArcadeComponentImpl appComponent = this.appComponent;
     AppRepository2 appRepository = appComponent.createAppRepository();
     MultiHolder multiHolder = appComponent.getMultiHolder();
-    Context context = (Context) appComponent.contextHolder.value;
+    Context context = (Context) appComponent.eventBuilder.value;
     return new GameIconComplicationPeer(context, appRepository, multiHolder);
   }
 
   @Override
-  public final NavEntry navEntry() {
+  public final NavEntry getSettings() {
     return (NavEntry) appComponent.navEntrySource.get();
   }
 
   @Override
   public final WhsPassiveListenerServicePeer getEntry() {
     ArcadeComponentImpl appComponent = this.appComponent;
-    TaskScope taskScope = (TaskScope) appComponent.backgroundScopeSource.get();
+    CoroutineScope taskScope = (CoroutineScope) appComponent.backgroundScopeSource.get();
     AppRepository2 appRepository = appComponent.createAppRepository();
-    Context context = (Context) appComponent.contextHolder.value;
+    Context context = (Context) appComponent.eventBuilder.value;
     return new WhsPassiveListenerServicePeer(context, taskScope, appRepository);
   }
 
   @Override
-  public final Set extensionSet() {
-    return EmptySets.EMPTY;
+  public final Set getTags() {
+    return EmptySet.INSTANCE;
   }
 
   @Override
   public final HealthGoalComplicationDataSourceServicePeer component() {
     ArcadeComponentImpl appComponent = this.appComponent;
-    TaskScope taskScope = (TaskScope) appComponent.backgroundScopeSource.get();
+    CoroutineScope taskScope = (CoroutineScope) appComponent.backgroundScopeSource.get();
     AppRepository2 appRepository = appComponent.createAppRepository();
     Service service = this.service;
     if (!(service instanceof HealthGoalComplicationDataSourceService)) {
       String s = gax.access$000(service, HealthGoalComplicationDataSourceServicePeer.class, "Attempt to inject a Service wrapper of type ");
       throw new IllegalStateException(s);
     } else {
-      RemoteItemStore contextHolder = appComponent.contextHolder;
+      EventBuilder contextHolder = appComponent.eventBuilder;
       ((HealthGoalComplicationDataSourceService) service).getClass();
       Context context = (Context) contextHolder.value;
       return new HealthGoalComplicationDataSourceServicePeer(context, taskScope, appRepository);
@@ -95,7 +99,7 @@ public final class ServiceComponent implements RepositoryFactory, ShopServiceHol
     ArcadeComponentImpl appComponent = this.appComponent;
     AppRepository2 appRepository = appComponent.createAppRepository();
     MultiHolder multiHolder = appComponent.getMultiHolder();
-    Context context = (Context) appComponent.contextHolder.value;
+    Context context = (Context) appComponent.eventBuilder.value;
     return new PassivePlayComplicationPeer(context, appRepository, multiHolder);
   }
 
@@ -104,7 +108,7 @@ public final class ServiceComponent implements RepositoryFactory, ShopServiceHol
     ArcadeComponentImpl appComponent = this.appComponent;
     AppRepository2 appRepository = appComponent.createAppRepository();
     MultiHolder multiHolder = appComponent.getMultiHolder();
-    Context context = (Context) appComponent.contextHolder.value;
+    Context context = (Context) appComponent.eventBuilder.value;
     return new QuestProgressComplicationPeer(context, appRepository, multiHolder);
   }
 
@@ -113,7 +117,7 @@ public final class ServiceComponent implements RepositoryFactory, ShopServiceHol
     ArcadeComponentImpl appComponent = this.appComponent;
     AppRepository2 appRepository = appComponent.createAppRepository();
     MultiHolder multiHolder = appComponent.getMultiHolder();
-    Context context = (Context) appComponent.contextHolder.value;
+    Context context = (Context) appComponent.eventBuilder.value;
     return new StreakComplicationPeer(context, appRepository, multiHolder);
   }
 
@@ -131,10 +135,10 @@ public final class ServiceComponent implements RepositoryFactory, ShopServiceHol
     Collection collection = new ArrayList<>(capacity);
     Iterator iterator = packages.iterator();
     while (iterator.hasNext()) {
-      RemoteItemStore contextHolder = appComponent.contextHolder;
-      IndexedPair entry = (IndexedPair) iterator.next();
-      String packageName = (String) entry.first;
-      CharSequence encoded = (String) entry.second;
+      EventBuilder contextHolder = appComponent.eventBuilder;
+      Pair entry = (Pair) iterator.next();
+      String packageName = (String) entry.getFirst();
+      CharSequence encoded = (String) entry.getSecond();
       PackageManager packageManager = ((Context) contextHolder.value).getPackageManager();
       TextEncoding encoding = TextEncoding.HEX;
       byte[] bytes;
@@ -203,21 +207,21 @@ public final class ServiceComponent implements RepositoryFactory, ShopServiceHol
   @Override
   public final ReportSource getComponent() {
     ArcadeComponentImpl appComponent = this.appComponent;
-    TaskScope taskScope = (TaskScope) appComponent.backgroundScopeSource.get();
+    CoroutineScope taskScope = (CoroutineScope) appComponent.backgroundScopeSource.get();
     AppRepository2 appRepository = appComponent.createAppRepository();
     MultiHolder multiHolder = appComponent.getMultiHolder();
-    Context context = (Context) appComponent.contextHolder.value;
+    Context context = (Context) appComponent.eventBuilder.value;
     return new ReportSource(context, taskScope, appRepository, multiHolder);
   }
 
   @Override
   public final GoalFetcher getTileComponent() {
     ArcadeComponentImpl appComponent = this.appComponent;
-    TaskScope taskScope = (TaskScope) appComponent.backgroundScopeSource.get();
+    CoroutineScope taskScope = (CoroutineScope) appComponent.backgroundScopeSource.get();
     AppRepository2 appRepository = appComponent.createAppRepository();
     MultiHolder multiHolder = appComponent.getMultiHolder();
     boolean enabled = appComponent.isEnabled();
-    Context context = (Context) appComponent.contextHolder.value;
+    Context context = (Context) appComponent.eventBuilder.value;
     return new GoalFetcher(context, taskScope, appRepository, multiHolder, enabled);
   }
 
@@ -225,10 +229,10 @@ public final class ServiceComponent implements RepositoryFactory, ShopServiceHol
   public final QuestTileDependencies getDependencies() {
     Object companion = QuestTileDependencies.Companion;
     ArcadeComponentImpl appComponent = this.appComponent;
-    TaskScope taskScope = (TaskScope) appComponent.backgroundScopeSource.get();
+    CoroutineScope taskScope = (CoroutineScope) appComponent.backgroundScopeSource.get();
     AppRepository2 appRepository = appComponent.createAppRepository();
     MultiHolder multiHolder = appComponent.getMultiHolder();
-    Context context = (Context) appComponent.contextHolder.value;
+    Context context = (Context) appComponent.eventBuilder.value;
     return new QuestTileDependencies(context, taskScope, appRepository, multiHolder);
   }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import java.util.concurrent.TimeUnit;
 
 public final class ServiceStarter implements StartupListener {
     public final Context context;
-    private final TaskExecutor executor;
+    private final ListeningExecutorService executor;
     private final FailureReporter futureWaiter;
-    public final Slot configStore;
+    public final Source configStore;
 
-    public ServiceStarter(Context context, TaskExecutor executor, FailureReporter futureWaiter, Slot configStore) {
+    public ServiceStarter(Context context, ListeningExecutorService executor, FailureReporter futureWaiter, Source configStore) {
         this.context = context;
         this.executor = executor;
         this.futureWaiter = futureWaiter;
@@ -20,7 +24,7 @@ public final class ServiceStarter implements StartupListener {
     @Override
     public final void start() {
         Runnable runnable = Tasks.asRunnable(new StartTask(this, 11));
-        AsyncResult result = executor.submit(runnable);
+        ListenableFuture result = executor.submit(runnable);
         TimeUnit unit = TimeUnit.SECONDS;
         futureWaiter.waitFor(result, 30L, unit);
     }

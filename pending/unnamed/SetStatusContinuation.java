@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes UiHelpers.forEachString with a null list. The GameDao must be a GameStatusRepository2,
  * or the constructor throws.
  */
-public final class SetStatusContinuation extends SuspendContinuationBase {
+public final class SetStatusContinuation extends ContinuationImpl {
     final GameStatusRepository2 owner;
     public GameStatusRepository2 state;
     public Object result;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two row types share these fields. A nonzero flags draws textSettingRow from the String
  * constructor; flags 0 draws toggleSettingRow from the other. Pairing a constructor with the wrong

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+
 public final class SharedComponent implements SharedStateOwner, SharedChildFactory, SharedServiceFactory, SharedStateProvider, ComponentMarker {
   private final ArcadeComponentImpl appComponent;
   private final SharedComponent self;
@@ -8,12 +11,12 @@ public final class SharedComponent implements SharedStateOwner, SharedChildFacto
   public SharedComponent(ArcadeComponentImpl appComponent) {
     this.self = this;
     this.appComponent = appComponent;
-    this.sharedProvider = Providers.scoped(SharedStateFactory.INSTANCE);
+    this.sharedProvider = mtv.c(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
   }
 
   @Override
-  public final RetainedState retainedState() {
-    return (RetainedState) this.sharedProvider.get();
+  public final RetainedLifecycleImpl retainedState() {
+    return (RetainedLifecycleImpl) this.sharedProvider.get();
   }
 
   @Override

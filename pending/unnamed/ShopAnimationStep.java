@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class ShopAnimationStep
     implements njt
@@ -30,10 +34,10 @@ public final class ShopAnimationStep
                 long longValue = (Long) obj;
                 int intValue = (Integer) obj2;
                 List list = LevelRepositoryImpl.milestonePoints;
-                nkt previousLevel = (nkt) this.$this$VerticalStack;
-                previousLevel.a = intValue;
+                IntRef previousLevel = (IntRef) this.$this$VerticalStack;
+                previousLevel.element = intValue;
                 long points = longValue + this.offset;
-                ((nku) this.value).a = points;
+                ((LongRef) this.value).element = points;
                 List milestones = LevelRepositoryImpl.milestonePoints;
                 int level;
                 if (points < ((Number) nkh.bz(milestones)).longValue()) {
@@ -56,11 +60,11 @@ public final class ShopAnimationStep
                     long extraPoints = points - ((Number) nkh.bz(milestones)).longValue();
                     level = milestones.size() + (int) (extraPoints / 500.0F);
                 }
-                nkt currentLevel = (nkt) this.Object;
-                currentLevel.a = level;
+                IntRef currentLevel = (IntRef) this.Object;
+                currentLevel.element = level;
                 Long total = points;
-                Integer integer = Math.max(previousLevel.a, currentLevel.a);
-                return new nfr(total, integer);
+                Integer integer = Math.max(previousLevel.element, currentLevel.element);
+                return new Pair(total, integer);
             }
             default: {
                 auv composer = (auv) obj;
@@ -95,7 +99,7 @@ public final class ShopAnimationStep
                     njt setKeyHash = btb.f;
                     ayp.a(composer, hash, setKeyHash);
                     njp applyKeyHash = btb.g;
-                    ngd unit = ngd.a;
+                    Unit unit = Unit.INSTANCE;
                     composer.i(unit, new nd(applyKeyHash, 18));
                     njt setModifier = btb.c;
                     ayp.c(composer, materialized, setModifier);
@@ -136,12 +140,12 @@ public final class ShopAnimationStep
                 } else {
                     composer.r();
                 }
-                return ngd.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ShopAnimationStep(nkt intRef, long j, nku longRef, nkt intRef2, int i) {
+    public ShopAnimationStep(IntRef intRef, long j, LongRef longRef, IntRef intRef2, int i) {
         this.$r8$classId = i;
         this.$this$VerticalStack = intRef;
         this.offset = j;

@@ -20,6 +20,6 @@ public final class ShopBackCallback extends lnx {
         }
         // Otherwise f(false) is called before bR().l() on the activity.
         f(false);
-        peer.fragment.requireActivity().bR().l();
+        peer.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 }

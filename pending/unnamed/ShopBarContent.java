@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda shared by six composables. variant picks the callee: 0 ShopLabel, 1
  * ShopActionRow, 2 TextActionPrimary, 3 TextActionSecondary, 4 GameDetailsAction, any other value
@@ -49,7 +51,7 @@ public final class ShopBarContent implements njt {
                             int low = 0x12492492 & flags;
                             int high = 0x24924924 & flags;
                             ShopListComposables.ShopList((ShopListModel) content, (njp) fling, affordable, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                            return ngd.a;
+                            return Unit.INSTANCE;
                         }
                         auv composer = (auv) composerArg;
                         ((Integer) changedArg).intValue();
@@ -61,7 +63,7 @@ public final class ShopBarContent implements njt {
                         int low = 0x12492492 & flags;
                         int high = 0x24924924 & flags;
                         PackedFloat.GameDetailsAction(affordable, (GameDetails) content, (nje) fling, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                        return ngd.a;
+                        return Unit.INSTANCE;
                     }
                     auv composer = (auv) composerArg;
                     ((Integer) changedArg).intValue();
@@ -73,7 +75,7 @@ public final class ShopBarContent implements njt {
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
                     UiHelpers.TextActionSecondary(affordable, (String) content, (njp) fling, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 auv composer = (auv) composerArg;
                 ((Integer) changedArg).intValue();
@@ -85,7 +87,7 @@ public final class ShopBarContent implements njt {
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 UiHelpers.TextActionPrimary(affordable, (String) content, (njp) fling, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             auv composer = (auv) composerArg;
             ((Integer) changedArg).intValue();
@@ -98,7 +100,7 @@ public final class ShopBarContent implements njt {
             int high = 0x24924924 & flags;
             // Variant 1 passes $fling as the njp argument and $content as the nje argument.
             PackedFloat.ShopActionRow(affordable, (njp) fling, (nje) content, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-            return ngd.a;
+            return Unit.INSTANCE;
         }
         auv composer = (auv) composerArg;
         ((Integer) changedArg).intValue();
@@ -111,7 +113,7 @@ public final class ShopBarContent implements njt {
         int high = 0x24924924 & flags;
         // Variant 0 keeps the label String in $fling and the bfx in $content.
         PackedFloat.ShopLabel((String) fling, affordable, (bfx) content, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ShopContinuation extends nip
 {
     Object L$0;
@@ -7,7 +9,7 @@ final class ShopContinuation extends nip
     int label;
     final ShopRepositoryImpl this$0;
 
-    public ShopContinuation(ShopRepositoryImpl host, final nib continuation) {
+    public ShopContinuation(ShopRepositoryImpl host, final Continuation continuation) {
         super(continuation);
         this.this$0 = host;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ShopContinuationY extends nip
 {
     int I$0;
@@ -7,7 +9,7 @@ final class ShopContinuationY extends nip
     int label;
     final LevelRepositoryImpl this$0;
 
-    public ShopContinuationY(LevelRepositoryImpl levelRepositoryImpl, nib continuation)
+    public ShopContinuationY(LevelRepositoryImpl levelRepositoryImpl, Continuation continuation)
     {
         super(continuation);
         this$0 = levelRepositoryImpl;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ShopContinuationZ extends nip
 {
     Object L$0;
@@ -9,7 +11,7 @@ final class ShopContinuationZ extends nip
     int label;
     final LevelRepositoryImpl this$0;
 
-    public ShopContinuationZ(LevelRepositoryImpl levelRepositoryImpl, nib continuation)
+    public ShopContinuationZ(LevelRepositoryImpl levelRepositoryImpl, Continuation continuation)
     {
         super(continuation);
         this$0 = levelRepositoryImpl;

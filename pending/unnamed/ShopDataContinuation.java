@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ShopDataContinuation extends nip
 {
     Object L$0;
@@ -8,7 +10,7 @@ final class ShopDataContinuation extends nip
     ItemRarity L$1;
     final LevelRepositoryImpl this$0;
 
-    public ShopDataContinuation(LevelRepositoryImpl levelRepositoryImpl, nib continuation)
+    public ShopDataContinuation(LevelRepositoryImpl levelRepositoryImpl, Continuation continuation)
     {
         super(continuation);
         this$0 = levelRepositoryImpl;

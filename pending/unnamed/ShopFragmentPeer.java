@@ -6,6 +6,9 @@ import com.google.android.apps.youth.arcade.ui.eejie.shop.ShopFragment;
 import com.google.android.apps.youth.arcade.ui.eejie.shop.ShopViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.ClassReference;
 
 public final class ShopFragmentPeer {
     public static final lzw tag = lzw.l("com/google/android/apps/youth/arcade/ui/eejie/shop/ShopFragmentPeer");
@@ -14,7 +17,7 @@ public final class ShopFragmentPeer {
     public final mct navigation;
     public final lmi lifecycleOwner;
     public final EventLogger backStack;
-    private final nfo _vmProvider_vmLambda;
+    private final Lazy _vmProvider_vmLambda;
     public final MutableStateFlow swipeDismissEnabled;
 
     public ShopFragmentPeer(ShopFragment fragment, MultiSceneRenderer scope, mct navigation, lmi lifecycleOwner, EventLogger backStack) {
@@ -27,22 +30,22 @@ public final class ShopFragmentPeer {
         this.lifecycleOwner = lifecycleOwner;
         this.backStack = backStack;
         InstanceProducer ownerProducer = new InstanceProducer(fragment, 20);
-        nfo owner = nfi.k(3, new ShopViewModelProvider(ownerProducer, 1));
+        Lazy owner = nfi.k(3, new ShopViewModelProvider(ownerProducer, 1));
         int reflection = nkw.a;
-        nkf viewModelClass = new nkf(ShopViewModel.class);
+        ClassReference viewModelClass = new ClassReference(ShopViewModel.class);
         // Store and extras both come from the same owner, through cases 0 and 2 of
         // ShopViewModelProvider.
         ShopViewModelProvider storeProducer = new ShopViewModelProvider(owner, 0);
         ShopViewModelProvider extrasProducer = new ShopViewModelProvider(owner, 2);
         SwitchingProvider factoryProducer = new SwitchingProvider(fragment, owner, 10);
         // getViewModel goes through this object's a() on every call.
-        _vmProvider_vmLambda = new cyq(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        _vmProvider_vmLambda = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         // Starts false; ShopAnimationListener sets it to true when the animation ends.
         swipeDismissEnabled = ntx.a(false);
     }
 
     public final ShopViewModel getViewModel() {
-        return (ShopViewModel) _vmProvider_vmLambda.a();
+        return (ShopViewModel) _vmProvider_vmLambda.getValue();
     }
 
     public final void setSwipeDismiss(boolean swipeDismiss) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * One shop entry. newToday and expiryDate are private, yet they still take part in equals,
@@ -18,7 +18,7 @@ public final class ShopItem {
     public final boolean affordable;
     private final boolean newToday;
     /**
-     * This is j$.time.LocalDate, not java.time.LocalDate, and values of the two types are not
+     * java.time.LocalDate here; the desugared j$.time.LocalDate and it are distinct types, not
      * interchangeable.
      */
     private final LocalDate expiryDate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ShopItemContinuation extends nip
 {
     public long J$0;
@@ -10,7 +12,7 @@ public final class ShopItemContinuation extends nip
     public ShopStoreImpl cachedStore;
     final ShopStoreImpl this$0;
 
-    public ShopItemContinuation(ShopStore shopstore, nib continuation)
+    public ShopItemContinuation(ShopStore shopstore, Continuation continuation)
     {
         super(continuation);
         this$0 = (ShopStoreImpl)shopstore;

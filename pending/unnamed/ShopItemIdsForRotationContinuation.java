@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ShopItemIdsForRotationContinuation extends nip {
 
     final ShopRepositoryImpl repository;
@@ -8,7 +10,7 @@ final class ShopItemIdsForRotationContinuation extends nip {
     Object first;
     Object input;
 
-    public ShopItemIdsForRotationContinuation(ShopRepositoryImpl repo, nib resume) {
+    public ShopItemIdsForRotationContinuation(ShopRepositoryImpl repo, Continuation resume) {
         super(resume);
         repository = repo;
     }

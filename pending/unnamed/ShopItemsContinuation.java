@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ShopItemsContinuation extends nip {
 
     final ShopRepositoryImpl repository;
@@ -10,7 +12,7 @@ final class ShopItemsContinuation extends nip {
     long timestamp;
     Object input;
 
-    public ShopItemsContinuation(ShopRepositoryImpl repo, nib resume) {
+    public ShopItemsContinuation(ShopRepositoryImpl repo, Continuation resume) {
         super(resume);
         repository = repo;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.IntRef;
+
 final class ShopLoadContinuation extends nip
 {
 	long J$0;
@@ -13,14 +16,14 @@ final class ShopLoadContinuation extends nip
 	int I$2;
 	Object result;
 	int label;
-	nkt ref;
+	IntRef ref;
 	RemoteItemStore remoteItemStoreProvider;
 	RemoteItemStore remoteItemStoreProvider2;
 	RemoteItemStore remoteItemStoreProvider3;
 	EventLogger eventLoggerProvider;
 	final LevelRepositoryImpl this$0;
 
-	public ShopLoadContinuation(LevelRepositoryImpl levelRepositoryImpl, nib continuation)
+	public ShopLoadContinuation(LevelRepositoryImpl levelRepositoryImpl, Continuation continuation)
 	{
 		super(continuation);
 		this.this$0 = levelRepositoryImpl;

@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.collections.EmptyList;
 
 /**
  * Two listeners share this class: variant 0 takes a String and other variants take a dah entry.
@@ -30,7 +34,7 @@ public final class ShopNavigationListener implements njp {
         if (variant != 0) {
             dah entry = (dah) arg;
             entry.getClass();
-            ((nkr) $navigationEventProcessed).a = true;
+            ((BooleanRef) $navigationEventProcessed).element = true;
             Object backStack = this.$shopBackStackList;
             int indexOf = ((List) backStack).indexOf(entry);
             List entries;
@@ -40,21 +44,21 @@ public final class ShopNavigationListener implements njp {
             if (indexOf != -1) {
                 Object toRemove = this.$toRemove;
                 int end = indexOf + 1;
-                nkt removeIndex = (nkt) toRemove;
+                IntRef removeIndex = (IntRef) toRemove;
                 // subList is a view, so structural changes to backStack before i reads it
                 // invalidate entries.
-                entries = ((List) backStack).subList(removeIndex.a, end);
-                removeIndex.a = end;
+                entries = ((List) backStack).subList(removeIndex.element, end);
+                removeIndex.element = end;
             } else {
-                // An entry that is not on the back stack passes ngu.a_2 and leaves the index
+                // An entry that is not on the back stack passes EmptyList.INSTANCE and leaves the index
                 // unchanged.
-                entries = ngu.a_2;
+                entries = EmptyList.INSTANCE;
             }
             Object args = this.$listWrapped;
             Object navigator = this.$shopEnaBottom;
-            dav destination = entry.a;
+            SequenceItem destination = entry.a;
             ((dcl) navigator).i(destination, (Bundle) args, entry, entries);
-            return ngd.a;
+            return Unit.INSTANCE;
         }
         String value = (String) arg;
         value.getClass();
@@ -62,10 +66,10 @@ public final class ShopNavigationListener implements njp {
         ((awn) this.$listWrapped).b($navigationEventProcessed);
         PackedFloat.setFlag((awn) this.$shopEnaBottom, true);
         PackedFloat.setFlag((awn) this.$shopBackStackList, true);
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 
-    public ShopNavigationListener(nkr navigationEventProcessed, List shopBackStackList, nkt toRemove, dcl shopEnaBottom, Bundle listWrapped, int variant) {
+    public ShopNavigationListener(BooleanRef navigationEventProcessed, List shopBackStackList, IntRef toRemove, dcl shopEnaBottom, Bundle listWrapped, int variant) {
         this.variant = variant;
         this.$navigationEventProcessed = navigationEventProcessed;
         this.$shopBackStackList = shopBackStackList;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws ItemScenePanel with all nine captured arguments, in constructor
@@ -50,6 +51,6 @@ public final class ShopPanelContent implements njt {
         nje onDismiss = this.$onDismiss;
         int high = 0x24924924 & flags;
         PackedFloat.ItemScenePanel(renderer, items, shopItem, affordable, onClick, onSelect, animated, onDismiss, $onFocus, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ShopProvider
     @Override
     public final ShopRepositoryImpl a()
     {
-        return new ShopRepositoryImpl((ShopStore)arg0Provider.a(), ((LoggerProvider)arg1Provider).a(), (ItemCatalogImpl)arg2Provider.a(), ((ItemStoreProvider)arg3Provider).a(), (TimeSource)arg4Provider.a(), (Random)arg5Provider.a());
+        return new ShopRepositoryImpl((ShopStore)arg0Provider.a(), ((LoggerProvider)arg1Provider).a(), (ItemCatalogImpl)arg2Provider.a(), ((ItemStoreProvider)arg3Provider).a(), (Clock)arg4Provider.a(), (Random)arg5Provider.a());
     }
 }

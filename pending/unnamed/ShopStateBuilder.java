@@ -1,12 +1,17 @@
 package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.eejie.shop.ShopViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
 
 /**
  * Combines the fetched shop data, the displayed item index and the selection flag into a
  * ShopState. Without shop data an empty state is returned.
  */
-public final class ShopStateBuilder extends SuspendLambda implements ComposableFunction {
+public final class ShopStateBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     Object shopData;
     int displayedIndex;

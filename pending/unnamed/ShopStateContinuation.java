@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ShopStateContinuation extends nip
 {
     boolean Z$0;
@@ -11,7 +13,7 @@ final class ShopStateContinuation extends nip
     EconomyRepository L$2;
     final EejieImagePeer this$0;
 
-    public ShopStateContinuation(EejieImagePeer eejieimagepeer, nib continuation)
+    public ShopStateContinuation(EejieImagePeer eejieimagepeer, Continuation continuation)
     {
         super(continuation);
         this$0 = eejieimagepeer;

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
+
 /**
  * Handles a failed flow by emitting a default state to the collector: an empty EditorState when
  * mode is non-zero, an empty ShopState otherwise.
  */
-public final class ShopStateEmitter extends SuspendLambda implements CacheProvider {
+public final class ShopStateEmitter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     int resumeLabel;
     private Object collector;

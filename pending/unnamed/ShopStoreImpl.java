@@ -1,38 +1,40 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ShopStoreImpl
     implements ShopStore
 {
 
-    public final dfr __db;
+    public final RoomDatabase __db;
     public final dfd __insertionAdapterOfItemState;
-    public final cyd __upsertionAdapterOfCachedShopEntity;
-    public final cyd __upsertionAdapterOfEconomy;
+    public final ProtoBuilderHolder __upsertionAdapterOfCachedShopEntity;
+    public final ProtoBuilderHolder __upsertionAdapterOfEconomy;
 
     @Override
-    public final Object loadShop(nib continuation)
+    public final Object loadShop(Continuation continuation)
     {
         DatabaseQueryFunction query = new DatabaseQueryFunction(11);
         return cxh.j(__db, true, false, query, continuation);
     }
 
     @Override
-    public final Object saveCachedShop(CachedShopEntity cachedshopentity, nib continuation)
+    public final Object saveCachedShop(CachedShopEntity cachedshopentity, Continuation continuation)
     {
         Block block = new Block(this, cachedshopentity, 13);
         return cxh.j(__db, false, true, block, continuation);
     }
 
-    public ShopStoreImpl(dfr roomdatabase)
+    public ShopStoreImpl(RoomDatabase roomdatabase)
     {
         __db = roomdatabase;
         __insertionAdapterOfItemState = new ItemStateInsertAdapter();
-        __upsertionAdapterOfCachedShopEntity = new cyd((Object) new CachedShopInsertAdapter(), (Object) new CachedShopUpdateAdapter(), (byte[]) null);
-        __upsertionAdapterOfEconomy = new cyd((Object) new EconomyInsertAdapter(), (Object) new EconomyUpdateAdapter(), (byte[]) null);
+        __upsertionAdapterOfCachedShopEntity = new ProtoBuilderHolder((Object) new CachedShopInsertAdapter(), (Object) new CachedShopUpdateAdapter(), (byte[]) null);
+        __upsertionAdapterOfEconomy = new ProtoBuilderHolder((Object) new EconomyInsertAdapter(), (Object) new EconomyUpdateAdapter(), (byte[]) null);
     }
 
     @Override
-    public final Object insertShop(String s, long l, nib continuation)
+    public final Object insertShop(String s, long l, Continuation continuation)
     {
         ShopInsertBlock block = new ShopInsertBlock(this, s, l, 3);
         return cxh.i(__db, block, continuation);

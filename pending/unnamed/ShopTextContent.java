@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda: variant 0 calls TintedIcon, variant 1 calls LevelBadge, and any other value
  * calls TintedBadge.
@@ -37,7 +39,7 @@ public final class ShopTextContent implements njt {
                 int low = flags & 0x12492492;
                 int high = 0x24924924 & flags;
                 PackedFloat.TintedBadge(eventCount, (bfx) content, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             auv composer = (auv) composerArg;
             ((Integer) changedArg).intValue();
@@ -48,7 +50,7 @@ public final class ShopTextContent implements njt {
             int low = flags & 0x12492492;
             int high = 0x24924924 & flags;
             PackedFloat.LevelBadge((Level) content, eventCount, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-            return ngd.a;
+            return Unit.INSTANCE;
         }
         auv composer = (auv) composerArg;
         ((Integer) changedArg).intValue();
@@ -59,7 +61,7 @@ public final class ShopTextContent implements njt {
         int low = flags & 0x12492492;
         int high = 0x24924924 & flags;
         PackedFloat.TintedIcon(eventCount, (bfx) content, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 
     public ShopTextContent(Level content, long eventCount, int changed, int variant) {

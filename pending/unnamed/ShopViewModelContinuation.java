@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.eejie.shop.ShopViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ShopViewModelContinuation extends ContinuationImpl {
 

@@ -4,12 +4,19 @@ import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads and then equips each name in list order. A failed equip is logged and the loop goes on; a
  * thrown failure stops it. The editor items are reloaded once at the end.
  */
-final class ShuffleClothingCoroutine extends SuspendLambda implements Function2 {
+final class ShuffleClothingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object iterator;
     Object currentName;
     int label;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: calls UiHelpers.dateLabel again with the stored arguments.
  */
-public final class SizedLambda implements Callback2 {
+public final class SizedLambda implements Function2 {
     public final int height;
     public final int weight;
     public final float width;

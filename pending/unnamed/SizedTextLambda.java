@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This holds the arguments for one Badge call so that it can be replayed with a new Composer.
  */
-public final class SizedTextLambda implements Function22 {
+public final class SizedTextLambda implements Function2 {
     public final long offset;
     public final Integer iconRes;
 

@@ -41,7 +41,7 @@ public abstract class SmallEejieImageDataSourceServiceBase extends ComplicationS
         {
             injected = true;
             h();
-            ((SmallEejieImageDataSourceService)this).dependency = ServiceModule.provideDependency();
+            ((SmallEejieImageDataSourceService)this).dependency = ServiceComponent.emptyComplicationHelper();
         }
         super.onCreate();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Factory for creating {@link PlayerImageCache} instances.
@@ -61,8 +62,8 @@ public final class SnapshotFactory implements InstanceFactory {
         final SceneAnimationProvider animationProvider = ((RenderFactory) rendererProvider).get();
         final EventLogger eventLogger = ((EventLoggerProvider) eventLoggerProvider).get();
         final AssetManager assetManager = ((AssetManagerProvider) assetManagerProvider).provide();
-        final DispatcherContext dispatcher = (DispatcherContext) dispatcherProvider.get();
-        final Context context = ((ContextProvider) contextProvider).get();
+        final CoroutineDispatcher dispatcher = (CoroutineDispatcher) dispatcherProvider.get();
+        final Context context = ((mtj) contextProvider).get();
         return new PlayerImageCache(repository, animationProvider, eventLogger, assetManager, dispatcher, context);
     }
 }

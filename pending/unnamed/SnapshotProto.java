@@ -4,11 +4,11 @@ package unnamed;
  * Deprecated proto message holding a single map field.
  */
 @Deprecated
-public final class SnapshotProto extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class SnapshotProto extends ProtoMessage implements MessageLiteOrBuilder {
 
   public static final SnapshotProto DEFAULT_INSTANCE = new SnapshotProto();
 
-  public ItemList items = ItemList.EMPTY;
+  public ProtoMap items = ProtoMap.EMPTY;
 
   static {
     ProtoMessage.registerDefaultInstance(SnapshotProto.class, DEFAULT_INSTANCE);
@@ -24,7 +24,7 @@ public final class SnapshotProto extends ProtoMessage implements ProtoMessageOrB
         return Byte.valueOf((byte) 1);
       case 2:
         final Object[] objects = new Object[]{"", MessageInfoHolder.INFO};
-        return new ProtoInfoFactory(DEFAULT_INSTANCE, "", objects);
+        return new ProtoInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new SnapshotProto();
       case 4:

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import androidx.work.WorkerParameters;
 
 import java.util.function.Supplier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Worker delegate that runs its work as a coroutine in the given scope.
@@ -41,7 +44,7 @@ public final class SnapshotWorker implements WorkerDelegate {
      * Starts the work as a future in the worker's scope.
      */
     @Override
-    public final AsyncResult startWork(WorkerParameters workerParams) {
+    public final ListenableFuture startWork(WorkerParameters workerParams) {
         workerParams.getClass();
         final SuspendTaskRunner runner = new SuspendTaskRunner(this, null, 2);
         return FutureBuilders.future(dispatcher, runner);

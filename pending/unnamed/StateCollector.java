@@ -7,12 +7,17 @@ import com.google.android.apps.youth.arcade.ui.games.faketile.FaketileViewModel;
 import com.google.android.apps.youth.arcade.ui.quests.list.ListViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * The kind fixed at construction picks the branch in emit and what target and value are cast to,
  * so a mismatched pair throws ClassCastException.
  */
-public final class StateCollector implements ValueCollector {
+public final class StateCollector implements FlowCollector {
     private final int kind;
     final Object target;
 
@@ -53,7 +58,7 @@ public final class StateCollector implements ValueCollector {
             case 2:
                 Unit signal = (Unit) value;
                 // Returns the result of send rather than Unit, so the caller sees any suspension.
-                return ((EventChannel) target).send(
+                return ((SendChannel) target).send(
                     RefreshEvent.INSTANCE,
                     continuation);
             case 3:
@@ -68,12 +73,12 @@ public final class StateCollector implements ValueCollector {
                 Boolean lockFlag = (Boolean) value;
                 // Unboxing throws NullPointerException on a null value before the callback runs.
                 lockFlag.booleanValue();
-                ((Callback1) target).invoke(lockFlag);
+                ((Function1) target).invoke(lockFlag);
                 return Unit.INSTANCE;
             case 6:
                 Boolean eventFlag = (Boolean) value;
                 eventFlag.booleanValue();
-                ((Callback1) target).invoke(eventFlag);
+                ((Function1) target).invoke(eventFlag);
                 return Unit.INSTANCE;
             case 7:
                 DetailViewModel viewModel = (DetailViewModel) target;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps fillBuilder's state across suspension. Resuming stores the result, sets the sign bit of
  * label and re-enters fillBuilder.
  */
-public final class StateContinuation extends SuspendContinuationBase {
+public final class StateContinuation extends ContinuationImpl {
     public ProtoBuilder state;
     final DispatchingFunction outer;
     public Object result;

@@ -3,13 +3,18 @@ package unnamed;
 import androidx.wear.ambient.AmbientMode;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Dispatches on kind. 0 and 2 keep a list of held items and animate toward the one picked from it.
  * 1 publishes a bit mask of held item types. 3 passes an AmbientCallback on to the target. Any
  * other kind reads the value as a count.
  */
-public final class StateEmitter implements nsj {
+public final class StateEmitter implements FlowCollector {
     private final int kind;
     final Object target;
     final Object delegate;
@@ -21,7 +26,7 @@ public final class StateEmitter implements nsj {
     }
 
     @Override
-    public final Object a(Object value, nib continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 0: {
                 afa newItem = (afa) value;
@@ -34,7 +39,7 @@ public final class StateEmitter implements nsj {
                     } else {
                         statePanelState.f.o(newItem);
                     }
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
 
                 arh statePanelState2 = (arh) target;
@@ -49,7 +54,7 @@ public final class StateEmitter implements nsj {
                     statePanelState2.b = cozmoControllerPositionManager;
                 }
 
-                noe delegate2 = (noe) this.delegate;
+                CoroutineScope delegate2 = (CoroutineScope) this.delegate;
 
                 // aey, aew and aeu add themselves. aez, aex, aev and aet remove the item they
                 // carry in a. Any other type returns before the pick is re-evaluated.
@@ -68,7 +73,7 @@ public final class StateEmitter implements nsj {
                 } else if (newItem instanceof aet) {
                     cozmoControllerPositionManager.c.remove(((aet) newItem).a);
                 } else {
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
                 float f2 = 0.0F;
 
@@ -126,7 +131,7 @@ public final class StateEmitter implements nsj {
                     cozmoControllerPositionManager.d = currentControllerItem;
                 }
 
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 afa newItem = (afa) value;
@@ -179,7 +184,7 @@ public final class StateEmitter implements nsj {
                 // The mask is sent on every call, even when it has not changed.
                 statePanelStateManager.h(i);
 
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 afa newItem = (afa) value;
@@ -231,7 +236,7 @@ public final class StateEmitter implements nsj {
                 } else if (newItem instanceof aet) {
                     rightPanelStateX.g.remove(((aet) newItem).a);
                 } else {
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
 
                 afa currentRightPanelItem = (afa) nkh.bA(rightPanelStateX.g);
@@ -261,7 +266,7 @@ public final class StateEmitter implements nsj {
                             updatedClickEffect = atr.a;
                         }
 
-                        nkl.y((noe) this.delegate, null, 0, new ats(rightPanelStateX, f, updatedClickEffect, null, 0), 3);
+                        nkl.y((CoroutineScope) this.delegate, null, 0, new ats(rightPanelStateX, f, updatedClickEffect, null, 0), 3);
                     } else {
                         afa lastPanelItem = rightPanelStateX.h;
                         xe xe3;
@@ -275,42 +280,42 @@ public final class StateEmitter implements nsj {
                         } else {
                             xe3 = atr.a;
                         }
-                        nkl.y((noe) this.delegate, null, 0, new xx(rightPanelStateX, xe3, null, 17), 3);
+                        nkl.y((CoroutineScope) this.delegate, null, 0, new xx(rightPanelStateX, xe3, null, 17), 3);
                     }
 
                     // yw is launched on every change of the pick, null or not, in addition to the
                     // animation.
-                    nkl.y((noe) this.delegate, null, 0, new yw(rightPanelStateX, null, 19), 3);
+                    nkl.y((CoroutineScope) this.delegate, null, 0, new yw(rightPanelStateX, null, 19), 3);
                     rightPanelStateX.h = currentRightPanelItem;
                 }
 
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The value must be an AmbientCallback or the cast throws.
                 AmbientMode.AmbientCallback ambientModeCallback = (AmbientMode.AmbientCallback) value;
                 ((evz) this.target).e((ext) this.delegate, ambientModeCallback);
-                return ngd.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // This branch acts once. The first positive count sets a and forwards START to the
                 // delegate collector. Zero, negative and all later counts return without emitting.
                 int clientCount = ((Number) value).intValue();
                 if (clientCount <= 0) {
-                    return ngd.a;
+                    return Unit.INSTANCE;
                 }
 
-                nkr mediaServiceClient = (nkr) this.target;
-                if (mediaServiceClient.a) {
-                    return ngd.a;
+                BooleanRef mediaServiceClient = (BooleanRef) this.target;
+                if (mediaServiceClient.element) {
+                    return Unit.INSTANCE;
                 }
                 // The flag is set before forwarding, so a reentrant or later call cannot send
                 // START a second time.
-                mediaServiceClient.a = true;
+                mediaServiceClient.element = true;
                 Object mediaServiceClientManager = this.delegate;
                 ntm playbackState = ntm.START;
 
-                return ((nsj) mediaServiceClientManager).a(playbackState, continuation);
+                return ((FlowCollector) mediaServiceClientManager).emit(playbackState, continuation);
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateFactory implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final class StateFactory implements Function0 {
     public final int initialIndex;
 
     public StateFactory(int initialIndex) {

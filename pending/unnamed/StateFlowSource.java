@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateFlowSource implements FlowSource {
     final AsyncPainter viewModel;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class StateUpdater implements BinaryFunction {
+public final class StateUpdater implements Function2 {
     public final ObjectRef semanticsState;
     public final ObjectRef fillState;
     public final ObjectRef cornerState;
@@ -32,7 +35,7 @@ public final class StateUpdater implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = (Unit) obj;
         ModifierElement element = (ModifierElement) obj2;
         unit.getClass();
@@ -42,7 +45,7 @@ public final class StateUpdater implements BinaryFunction {
             ObjectRef ref = this.semanticsState;
             SemanticsElement semanticsElement = (SemanticsElement) element;
             PropertyBuilder current = (PropertyBuilder) ref.element;
-            ComponentImpl contentDescription = semanticsElement.contentDescription;
+            SemanticsText contentDescription = semanticsElement.contentDescription;
             PropertyBuilder builder = null;
             if (contentDescription != null || semanticsElement.role != null) {
                 builder = current == null ? new PropertyBuilder((byte[]) null, (char[]) null) : current;
@@ -59,7 +62,7 @@ public final class StateUpdater implements BinaryFunction {
                     implBuilder.copyOnWrite();
                     SemanticsProto semantics = (SemanticsProto) implBuilder.instance;
                     semantics.role_ = EnumSupport.toNumber(roleValue);
-                    ((FingerprintRecorder) builder.fingerprint).recordValue(2, 2);
+                    ((Fingerprint) builder.fingerprint).recordValue(2, 2);
                 }
             }
             ref.element = builder;
@@ -74,7 +77,7 @@ public final class StateUpdater implements BinaryFunction {
             if (brush != null) {
                 Object impl = builder.impl;
                 BrushResult brushResult = brush.brushResult();
-                ColorValue colorValue = brushResult.color;
+                ColorPropProto colorValue = brushResult.color;
                 MessageBuilder implBuilder = (MessageBuilder) impl;
                 implBuilder.copyOnWrite();
                 DrawModifierProto drawModifier = (DrawModifierProto) implBuilder.instance;
@@ -82,10 +85,10 @@ public final class StateUpdater implements BinaryFunction {
                 drawModifier.color_ = colorValue;
                 drawModifier.bitField0_ |= 1;
                 Object fingerprint = builder.fingerprint;
-                FingerprintRecorder colorFingerprint = brushResult.fingerprint;
+                Fingerprint colorFingerprint = brushResult.fingerprint;
                 Checks.checkNotNull(colorFingerprint);
                 int colorHash = colorFingerprint.valueHash();
-                ((FingerprintRecorder) fingerprint).recordValue(1, colorHash);
+                ((Fingerprint) fingerprint).recordValue(1, colorHash);
             }
             ref.element = builder;
         } else if (element instanceof CornerElement) {
@@ -111,10 +114,10 @@ public final class StateUpdater implements BinaryFunction {
                 corner.topLeftRadius_ = radiusValue;
                 corner.bitField0_ |= 2;
                 Object fingerprint = builder.fingerprint;
-                FingerprintRecorder cornerFingerprint = normalizeCorner.fingerprint;
+                Fingerprint cornerFingerprint = normalizeCorner.fingerprint;
                 Checks.checkNotNull(cornerFingerprint);
                 int cornerHash = cornerFingerprint.valueHash();
-                ((FingerprintRecorder) fingerprint).recordValue(2, cornerHash);
+                ((Fingerprint) fingerprint).recordValue(2, cornerHash);
             }
             CornerRadius topRight = cornerElement.topRight;
             if (topRight != null) {
@@ -128,10 +131,10 @@ public final class StateUpdater implements BinaryFunction {
                 corner.topRightRadius_ = radiusValue;
                 corner.bitField0_ |= 4;
                 Object fingerprint = builder.fingerprint;
-                FingerprintRecorder cornerFingerprint = normalizeCorner.fingerprint;
+                Fingerprint cornerFingerprint = normalizeCorner.fingerprint;
                 Checks.checkNotNull(cornerFingerprint);
                 int cornerHash = cornerFingerprint.valueHash();
-                ((FingerprintRecorder) fingerprint).recordValue(3, cornerHash);
+                ((Fingerprint) fingerprint).recordValue(3, cornerHash);
             }
             CornerRadius bottomLeft = cornerElement.bottomLeft;
             if (bottomLeft != null) {
@@ -145,10 +148,10 @@ public final class StateUpdater implements BinaryFunction {
                 corner.bottomLeftRadius_ = radiusValue;
                 corner.bitField0_ |= 0x10;
                 Object fingerprint = builder.fingerprint;
-                FingerprintRecorder cornerFingerprint = normalizeCorner.fingerprint;
+                Fingerprint cornerFingerprint = normalizeCorner.fingerprint;
                 Checks.checkNotNull(cornerFingerprint);
                 int cornerHash = cornerFingerprint.valueHash();
-                ((FingerprintRecorder) fingerprint).recordValue(5, cornerHash);
+                ((Fingerprint) fingerprint).recordValue(5, cornerHash);
             }
             CornerRadius bottomRight = cornerElement.bottomRight;
             if (bottomRight != null) {
@@ -162,10 +165,10 @@ public final class StateUpdater implements BinaryFunction {
                 corner.bottomRightRadius_ = radiusValue;
                 corner.bitField0_ |= 8;
                 Object fingerprint = builder.fingerprint;
-                FingerprintRecorder cornerFingerprint = normalizeCorner.fingerprint;
+                Fingerprint cornerFingerprint = normalizeCorner.fingerprint;
                 Checks.checkNotNull(cornerFingerprint);
                 int cornerHash = cornerFingerprint.valueHash();
-                ((FingerprintRecorder) fingerprint).recordValue(4, cornerHash);
+                ((Fingerprint) fingerprint).recordValue(4, cornerHash);
             }
             ref.element = builder;
         } else if (element instanceof ClickableElement) {
@@ -179,7 +182,7 @@ public final class StateUpdater implements BinaryFunction {
             if (id != null && id.length() != 0) {
                 builder.setId(id);
             }
-            ClickAction onClick = clickableElement.onClick;
+            ActionProto onClick = clickableElement.onClick;
             if (onClick != null) {
                 builder.setOnClick(onClick);
             }
@@ -202,7 +205,7 @@ public final class StateUpdater implements BinaryFunction {
                 clickable.optionalVisualFeedbackEnabled_ = visualFeedbackEnabled;
                 Object fingerprint = builder.fingerprint;
                 int enabledHash = Helpers.booleanHash(booleanValue);
-                ((FingerprintRecorder) fingerprint).recordValue(5, enabledHash);
+                ((Fingerprint) fingerprint).recordValue(5, enabledHash);
             }
             ref.element = builder;
         } else if (element instanceof PaddingElement) {
@@ -244,7 +247,7 @@ public final class StateUpdater implements BinaryFunction {
             MetadataProto metadata = (MetadataProto) implBuilder.instance;
             metadata.tagData_ = copyFrom;
             int hashCode = Arrays.hashCode(rawBytes);
-            ((FingerprintRecorder) builder.fingerprint).recordValue(1, hashCode);
+            ((Fingerprint) builder.fingerprint).recordValue(1, hashCode);
             ref.element = builder;
         } else {
             if (element instanceof RadiusElement) {
@@ -265,14 +268,14 @@ public final class StateUpdater implements BinaryFunction {
                 PropertyBuilder builder = (PropertyBuilder) ref.element;
                 throw null;
             }
-            if (element instanceof ClipModifier) {
+            if (element instanceof ClipElement) {
                 ObjectRef ref = this.pendingState;
-                ClipModifier clipModifier = (ClipModifier) element;
+                ClipElement clipModifier = (ClipElement) element;
                 PropertyBuilder builder = (PropertyBuilder) ref.element;
                 ref.element = builder == null ? new PropertyBuilder((short[]) null, (byte[]) null) : builder;
-            } else if (element instanceof SizeModifier) {
+            } else if (element instanceof SizeElement) {
                 ObjectRef ref = this.sizeState;
-                SizeModifier sizeModifier = (SizeModifier) element;
+                SizeElement sizeModifier = (SizeElement) element;
                 PropertyBuilder builder = (PropertyBuilder) ref.element;
                 ref.element = builder == null ? new PropertyBuilder((byte[]) null, (byte[]) null, (byte[]) null) : builder;
             } else if (element instanceof OffsetModifier) {

@@ -30,7 +30,7 @@ public abstract class StreakComplicationService extends ComplicationService impl
         if (!this.injected) {
             this.injected = true;
             generatedComponent();
-            ((StreakComplicationDataSourceService) this).service = ServiceComponent.createPrimaryProvider();
+            ((StreakComplicationDataSourceService) this).service = ServiceComponent.emptyComplicationHelper();
         }
         super.onCreate();
     }

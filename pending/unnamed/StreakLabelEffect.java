@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.NumberFormat;
+import kotlin.Unit;
 
 /**
  * Adds the move goal items to the scope in call order: the text label first, then the items for
@@ -64,6 +65,6 @@ public final class StreakLabelEffect implements njp {
             scope.b(new bcq(-2009568565, true, clickLambda));
         }
 
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

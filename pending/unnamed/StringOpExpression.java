@@ -16,14 +16,14 @@ public final class StringOpExpression implements Expression {
   @Override
   public Expression combineWith(Expression rhs) { return DynamicProtoHelper.createStringComparison(this, rhs); }
   @Override
-  public ComposerImpl getFingerprint() {
+  public Fingerprint getFingerprint() {
     
     return fingerprint;
   }
-  private final ComposerImpl fingerprint;
+  private final Fingerprint fingerprint;
 
   /** Creates a new StringOpExpression from a string op proto, its fingerprint and the kind of the op. */
-  public StringOpExpression(MessageParser inputStringOp, ComposerImpl fingerprint, int kind) {
+  public StringOpExpression(MessageParser inputStringOp, Fingerprint fingerprint, int kind) {
     this.kind = kind;
     this.stringOp = inputStringOp;
     this.fingerprint = fingerprint;
@@ -38,17 +38,17 @@ public final class StringOpExpression implements Expression {
     int i = kind;
     switch (i) {
       case 0: {
-        MessageBuilder builder = DynamicNode.newBuilder();
+        DynamicNode.Builder builder = DynamicNode.DEFAULT_INSTANCE.newBuilder();
         builder.setConditionalOp((ConditionalStringOp) stringOp);
         return (DynamicNode) builder.build();
       }
       case 1: {
-        MessageBuilder builder = DynamicNode.newBuilder();
+        DynamicNode.Builder builder = DynamicNode.DEFAULT_INSTANCE.newBuilder();
         builder.setConcatOp((ConcatStringOp) stringOp);
         return (DynamicNode) builder.build();
       }
       default: {
-        MessageBuilder builder = DynamicNode.newBuilder();
+        DynamicNode.Builder builder = DynamicNode.DEFAULT_INSTANCE.newBuilder();
         builder.setStateSource((StateStringSource) stringOp);
         return (DynamicNode) builder.build();
       }
@@ -63,19 +63,19 @@ public final class StringOpExpression implements Expression {
     int i = kind;
     switch (i) {
       case 0: {
-        MessageBuilder builder = DynamicNode.newBuilder();
+        DynamicNode.Builder builder = DynamicNode.DEFAULT_INSTANCE.newBuilder();
         builder.setConditionalOp((ConditionalStringOp) stringOp);
         builder.setFingerprint(fingerprint.toProto());
         return (DynamicNode) builder.build();
       }
       case 1: {
-        MessageBuilder builder = DynamicNode.newBuilder();
+        DynamicNode.Builder builder = DynamicNode.DEFAULT_INSTANCE.newBuilder();
         builder.setConcatOp((ConcatStringOp) stringOp);
         builder.setFingerprint(fingerprint.toProto());
         return (DynamicNode) builder.build();
       }
       default: {
-        MessageBuilder builder = DynamicNode.newBuilder();
+        DynamicNode.Builder builder = DynamicNode.DEFAULT_INSTANCE.newBuilder();
         builder.setStateSource((StateStringSource) stringOp);
         builder.setFingerprint(fingerprint.toProto());
         return (DynamicNode) builder.build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StrokeComposable implements njt {
     public final nje content;
     public final bfx modifier;
@@ -43,6 +45,6 @@ public final class StrokeComposable implements njt {
         boolean z = this.isRound;
         // The last term is (lowBits << 1) & highBits, since + binds tighter than &.
         ClockFaceConstants.stroke(function0, modifierCompanion, f, f2, sweepPaints, f3, f4, z, composer, n & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This holds the arguments for one Card call so that it can be replayed with a new Composer.
  */
-public final class StyledLambda implements Function22 {
+public final class StyledLambda implements Function2 {
     public final ModifierCompanion owner;
     public final String text;
     public final Theme style;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendClearContinuation extends nip {
     public Object result;
     public int label;
     final QuestRepositoryImpl2 repository;
 
-    public SuspendClearContinuation(QuestRepository quests, nib continuation) {
+    public SuspendClearContinuation(QuestRepository quests, Continuation continuation) {
         super(continuation);
         this.repository = (QuestRepositoryImpl2)quests;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for listWatchFaceSlots2. Resuming stores the result and re-enters
  * listWatchFaceSlots2 with this object.

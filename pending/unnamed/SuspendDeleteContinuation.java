@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendDeleteContinuation extends nip {
     public Object result;
     public int label;
     final QuestRepositoryImpl2 repository;
 
-    public SuspendDeleteContinuation(QuestRepository quests, nib continuation) {
+    public SuspendDeleteContinuation(QuestRepository quests, Continuation continuation) {
         super(continuation);
         // Only QuestRepositoryImpl2 is accepted; any other QuestRepository fails here with
         // ClassCastException.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFetchContinuation extends nip {
     public Object result;
     public int label;
     final QuestRepositoryImpl2 repository;
 
-    public SuspendFetchContinuation(QuestRepository quests, nib continuation) {
+    public SuspendFetchContinuation(QuestRepository quests, Continuation continuation) {
         super(continuation);
         // Any QuestRepository other than QuestRepositoryImpl2 fails this cast with
         // ClassCastException when the continuation is built.

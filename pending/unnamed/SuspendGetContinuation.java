@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendGetContinuation extends nip {
     public Object result;
     public int label;
     final QuestRepositoryImpl2 repository;
 
-    public SuspendGetContinuation(QuestRepository quests, nib continuation) {
+    public SuspendGetContinuation(QuestRepository quests, Continuation continuation) {
         super(continuation);
         this.repository = (QuestRepositoryImpl2)quests;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInsertContinuation extends nip {
     public Object savedFirst;
     public Object savedSecond;
@@ -7,7 +9,7 @@ public final class SuspendInsertContinuation extends nip {
     public int label;
     final QuestRepositoryImpl2 repository;
 
-    public SuspendInsertContinuation(QuestRepository quests, nib continuation) {
+    public SuspendInsertContinuation(QuestRepository quests, Continuation continuation) {
         super(continuation);
         this.repository = (QuestRepositoryImpl2)quests;
     }

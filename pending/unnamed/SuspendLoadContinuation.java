@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLoadContinuation extends nip {
     public Object savedObject;
     public float savedProgress;
     public Object result;
     public int label;
     public String savedId;
-    public mpm savedTimestamp;
+    public Timestamp savedTimestamp;
     final QuestRepositoryImpl2 repository;
 
-    public SuspendLoadContinuation(QuestRepository quests, nib continuation) {
+    public SuspendLoadContinuation(QuestRepository quests, Continuation continuation) {
         super(continuation);
         this.repository = (QuestRepositoryImpl2)quests;
     }

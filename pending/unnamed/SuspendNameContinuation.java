@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for setWatchFaceAsActive2. The name field keeps a string across the suspension,
  * and resuming re-enters with this object.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for updateWatchFace2. It keeps two names and the first result across
  * suspensions, and resuming re-enters with itself.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRemoveContinuation extends nip {
     public Object result;
     public int label;
     final QuestRepositoryImpl2 repository;
 
-    public SuspendRemoveContinuation(QuestRepository quests, nib continuation) {
+    public SuspendRemoveContinuation(QuestRepository quests, Continuation continuation) {
         super(continuation);
         // Only QuestRepositoryImpl2 is accepted; any other QuestRepository fails here with
         // ClassCastException.

@@ -10,15 +10,24 @@ import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorViewModel;
 import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileViewModel;
 import com.google.android.apps.youth.arcade.ui.games.launch.LaunchViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.File;
 import java.io.IOException;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.Flow;
 
 /** Coroutine body shared by several callers; {@code kind} selects which one runs. */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body run by invokeSuspend, invoke and create; 0 to 4 follow the order of the
      * cases, and any other value, such as 5, runs the LaunchViewModel body.
@@ -494,13 +503,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 EditorStateCollector collector = new EditorStateCollector(model, null);
                 // The four flows are combined and collected into the model; when the collection
                 // returns, the task ends through state 6.
-                nsi[] flows = {model.items, model.selectedEditor, model.loading, model.refreshing};
+                Flow[] flows = {model.items, model.selectedEditor, model.loading, model.refreshing};
                 CoroutineStateMachine combined = new CoroutineStateMachine(flows, collector, 11);
                 ShopStateEmitter emitter = new ShopStateEmitter(null, 1, null);
-                nsi flow = new CoroutineStateMachine(combined, emitter, 6);
+                Flow flow = new CoroutineStateMachine(combined, emitter, 6);
                 StateCollector stateCollector = new StateCollector(model, 3);
                 label = 6;
-                if (flow.cH(stateCollector, this) == suspended) {
+                if (flow.collect(stateCollector, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

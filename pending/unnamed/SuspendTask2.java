@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.os.Build;
 
 import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorViewModel;
@@ -11,11 +13,21 @@ import com.google.android.apps.youth.arcade.ui.quests.list.ListViewModel;
 import com.google.android.apps.youth.arcade.ui.watchface.WatchfaceSetupDialogViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Coroutine bodies shared by several screens; {@code caseId} selects the one that runs.
  */
-public final class SuspendTask2 extends SuspendLambda implements Function2 {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which body invoke, invokeSuspend and create run. It has to match the constructor
      * that stored receiver and argument.
@@ -164,7 +176,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
      * The order is crossed: the pending result is argument and the data provider is receiver. The
      * default body and create depend on it.
      */
-    public SuspendTask2(AsyncResult asyncResult, YouthArcadeClearcutEventDataProvider accountStateService, Continuation verbose, int caseId) {
+    public SuspendTask2(ListenableFuture asyncResult, YouthArcadeClearcutEventDataProvider accountStateService, Continuation verbose, int caseId) {
         super(2, verbose);
         this.caseId = caseId;
         this.argument = asyncResult;
@@ -417,7 +429,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 bp1.getClass();
                                 UiHelpers.setPeriod(5, bp1);
                                 UiHelpers.checkFtueImmutable(bp1);
-                                MessageType stepDefault = FtueStep.DEFAULT_INSTANCE;
+                                ProtoMessage stepDefault = FtueStep.DEFAULT_INSTANCE;
                                 ProtoBuilder bp2 = stepDefault.createBuilder();
                                 bp2.getClass();
                                 UiHelpers.setOffset(2131886105, bp2);
@@ -440,7 +452,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 ProtoBuilder bp1 = FtueContent.DEFAULT_INSTANCE.createBuilder();
                                 bp1.getClass();
                                 UiHelpers.checkFtueImmutable(bp1);
-                                MessageType stepDefault = FtueStep.DEFAULT_INSTANCE;
+                                ProtoMessage stepDefault = FtueStep.DEFAULT_INSTANCE;
                                 ProtoBuilder bp2 = stepDefault.createBuilder();
                                 bp2.getClass();
                                 UiHelpers.setCount(2131952107, bp2);
@@ -722,7 +734,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 } else {
                     ResultKt.throwOnFailure(p1);
                     DetailViewModel bp = (DetailViewModel) this.receiver;
-                    GameMetadata bi = GameMetadata.DEFAULT_INSTANCE;
+                    Timestamp bi = Timestamp.DEFAULT_INSTANCE;
                     bi.getClass();
                     // The game is unlocked with default metadata and 0L for the last field.
                     GameStatus gameStatus2 = new GameStatus((String) this.argument, true, bi, 0L);
@@ -844,7 +856,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                             this.label = 1;
                             // The pending account info is awaited first, because the account
                             // lookup needs its value.
-                            accountInfo = BuildersKt.await((AsyncResult) this.argument, this);
+                            accountInfo = BuildersKt.await((ListenableFuture) this.argument, this);
                             if (accountInfo == obj) {
                                 return obj;
                             }
@@ -861,7 +873,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     if (account == null) {
                         ageGroup = AgeGroup.UNKNOWN;
                     } else {
-                        AccountCapabilityImpl accountCapabilityImpl = ((SyncService) DateConverter.getEntryPoint(
+                        AccountCapabilityImpl accountCapabilityImpl = ((SyncService) ComponentLookup.lookup(
                                 ((YouthArcadeClearcutEventDataProvider) this.receiver).context, SyncService.class, account))
                                 .accountCapability();
                         this.label = 3;
@@ -940,7 +952,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 ClearcutEventData data3 = (ClearcutEventData) p.instance;
                 data3.ageGroup = Lists.ageGroupNumber(rank);
                 data3.bitField0 |= 4;
-                MessageType ss2 = p.build();
+                ProtoMessage ss2 = p.build();
                 ss2.getClass();
                 return (ClearcutEventData) ss2;
             }
@@ -1018,7 +1030,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 break;
             default:
                 // Every caseId above 19 maps to 20, which runs the default body.
-                bk = new SuspendTask2((AsyncResult) argument, (YouthArcadeClearcutEventDataProvider) receiver, verbose, 20);
+                bk = new SuspendTask2((ListenableFuture) argument, (YouthArcadeClearcutEventDataProvider) receiver, verbose, 20);
                 break;
         }
         return bk;

@@ -11,9 +11,17 @@ import com.google.android.apps.youth.arcade.ui.games.detail.DetailViewModel;
 import java.io.File;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 // Shared suspend lambda for several workers and view models; caseIndex selects the body that runs.
-public final class SuspendTaskRunner extends SuspendLambda implements Function22 {
+public final class SuspendTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the current body. Each step sets it before a suspending call, so that when
      * the call parks (returns COROUTINE_SUSPENDED) the next invokeSuspend skips the steps already
@@ -598,7 +606,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
                         Flow combine = FlowKt.combine(shopViewModel2.state, shopViewModel2.selectedIndex, shopViewModel2.visible, new ShopState(null));
                         Flow shopFlow = new OperatorFlow(combine, new ShopFlowAction(null, 0), 6);
                         label = 3;
-                        if (shopFlow.invoke(new StateCollector(shopViewModel2, 4), this) == obj15) {
+                        if (shopFlow.collect(new StateCollector(shopViewModel2, 4), this) == obj15) {
                             return obj15;
                         }
                         return Unit.INSTANCE;
@@ -619,7 +627,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
                 Flow combine2 = FlowKt.combine(shopViewModel22.state, shopViewModel22.selectedIndex, shopViewModel22.visible, new ShopState(null));
                 Flow shopFlow2 = new OperatorFlow(combine2, new ShopFlowAction(null, 0), 6);
                 label = 3;
-                if (shopFlow2.invoke(new StateCollector(shopViewModel22, 4), this) == obj15) {
+                if (shopFlow2.collect(new StateCollector(shopViewModel22, 4), this) == obj15) {
                     return obj15;
                 }
                 return Unit.INSTANCE;
@@ -751,7 +759,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function22
                 flowArr[9] = detailViewModel22.secondaryFlow;
                 Flow detailFlow = new OperatorFlow(new FlowCombiner(flowArr, 5), new DetailFlowAction(null, 0), 6);
                 label = 6;
-                if (detailFlow.invoke(new StateCollector(detailViewModel22, 7), this) == obj20) {
+                if (detailFlow.collect(new StateCollector(detailViewModel22, 7), this) == obj20) {
                     return obj20;
                 }
                 return Unit.INSTANCE;

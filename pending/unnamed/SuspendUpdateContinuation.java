@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendUpdateContinuation extends nip {
     public Object savedFirst;
     public Object savedSecond;
@@ -7,7 +9,7 @@ public final class SuspendUpdateContinuation extends nip {
     public int label;
     final QuestRepository repository;
 
-    public SuspendUpdateContinuation(QuestRepository quests, nib continuation) {
+    public SuspendUpdateContinuation(QuestRepository quests, Continuation continuation) {
         super(continuation);
         // Unlike the other continuations, this one keeps any QuestRepository as given, without
         // casting to QuestRepositoryImpl2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SweepArcDrawer implements njp {
     public final ayl progressState;
     public final float startAngle;
@@ -66,6 +68,6 @@ public final class SweepArcDrawer implements njp {
         }
         drawContext.b().e();
         drawContext.h(owner);
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public final class SwipeDismissAction extends Item {
     final EventLogger holder;
-    final FragmentHost navController;
+    final Fragment navController;
 
-    public SwipeDismissAction(final EventLogger holder, final FragmentHost navController) {
+    public SwipeDismissAction(final EventLogger holder, final Fragment navController) {
         this.holder = holder;
         this.navController = navController;
     }
@@ -18,7 +20,7 @@ public final class SwipeDismissAction extends Item {
         final EventLogger holder = this.holder;
         final EventLogger eventLogger = holder;
         final Connection g = ((Tracer) eventLogger.tracer).beginSpan("Swipe to dismiss", 26);
-        final FragmentHost navController = this.navController;
+        final Fragment navController = this.navController;
         try {
             view.setVisibility(8);
             ((SafeNavigator) holder.navigator).navigateUp(navController);

@@ -7,6 +7,10 @@ import com.google.android.apps.youth.arcade.ui.games.unlock.filterresults.Filter
 import com.google.android.apps.youth.arcade.ui.games.unlock.filterselect.FilterSelectFragment;
 import com.google.android.apps.youth.arcade.ui.games.unlock.recommendresults.RecommendResultsFragment;
 import com.google.android.apps.youth.arcade.ui.home.HomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Zero-argument callback whose action is picked by caseId. data must have the type that the case
@@ -74,8 +78,8 @@ public final class SwitchCallable implements Function0 {
                 LaunchFragment fragment = peer.fragment;
                 // Starts from a copy of the fragment's default extras so existing entries survive,
                 // then adds one Bundle under BUNDLE_KEY.
-                CreationExtras extras = new CreationExtras(fragment.getDefaultViewModelCreationExtras());
-                CreationExtrasKey key = ViewModelKeys.BUNDLE_KEY;
+                MutableCreationExtras extras = new MutableCreationExtras(fragment.getDefaultViewModelCreationExtras());
+                CreationExtras.Key key = ViewModelKeys.BUNDLE_KEY;
                 Bundle bundle = new Bundle();
                 // The game code goes in as a string under "GAME_CODE"; the reading side must use
                 // the same key.
@@ -85,8 +89,8 @@ public final class SwitchCallable implements Function0 {
             case 7:
                 FilterResultsFragmentPeer peer2 = (FilterResultsFragmentPeer) this.data;
                 FilterResultsFragment fragment2 = peer2.fragment;
-                CreationExtras extras2 = new CreationExtras(fragment2.getDefaultViewModelCreationExtras());
-                CreationExtrasKey key2 = ViewModelKeys.BUNDLE_KEY;
+                MutableCreationExtras extras2 = new MutableCreationExtras(fragment2.getDefaultViewModelCreationExtras());
+                CreationExtras.Key key2 = ViewModelKeys.BUNDLE_KEY;
                 Bundle bundle2 = new Bundle();
                 // The state is stored as serialized bytes. Cases 8 and 9 do the same under their
                 // own keys.
@@ -96,8 +100,8 @@ public final class SwitchCallable implements Function0 {
             case 8:
                 FilterSelectFragmentPeer peer3 = (FilterSelectFragmentPeer) this.data;
                 FilterSelectFragment fragment3 = peer3.fragment;
-                CreationExtras extras3 = new CreationExtras(fragment3.getDefaultViewModelCreationExtras());
-                CreationExtrasKey key3 = ViewModelKeys.BUNDLE_KEY;
+                MutableCreationExtras extras3 = new MutableCreationExtras(fragment3.getDefaultViewModelCreationExtras());
+                CreationExtras.Key key3 = ViewModelKeys.BUNDLE_KEY;
                 Bundle bundle3 = new Bundle();
                 bundle3.putByteArray("FILTER_CRITERION_TYPE_KEY", peer3.state.toByteArray());
                 extras3.set(key3, bundle3);
@@ -105,8 +109,8 @@ public final class SwitchCallable implements Function0 {
             case 9:
                 RecommendResultsFragmentPeer peer4 = (RecommendResultsFragmentPeer) this.data;
                 RecommendResultsFragment fragment4 = peer4.fragment;
-                CreationExtras extras4 = new CreationExtras(fragment4.getDefaultViewModelCreationExtras());
-                CreationExtrasKey key4 = ViewModelKeys.BUNDLE_KEY;
+                MutableCreationExtras extras4 = new MutableCreationExtras(fragment4.getDefaultViewModelCreationExtras());
+                CreationExtras.Key key4 = ViewModelKeys.BUNDLE_KEY;
                 Bundle bundle4 = new Bundle();
                 bundle4.putByteArray("RECOMMENDED_GAMES_KEY", peer4.state.toByteArray());
                 extras4.set(key4, bundle4);

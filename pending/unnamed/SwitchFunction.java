@@ -7,7 +7,7 @@ import android.util.SparseArray;
 
 import com.google.wear.services.tiles.TileInstance;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.concurrent.Semaphore;
 import java.util.function.Function;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function per kind. apply casts input to the type that kind expects, so a wrong input type
@@ -35,15 +36,15 @@ public final class SwitchFunction implements Function {
         return DynamicFloatBuilders.buildConstantFloat(l);
       case 1:
         int argbValue = (Integer) input;
-        MessageBuilder argb = ColorProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder argb = ColorConstantProto.DEFAULT_INSTANCE.createBuilder();
         // The colour fingerprint records the raw ARGB int as property 1, matching the only field
         // set.
-        ComposerImpl fingerprint = new ComposerImpl(-1895809356);
+        Fingerprint fingerprint = new Fingerprint(-1895809356);
         argb.copyOnWrite();
-        ColorProto msg = (ColorProto) argb.instance;
+        ColorConstantProto msg = (ColorConstantProto) argb.instance;
         msg.argb_ = argbValue;
         fingerprint.recordProperty(1, argbValue);
-        return new ColorExpression((ColorProto) argb.build(), fingerprint);
+        return new ColorConstantExpression((ColorConstantProto) argb.build(), fingerprint);
       case 2:
         Integer value = (Integer) input;
         return ProtoUtils.createIntegerValue(value);
@@ -67,14 +68,14 @@ public final class SwitchFunction implements Function {
         int i6 = tile.getId();
         return new TileKey(comprovprov, i6, null);
       case 6:
-        PayloadHolder interactEvt = (TileEventPayloadHolder) input;
+        PayloadHolder interactEvt = (PayloadHolder) input;
         try {
         byte[] inEvt = interactEvt.payload;
           // A payload that fails to parse is logged and mapped to an empty Optional rather than
           // thrown.
           TileInteractionEventProto tileEvent = (TileInteractionEventProto) MessageParser.parseFrom(TileInteractionEventProto.DEFAULT_INSTANCE, inEvt);
            return Optional.of(new ProgressItem(tileEvent));
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
           Log.e("TileService", "Error deserializing TileInteractionEvent payload.", e);
           return Optional.empty();
         }
@@ -125,7 +126,7 @@ public final class SwitchFunction implements Function {
         LayoutRequest request = (LayoutRequest) input;
         new SparseArray<>();
         int capacity = EmptyListHolder.capacityHint;
-        return Utils.computeLayout(request.bounds, request.items, 0.0F, null, EmptyList.instance, false).result;
+        return Utils.computeLayout(request.bounds, request.items, 0.0F, null, EmptyList.INSTANCE, false).result;
       case 19:
         LayoutRequest layoutRequest = (LayoutRequest) input;
         LayoutRect rect = layoutRequest.bounds;

@@ -7,7 +7,14 @@ import com.google.android.apps.youth.arcade.ui.quests.trivia.TriviaFragment;
 import com.google.android.apps.youth.arcade.ui.tiles.TilesSetupDialogFragment;
 import com.google.android.apps.youth.arcade.ui.watchface.WatchfaceSetupDialogFragment;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
 
 /** Callback that runs the body selected by {@code id} against {@code receiver}. */
 public final class SwitchProvider implements Function0 {
@@ -44,7 +51,7 @@ public final class SwitchProvider implements Function0 {
                     // The span is closed exactly once: with the error before it is rethrown, or
                     // with null after a normal return.
                     try {
-                        NavigationLookup.forFragment((Fragment) ((TriviaFragmentHolder) holder).fragment).navigateBack();
+                        NavController.findFor((Fragment) ((TriviaFragmentHolder) holder).fragment).popBackStack();
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -109,16 +116,16 @@ public final class SwitchProvider implements Function0 {
                     return MenuEntries.create(new OwnerMenuAction(owner = (MenuOwner) receiver), owner.context.getString(2131953908));
                 }
             case 10:
-                return ((ViewModelHost) this.receiver).getViewModelStore();
+                return ((ComponentActivity) this.receiver).getViewModelStore();
             case 11:
-                return ((ViewModelHost) this.receiver).getDefaultViewModelProviderFactory();
+                return ((ComponentActivity) this.receiver).getDefaultViewModelProviderFactory();
             case 12:
-                return ((ViewModelHost) this.receiver).getDefaultViewModelCreationExtras();
+                return ((ComponentActivity) this.receiver).getDefaultViewModelCreationExtras();
             case 13:
                 // Cases 13 and 15 return the receiver unchanged.
                 return this.receiver;
             case 14:
-                return NavigationLookup.forFragment((Fragment) this.receiver);
+                return NavController.findFor((Fragment) this.receiver);
             case 15:
                 return this.receiver;
             case 16:

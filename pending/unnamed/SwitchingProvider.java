@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Produces one of several values on demand, chosen by switchId. Every branch casts target and
  * source to the types it expects, so a key paired with the wrong objects fails with
@@ -14,7 +22,7 @@ public final class SwitchingProvider implements Function0 {
      * Stores context as target and factory as source, which is the layout the factory-resolving
      * branches expect.
      */
-    public SwitchingProvider(FragmentHost context, Lazy factory, int key) {
+    public SwitchingProvider(Fragment context, Lazy factory, int key) {
         this.switchId = key;
         this.target = context;
         this.source = factory;
@@ -35,7 +43,7 @@ public final class SwitchingProvider implements Function0 {
         int n = this.switchId;
         // Stays null unless the owner from the lazy supports creation extras. It is declared once
         // and shared by all branches.
-        HasCreationExtras owner = null;
+        HasDefaultViewModelProviderFactory owner = null;
         switch (n) {
             // Any key not listed, including a negative one, resolves a view model factory the same
             // way as keys 0, 1, 6 and 9 to 19.
@@ -43,162 +51,162 @@ public final class SwitchingProvider implements Function0 {
                 // Prefer the default factory of the owner the lazy yields. Fall back to the
                 // fragment host's own default factory when the owner lacks creation extras or
                 // returns no factory.
-                ViewModelOwner storeOwner = ViewModelUtils.ownerOf((Lazy) this.source);
-                if (storeOwner instanceof HasCreationExtras) {
-                    owner = (HasCreationExtras) storeOwner;
+                ViewModelStoreOwner storeOwner = ViewModelOwners.fromLazy((Lazy) this.source);
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                return ((FragmentHost) this.target).getDefaultViewModelProviderFactory();
+                return ((Fragment) this.target).getDefaultViewModelProviderFactory();
             }
             // Keys 9 to 19, 6, 1 and 0 repeat the default branch step for step, so a change to
             // factory resolution must be made in every copy.
             case 19: {
-                ViewModelOwner storeOwner = ViewModelUtils.ownerOf((Lazy) this.source);
-                if (storeOwner instanceof HasCreationExtras) {
-                    owner = (HasCreationExtras) storeOwner;
+                ViewModelStoreOwner storeOwner = ViewModelOwners.fromLazy((Lazy) this.source);
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                return ((FragmentHost) this.target).getDefaultViewModelProviderFactory();
+                return ((Fragment) this.target).getDefaultViewModelProviderFactory();
             }
             case 18: {
-                ViewModelOwner storeOwner = ViewModelUtils.ownerOf((Lazy) this.source);
-                if (storeOwner instanceof HasCreationExtras) {
-                    owner = (HasCreationExtras) storeOwner;
+                ViewModelStoreOwner storeOwner = ViewModelOwners.fromLazy((Lazy) this.source);
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                return ((FragmentHost) this.target).getDefaultViewModelProviderFactory();
+                return ((Fragment) this.target).getDefaultViewModelProviderFactory();
             }
             case 17: {
-                ViewModelOwner storeOwner = ViewModelUtils.ownerOf((Lazy) this.source);
-                if (storeOwner instanceof HasCreationExtras) {
-                    owner = (HasCreationExtras) storeOwner;
+                ViewModelStoreOwner storeOwner = ViewModelOwners.fromLazy((Lazy) this.source);
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                return ((FragmentHost) this.target).getDefaultViewModelProviderFactory();
+                return ((Fragment) this.target).getDefaultViewModelProviderFactory();
             }
             case 16: {
-                ViewModelOwner storeOwner = ViewModelUtils.ownerOf((Lazy) this.source);
-                if (storeOwner instanceof HasCreationExtras) {
-                    owner = (HasCreationExtras) storeOwner;
+                ViewModelStoreOwner storeOwner = ViewModelOwners.fromLazy((Lazy) this.source);
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                return ((FragmentHost) this.target).getDefaultViewModelProviderFactory();
+                return ((Fragment) this.target).getDefaultViewModelProviderFactory();
             }
             case 15: {
-                ViewModelOwner storeOwner = ViewModelUtils.ownerOf((Lazy) this.source);
-                if (storeOwner instanceof HasCreationExtras) {
-                    owner = (HasCreationExtras) storeOwner;
+                ViewModelStoreOwner storeOwner = ViewModelOwners.fromLazy((Lazy) this.source);
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                return ((FragmentHost) this.target).getDefaultViewModelProviderFactory();
+                return ((Fragment) this.target).getDefaultViewModelProviderFactory();
             }
             case 14: {
-                ViewModelOwner storeOwner = ViewModelUtils.ownerOf((Lazy) this.source);
-                if (storeOwner instanceof HasCreationExtras) {
-                    owner = (HasCreationExtras) storeOwner;
+                ViewModelStoreOwner storeOwner = ViewModelOwners.fromLazy((Lazy) this.source);
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                return ((FragmentHost) this.target).getDefaultViewModelProviderFactory();
+                return ((Fragment) this.target).getDefaultViewModelProviderFactory();
             }
             case 13: {
-                ViewModelOwner storeOwner = ViewModelUtils.ownerOf((Lazy) this.source);
-                if (storeOwner instanceof HasCreationExtras) {
-                    owner = (HasCreationExtras) storeOwner;
+                ViewModelStoreOwner storeOwner = ViewModelOwners.fromLazy((Lazy) this.source);
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                return ((FragmentHost) this.target).getDefaultViewModelProviderFactory();
+                return ((Fragment) this.target).getDefaultViewModelProviderFactory();
             }
             case 12: {
-                ViewModelOwner storeOwner = ViewModelUtils.ownerOf((Lazy) this.source);
-                if (storeOwner instanceof HasCreationExtras) {
-                    owner = (HasCreationExtras) storeOwner;
+                ViewModelStoreOwner storeOwner = ViewModelOwners.fromLazy((Lazy) this.source);
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                return ((FragmentHost) this.target).getDefaultViewModelProviderFactory();
+                return ((Fragment) this.target).getDefaultViewModelProviderFactory();
             }
             case 11: {
-                ViewModelOwner storeOwner = ViewModelUtils.ownerOf((Lazy) this.source);
-                if (storeOwner instanceof HasCreationExtras) {
-                    owner = (HasCreationExtras) storeOwner;
+                ViewModelStoreOwner storeOwner = ViewModelOwners.fromLazy((Lazy) this.source);
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                return ((FragmentHost) this.target).getDefaultViewModelProviderFactory();
+                return ((Fragment) this.target).getDefaultViewModelProviderFactory();
             }
             case 10: {
-                ViewModelOwner storeOwner = ViewModelUtils.ownerOf((Lazy) this.source);
-                if (storeOwner instanceof HasCreationExtras) {
-                    owner = (HasCreationExtras) storeOwner;
+                ViewModelStoreOwner storeOwner = ViewModelOwners.fromLazy((Lazy) this.source);
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                return ((FragmentHost) this.target).getDefaultViewModelProviderFactory();
+                return ((Fragment) this.target).getDefaultViewModelProviderFactory();
             }
             case 9: {
-                ViewModelOwner storeOwner = ViewModelUtils.ownerOf((Lazy) this.source);
-                if (storeOwner instanceof HasCreationExtras) {
-                    owner = (HasCreationExtras) storeOwner;
+                ViewModelStoreOwner storeOwner = ViewModelOwners.fromLazy((Lazy) this.source);
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                return ((FragmentHost) this.target).getDefaultViewModelProviderFactory();
+                return ((Fragment) this.target).getDefaultViewModelProviderFactory();
             }
             // Target is an Item3, and only its id string reaches the renderer.
             case 8: {
@@ -213,17 +221,17 @@ public final class SwitchingProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ViewModelOwner storeOwner = ViewModelUtils.ownerOf((Lazy) this.source);
-                if (storeOwner instanceof HasCreationExtras) {
-                    owner = (HasCreationExtras) storeOwner;
+                ViewModelStoreOwner storeOwner = ViewModelOwners.fromLazy((Lazy) this.source);
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                return ((FragmentHost) this.target).getDefaultViewModelProviderFactory();
+                return ((Fragment) this.target).getDefaultViewModelProviderFactory();
             }
             // Target is the request handler and source is the argument. Keys 3 and 5 behave the
             // same.
@@ -249,30 +257,30 @@ public final class SwitchingProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ViewModelOwner storeOwner = ViewModelUtils.ownerOf((Lazy) this.source);
-                if (storeOwner instanceof HasCreationExtras) {
-                    owner = (HasCreationExtras) storeOwner;
+                ViewModelStoreOwner storeOwner = ViewModelOwners.fromLazy((Lazy) this.source);
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                return ((FragmentHost) this.target).getDefaultViewModelProviderFactory();
+                return ((Fragment) this.target).getDefaultViewModelProviderFactory();
             }
             case 0: {
-                ViewModelOwner storeOwner = ViewModelUtils.ownerOf((Lazy) this.source);
-                if (storeOwner instanceof HasCreationExtras) {
-                    owner = (HasCreationExtras) storeOwner;
+                ViewModelStoreOwner storeOwner = ViewModelOwners.fromLazy((Lazy) this.source);
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    owner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (owner != null) {
-                    ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                return ((FragmentHost) this.target).getDefaultViewModelProviderFactory();
+                return ((Fragment) this.target).getDefaultViewModelProviderFactory();
             }
         }
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
 /**
  * Suspend lambda that animates the animatable once to target. create builds a fresh copy with the
  * same target for each new continuation.
  */
-final class TargetAnimation extends SuspendLambda implements Function22 {
+final class TargetAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
    final float target;
    final AnimatableValue animatable;
 

@@ -9,11 +9,11 @@ public final class TermFormatter {
 	public static final Color defaultColor = new Color();
 	
 	public static final nmb emptyFlow() {
-		ear[] expressionArray = new ear[]{DynamicProtoHelper.fromString("")};
+		Expression[] expressionArray = new Expression[]{DynamicProtoHelper.fromString("")};
 		return new CompositeIterable(expressionArray, 2);
 	}
 	
-	public final ear format(String fmt, Object... args) {
+	public final Expression format(String fmt, Object... args) {
 		DynamicFormatFlow dynamicFormatFlow = new DynamicFormatFlow(fmt, this, args, null);
 		CompositeIterable compositeIterable = new CompositeIterable(dynamicFormatFlow, 4);
 		ConstantMerger constantMerger = new ConstantMerger(compositeIterable, null);
@@ -29,9 +29,9 @@ public final class TermFormatter {
 		}
 		Object accumulator = iterator2.next();
 		while (iterator2.hasNext()) {
-			ear curr;
-			accumulator = ((ear) accumulator).a(curr = (ear) iterator2.next());
+			Expression curr;
+			accumulator = ((Expression) accumulator).combineWith(curr = (Expression) iterator2.next());
 		}
-		return (ear) accumulator;
+		return (Expression) accumulator;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Slot content that draws PackedFloat.textLabel with the captured fields, passing 0 as its flags.
  */
@@ -31,6 +33,6 @@ public final class TextLabelContent implements nju {
         } else {
             composer.r();
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for PackedFloat.textLabel. The changed argument is ignored and flags gets bit 0
  * forced on.
@@ -32,6 +34,6 @@ public final class TextLabelLambda implements njt {
         int high = 0x24924924 & changed;
         // Re-encode the caller's change flags for the restarted call.
         PackedFloat.textLabel(this.height, this.title, this.subtitle, this.caption, this.maxLines, composer1, changed & 0xc9249249 | (low | high >> 1) | low + low & high);
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

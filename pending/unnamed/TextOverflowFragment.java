@@ -8,8 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Objects;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public final class TextOverflowFragment extends InjectableFragment implements PeerProvider {
+public final class TextOverflowFragment extends InjectableFragment implements PeerHolder {
     private TextOverflowFragmentPeer peerInstance;
     private Context componentContext;
     private boolean destroyed;
@@ -44,8 +46,8 @@ public final class TextOverflowFragment extends InjectableFragment implements Pe
     }
 
     @Override
-    public final BaseCreationExtras getDefaultViewModelCreationExtras() {
-        EditableCreationExtras extras = new EditableCreationExtras(super.getDefaultViewModelCreationExtras());
+    public final CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
         extras.set(ViewModelKeys.ARGS_KEY, new Bundle());
         return extras;
     }
@@ -105,7 +107,7 @@ public final class TextOverflowFragment extends InjectableFragment implements Pe
         tracer.begin();
         ComposeView composeView;
         try {
-            onCreateViewBase(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
 
             TextOverflowFragmentPeer textOverflowFragmentPeer = peer();
             composeView = new ComposeView(Objects.requireNonNull(inflater.getContext()));
@@ -130,7 +132,7 @@ public final class TextOverflowFragment extends InjectableFragment implements Pe
     public final void onDetach() {
         final ScopeToken scopeToken = this.tracer.beginScope();
         try {
-            onDetachBase();
+            super.onDetach();
             this.destroyed = true;
         } catch (Throwable e) {
             try {
@@ -165,7 +167,7 @@ public final class TextOverflowFragment extends InjectableFragment implements Pe
 
     @Override
     public final void setArguments(Bundle bundle) {
-        Bundle arguments = this.arguments;
+        Bundle arguments = getArguments();
         Deferreds.checkNoOverwrite(arguments == null || arguments == bundle, "Cannot overwrite fragment arguments. See - http://links.example/tiktok/dev/dagger/fragmentpeers.md#argument");
         super.setArguments(bundle);
     }

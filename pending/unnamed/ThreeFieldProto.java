@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreeFieldProto extends mnq implements mor {
+public final class ThreeFieldProto extends mnq implements MessageLiteOrBuilder {
     private ThreeFieldProto() {
     }
 
@@ -11,7 +11,7 @@ public final class ThreeFieldProto extends mnq implements mor {
 
     // Generated message operations, selected by method id.
     @Override
-    protected final Object a(int methodId, Object arg) {
+    protected final Object dynamicMethod(int methodId, Object arg) {
         switch (methodId - 1) {
             case 0:
                 return (byte) 1;
@@ -20,7 +20,7 @@ public final class ThreeFieldProto extends mnq implements mor {
                     "", "", "", "", ContentFilter.NONE_FILTER, ObjectHolderProto.class
                 };
                 ThreeFieldProto defaultInstance = ThreeFieldProto.defaultInstance3;
-                return new mpa(defaultInstance, "", objects);
+                return new ProtoInfo(defaultInstance, "", objects);
             case 3:
                 return new ThreeFieldProto();
             case 4:

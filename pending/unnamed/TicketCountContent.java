@@ -14,7 +14,7 @@ public final class TicketCountContent implements Renderer {
     }
 
     @Override
-    public final Object render(Object obj) {
+    public final Object invoke(Object obj) {
         CardRenderContext cardRenderContext = (CardRenderContext) obj;
         // A null context fails here with a NullPointerException before any layout is built.
         cardRenderContext.getClass();
@@ -22,14 +22,14 @@ public final class TicketCountContent implements Renderer {
 
 
 
-        MessageBuilder rootBuilder = ProtoDefaults.DEFAULT_INSTANCE.newBuilder();
-        eaz rootComposer = new eaz(-2113485818);
-        DimenUnit dimenUnit = Dimens.DEFAULT;
+        MessageBuilder rootBuilder = BoxProto.DEFAULT_INSTANCE.newBuilder();
+        Fingerprint rootComposer = new Fingerprint(-2113485818);
+        ExpandedDimension dimenUnit = Dimens.DEFAULT;
         ComposerOps.setWidthFill(dimenUnit, rootComposer, rootBuilder);
         ComposerOps.setHeightFill(dimenUnit, rootComposer, rootBuilder);
 
-        MessageBuilder builder1 = ProtoDefaults.DEFAULT_INSTANCE.newBuilder();
-        eaz backgroundComposer = new eaz(-2113485818);
+        MessageBuilder builder1 = BoxProto.DEFAULT_INSTANCE.newBuilder();
+        Fingerprint backgroundComposer = new Fingerprint(-2113485818);
         ComposerOps.setWidthFill(dimenUnit, backgroundComposer, builder1);
         ComposerOps.setHeightFill(dimenUnit, backgroundComposer, builder1);
         ComposerOps.setDirection(2, backgroundComposer, builder1);
@@ -47,13 +47,13 @@ public final class TicketCountContent implements Renderer {
         // The finished background layer becomes the root's first child.
         ComposerOps.addChild(ComposerOps.finish(backgroundComposer, builder1), rootComposer, rootBuilder);
 
-        MessageBuilder builder2 = ProtoDefaults.DEFAULT_INSTANCE.newBuilder();
-        eaz  textComposer = new eaz(-2113485818);
+        MessageBuilder builder2 = BoxProto.DEFAULT_INSTANCE.newBuilder();
+        Fingerprint  textComposer = new Fingerprint(-2113485818);
         ComposerOps.setWidthFill(dimenUnit, textComposer, builder2);
         ComposerOps.setHeightFill(dimenUnit, textComposer, builder2);
 
-        MessageBuilder border = ContainerProto.DEFAULT_INSTANCE.newBuilder();
-        eaz textBorder = new eaz(-1165106749);
+        MessageBuilder border = ModifiersProto.DEFAULT_INSTANCE.newBuilder();
+        Fingerprint textBorder = new Fingerprint(-1165106749);
         ProtoBuilderHolder boxBuilder = new ProtoBuilderHolder((char[]) null, (byte[]) null);
         // The ticket row sits inside a box decoration with 6 units of padding.
         boxBuilder.setPadding(Helpers.buildFloatValue(6.0f));
@@ -67,7 +67,7 @@ public final class TicketCountContent implements Renderer {
 
 
         MessageBuilder textRows = IconProto.DEFAULT_INSTANCE.newBuilder();
-        eaz iconImageComposer = new eaz(1279502255);
+        Fingerprint iconImageComposer = new Fingerprint(1279502255);
         // Row contents in order: a 20 by 16 tickets icon, an 8-unit spacer, then the count text.
         IconBuilder baseIcon = new IconBuilder();
         baseIcon.setWidth(Helpers.buildFloatValue(20.0f));
@@ -76,7 +76,7 @@ public final class TicketCountContent implements Renderer {
         FontTokenFactory.addIcon(baseIcon.build(), iconImageComposer, textRows);
 
         MessageBuilder iconSpacer = SpacerProto.DEFAULT_INSTANCE.newBuilder();
-        eaz spacerComposer = new eaz(-156449821);
+        Fingerprint spacerComposer = new Fingerprint(-156449821);
 
 
         ViewModelUtils.addSpacer(Helpers.buildFloatValue(8.0f), spacerComposer, iconSpacer);
@@ -92,7 +92,7 @@ public final class TicketCountContent implements Renderer {
         // sign.
         String text = String.valueOf(ticketCount);
         TextSource source = ComplicationTypes.ofText(text);
-        FontTokenFactory.addIcon(DynamicProtoHelper.createTextLayout(source, TextStyles.headingTextStyle((emz) ((ThemeHolder) cardRenderContext.themeHolder).colorToken), null, 0, 0, 0, Float.NaN), iconImageComposer, textRows);
+        FontTokenFactory.addIcon(DynamicProtoHelper.createTextLayout(source, TextStyles.headingTextStyle((ColorToken) ((ThemeHolder) cardRenderContext.themeHolder).colorToken), null, 0, 0, 0, Float.NaN), iconImageComposer, textRows);
 
         ComposerOps.addChild(FontTokenFactory.buildIcon(iconImageComposer, textRows), textComposer, builder2);
 
@@ -100,8 +100,8 @@ public final class TicketCountContent implements Renderer {
 
         // isBuying only selects which label string VisitLabelContent shows.
         boolean buying = this.isBuying;
-        MessageBuilder visitBuilder = ProtoDefaults.DEFAULT_INSTANCE.newBuilder();
-        eaz visitComposer = new eaz(-2113485818);
+        MessageBuilder visitBuilder = BoxProto.DEFAULT_INSTANCE.newBuilder();
+        Fingerprint visitComposer = new Fingerprint(-2113485818);
         ComposerOps.setWidthFill(dimenUnit, visitComposer, visitBuilder);
         ComposerOps.setHeightFill(dimenUnit, visitComposer, visitBuilder);
         ComposerOps.setDirection(2, visitComposer, visitBuilder);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class TileCaches {
-    public static final CacheProvider leftCache;
-    public static final CacheProvider rightCache;
+    public static final Function3 leftCache;
+    public static final Function3 rightCache;
 
     static {
         // Both caches are built once at class load, each under its own constant key.

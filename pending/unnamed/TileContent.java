@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.Unit;
 
 /**
  * Body of the game tile. It draws up to three layered images when progress is set, then a content
@@ -128,6 +129,6 @@ public final class TileContent implements njv {
         } else {
             composer.r();
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

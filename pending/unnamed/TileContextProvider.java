@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class TileContextProvider implements Factory {
+public final class TileContextProvider implements Provider3 {
     private final Provider provider;
 
     public TileContextProvider(Provider provider) {

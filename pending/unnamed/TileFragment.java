@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Objects;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Fragment that owns a single TileHost peer, created on first attach and rendered through Compose.
@@ -100,7 +102,7 @@ public final class TileFragment extends HiltBaseFragmentA implements PeerHolder 
         fragmentTrace.begin();
         ComposeView composeView;
         try {
-            beforeCreateView(layoutInflater, viewGroup, bundle);
+            super.onCreateView(layoutInflater, viewGroup, bundle);
             // Throws if onAttach has not created the peer yet.
             TileHost peer2 = getPeer();
             layoutInflater.getClass();
@@ -123,7 +125,7 @@ public final class TileFragment extends HiltBaseFragmentA implements PeerHolder 
     public final void onDetach() {
         ScopeToken beginScope = fragmentTrace.beginScope();
         try {
-            detachFromHost();
+            super.onDetach();
             // Set only after detachFromHost returns; if that call throws, the flag stays false.
             this.destroyed = true;
         } catch (Throwable th) {
@@ -145,7 +147,7 @@ public final class TileFragment extends HiltBaseFragmentA implements PeerHolder 
             LayoutInflater layoutInflater2 = getLayoutInflater(bundle);
             // Order matters: the peer wrapper ends up as the outermost context of the returned
             // inflater.
-            LayoutInflater cloneInContext = layoutInflater2.cloneInContext(new FragmentContextWrapper(layoutInflater2, this));
+            LayoutInflater cloneInContext = layoutInflater2.cloneInContext(new ComponentContextWrapper(layoutInflater2, this));
             layoutInflater = cloneInContext.cloneInContext(new PeerContextWrapper(this, cloneInContext));
         } catch (Throwable th) {
             try {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.accounts.Account;
 import android.app.Application;
 import android.content.Context;
@@ -12,12 +16,11 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 import com.google.android.apps.youth.arcade.ui.quests.tile.QuestsTileService;
 import com.google.android.clockwork.common.wearable.wearmaterial.button.WearChipButton;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -33,6 +36,7 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
+import androidx.wear.ambient.AmbientModeSupport;
 
 /**
  * Multipurpose holder. Each constructor puts a different object into state, and each method casts
@@ -108,7 +112,7 @@ public final class TileHost {
         return this.state != null && ((AccessibilityManager) this.state).isEnabled() && ((AccessibilityManager) this.state).isTouchExplorationEnabled();
     }
 
-    public final mjy getOrDefault(mjy fallback) {
+    public final ListeningScheduledExecutorService getOrDefault(ListeningScheduledExecutorService fallback) {
         // A null state returns the fallback.
         return this.state == null ? fallback : ((OverrideSupplier) this.state).get();
     }
@@ -335,7 +339,7 @@ public final class TileHost {
      */
     public TileHost(ComplicationHelper complicationHelper) {
         this.state = new inl();
-        AmbientModeSupport$AmbientController controller = new AmbientModeSupport$AmbientController(this);
+        AmbientModeSupport.AmbientController controller = new AmbientModeSupport.AmbientController(this);
         imx listener = new imx(controller);
         Executor executor = ink.a;
         ((inl) complicationHelper.delegate).i(executor, listener);
@@ -356,7 +360,7 @@ public final class TileHost {
     public TileHost(TileHost tileHost) {
         // Makes a snapshot: later changes to the source map are not seen, and the copy cannot be
         // modified.
-        this.state = DesugarCollections.unmodifiableMap(new HashMap((Map) tileHost.state));
+        this.state = Collections.unmodifiableMap(new HashMap((Map) tileHost.state));
     }
 
     public TileHost(lrw optional) {

@@ -3,12 +3,21 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body that builds the tile resources. It runs as a resumable state machine: stage picks
  * where to resume, and the four fields keep locals alive across each suspension.
  */
-public final class TileIconLoader extends SuspendLambda implements Function2 {
+public final class TileIconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedVersion;
     Object context;
     Object component;

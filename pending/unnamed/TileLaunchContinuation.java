@@ -7,6 +7,14 @@ import com.google.android.apps.youth.arcade.ui.common.textoverflow.TextOverflowA
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Coroutine body for one tile launch. It resolves the account, the tile's game, its goal progress
@@ -15,9 +23,9 @@ import java.util.List;
  */
 public final class TileLaunchContinuation
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     final TileComponent component;
-    final LaunchRequest request2;
+    final TileRequest request2;
     /**
      * Resume point of the state machine, from 0 to 7. Each suspending call stores it first, so a
      * resumption enters the matching case.
@@ -25,7 +33,7 @@ public final class TileLaunchContinuation
     int label;
     /**
      * These fields hold different types at different labels. At label 1, gameId holds the
-     * LaunchRequest. From label 2 on, it holds the AccountSelector. Each case must cast them to
+     * TileRequest. From label 2 on, it holds the AccountSelector. Each case must cast them to
      * match the saving step.
      */
     Object versionCode;
@@ -37,7 +45,7 @@ public final class TileLaunchContinuation
     Object progress;
 
     public TileLaunchContinuation(TileComponent tileComponent,
-            LaunchRequest request,
+            TileRequest request,
             Continuation continuation) {
         super(2, continuation);
         this.component = tileComponent;
@@ -62,7 +70,7 @@ public final class TileLaunchContinuation
         GoalProgress goalProgress;
         GamesComponentEntryPoint entryPoint;
         TileComponent tileComponent;
-        LaunchRequest launchRequest;
+        TileRequest launchRequest;
         Object version;
         Object unlockCountResult;
         AccountSelector account;
@@ -81,7 +89,7 @@ public final class TileLaunchContinuation
                                 Object gameIdResult;
                                 gameIdReady: {
                                     TileComponent currentComponent;
-                                    LaunchRequest currentRequest;
+                                    TileRequest currentRequest;
                                     Context appContext;
                                     Object accountResult;
                                     switch (this.label) {
@@ -126,9 +134,9 @@ public final class TileLaunchContinuation
                                             }
                                         case 1:
                                             currentComponent = (TileComponent) this.goalId;
-                                            currentRequest = (LaunchRequest) this.gameId;
+                                            currentRequest = (TileRequest) this.gameId;
                                             tileComponent = (TileComponent) this.tile;
-                                            launchRequest = (LaunchRequest) this.request;
+                                            launchRequest = (TileRequest) this.request;
                                             appContext = (Context) this.context;
                                             version = this.versionCode;
                                             // Rethrows a failure the suspended call resumed with,
@@ -143,7 +151,7 @@ public final class TileLaunchContinuation
                                             account = (AccountSelector) this.gameId;
                                             entryPoint = (GamesComponentEntryPoint) this.tile;
                                             tileComponent = (TileComponent) this.request;
-                                            launchRequest = (LaunchRequest) this.context;
+                                            launchRequest = (TileRequest) this.context;
                                             version = this.versionCode;
                                             ResultKt.throwOnFailure(object);
                                             gameIdResult = object;
@@ -153,7 +161,7 @@ public final class TileLaunchContinuation
                                             account = (AccountSelector) this.gameId;
                                             entryPoint = (GamesComponentEntryPoint) this.tile;
                                             tileComponent = (TileComponent) this.request;
-                                            launchRequest = (LaunchRequest) this.context;
+                                            launchRequest = (TileRequest) this.context;
                                             version = this.versionCode;
                                             ResultKt.throwOnFailure(object);
                                             gameResult = object;
@@ -164,7 +172,7 @@ public final class TileLaunchContinuation
                                             account = (AccountSelector) this.gameId;
                                             entryPoint = (GamesComponentEntryPoint) this.tile;
                                             tileComponent = (TileComponent) this.request;
-                                            launchRequest = (LaunchRequest) this.context;
+                                            launchRequest = (TileRequest) this.context;
                                             version = this.versionCode;
                                             ResultKt.throwOnFailure(object);
                                             skipProgressResult = object;
@@ -175,7 +183,7 @@ public final class TileLaunchContinuation
                                             account = (AccountSelector) this.gameId;
                                             entryPoint = (GamesComponentEntryPoint) this.tile;
                                             tileComponent = (TileComponent) this.request;
-                                            launchRequest = (LaunchRequest) this.context;
+                                            launchRequest = (TileRequest) this.context;
                                             version = this.versionCode;
                                             ResultKt.throwOnFailure(object);
                                             break skipGoalDone;
@@ -186,7 +194,7 @@ public final class TileLaunchContinuation
                                             account = (AccountSelector) this.gameId;
                                             entryPoint = (GamesComponentEntryPoint) this.tile;
                                             tileComponent = (TileComponent) this.request;
-                                            launchRequest = (LaunchRequest) this.context;
+                                            launchRequest = (TileRequest) this.context;
                                             version = this.versionCode;
                                             ResultKt.throwOnFailure(object);
                                             goalProgressResult = object;
@@ -198,7 +206,7 @@ public final class TileLaunchContinuation
                                             account = (AccountSelector) this.gameId;
                                             entryPoint = (GamesComponentEntryPoint) this.tile;
                                             tileComponent = (TileComponent) this.request;
-                                            launchRequest = (LaunchRequest) this.context;
+                                            launchRequest = (TileRequest) this.context;
                                             version = this.versionCode;
                                             ResultKt.throwOnFailure(object);
                                             unlockCountResult = object;
@@ -209,7 +217,7 @@ public final class TileLaunchContinuation
                                     // A null account gives no entry point, which leads to the
                                     // fallback layout below.
                                     if (account != null) {
-                                        entryPointResult = AccountEntryPoints.get(appContext, GamesComponentEntryPoint.class, account);
+                                        entryPointResult = ComponentLookup.lookup(appContext, GamesComponentEntryPoint.class, account);
                                     } else {
                                         entryPointResult = null;
                                     }
@@ -326,7 +334,7 @@ public final class TileLaunchContinuation
                         // fraction 0.3 adds 5000 × 0.7 = 3500.
                         float remaining = 1.0F - fraction;
                         float targetValue = target;
-                        ngu extras = ngu.a_2;
+                        EmptyList extras = EmptyList.INSTANCE;
                         this.versionCode = version;
                         this.context = launchRequest;
                         this.request = tileComponent;
@@ -418,7 +426,7 @@ public final class TileLaunchContinuation
             analytics.logEvent(306030, event.build());
             Context launchContext = tileComponent.context;
             MultiHolder holder = tileComponent.holder;
-            EventSink giftIntents = PackedFloat.createGiftIntents(holder, account);
+            NavDeepLinkBuilder giftIntents = PackedFloat.createGiftIntents(holder, account);
             giftIntents.setTitleRes(2131427650);
             Collection collection = giftIntents.getIntents();
             IntentLauncher.startActivities(launchContext, (Intent[]) collection.toArray(new Intent[0]));
@@ -438,7 +446,7 @@ public final class TileLaunchContinuation
         Context tileContext = tileComponent.context;
         Params params = launchRequest.params;
         SizeInfo sizeInfo = launchRequest.getSize();
-        TypographyTokens tokens = ArcadeTypographyTokens.tokens;
+        ThemeHolder tokens = ArcadeTypographyTokens.tokens;
         // The key joins the game code and the version. For example, code "abc" and version "42"
         // give "abc_42".
         return BitmapTextUtils.buildTextNode(LayoutUtils.createLayoutWithState(tileContext, params, sizeInfo,

@@ -33,7 +33,7 @@ public abstract class TileServiceBase extends TileService implements GeneratedCo
         if (!injected) {
             injected = true;
             generatedComponent();
-            ((EejieTileService) this).primaryProvider = ServiceComponent.createPrimaryProvider();
+            ((EejieTileService) this).primaryProvider = ServiceComponent.emptyComplicationHelper();
         }
         super.onCreate();
     }

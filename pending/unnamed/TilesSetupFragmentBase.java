@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youth.arcade.ui.tiles.TilesSetupDialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public class TilesSetupFragmentBase extends bb implements mtr {
     private boolean hasBaseContext;
@@ -31,7 +32,7 @@ public class TilesSetupFragmentBase extends bb implements mtr {
     private final void initContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new lep(super.getContext(), this);
-            this.hasBaseContext = nkh.dq(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,8 +71,8 @@ public class TilesSetupFragmentBase extends bb implements mtr {
     }
 
     @Override
-    public final cys getDefaultViewModelProviderFactory() {
-        return kdr.E(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,7 +88,7 @@ public class TilesSetupFragmentBase extends bb implements mtr {
         if (!(contextWrapper == null || msp.d(contextWrapper) == activity)) {
             z = false;
         }
-        nkh.dj(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         bS().c();
         inject();

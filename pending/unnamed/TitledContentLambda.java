@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.Unit;
 
 public final class TitledContentLambda implements nju {
     public final nje contentProvider;
@@ -24,6 +25,6 @@ public final class TitledContentLambda implements nju {
         } else {
             composer.r();
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

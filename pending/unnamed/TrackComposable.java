@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TrackComposable implements njt {
     public final bfx modifier;
     public final SweepPaints paints;
@@ -34,6 +36,6 @@ public final class TrackComposable implements njt {
         float height = this.height;
 
         ClockFaceConstants.track(modifierCompanion, sweepPaints, width, height, composer, n & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, changed);
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

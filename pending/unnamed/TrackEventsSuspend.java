@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body is shared by three callers. stateIndex picks the cast of source, the entry
@@ -18,21 +22,21 @@ public final class TrackEventsSuspend extends nit implements njt {
     int label;
     Object savedContext;
 
-    public TrackEventsSuspend(List list, TileComponent tileComponent, nib continuation, int _stateIndex) {
+    public TrackEventsSuspend(List list, TileComponent tileComponent, Continuation continuation, int _stateIndex) {
         super(2, continuation);
         this.stateIndex = _stateIndex;
         this.items = list;
         this.source = tileComponent;
     }
 
-    public TrackEventsSuspend(List list, ReportSource reportSource, nib continuation, int _stateIndex) {
+    public TrackEventsSuspend(List list, ReportSource reportSource, Continuation continuation, int _stateIndex) {
         super(2, continuation);
         this.stateIndex = _stateIndex;
         this.items = list;
         this.source = reportSource;
     }
 
-    public TrackEventsSuspend(List list, QuestTileDependencies questTileDependencies, nib continuation, int _stateIndex) {
+    public TrackEventsSuspend(List list, QuestTileDependencies questTileDependencies, Continuation continuation, int _stateIndex) {
         super(2, continuation);
         this.stateIndex = _stateIndex;
         this.items = list;
@@ -42,14 +46,14 @@ public final class TrackEventsSuspend extends nit implements njt {
     @Override
     public final Object a(Object obj, Object obj2) {
         // All three cases are the same. Each builds a fresh instance bound to the given
-        // continuation and starts it with ngd.a.
+        // continuation and starts it with Unit.INSTANCE.
         switch (this.stateIndex) {
             case 0:
-                return ((TrackEventsSuspend) c((noe) obj, (nib) obj2)).b(ngd.a);
+                return ((TrackEventsSuspend) c((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 1:
-                return ((TrackEventsSuspend) c((noe) obj, (nib) obj2)).b(ngd.a);
+                return ((TrackEventsSuspend) c((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             default:
-                return ((TrackEventsSuspend) c((noe) obj, (nib) obj2)).b(ngd.a);
+                return ((TrackEventsSuspend) c((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
         }
     }
 
@@ -57,7 +61,7 @@ public final class TrackEventsSuspend extends nit implements njt {
     public final Object b(Object result) {
         switch (this.stateIndex) {
             case 0: {
-                nii coroutineSuspended = nii.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object context;
                 // label 0 is the first entry. label 1 means a resume after load suspended, with
                 // result holding the loaded account.
@@ -77,7 +81,7 @@ public final class TrackEventsSuspend extends nit implements njt {
                             eom.i();
                             return null;
                         }
-                    } while (((enc) it.next()).a() != 1);
+                    } while (((ProgressItem) it.next()).a() != 1);
                     TileComponent component = (TileComponent) this.source;
                     // The context is kept in a field because locals do not survive suspension. The
                     // resume branch reads it back.
@@ -110,7 +114,7 @@ public final class TrackEventsSuspend extends nit implements njt {
             }
             // Same flow as case 0, using ReportSource.loader, ShopDependencies and code 308146.
             case 1: {
-                nii coroutineSuspended = nii.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object context;
                 if (this.label == 0) {
                     nfi.j(result);
@@ -126,7 +130,7 @@ public final class TrackEventsSuspend extends nit implements njt {
                             eom.i();
                             return null;
                         }
-                    } while (((enc) it.next()).a() != 1);
+                    } while (((ProgressItem) it.next()).a() != 1);
                     ReportSource reportSource = (ReportSource) this.source;
                     Context sourceContext = (Context) (this.savedContext = reportSource.context);
                     this.label = 1;
@@ -155,7 +159,7 @@ public final class TrackEventsSuspend extends nit implements njt {
             // Same flow, using QuestTileDependencies.repository, MoveGoalEntryPoint and code
             // 303337.
             default: {
-                nii coroutineSuspended = nii.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object context;
                 if (this.label == 0) {
                     nfi.j(result);
@@ -171,7 +175,7 @@ public final class TrackEventsSuspend extends nit implements njt {
                             eom.i();
                             return null;
                         }
-                    } while (((enc) it.next()).a() != 1);
+                    } while (((ProgressItem) it.next()).a() != 1);
                     QuestTileDependencies dependencies = (QuestTileDependencies) this.source;
                     Context dependenciesContext = (Context) (this.savedContext = dependencies.context);
                     this.label = 1;
@@ -201,7 +205,7 @@ public final class TrackEventsSuspend extends nit implements njt {
     }
 
     @Override
-    public final nib c(Object value, nib continuation) {
+    public final Continuation c(Object value, Continuation continuation) {
         switch (this.stateIndex) {
             case 0:
                 return new TrackEventsSuspend(this.items, (TileComponent) this.source, continuation, 0);

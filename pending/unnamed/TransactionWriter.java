@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Each call prepares one statement from the SQL that getTransactionName returns. Subclasses bind a
  * single item's values in writeItem before the statement is stepped.
  */
-public abstract class TransactionWriter {
+public abstract class TransactionWriter implements InsertAdapter {
     protected abstract String getTransactionName();
     
     protected abstract void writeItem(SqliteStatement stmt, Object item);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TriviaActionWrapper implements njt {
     public final TriviaState $state;
     public final njp $callBack;
@@ -23,6 +25,6 @@ public final class TriviaActionWrapper implements njt {
         // Shifts the per-parameter change bits before passing them on for recomposition.
         PackedFloat.renderTrivia(this.$state, this.$callBack, this.$onActionClick, c,
                 $changed & 0xc9249249 | (low | high >> 1) | low + low & high);
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 }

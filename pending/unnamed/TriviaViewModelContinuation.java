@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.quests.trivia.TriviaViewModel;
+import kotlin.coroutines.Continuation;
 
 public final class TriviaViewModelContinuation extends nip {
     public Object result;
@@ -8,7 +9,7 @@ public final class TriviaViewModelContinuation extends nip {
     public String L$0;
     final TriviaViewModel viewModel;
 
-    public TriviaViewModelContinuation(TriviaViewModel triviaViewModel, nib completion) {
+    public TriviaViewModelContinuation(TriviaViewModel triviaViewModel, Continuation completion) {
         super(completion);
         this.viewModel = triviaViewModel;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TypeContinuation extends ContinuationImpl {
     public PendingState pendingState;

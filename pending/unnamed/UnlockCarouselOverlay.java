@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fills a scoped list builder: pulse transition, header, body, footer, then the extra content only
  * when showHint is true.

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Ambient-aware, full-size scaffold whose content is an UnlockCarouselOverlay built from the
  * captured state and callbacks.
  */
-public final class UnlockCarouselScaffold implements ComposableFunction {
+public final class UnlockCarouselScaffold implements Function4 {
     public final AmbientCallbacks backdrop;
     public final HomeUiState state;
     public final Function0 header;
@@ -34,7 +37,7 @@ public final class UnlockCarouselScaffold implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BoxScope boxScope = (BoxScope) obj;
-        Dimens innerPadding = (Dimens) obj2;
+        ahu innerPadding = (ahu) obj2;
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
 

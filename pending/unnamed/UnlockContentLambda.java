@@ -4,9 +4,15 @@ import com.google.android.apps.youth.arcade.ui.games.unlock.filterresults.Filter
 import com.google.android.apps.youth.arcade.ui.games.unlock.recommendinit.RecommendInitViewModel;
 import com.google.android.apps.youth.arcade.ui.quests.movegoal.MoveGoalViewModel;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Shared two-argument lambda; {@code kind} selects which body runs. */
 public final class UnlockContentLambda implements Function2 {
@@ -56,7 +62,7 @@ public final class UnlockContentLambda implements Function2 {
                 try {
                     ProtoBuilder builder = FilterResultsProto.DEFAULT_INSTANCE.createBuilder();
                     builder.getClass();
-                    DesugarCollections.unmodifiableList(((FilterResultsProto) builder.instance).gameIds_).getClass();
+                    Collections.unmodifiableList(((FilterResultsProto) builder.instance).gameIds_).getClass();
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
                     }
@@ -307,7 +313,7 @@ public final class UnlockContentLambda implements Function2 {
             }
             default: {
                 Unit unit = (Unit) p1;
-                ContextElement element = (ContextElement) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 unit.getClass();
                 element.getClass();
                 int index = ((IntRef) this.second).element++;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes UiHelpers.addCount with 0 for its int argument. The GameDao must be a
  * GameStatusRepository2.
  */
-public final class UnlockStatusContinuation extends SuspendContinuationBase {
+public final class UnlockStatusContinuation extends ContinuationImpl {
     public int index;
     final GameStatusRepository2 owner;
     public GameStatusRepository2 state;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Transition providers are built once when the class loads and shared; each wraps its own
  * DetailContentLambda case under a distinct fixed key.
  */
 public final class UnlockTransitions {
-    public static final CacheProvider enterTransition;
-    public static final CacheProvider exitTransition;
-    public static final CacheProvider idleTransition;
-    public static final CacheProvider focusTransition;
+    public static final Function3 enterTransition;
+    public static final Function3 exitTransition;
+    public static final Function3 idleTransition;
+    public static final Function3 focusTransition;
 
     static {
         DetailContentLambda detailContentLambda0 = new DetailContentLambda(13);

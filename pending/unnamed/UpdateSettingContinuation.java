@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class UpdateSettingContinuation extends nip {
 
     final EejieRepositoryImpl repository;
@@ -7,7 +9,7 @@ final class UpdateSettingContinuation extends nip {
     int state;
     Object input;
 
-    public UpdateSettingContinuation(EejieRepositoryImpl repo, nib resume) {
+    public UpdateSettingContinuation(EejieRepositoryImpl repo, Continuation resume) {
         super(resume);
         repository = repo;
     }

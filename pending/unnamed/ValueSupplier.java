@@ -9,12 +9,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * One class serves many suppliers, selected by kind. The required type of source depends on kind,
  * and a mismatched pairing throws ClassCastException.
  */
-public final class ValueSupplier implements ComposableFunction {
+public final class ValueSupplier implements Function0 {
     private final int kind;
     public final Object source;
 
@@ -24,7 +29,7 @@ public final class ValueSupplier implements ComposableFunction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         switch (kind) {
             case 0: {
@@ -84,7 +89,7 @@ public final class ValueSupplier implements ComposableFunction {
                 try {
                     // reading the default instance initializes the message class before parsing
                     ItemCatalog defaultInstance = ItemCatalog.DEFAULT_INSTANCE;
-                    itemCatalog = (ItemCatalog) ProtoParsers.parserFor(ItemCatalog.class).parseFrom(in);
+                    itemCatalog = (ItemCatalog) ProtoMessage.parserFor(ItemCatalog.class).parseFrom(in);
                 } catch (Throwable t) {
                     try {
                         throw t;
@@ -222,7 +227,7 @@ public final class ValueSupplier implements ComposableFunction {
                 QuestTemplateList templates;
                 try {
                     QuestTemplateList defaultInstance = QuestTemplateList.DEFAULT_INSTANCE;
-                    templates = (QuestTemplateList) ProtoParsers.parserFor(QuestTemplateList.class).parseFrom(input);
+                    templates = (QuestTemplateList) ProtoMessage.parserFor(QuestTemplateList.class).parseFrom(input);
                 } catch (Throwable t) {
                     try {
                         throw t;
@@ -244,7 +249,7 @@ public final class ValueSupplier implements ComposableFunction {
 
                 FullScreenFragment sourceFragment = src.fragment;
                 MutableCreationExtras creationExtras = new MutableCreationExtras(sourceFragment.getDefaultViewModelCreationExtras());
-                CreationExtrasKey specKey = ViewModelKeys.specKey;
+                CreationExtras.Key specKey = ViewModelKeys.specKey;
                 Bundle bundle = new Bundle();
                 // The spec is stored as bytes under "SPEC" inside a Bundle, which becomes an entry
                 // of the fragment's default creation extras.
@@ -257,7 +262,7 @@ public final class ValueSupplier implements ComposableFunction {
                 ItemRequest src = (ItemRequest) this.source;
                 // Called only for its side effect; it returns Unit.
                 src.setEnabled(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SceneAnimator src = (SceneAnimator) this.source;
@@ -267,12 +272,12 @@ public final class ValueSupplier implements ComposableFunction {
                 TextOverflowFragmentPeer src = (TextOverflowFragmentPeer) this.source;
                 Bundle result = new Bundle();
                 // The result Bundle is empty, so the key alone carries the signal.
-                src.fragment.getParentFragmentManager().N("TextOverflowFragment_dismissed_key", result);
-                return Unit.a;
+                src.fragment.getParentFragmentManager().setFragmentResult("TextOverflowFragment_dismissed_key", result);
+                return Unit.INSTANCE;
             }
             default:
-                // Every other kind delegates with source cast to ComposableFunction.
-                return ComplicationIntents.runFunction((ComposableFunction) source);
+                // Every other kind delegates with source cast to Function4.
+                return ComplicationIntents.runFunction((Function4) source);
         }
     }
 }

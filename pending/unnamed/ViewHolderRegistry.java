@@ -11,6 +11,12 @@ import java.lang.ref.ReferenceQueue;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * The types of lock and store depend on which constructor built the instance. Each method casts
@@ -43,7 +49,7 @@ public final class ViewHolderRegistry {
         this.lock = lock;
     }
 
-    public ViewHolderRegistry(MutationPriority lock, TaskHandle job) {
+    public ViewHolderRegistry(MutationPriority lock, Job job) {
         this.lock = lock;
         this.store = job;
     }
@@ -65,7 +71,7 @@ public final class ViewHolderRegistry {
         } while (!Helpers.compareAndSetLoop(current, ourMutator, mutator));
         if (ourMutator != null) {
             MutationInterrupted cancellation = new MutationInterrupted();
-            ((TaskHandle) ourMutator.store).cancel(cancellation);
+            ((Job) ourMutator.store).cancel(cancellation);
         }
     }
 
@@ -84,13 +90,13 @@ public final class ViewHolderRegistry {
 
     public final Object removeAt(int index) {
         Object mark = ((TrackList) store).removeAt(index);
-        ((Callback0) lock).invoke();
+        ((Function0) lock).invoke();
         return mark;
     }
 
     public final void insertAt(int index, Object keys) {
         ((TrackList) store).insert(index, keys);
-        ((Callback0) lock).invoke();
+        ((Function0) lock).invoke();
     }
 
     public final MeasurePolicy currentValue() {
@@ -112,16 +118,16 @@ public final class ViewHolderRegistry {
         return new ViewHolderRegistry(store, warning);
     }
 
-    public final Object mutate(MutationPriority priority, Callback1 timeline, Continuation completion) {
+    public final Object mutate(MutationPriority priority, Function1 timeline, Continuation completion) {
         return CoreUtils.coroutineScope(new MutationBlock(priority, this, timeline, null, 0), completion);
     }
 
-    public final Object mutateWith(MutationTarget segment, Callback1 playbackSegment, Continuation completion) {
+    public final Object mutateWith(MutationTarget segment, Function1 playbackSegment, Continuation completion) {
         return CoreUtils.coroutineScope(new MutationBlock(segment, this, playbackSegment, null, 1), completion);
     }
 
     public final BackDispatcher backDispatcher() {
-        return (BackDispatcher) ((LazyValue) lock).getValue();
+        return (BackDispatcher) ((Lazy) lock).getValue();
     }
 
     /**
@@ -386,7 +392,7 @@ public final class ViewHolderRegistry {
     public ViewHolderRegistry(Runnable store) {
         this.store = store;
         IndexedLambda runnable = new IndexedLambda(this, 11);
-        this.lock = new SynchronizedLazy(runnable);
+        this.lock = new SynchronizedLazyValue(runnable);
     }
 
     public ViewHolderRegistry(BoundsCallback store) {
@@ -405,7 +411,7 @@ public final class ViewHolderRegistry {
      */
     public ViewHolderRegistry(byte[] ignored, byte[] ignored2) {
         this.lock = new AtomicReference<>(null);
-        this.store = new SimpleMutex();
+        this.store = new MutexImpl(false);
     }
 
     /**
@@ -418,7 +424,7 @@ public final class ViewHolderRegistry {
 
     public ViewHolderRegistry(char[] ignored) {
         this.lock = new AtomicReference<>(null);
-        this.store = new SimpleMutex();
+        this.store = new MutexImpl(false);
     }
 
     public ViewHolderRegistry(TextView lock) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 
 import com.google.android.apps.youth.arcade.ui.ftue.dialog.FtueDialogViewModel;
@@ -11,6 +15,8 @@ import com.google.android.apps.youth.arcade.ui.tiles.TilesSetupDialogViewModel;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Dependency-injection factory; the id selects which object is built from the three providers.
@@ -90,48 +96,48 @@ public final class ViewModelFactory2 implements mtw {
 
       case 2:
         Context context2 = ((mtj) providerA).a();
-        nif coroutineContext = (nif) providerB.a();
+        CoroutineContext coroutineContext = (CoroutineContext) providerB.a();
         return new ArcadeService(context2, coroutineContext, ((AppRepositoryProvider) providerC).a());
 
       case 3:
         // Here and in cases 4 to 6 and 9, providerA must be an mtx, and its field a is read
         // directly instead of calling a().
-        cyd listener = (cyd) ((mtx) providerA).a;
+        ProtoBuilderHolder listener = (ProtoBuilderHolder) ((mtx) providerA).a;
         FtueDialogViewModel result = new FtueDialogViewModel(
                 listener,
                 ((ItemRepositoryProvider) providerC).a(),
-                (noe) providerB.a());
+                (CoroutineScope) providerB.a());
         return result;
 
       case 4:
         Object a_ = ((mtx) providerA).a;
         FilterSelectViewModel result_ = new FilterSelectViewModel(
                 ((GameUnlockProvider) providerC).a(),
-                (cyd) a_,
-                (noe) providerB.a());
+                (ProtoBuilderHolder) a_,
+                (CoroutineScope) providerB.a());
         return result_;
 
       case 5:
         Object a__ = ((mtx) providerA).a;
         RecommendInitViewModel result__ = new RecommendInitViewModel(
                 ((RecommendInitProvider) providerC).a(),
-                (cyd) a__,
-                (noe) providerB.a());
+                (ProtoBuilderHolder) a__,
+                (CoroutineScope) providerB.a());
         return result__;
 
       case 6:
         Object a___ = ((mtx) providerA).a;
         RecommendResultsViewModel result___ = new RecommendResultsViewModel(
                 ((GameUnlockProvider) providerC).a(),
-                (cyd) a___,
-                (noe) providerB.a());
+                (ProtoBuilderHolder) a___,
+                (CoroutineScope) providerB.a());
         return result___;
 
       case 7:
         UnlockCarouselViewModel result____ = new UnlockCarouselViewModel(
                 ((GameUnlockProvider) providerC).a(),
                 ((UnlockCarouselProvider) providerA).a(),
-                (noe) providerB.a());
+                (CoroutineScope) providerB.a());
         return result____;
 
       case 8:
@@ -143,8 +149,8 @@ public final class ViewModelFactory2 implements mtw {
         return new Logger(context3, locale, holder);
 
       case 9:
-        cyd state9 = (cyd) ((mtx) providerA).a;
-        noe scope = (noe) providerB.a();
+        ProtoBuilderHolder state9 = (ProtoBuilderHolder) ((mtx) providerA).a;
+        CoroutineScope scope = (CoroutineScope) providerB.a();
         TilesSetupDialogViewModel result2 = new TilesSetupDialogViewModel(
                 state9,
                 scope,
@@ -152,31 +158,31 @@ public final class ViewModelFactory2 implements mtw {
         return result2;
 
       case 10:
-        noe scope2 = (noe) providerC.a();
+        CoroutineScope scope2 = (CoroutineScope) providerC.a();
         String s = ((jjv) providerB).b();
         Context context4 = ((mtj) providerA).a();
         return new ScopedContextHolder(scope2, s, context4);
 
       case 11:
-        mjy source11 = ((ipv) providerB).b();
+        ListeningScheduledExecutorService source11 = ((ipv) providerB).b();
         // Cases 11, 12 and 13 are identical. providerC is handed to iqp as a provider and is not
         // resolved here.
-        mjy wrapped11 = ((iqt) providerA).a().d(source11);
+        ListeningScheduledExecutorService wrapped11 = ((iqt) providerA).a().d(source11);
         return new iqp(wrapped11, providerC);
 
       case 12:
-        mjy source12 = ((ipv) providerB).b();
-        mjy wrapped12 = ((iqt) providerA).a().d(source12);
+        ListeningScheduledExecutorService source12 = ((ipv) providerB).b();
+        ListeningScheduledExecutorService wrapped12 = ((iqt) providerA).a().d(source12);
         return new iqp(wrapped12, providerC);
 
       case 13:
-        mjy source13 = ((ipv) providerB).b();
-        mjy wrapped13 = ((iqt) providerA).a().d(source13);
+        ListeningScheduledExecutorService source13 = ((ipv) providerB).b();
+        ListeningScheduledExecutorService wrapped13 = ((iqt) providerA).a().d(source13);
         return new iqp(wrapped13, providerC);
 
       case 14:
         Context context5 = ((mtj) providerC).a();
-        mjx options = (mjx) providerA.a();
+        ListeningExecutorService options = (ListeningExecutorService) providerA.a();
         return new iuu(context5, providerB, options);
 
       case 15:
@@ -184,7 +190,7 @@ public final class ViewModelFactory2 implements mtw {
         return new iyg(providerB, providerA, providerC);
 
       case 16:
-        mjy service16 = (mjy) providerA.a();
+        ListeningScheduledExecutorService service16 = (ListeningScheduledExecutorService) providerA.a();
         ServiceConfig config = (ServiceConfig) providerB.a();
         return new jft(service16, config, providerC);
 

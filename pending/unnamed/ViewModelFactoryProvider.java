@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Function0 whose behavior is chosen by caseIndex: case 5 runs a renderer on a placeholder state,
  * and every other case returns a view model factory.
@@ -14,7 +22,7 @@ public final class ViewModelFactoryProvider implements Function0 {
 
     private final int caseIndex;
 
-    public ViewModelFactoryProvider(FragmentHost fragmentHost, Lazy owner, int caseIndex) {
+    public ViewModelFactoryProvider(Fragment fragmentHost, Lazy owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = fragmentHost;
         this.owner = owner;
@@ -26,15 +34,15 @@ public final class ViewModelFactoryProvider implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 Lazy ownerProducer = (Lazy) this.owner;
-                FragmentHost fragmentHost = (FragmentHost) this.source;
+                Fragment fragmentHost = (Fragment) this.source;
                 // Resolving the owner forces the Lazy, so the owner is created on the first invoke
                 // if it did not exist yet.
-                ViewModelStoreOwner owner = ViewModelUtils.findOwner(ownerProducer);
-                HasCreationExtras hasDefaultFactory = owner instanceof HasCreationExtras ? (HasCreationExtras) owner : null;
+                ViewModelStoreOwner owner = ViewModelOwners.fromLazy(ownerProducer);
+                HasDefaultViewModelProviderFactory hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 // An owner that supplies its own non-null default factory takes precedence;
                 // otherwise the fragment host's factory is returned.
                 if (hasDefaultFactory != null) {
-                    ViewModelFactory factory = hasDefaultFactory.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = hasDefaultFactory.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -43,12 +51,12 @@ public final class ViewModelFactoryProvider implements Function0 {
 
             case 1:
                 Lazy owner2 = (Lazy) this.owner;
-                FragmentHost scope = (FragmentHost) this.source;
-                ViewModelStoreOwner it = ViewModelUtils.findOwner(owner2);
-                HasCreationExtras hasCreationExtras = it instanceof HasCreationExtras ? (HasCreationExtras) it : null;
+                Fragment scope = (Fragment) this.source;
+                ViewModelStoreOwner it = ViewModelOwners.fromLazy(owner2);
+                HasDefaultViewModelProviderFactory hasCreationExtras = it instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) it : null;
 
                 if (hasCreationExtras != null) {
-                    ViewModelFactory factory = hasCreationExtras.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory factory = hasCreationExtras.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
@@ -57,11 +65,11 @@ public final class ViewModelFactoryProvider implements Function0 {
 
             case 2:
                 Lazy v = (Lazy) this.owner;
-                FragmentHost host = (FragmentHost) this.source;
-                ViewModelStoreOwner w = ViewModelUtils.findOwner(v);
-                HasCreationExtras h = w instanceof HasCreationExtras ? (HasCreationExtras) w : null;
+                Fragment host = (Fragment) this.source;
+                ViewModelStoreOwner w = ViewModelOwners.fromLazy(v);
+                HasDefaultViewModelProviderFactory h = w instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) w : null;
                 if (h != null) {
-                    ViewModelFactory vf = h.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory vf = h.getDefaultViewModelProviderFactory();
                     if (vf != null) {
                         return vf;
                     }
@@ -70,11 +78,11 @@ public final class ViewModelFactoryProvider implements Function0 {
 
             case 3:
                 Lazy owner3 = (Lazy) this.owner;
-                FragmentHost fragmentScope = (FragmentHost) this.source;
-                ViewModelStoreOwner ownerx = ViewModelUtils.findOwner(owner3);
-                HasCreationExtras hasCreationExtrasx = ownerx instanceof HasCreationExtras ? (HasCreationExtras) ownerx : null;
+                Fragment fragmentScope = (Fragment) this.source;
+                ViewModelStoreOwner ownerx = ViewModelOwners.fromLazy(owner3);
+                HasDefaultViewModelProviderFactory hasCreationExtrasx = ownerx instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerx : null;
                 if (hasCreationExtrasx != null) {
-                    ViewModelFactory f2 = hasCreationExtrasx.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory f2 = hasCreationExtrasx.getDefaultViewModelProviderFactory();
                     if (f2 != null) {
                         return f2;
                     }
@@ -83,11 +91,11 @@ public final class ViewModelFactoryProvider implements Function0 {
 
             case 4:
                 Lazy lz = (Lazy) this.owner;
-                FragmentHost sc = (FragmentHost) this.source;
-                ViewModelStoreOwner storeOwner = ViewModelUtils.findOwner(lz);
-                HasCreationExtras h4 = storeOwner instanceof HasCreationExtras ? (HasCreationExtras) storeOwner : null;
+                Fragment sc = (Fragment) this.source;
+                ViewModelStoreOwner storeOwner = ViewModelOwners.fromLazy(lz);
+                HasDefaultViewModelProviderFactory h4 = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
                 if (h4 != null) {
-                    ViewModelFactory f4 = h4.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory f4 = h4.getDefaultViewModelProviderFactory();
                     if (f4 != null) {
                         return f4;
                     }
@@ -100,11 +108,11 @@ public final class ViewModelFactoryProvider implements Function0 {
 
             case 6:
                 Lazy lz7 = (Lazy) this.owner;
-                FragmentHost fh = (FragmentHost) this.source;
-                ViewModelStoreOwner owner7 = ViewModelUtils.findOwner(lz7);
-                HasCreationExtras hasCreationExtras7 = owner7 instanceof HasCreationExtras ? (HasCreationExtras) owner7 : null;
+                Fragment fh = (Fragment) this.source;
+                ViewModelStoreOwner owner7 = ViewModelOwners.fromLazy(lz7);
+                HasDefaultViewModelProviderFactory hasCreationExtras7 = owner7 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner7 : null;
                 if (hasCreationExtras7 != null) {
-                    ViewModelFactory viewModel = hasCreationExtras7.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModel = hasCreationExtras7.getDefaultViewModelProviderFactory();
                     if (viewModel != null) {
                         return viewModel;
                     }
@@ -113,11 +121,11 @@ public final class ViewModelFactoryProvider implements Function0 {
 
             case 7:
                 Lazy lazy7 = (Lazy) this.owner;
-                FragmentHost scope3 = (FragmentHost) this.source;
-                ViewModelStoreOwner ownerVal = ViewModelUtils.findOwner(lazy7);
-                HasCreationExtras h7 = ownerVal instanceof HasCreationExtras ? (HasCreationExtras) ownerVal : null;
+                Fragment scope3 = (Fragment) this.source;
+                ViewModelStoreOwner ownerVal = ViewModelOwners.fromLazy(lazy7);
+                HasDefaultViewModelProviderFactory h7 = ownerVal instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerVal : null;
                 if (h7 != null) {
-                    ViewModelFactory vmf = h7.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory vmf = h7.getDefaultViewModelProviderFactory();
                     if (vmf != null) {
                         return vmf;
                     }
@@ -126,16 +134,16 @@ public final class ViewModelFactoryProvider implements Function0 {
 
             default:
                 Lazy lo = (Lazy) this.owner;
-                FragmentHost hf = (FragmentHost) this.source;
-                ViewModelStoreOwner storeOwner8 = ViewModelUtils.findOwner(lo);
-                HasCreationExtras h8 = storeOwner8 instanceof HasCreationExtras ? (HasCreationExtras) storeOwner8 : null;
+                Fragment hf = (Fragment) this.source;
+                ViewModelStoreOwner storeOwner8 = ViewModelOwners.fromLazy(lo);
+                HasDefaultViewModelProviderFactory h8 = storeOwner8 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner8 : null;
                 if (h8 != null) {
-                    ViewModelFactory vmf8 = h8.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory vmf8 = h8.getDefaultViewModelProviderFactory();
                     if (vmf8 != null) {
                         return vmf8;
                     }
                 }
-                ViewModelFactory vmf9 = hf.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory vmf9 = hf.getDefaultViewModelProviderFactory();
                 // Only this branch null-checks the fallback factory, throwing instead of returning
                 // null.
                 vmf9.getClass();

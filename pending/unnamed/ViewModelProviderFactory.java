@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 import com.google.android.apps.youth.arcade.ui.eejie.collection.CollectionViewModel;
 import com.google.android.apps.youth.arcade.ui.eejie.shop.ShopViewModel;
 import com.google.android.apps.youth.arcade.ui.quests.movegoal.MoveGoalViewModel;
 import com.google.android.apps.youth.arcade.ui.quests.trivia.TriviaViewModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Random;
@@ -20,6 +23,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.wear.ambient.AmbientModeSupport;
 
 /**
  * One class serves many bindings. switchId picks what a() builds and how each of the six providers
@@ -63,14 +68,14 @@ public final class ViewModelProviderFactory implements mtw {
                     // Cases 4, 5, 11 and 13 read their mtx providers the same way.
                     Object savedState = ((mtx) providerD).a;
                     CollectionItemSource itemSource = ((CollectionItemSourceFactory) providerC).a();
-                    cyd savedStateHandle = (cyd) savedState;
+                    ProtoBuilderHolder savedStateHandle = (ProtoBuilderHolder) savedState;
                     ((mtj) providerE).a();
-                    noe scope = (noe) providerF.a();
+                    CoroutineScope scope = (CoroutineScope) providerF.a();
                     return new CollectionViewModel(collectionSource, itemSource, savedStateHandle, scope);
                 }
             case 1:
                 {
-                    noe scope = (noe) providerE.a();
+                    CoroutineScope scope = (CoroutineScope) providerE.a();
                     DistanceRepository distanceRepository = (DistanceRepository) providerB.a();
                     FloorsRepository floorsRepository = (FloorsRepository) providerC.a();
                     MoveScoresRepository moveScoresRepository = (MoveScoresRepository) providerA.a();
@@ -85,12 +90,12 @@ public final class ViewModelProviderFactory implements mtw {
                     ShopDataSource dataSource = ((ShopDataSourceFactory) providerB).a();
                     GameProvider gameProvider = ((GameProviderFactory) providerC).a();
                     RenderFactory renderFactory = ((RenderFactoryProvider) providerE).a();
-                    noe scope = (noe) providerA.a();
+                    CoroutineScope scope = (CoroutineScope) providerA.a();
                     return new ShopViewModel(shopRepository, appContext, dataSource, gameProvider, renderFactory, scope);
                 }
             case 3:
                 {
-                    noe scope = (noe) providerD.a();
+                    CoroutineScope scope = (CoroutineScope) providerD.a();
                     MoveGoalTracker tracker = ((MoveGoalTrackerFactory) providerC).a();
                     QuestRepository questRepository = ((QuestRepositoryFactory) providerA).a();
                     Clock clock = (Clock) providerF.a();
@@ -100,8 +105,8 @@ public final class ViewModelProviderFactory implements mtw {
                 }
             case 4:
                 {
-                    cyd savedStateHandle = (cyd) ((mtx) providerA).a;
-                    noe scope = (noe) providerD.a();
+                    ProtoBuilderHolder savedStateHandle = (ProtoBuilderHolder) ((mtx) providerA).a;
+                    CoroutineScope scope = (CoroutineScope) providerD.a();
                     QuestRepository questRepository = ((QuestRepositoryFactory) providerB).a();
                     GameProvider gameProvider = ((GameProviderFactory) providerE).a();
                     TriviaRepository triviaRepository = (TriviaRepository) providerF.a();
@@ -154,7 +159,7 @@ public final class ViewModelProviderFactory implements mtw {
             case 6:
                 {
                     Object instance = providerF.a();
-                    mjy executor = (mjy) providerB.a();
+                    ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) providerB.a();
                     Random random = (Random) providerD.a();
                     ServiceHolder delegate = (ServiceHolder) instance;
                     // providerE, providerC and providerA are passed unresolved, so their a() runs
@@ -164,7 +169,7 @@ public final class ViewModelProviderFactory implements mtw {
             case 7:
                 {
                     ClientOptions options = (ClientOptions) providerA.a();
-                    mjy listeningExecutor = (mjy) providerC.a();
+                    ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) providerC.a();
                     Executor executor = (Executor) providerB.a();
                     mrs lazy = mtv.b(providerE);
                     mtv.b(providerD);
@@ -182,7 +187,7 @@ public final class ViewModelProviderFactory implements mtw {
             case 9:
                 {
                     WorkerConfig workerConfig = ((WorkerConfigFactory) providerA).a();
-                    mjy listeningExecutor = (mjy) providerC.a();
+                    ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) providerC.a();
                     mrs lazy = mtv.b(providerF);
                     // providerD, providerE and providerB are passed unresolved rather than called
                     // here.
@@ -207,14 +212,14 @@ public final class ViewModelProviderFactory implements mtw {
                     StartupTask startupTask = (StartupTask) providerF.a();
                     LogSink logSink = (LogSink) providerD.a();
                     Executor executor = (Executor) providerB.a();
-                    mjx unusedDependency = (mjx) providerA.a();
+                    ListeningExecutorService unusedDependency = (ListeningExecutorService) providerA.a();
                     ClientInfo clientInfo = ((ClientInfoFactory) providerE).a();
                     return new mom(context, logSink, executor, clientInfo);
                 }
             case 13:
                 {
                     Optional optional = ((OptionalFeatureFactory) providerF).a();
-                    AmbientModeSupport$AmbientController controller = (AmbientModeSupport$AmbientController) providerD.a();
+                    AmbientModeSupport.AmbientController controller = (AmbientModeSupport.AmbientController) providerD.a();
                     Map map = ((mtz) providerC).a();
                     Map map1 = (Map) providerA.a();
                     Optional instanceOptional = (Optional) ((mtx) providerB).a;

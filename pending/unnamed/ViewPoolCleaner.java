@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Runs when the model is cleared: every pooled holder in every view-type pool is detached from its
  * parent and its state is marked disposed and not attached.
  */
-public final class ViewPoolCleaner extends ClearableModel {
+public final class ViewPoolCleaner extends ViewModel {
     public final IntObjectMap slotMap;
 
     public ViewPoolCleaner() {

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class VisibilityJob extends nit implements njt {
     private final int variant;
     final Object target;
     final boolean visible;
 
-    public VisibilityJob(boolean z, ItemRequest itemRequest, nib continuation, int variant) {
+    public VisibilityJob(boolean z, ItemRequest itemRequest, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.visible = z;
         this.target = itemRequest;
     }
 
-    public VisibilityJob(boolean z, nje function0, nib continuation, int variant) {
+    public VisibilityJob(boolean z, nje function0, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.visible = z;
@@ -22,13 +26,13 @@ public final class VisibilityJob extends nit implements njt {
     @Override
     public final Object a(Object obj, Object obj2) {
         if (this.variant != 0) {
-            nib continuation = c((noe) obj, (nib) obj2);
-            ngd unit = ngd.a;
+            Continuation continuation = c((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit = Unit.INSTANCE;
             return ((VisibilityJob) continuation).b(unit);
         }
 
-        nib continuation = c((noe) obj, (nib) obj2);
-        ngd unit = ngd.a;
+        Continuation continuation = c((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((VisibilityJob) continuation).b(unit);
     }
 
@@ -41,18 +45,18 @@ public final class VisibilityJob extends nit implements njt {
             } else {
                 ((Session) ((ShopDataSource) this.target).getSession()).setVisibility(Visibility.Hide);
             }
-            return ngd.a;
+            return Unit.INSTANCE;
         }
 
         nfi.j(obj);
         if (!this.visible) {
             ((nje) this.target).a();
         }
-        return ngd.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final nib c(Object obj, nib continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         if (this.variant != 0) {
             return new VisibilityJob(this.visible, (ItemRequest) this.target, continuation, 1);
         }

@@ -4,12 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the launch node for a ticket request. Without shop dependencies for the account the
  * node is keyed by the app version only; otherwise by stored hash, region and app version.
  */
-public final class VisitKeyFetcher extends SuspendLambda implements njt {
+public final class VisitKeyFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     Object appContext;
     /**
      * Fields are reused across steps for different values: gameState holds the ReportSource at
@@ -141,7 +148,7 @@ public final class VisitKeyFetcher extends SuspendLambda implements njt {
                     Object entryPoint;
                     // A null account takes the same path as an account without shop dependencies.
                     if (account != null) {
-                        entryPoint = DateConverter.getEntryPoint(context, ShopDependencies.class, account);
+                        entryPoint = ComponentLookup.lookup(context, ShopDependencies.class, account);
                     } else {
                         entryPoint = null;
                     }

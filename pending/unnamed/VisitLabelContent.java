@@ -13,7 +13,7 @@ public final class VisitLabelContent implements Renderer {
     }
 
     @Override
-    public final Object render(Object obj) {
+    public final Object invoke(Object obj) {
         CardRenderContext cardRenderContext = (CardRenderContext) obj;
         cardRenderContext.getClass();
         // true selects the first string resource, false the second; both are read from the render

@@ -10,6 +10,6 @@ public final class WatchFacePushManagerFactory implements Provider3 {
 
     @Override
     public final ProtoBuilderHolder get() {
-        return WatchFacePushManagerModule.provideWatchFacePushManager(((ContextProvider) contextProvider).get());
+        return WatchFacePushManagerModule.provideWatchFacePushManager(((mtj) contextProvider).get());
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.wear.ambient.AmbientModeSupport;
 
 public final class WearActivityComponent implements WearActivityScopeComponent, ActivityBindingOwner, ActivitySessionOwner, ActivityFeatureOwner, ActivityBuilderOwner, NavEntryOwner, AmbientOwner, WearChildFactory, ComponentMarker {
   private final ArcadeComponentImpl appComponent;
@@ -40,26 +42,26 @@ public final class WearActivityComponent implements WearActivityScopeComponent, 
     this.appComponent = appComponent;
     this.sharedComponent = sharedComponent;
     this.activity = activity;
-    this.activityProvider = Instances.ofNullable(activity);
+    this.activityProvider = mtx.c(activity);
     this.handlerProvider = new ActivityDerivedFactory(this.activityProvider, 13);
-    this.nullProvider = Instances.ofNullable(null);
-    this.ambientProvider = SingleCheckSource.wrap(new DualSourceFactory(handlerProvider, nullProvider, 6));
+    this.nullProvider = mtx.c(null);
+    this.ambientProvider = mue.b(new DualSourceFactory(handlerProvider, nullProvider, 6));
     this.windowProvider = new ActivityIndexedFactory(this.activityProvider, 0);
     Source scopeTrackerSource = appComponent.scopeTrackerSource;
     this.controllerProvider = new ControllerFactory(scopeTrackerSource, windowProvider, ambientProvider);
     this.bindingBundle = new BindingBundle((Object) windowProvider, (Object) ambientProvider, (Object) controllerProvider, (short[]) null);
-    this.stateProvider = Instances.of(new MultiHolder(this.bindingBundle, null));
+    this.stateProvider = mtx.b(new MultiHolder(this.bindingBundle, null));
     Source absentSource = AbsentBindings.SOURCE;
-    this.supportProvider = Providers.scoped(new DualSourceFactory(ambientProvider, stateProvider, 5, null));
+    this.supportProvider = mtv.c(new DualSourceFactory(ambientProvider, stateProvider, 5, null));
     this.timerProvider = new ActivityWrapperFactory(this.activityProvider);
-    Provider3 emptyFactory = MultiFactory.EMPTY;
-    this.sessionProvider = Providers.scoped(new DualSourceFactory(timerProvider, emptyFactory, 7));
-    this.defaultProvider = Providers.scoped(DefaultBindingFactory.INSTANCE);
+    Provider3 emptyFactory = mud.a;
+    this.sessionProvider = mtv.c(new DualSourceFactory(timerProvider, emptyFactory, 7));
+    this.defaultProvider = mtv.c(DefaultBindingFactory.INSTANCE);
     Source featureGateSource = appComponent.featureGateSource;
     this.featureProvider = new PairedSourceFactory(windowProvider, featureGateSource, 15, null);
-    this.ambientMappedProvider = Providers.scoped(new MappedSourceFactory(ambientProvider, 20));
+    this.ambientMappedProvider = mtv.c(new MappedSourceFactory(ambientProvider, 20));
     this.windowWrapperProvider = new WindowWrapperFactory(windowProvider);
-    this.derivedProvider = Providers.scoped(new DerivedSourceFactory(ambientProvider, 20));
+    this.derivedProvider = mtv.c(new DerivedSourceFactory(ambientProvider, 20));
     this.traceFactoryProvider = new TraceHandleFactory(ambientProvider);
     this.tracePairProvider = new DualSourceFactory(traceFactoryProvider, timerProvider, 13);
     Source primaryBindingSource = appComponent.primaryBindingSource;
@@ -77,19 +79,19 @@ public final class WearActivityComponent implements WearActivityScopeComponent, 
 
   public final Activity activity() {
     Activity activity = this.activity;
-    Lists.checkNotNullFromComponent(activity);
+    dagger.internal.Preconditions.checkNotNullFromComponent(activity);
     return activity;
   }
 
   public final TraceHandle traceHandle() {
-    return TraceHandleFactory.create((ViewModelOwner2) this.ambientProvider.get());
+    return TraceHandleFactory.create((LifecycleOwner) this.ambientProvider.get());
   }
 
   @Override
   public final ActivityScopeBinding scopeBinding() {
     ScopeTracker tracker = (ScopeTracker) this.appComponent.scopeTrackerSource.get();
     OptionalRef optionalActivity = optionalActivity();
-    ViewModelOwner2 owner = (ViewModelOwner2) this.ambientProvider.get();
+    LifecycleOwner owner = (LifecycleOwner) this.ambientProvider.get();
     return new ActivityScopeBinding(tracker, optionalActivity, owner);
   }
 
@@ -104,7 +106,7 @@ public final class WearActivityComponent implements WearActivityScopeComponent, 
 
   @Override
   public final Set extensionSet() {
-    return EmptySets.EMPTY;
+    return EmptySet.INSTANCE;
   }
 
   @Override
@@ -129,7 +131,7 @@ public final class WearActivityComponent implements WearActivityScopeComponent, 
   }
 
   @Override
-  public final AmbientModeSupport$AmbientController ambientController() {
-    return new AmbientModeSupport$AmbientController(optionalActivity());
+  public final AmbientModeSupport.AmbientController ambientController() {
+    return new AmbientModeSupport.AmbientController(optionalActivity());
   }
 }

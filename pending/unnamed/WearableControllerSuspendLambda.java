@@ -1,11 +1,18 @@
 package unnamed;
 
 import androidx.wear.ambient.WearableControllerProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body with two suspension points. The label records which step it resumes after.
  */
-public final class WearableControllerSuspendLambda extends SuspendLambda implements Function2 {
+public final class WearableControllerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final boolean autoStart;
     final boolean visible;
@@ -29,20 +36,20 @@ public final class WearableControllerSuspendLambda extends SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-        return ((WearableControllerSuspendLambda) continuation).invokeSuspend(Unit.a);
+        return ((WearableControllerSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ResultKt.j(obj);
+        ResultKt.throwOnFailure(obj);
         // label 1 resumes after the first step, label 2 after the second
         if (label != 0) {
             if (label != 1) {
                 // Any label other than 0 or 1 means the fade step already ran, so nothing is left
                 // to do.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         } else if (this.autoStart && !ComplicationIntents.isActive(this.state) && this.visible) {
             SceneAnimator controller = this.controller;
@@ -69,7 +76,7 @@ public final class WearableControllerSuspendLambda extends SuspendLambda impleme
                 return coSuspended;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

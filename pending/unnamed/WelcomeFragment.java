@@ -8,12 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Objects;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Owns one EventLogger peer, created on the first attach and kept for the instance's life. After
  * onDetach the instance is spent and can never be attached again.
  */
-public final class WelcomeFragment extends HiltBaseFragmentC implements PeeredFragment {
+public final class WelcomeFragment extends HiltBaseFragmentC implements PeerHolder {
     private EventLogger peer;
     private Context wrappedContext;
     private boolean destroyed;
@@ -51,10 +53,10 @@ public final class WelcomeFragment extends HiltBaseFragmentC implements PeeredFr
     }
 
     @Override
-    public final cze getDefaultViewModelCreationExtras() {
+    public final CreationExtras getDefaultViewModelCreationExtras() {
         // Wraps the superclass extras and adds an empty Bundle under cyj.c.
-        czg extras = new czg(super.getDefaultViewModelCreationExtras());
-        extras.b(cyj.c, new Bundle());
+        MutableCreationExtras extras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
+        extras.set(cyj.c, new Bundle());
         return extras;
     }
 
@@ -103,7 +105,7 @@ public final class WelcomeFragment extends HiltBaseFragmentC implements PeeredFr
         bxk composeView;
         try {
             // Q runs first. getPeer then throws if onAttach never created a peer.
-            Q(inflater, group, bundle);
+            super.onCreateView(inflater, group, bundle);
             EventLogger peer = getPeer();
             inflater.getClass();
             composeView = new bxk(Objects.requireNonNull(inflater.getContext()));
@@ -125,8 +127,8 @@ public final class WelcomeFragment extends HiltBaseFragmentC implements PeeredFr
     public final void onDetach() {
         TraceToken token = FragmentTracing.openLifecycleSection();
         try {
-            // destroyed is set only after I() returns. If I() throws, the flag stays false.
-            I();
+            // destroyed is set only after super.onDetach() returns. If super.onDetach() throws, the flag stays false.
+            super.onDetach();
             this.destroyed = true;
         } catch (Throwable e) {
             try {

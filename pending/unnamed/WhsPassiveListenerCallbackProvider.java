@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the passive listener callback from four injected sources.
@@ -21,7 +22,7 @@ public final class WhsPassiveListenerCallbackProvider implements Provider3 {
     @Override
     public final WhsPassiveListenerCallback get() {
         // Each source must be the concrete provider type it is cast to.
-        Context context = ((ApplicationContextProvider) this.contextProvider).get();
+        Context context = ((mtj) this.contextProvider).get();
         NavEntry navEntry = (NavEntry) this.listenerProvider.get();
         AppRepository2 appRepository2 = ((AppRepositoryProvider) this.repositoryProvider).get();
         CoroutineScope coroutineScope = (CoroutineScope) this.scopeProvider.get();

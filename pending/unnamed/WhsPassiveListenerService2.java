@@ -33,7 +33,7 @@ public class WhsPassiveListenerService2 extends PassiveListenerServiceBase imple
         if (!this.injected) {
             this.injected = true;
             generatedComponent();
-            ((WhsPassiveListenerService) this).provider = ServiceComponent.createPrimaryProvider();
+            ((WhsPassiveListenerService) this).provider = ServiceComponent.emptyComplicationHelper();
         }
         // super.onCreate runs after the provider is set, so base-class startup already sees it.
         super.onCreate();

@@ -19,7 +19,7 @@ class WhsPassiveListenerServicePeer(
     val account: AccountSelector? = accountRepository.syncAccount()
     // The entry point lookup only runs when an account exists.
     val entryPoint: HealthComponentsHolder? = account
-      ?.let { AccountEntryPoints.fromApplication(context, HealthComponentsHolder::class.java, account) }
+      ?.let { ComponentLookup.lookup(context, HealthComponentsHolder::class.java, account) }
 
     // A missing account and a null entry point are logged the same way, and callers receive null.
     if (entryPoint == null) {

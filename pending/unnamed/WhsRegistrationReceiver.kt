@@ -22,7 +22,7 @@ class WhsRegistrationReceiver(
   suspend fun accountScopedItems(): RegistrationHolder? {
     val account: AccountSelector? = accountRepository.syncAccount()
     val entryPoint: RegistrationHolder? = account
-      ?.let { AccountEntryPoints.fromApplication(context, RegistrationHolder::class.java, account) }
+      ?.let { ComponentLookup.lookup(context, RegistrationHolder::class.java, account) }
 
     if (entryPoint == null) {
       logger.g().q("No account found in WhsRegistrationReceiver")

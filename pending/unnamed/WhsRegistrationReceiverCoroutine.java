@@ -1,12 +1,19 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for one received broadcast: it looks up account-scoped items, then attaches the
  * registrar.
  */
-final class WhsRegistrationReceiverCoroutine extends SuspendLambda implements Function2 {
+final class WhsRegistrationReceiverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Intent intent;
     final WhsRegistrationReceiver receiver;
     int label;

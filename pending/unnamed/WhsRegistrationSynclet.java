@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sync task that runs registration inside the given coroutine scope.
  */
@@ -17,7 +21,7 @@ public final class WhsRegistrationSynclet implements Synclet {
     }
 
     @Override
-    public final AsyncResult sync() {
+    public final ListenableFuture sync() {
         // The returned future completes when the launched block finishes.
         return CoroutineScopes.launchFuture(this.scope, new SuspendBlock(this, null, 20));
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.util.concurrent.ListenableFuture
+
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,16 +22,16 @@ class YouthArcadeClearcutEventDataProvider(
 
   override fun transformEvent(
     clearcutEvent: ClearcutEvent,
-    result: AsyncResult,
-  ): AsyncResult {
+    result: ListenableFuture<*>,
+  ): ListenableFuture<*> {
     // The transformation runs asynchronously in the given scope and is exposed as a future.
     return CoroutineSupport.launchFuture(dispatcher, SuspendTask2(result, this, null, 20))
   }
 
   override fun filterEvent(
     event: ClearcutEvent,
-    result: AsyncResult,
-  ): AsyncResult {
+    result: ListenableFuture<*>,
+  ): ListenableFuture<*> {
     // Completes immediately with null.
     return FutureResults.immediate(null)
   }
@@ -38,7 +40,7 @@ class YouthArcadeClearcutEventDataProvider(
     // Do nothing.
   }
 
-  override fun createEvent(): AsyncResult {
+  override fun createEvent(): ListenableFuture<*> {
     throw NullPointerException()
   }
 

@@ -11,18 +11,13 @@ import android.view.MenuItem;
 import unnamed.ActivityComponent;
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityContextListener;
-import unnamed.ActivityLifecycleRegistry;
 import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
 import unnamed.ComplicationHelper;
 import unnamed.ComponentManager;
-import unnamed.CreationExtras;
-import unnamed.CreationExtrasBase;
 import unnamed.HasComponentManager;
 import unnamed.HasGeneratedComponent;
 import unnamed.HasLifecycleOwner;
-import unnamed.Lifecycle;
-import unnamed.LifecycleRegistry;
 import unnamed.Options;
 import unnamed.PeerLifecycle;
 import unnamed.ScopeToken;
@@ -30,6 +25,10 @@ import unnamed.Session;
 import unnamed.Tracing;
 import unnamed.Utils;
 import unnamed.ViewModelKeys;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class GatewayActivity extends BaseActivity implements HasComponentManager, HasGeneratedComponent, HasLifecycleOwner {
    private Context attachedBaseContext;
@@ -122,10 +121,10 @@ public final class GatewayActivity extends BaseActivity implements HasComponentM
 
    // Supplies an empty default-args bundle to view models created for this activity.
    @Override
-   public final CreationExtrasBase getDefaultViewModelCreationExtras() {
-      CreationExtrasBase defaultExtras = super.getDefaultViewModelCreationExtras();
-      CreationExtras extras = new CreationExtras(defaultExtras);
-      extras.put(ViewModelKeys.DEFAULT_ARGS_KEY, new Bundle());
+   public final CreationExtras getDefaultViewModelCreationExtras() {
+      CreationExtras defaultExtras = super.getDefaultViewModelCreationExtras();
+      MutableCreationExtras extras = new MutableCreationExtras(defaultExtras);
+      extras.set(ViewModelKeys.DEFAULT_ARGS_KEY, new Bundle());
       return extras;
    }
 
@@ -136,7 +135,7 @@ public final class GatewayActivity extends BaseActivity implements HasComponentM
       // ActivityLifecycleRegistry, which holds because this is the only place the field is
       // assigned.
       if (registry == null) {
-         LifecycleRegistry created = new ActivityLifecycleRegistry(this);
+         LifecycleRegistry created = new LifecycleRegistry(this);
          this.lifecycleRegistry = created;
          registry = created;
       }
@@ -303,9 +302,9 @@ public final class GatewayActivity extends BaseActivity implements HasComponentM
          // Set before super.onCreate so that code run during it may call createPeer without
          // failing the onCreate-only check.
          this.inOnCreate = true;
-         ActivityLifecycleRegistry registry = (ActivityLifecycleRegistry) this.getLifecycle();
+         LifecycleRegistry registry = (LifecycleRegistry) this.getLifecycle();
          // Registered before super.onCreate so the tracer observes the create transition.
-         registry.register(tracer);
+         registry.addObserver(tracer);
          super.onCreate(savedInstanceState);
          // The peer is built after super.onCreate and receives onCreate with the same saved state.
          ComplicationHelper helper = this.requirePeer();

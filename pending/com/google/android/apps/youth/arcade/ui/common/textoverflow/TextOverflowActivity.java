@@ -9,27 +9,16 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import unnamed.BackStackRecord;
-import unnamed.ComponentActivity;
-import unnamed.CreationExtrasBase;
-import unnamed.CreationExtras;
 import unnamed.ElapsedTimeProvider;
-import unnamed.FragmentActivity;
-import unnamed.FragmentManager;
-import unnamed.FragmentTransaction;
 import unnamed.FullScreenHostResultListener;
 import unnamed.ActivityComponentManager;
-import unnamed.ActivityLifecycleRegistry;
 import unnamed.ActivityTracer;
 import unnamed.ComponentManager;
 import unnamed.ContextUnwrapper;
 import unnamed.InjectableActivity;
-import unnamed.Lifecycle;
-import unnamed.LifecycleOwner;
-import unnamed.LifecycleRegistry;
 import unnamed.OnContextAvailableListener;
 import unnamed.Options;
 import unnamed.PeerComponentProvider;
-import unnamed.PeerProvider;
 import unnamed.RemoteItemStore;
 import unnamed.ScopeToken;
 import unnamed.TextOverflowFragment;
@@ -38,12 +27,21 @@ import unnamed.TraceableActivity;
 import unnamed.Tracing;
 import unnamed.Utils;
 import unnamed.ViewModelKeys;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import unnamed.PeerHolder;
 
 /**
  * An Activity to display long text as overflow text.
  */
 public final class TextOverflowActivity extends InjectableActivity
-    implements ElapsedTimeProvider, PeerProvider, TraceableActivity {
+    implements ElapsedTimeProvider, PeerHolder, TraceableActivity {
 
   private Context attachedBaseContext;
   private LifecycleRegistry lifecycleRegistry;
@@ -128,10 +126,10 @@ public final class TextOverflowActivity extends InjectableActivity
   }
 
   @Override
-  public CreationExtrasBase getDefaultViewModelCreationExtras() {
+  public CreationExtras getDefaultViewModelCreationExtras() {
     // Keeps the extras super supplies but sets the default-arguments entry to an empty Bundle for
     // view models created with these extras.
-    CreationExtras creationExtras = new CreationExtras(super.getDefaultViewModelCreationExtras());
+    MutableCreationExtras creationExtras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
     creationExtras.set(ViewModelKeys.DEFAULT_ARGS_KEY, new Bundle());
     return creationExtras;
   }
@@ -141,7 +139,7 @@ public final class TextOverflowActivity extends InjectableActivity
     // Built lazily, and the field has no initializer. A registry created while the superclass
     // constructor runs is therefore kept rather than reset to null afterwards.
     if (lifecycleRegistry == null) {
-      lifecycleRegistry = new ActivityLifecycleRegistry(this);
+      lifecycleRegistry = new LifecycleRegistry(this);
     }
     return lifecycleRegistry;
   }
@@ -183,7 +181,7 @@ public final class TextOverflowActivity extends InjectableActivity
       // exception as suppressed, so the first error is the one that propagates.
       TraceSpan componentSpan = Utils.startSession(33, "CreateComponent");
       try {
-        injectIfNeeded();
+        generatedComponent();
       } catch (Throwable th) {
         try {
           componentSpan.close();
@@ -282,7 +280,7 @@ public final class TextOverflowActivity extends InjectableActivity
       // Set before super.onCreate so that createPeer, whether called here or by anything
       // super.onCreate triggers, passes its "outside of onCreate" check.
       creating = true;
-      ((ActivityLifecycleRegistry) getLifecycle()).addObserver(tracer);
+      ((LifecycleRegistry) getLifecycle()).addObserver(tracer);
       super.onCreate(savedInstanceState);
       // The peer must exist before any line below reads this.peer; createPeer does nothing if it
       // is already set.
@@ -305,11 +303,11 @@ public final class TextOverflowActivity extends InjectableActivity
               "Required EXTRA_TEXT_TO_SHOW_KEY not found in intent.");
         }
         FragmentManager fragmentManager = ((FragmentActivity) target).getSupportFragmentManager();
-        FragmentTransaction transaction = new BackStackRecord(fragmentManager);
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
         TextOverflowFragment fragment = new TextOverflowFragment();
         ContextUnwrapper.checkFragment(fragment);
         ContextUnwrapper.checkFragment(fragment);
-        fragment.arguments.putString("TIKTOK_FRAGMENT_ARGUMENT", string);
+        fragment.getArguments().putString("TIKTOK_FRAGMENT_ARGUMENT", string);
         transaction.replace(R.id.text_overflow, fragment, null);
         transaction.commit();
       }

@@ -10,17 +10,14 @@ import android.view.ViewGroup;
 import java.util.Objects;
 
 import unnamed.ComponentContextWrapper;
-import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.CollectionBackPressedCallback;
 import unnamed.CollectionFragmentPeer;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeView;
-import unnamed.CreationExtras;
 import unnamed.Deferreds;
-import unnamed.FragmentContextWrapper;
+import unnamed.PeerContextWrapper;
 import unnamed.FragmentComponentManager;
-import unnamed.FragmentHost;
 import unnamed.HasCollectionFragmentPeer;
 import unnamed.HiltFragment;
 import unnamed.KeyedCache;
@@ -30,15 +27,18 @@ import unnamed.Session;
 import unnamed.ScopeToken;
 import unnamed.Spans;
 import unnamed.Tracing;
-import unnamed.ViewHolderRegistry;
 import unnamed.ViewModelKeys;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.fragment.app.Fragment;
+import androidx.activity.OnBackPressedDispatcher;
+import unnamed.PeerHolder;
 
 /**
  * Fragment shell around a CollectionFragmentPeer. The peer is created on the first attach and
  * holds the screen logic. This class only forwards lifecycle calls to it inside trace sections.
  */
-public final class CollectionFragment extends HiltFragment implements ComponentHolder { private CollectionFragmentPeer peer;
+public final class CollectionFragment extends HiltFragment implements PeerHolder { private CollectionFragmentPeer peer;
     private boolean destroyed;
     private Context wrappedContext;
 
@@ -69,14 +69,14 @@ public final class CollectionFragment extends HiltFragment implements ComponentH
         // Built once and then reused. While detached, super.getContext() is null, so callers get
         // null rather than the cached wrapper.
         if (wrappedContext == null) {
-            wrappedContext = new FragmentContextWrapper(this, super.getContext());
+            wrappedContext = new PeerContextWrapper(this, super.getContext());
         }
         return wrappedContext;
     }
 
     @Override
-    public final ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        CreationExtras creationExtras = new CreationExtras(super.getDefaultViewModelCreationExtras());
+    public final CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras creationExtras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
         // Overwrites whatever the base extras hold under DEFAULT_ARGS_KEY. View models created
         // here get an empty bundle as default arguments, not this fragment's arguments.
         creationExtras.set(ViewModelKeys.DEFAULT_ARGS_KEY, new Bundle());
@@ -119,17 +119,17 @@ public final class CollectionFragment extends HiltFragment implements ComponentH
         traceManager.begin();
         ComposeView composeView;
         try {
-            onCreateViewFragment(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
             CollectionFragmentPeer peer = getPeer();
             inflater.getClass();
             CollectionFragmentPeer.logger.atInfo().at("com/google/android/apps/youth/arcade/ui/eejie/collection/CollectionFragmentPeer", "onCreateView", 58, "CollectionFragmentPeer.kt").log("CollectionFragmentPeer: onCreateView");
-            FragmentHost fragment = peer.fragment;
-            ViewHolderRegistry registry = fragment.requireActivity().getBackPressedDispatcher();
+            Fragment fragment = peer.fragment;
+            OnBackPressedDispatcher registry = fragment.requireActivity().getOnBackPressedDispatcher();
             NavEntry dispatcher = peer.dispatcher;
             CollectionBackPressedCallback callback = new CollectionBackPressedCallback(peer, dispatcher);
             // Each view creation adds another back callback, with the fragment passed as its
             // owner.
-            registry.addObserver(fragment, callback);
+            registry.addCallback(fragment, callback);
             // The inflater passed here normally comes from onGetLayoutInflater, so the compose
             // view gets the wrapped context.
             composeView = new ComposeView(Objects.requireNonNull(inflater.getContext()));
@@ -148,7 +148,7 @@ public final class CollectionFragment extends HiltFragment implements ComponentH
     public final void onDestroy() {
         ScopeToken token = traceManager.beginScope();
         try {
-            onDestroyFragment();
+            super.onDestroy();
             // The result is unused; the call makes a missing peer fail here. onDestroy runs before
             // onDetach, so destroyed is still false.
             getPeer();
@@ -164,7 +164,7 @@ public final class CollectionFragment extends HiltFragment implements ComponentH
     public final void onDetach() {
         ScopeToken token = traceManager.beginDetach();
         try {
-            onDetachFragment();
+            super.onDetach();
             // From here on, getPeer and onAttach throw for this instance.
             destroyed = true;
         } catch (Throwable t) {
@@ -182,7 +182,7 @@ public final class CollectionFragment extends HiltFragment implements ComponentH
             LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
             // The component wrapper is applied first and the fragment wrapper is outermost.
             LayoutInflater inflater = layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
-            wrappedInflater = inflater.cloneInContext(new FragmentContextWrapper(this, inflater));
+            wrappedInflater = inflater.cloneInContext(new PeerContextWrapper(this, inflater));
         } catch (Throwable t) {
             try { Tracing.end(); } catch (Throwable t2) { t.addSuppressed(t2); }
             throw t;
@@ -195,7 +195,7 @@ public final class CollectionFragment extends HiltFragment implements ComponentH
     public final void onResume() {
         ScopeToken token = traceManager.beginScope();
         try {
-            onResumeFragment();
+            super.onResume();
             getPeer();
             CollectionFragmentPeer.logger.atInfo().at("com/google/android/apps/youth/arcade/ui/eejie/collection/CollectionFragmentPeer", "onResume", 102, "CollectionFragmentPeer.kt").log("CollectionFragmentPeer: onResume");
         } catch (Throwable t) {
@@ -209,7 +209,7 @@ public final class CollectionFragment extends HiltFragment implements ComponentH
     public final void setArguments(Bundle args) {
         // Arguments may be set once, or set again with the same Bundle instance. Any other bundle
         // fails the check.
-        Deferreds.check(arguments == null || arguments == args, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
+        Deferreds.check(getArguments() == null || getArguments() == args, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
         super.setArguments(args);
     }
 

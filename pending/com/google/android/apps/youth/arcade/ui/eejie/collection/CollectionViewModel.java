@@ -5,8 +5,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
+import kotlin.collections.EmptyList;
 import unnamed.FilterState;
 import unnamed.ItemRepositoryImpl;
 import unnamed.ItemDataSource;
@@ -18,10 +17,11 @@ import unnamed.LoadCollectionsContinuation;
 import unnamed.Logger;
 import unnamed.CoroutineLauncher;
 import unnamed.Lists;
-import unnamed.CoroutineScope;
-import unnamed.StateFlowsKt;
-import unnamed.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.ProtoBuilderHolder;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.MapsKt;
 
 /**
  * Loading starts in the constructor. Until it fills the maps, publishState yields empty lists and
@@ -50,12 +50,12 @@ public final class CollectionViewModel extends ViewModel {
         this.navigator = navigator;
         this.resources = resources;
         this.scope = scope;
-        this.itemsById = EmptyMap.INSTANCE;
-        this.detailsById = EmptyMap.INSTANCE;
-        this.flagsById = EmptyMap.INSTANCE;
+        this.itemsById = MapsKt.emptyMap();
+        this.detailsById = MapsKt.emptyMap();
+        this.flagsById = MapsKt.emptyMap();
         this.firstFilter = new FilterState(1, 0);
         this.secondFilter = new FilterState(1, 0);
-        this.uiState = StateFlowsKt.MutableStateFlow(new CollectionState(null));
+        this.uiState = StateFlowKt.MutableStateFlow(new CollectionState(null));
 
         CoroutineLauncher.launch(scope, null, 0, new LoadCollectionsContinuation(this, null), 3);
     }

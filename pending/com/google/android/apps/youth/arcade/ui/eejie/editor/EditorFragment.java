@@ -8,22 +8,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Objects;
 
 import unnamed.ActionHandler;
 import unnamed.ComponentContextWrapper;
-import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeView;
 import unnamed.EditorBackPressedCallback;
 import unnamed.EditorFragmentPeer;
 import unnamed.EditorPeerHolder;
-import unnamed.FragmentContextWrapper;
+import unnamed.PeerContextWrapper;
 import unnamed.FragmentComponentManager;
-import unnamed.FragmentHost;
 import unnamed.HiltBaseFragment;
 import unnamed.KeyedCache;
 import unnamed.NavEntry;
@@ -34,13 +32,15 @@ import unnamed.ShakeDetector;
 import unnamed.Spans;
 import unnamed.Tracing;
 import unnamed.Deferreds;
-import unnamed.ViewHolderRegistry;
+import androidx.fragment.app.Fragment;
+import androidx.activity.OnBackPressedDispatcher;
+import unnamed.PeerHolder;
 
 /**
  * Fragment shell around an EditorFragmentPeer. It forwards lifecycle calls inside trace sections
  * and ties the peer's host, player and shake detector to pause, resume and destroy.
  */
-public final class EditorFragment extends HiltBaseFragment implements ComponentHolder { private EditorFragmentPeer peer;
+public final class EditorFragment extends HiltBaseFragment implements PeerHolder { private EditorFragmentPeer peer;
     private boolean destroyed;
     private Context wrappedContext;
 
@@ -68,7 +68,7 @@ public final class EditorFragment extends HiltBaseFragment implements ComponentH
             return null;
         }
         if (wrappedContext == null) {
-            wrappedContext = new FragmentContextWrapper(this, super.getContext());
+            wrappedContext = new PeerContextWrapper(this, super.getContext());
         }
         return wrappedContext;
     }
@@ -108,16 +108,16 @@ public final class EditorFragment extends HiltBaseFragment implements ComponentH
         traceManager.begin();
         ComposeView composeView;
         try {
-            onCreateViewFragment(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
             // Runs after the base hook and throws if onAttach never created the peer.
             EditorFragmentPeer peer = getPeer();
             inflater.getClass();
             EditorFragmentPeer.logger.atInfo().at("com/google/android/apps/youth/arcade/ui/eejie/editor/EditorFragmentPeer", "onCreateView", 77, "EditorFragmentPeer.kt").log("EditorFragmentPeer: onCreateView");
-            FragmentHost fragment = peer.fragment;
-            ViewHolderRegistry registry = fragment.requireActivity().getBackPressedDispatcher();
+            Fragment fragment = peer.fragment;
+            OnBackPressedDispatcher registry = fragment.requireActivity().getOnBackPressedDispatcher();
             NavEntry dispatcher = peer.backDispatcher;
             EditorBackPressedCallback callback = new EditorBackPressedCallback(peer, dispatcher);
-            registry.addObserver(fragment, callback);
+            registry.addCallback(fragment, callback);
 
             // accelerometer listener
             Context context2 = fragment.requireContext();
@@ -143,7 +143,7 @@ public final class EditorFragment extends HiltBaseFragment implements ComponentH
     public final void onDestroy() {
         ScopeToken token = traceManager.beginScope();
         try {
-            onDestroyFragment();
+            super.onDestroy();
             EditorFragmentPeer peer = getPeer();
             EditorFragmentPeer.logger.atInfo().at("com/google/android/apps/youth/arcade/ui/eejie/editor/EditorFragmentPeer", "onDestroy", 170, "EditorFragmentPeer.kt").log("EditorFragmentPeer: onDestroy");
             // The host is destroyed before the player is released. onPause has already stopped the
@@ -161,7 +161,7 @@ public final class EditorFragment extends HiltBaseFragment implements ComponentH
     public final void onDetach() {
         ScopeToken token = traceManager.beginDetach();
         try {
-            onDetachFragment();
+            super.onDetach();
             // From here on, getPeer and onAttach throw for this instance.
             destroyed = true;
         } catch (Throwable t) {
@@ -179,7 +179,7 @@ public final class EditorFragment extends HiltBaseFragment implements ComponentH
             LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
             // The component wrapper is applied first and the fragment wrapper is outermost.
             LayoutInflater inflater = layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
-            wrappedInflater = inflater.cloneInContext(new FragmentContextWrapper(this, inflater));
+            wrappedInflater = inflater.cloneInContext(new PeerContextWrapper(this, inflater));
         } catch (Throwable t) {
             try { Tracing.end(); } catch (Throwable t2) { t.addSuppressed(t2); }
             throw t;
@@ -192,7 +192,7 @@ public final class EditorFragment extends HiltBaseFragment implements ComponentH
     public final void onPause() {
         traceManager.begin();
         try {
-            onPauseFragment();
+            super.onPause();
             EditorFragmentPeer peer = getPeer();
 
             // host pause
@@ -219,7 +219,7 @@ public final class EditorFragment extends HiltBaseFragment implements ComponentH
     public final void onResume() {
         ScopeToken token = traceManager.beginScope();
         try {
-            onResumeFragment();
+            super.onResume();
             EditorFragmentPeer peer = getPeer();
             EditorFragmentPeer.logger.atInfo().at("com/google/android/apps/youth/arcade/ui/eejie/editor/EditorFragmentPeer", "onResume", 157, "EditorFragmentPeer.kt").log("EditorFragmentPeer: onResume");
 
@@ -249,7 +249,7 @@ public final class EditorFragment extends HiltBaseFragment implements ComponentH
     public final void setArguments(Bundle args) {
         // Arguments may be set once, or again with the same Bundle instance. A different bundle
         // fails the check.
-        Deferreds.check(arguments == null || arguments == args, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
+        Deferreds.check(getArguments() == null || getArguments() == args, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
         super.setArguments(args);
     }
 

@@ -10,7 +10,7 @@ import unnamed.EditorState
 import unnamed.EditorType
 import unnamed.EquippedItems
 import unnamed.Gate
-import unnamed.IndexedPair
+import kotlin.Pair
 import unnamed.ItemComparator
 import unnamed.ItemRepositoryImpl
 import unnamed.ItemSlot
@@ -154,7 +154,7 @@ class EditorViewModel(
           .mapNotNull { (categoryIndex, category) ->
             val itemIndex = category.value.indexOfFirst { it.itemId == selected }
             if (itemIndex >= 0) {
-              IndexedPair(categoryIndex, itemIndex)
+              Pair(categoryIndex, itemIndex)
             } else {
               null
             }

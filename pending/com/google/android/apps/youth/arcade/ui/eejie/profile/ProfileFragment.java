@@ -10,10 +10,8 @@ import android.view.ViewGroup;
 import unnamed.AnalyticsLogger;
 import unnamed.ComponentContextWrapper;
 import unnamed.Component;
-import unnamed.CreationExtras;
 import unnamed.Deferreds;
 import unnamed.FragmentComponent;
-import unnamed.HasPeer;
 import unnamed.HiltBaseFragment2;
 import unnamed.KeyedCache;
 import unnamed.LogRecord;
@@ -26,16 +24,18 @@ import unnamed.Session;
 import unnamed.ThemeHelper;
 import unnamed.Tracing;
 import unnamed.Utils;
-import unnamed.ViewModelExtras;
 import unnamed.ViewModelKeys;
 import unnamed.ComposeLambda2;
+import unnamed.PeerHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * The profile screen UI.
  *
  * <p>It holds a "ProfileFragmentPeer".
  */
-public final class ProfileFragment extends HiltBaseFragment2 implements HasPeer {
+public final class ProfileFragment extends HiltBaseFragment2 implements PeerHolder {
 
     private Context wrappedContext;
     private boolean detached;
@@ -59,7 +59,7 @@ public final class ProfileFragment extends HiltBaseFragment2 implements HasPeer 
     }
 
     @Override
-    protected final Component createComponent() {
+    protected final lej createComponentManager() {
         return new FragmentComponent(this);
     }
 
@@ -79,10 +79,10 @@ public final class ProfileFragment extends HiltBaseFragment2 implements HasPeer 
     }
 
     @Override
-    public final ViewModelExtras getDefaultViewModelCreationExtras() {
+    public final CreationExtras getDefaultViewModelCreationExtras() {
         // Each call builds new extras and puts a fresh empty Bundle under DEFAULT_ARGS.
-        CreationExtras crex = new CreationExtras(super.getDefaultViewModelCreationExtras());
-        crex.b(ViewModelKeys.DEFAULT_ARGS, new Bundle());
+        MutableCreationExtras crex = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
+        crex.set(ViewModelKeys.DEFAULT_ARGS, new Bundle());
         return crex;
     }
 
@@ -131,7 +131,7 @@ public final class ProfileFragment extends HiltBaseFragment2 implements HasPeer 
         traceScopes.begin();
         try {
             // The base call runs before the peer is touched.
-            baseOnCreate(savedInstanceState);
+            super.onCreate(savedInstanceState);
             ProfileFragmentPeer p = getPeer();
             ((LogRecord) ProfileFragmentPeer.logger.newEntry()
                     .at("com/google/android/apps/youth/arcade/ui/eejie/profile/ProfileFragmentPeer", "onCreate", 51, "ProfileFragmentPeer.kt"))
@@ -156,7 +156,7 @@ public final class ProfileFragment extends HiltBaseFragment2 implements HasPeer 
         traceScopes.begin();
         View view;
         try {
-            baseOnCreateView(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
             ProfileFragmentPeer p = getPeer();
             // Throws NullPointerException on a null inflater, before any logging or view work.
             inflater.getClass();
@@ -182,7 +182,7 @@ public final class ProfileFragment extends HiltBaseFragment2 implements HasPeer 
     @Override
     public final void onDestroy() {
         try (ScopeToken scopedTrace = traceScopes.beginScoped()) {
-            baseOnDestroy();
+            super.onDestroy();
             ProfileFragmentPeer p = getPeer();
             ((LogRecord) ProfileFragmentPeer.logger.newEntry()
                     .at("com/google/android/apps/youth/arcade/ui/eejie/profile/ProfileFragmentPeer", "onDestroy", 189, "ProfileFragmentPeer.kt"))
@@ -195,7 +195,7 @@ public final class ProfileFragment extends HiltBaseFragment2 implements HasPeer 
     @Override
     public final void onDetach() {
         try (ScopeToken detachTrace = traceScopes.beginDetached()) {
-            baseOnDetach();
+            super.onDetach();
             // Set only after baseOnDetach returns, so getPeer still answers during it and throws
             // from then on.
             this.detached = true;
@@ -227,7 +227,7 @@ public final class ProfileFragment extends HiltBaseFragment2 implements HasPeer 
     public final void onPause() {
         traceScopes.begin();
         try {
-            baseOnPause();
+            super.onPause();
             getPeer().repository.pause();
         } catch (Throwable th) {
             try {
@@ -243,7 +243,7 @@ public final class ProfileFragment extends HiltBaseFragment2 implements HasPeer 
     @Override
     public final void onResume() {
         try (ScopeToken scopedTrace = traceScopes.beginScoped()) {
-            baseOnResume();
+            super.onResume();
             ProfileFragmentPeer p = getPeer();
             ((LogRecord) ProfileFragmentPeer.logger.newEntry()
                     .at("com/google/android/apps/youth/arcade/ui/eejie/profile/ProfileFragmentPeer", "onResume", 176, "ProfileFragmentPeer.kt"))
@@ -256,7 +256,7 @@ public final class ProfileFragment extends HiltBaseFragment2 implements HasPeer 
 
     @Override
     public final void setArguments(Bundle args) {
-        Bundle fragmentArguments = arguments;
+        Bundle fragmentArguments = getArguments();
         // Allows the first set and setting the same Bundle instance again; any other Bundle fails
         // the check.
         Deferreds.check(fragmentArguments == null || fragmentArguments == args,

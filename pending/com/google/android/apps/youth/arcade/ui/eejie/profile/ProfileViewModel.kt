@@ -27,8 +27,8 @@ import unnamed.ShopAnalytics
 import unnamed.ShopPreferences
 import unnamed.ShopRepositoryImpl
 import unnamed.UserRepositoryImpl
-import unnamed.cyp
 import unnamed.lzw
+import androidx.lifecycle.ViewModel
 
 class ProfileViewModel(
         val eejieRepository: EejieRepositoryImpl,
@@ -47,7 +47,7 @@ class ProfileViewModel(
         val questCompletionRepository: QuestCompletionRepositoryImpl,
         val avatarCache: AvatarRepositoryImpl,
         val scope: CoroutineScope
-) : cyp() {
+) : ViewModel() {
     val _uiState = MutableStateFlow(ProfileState(null))
     val uiState: StateFlow<ProfileState> = _uiState.asStateFlow()
 

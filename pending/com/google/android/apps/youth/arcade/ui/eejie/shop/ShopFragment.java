@@ -1,5 +1,7 @@
 package com.google.android.apps.youth.arcade.ui.eejie.shop;
 
+import unnamed.lmi;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,10 +15,7 @@ import unnamed.AnalyticsLogger;
 import unnamed.ComposeLambda2;
 import unnamed.Component;
 import unnamed.ComponentContextWrapper;
-import unnamed.DetailFlags;
 import unnamed.FragmentComponent;
-import unnamed.FragmentHost;
-import unnamed.HasPeer;
 import unnamed.HiltShopFragment;
 import unnamed.KeyedCache;
 import unnamed.LogRecord;
@@ -30,15 +29,17 @@ import unnamed.ShopFragmentPeer;
 import unnamed.ShopPeerHolder;
 import unnamed.Tracing;
 import unnamed.Utils;
-import unnamed.ViewHolderRegistry;
 import unnamed.Deferreds;
+import unnamed.PeerHolder;
+import androidx.fragment.app.Fragment;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * The shop screen UI.
  *
  * <p>It holds a "ShopFragmentPeer".
  */
-public final class ShopFragment extends HiltShopFragment implements HasPeer {
+public final class ShopFragment extends HiltShopFragment implements PeerHolder {
 
     private Context wrappedContext;
     private boolean detached;
@@ -62,7 +63,7 @@ public final class ShopFragment extends HiltShopFragment implements HasPeer {
     }
 
     @Override
-    protected final Component createComponent() {
+    protected final lej createComponentManager() {
         return new FragmentComponent(this);
     }
 
@@ -176,7 +177,7 @@ public final class ShopFragment extends HiltShopFragment implements HasPeer {
         traceScopes.begin();
         View view;
         try {
-            baseOnCreateView(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
             ShopFragmentPeer p = getPeer();
             // Throws NullPointerException on a null inflater before the back callback is
             // registered.
@@ -184,11 +185,11 @@ public final class ShopFragment extends HiltShopFragment implements HasPeer {
             ((LogRecord) ShopFragmentPeer.logger.newEntry()
                     .at("com/google/android/apps/youth/arcade/ui/eejie/shop/ShopFragmentPeer", "onCreateView", 85, "ShopFragmentPeer.kt"))
                     .log("ShopFragmentPeer: onCreateView");
-            FragmentHost hostFragment = p.fragment;
+            Fragment hostFragment = p.fragment;
             // The back callback is registered on every onCreateView, with the host fragment as its
             // owner.
-            ViewHolderRegistry vhr = hostFragment.requireActivity().getBackCallbackRegistry();
-            DetailFlags fm = p.lifecycleOwner;
+            OnBackPressedDispatcher vhr = hostFragment.requireActivity().getOnBackPressedDispatcher();
+            lmi fm = p.lifecycleOwner;
             vhr.addCallback(hostFragment, new ShopBackCallback(p, fm));
 
             AnalyticsLogger logger = p.backStack;
@@ -209,7 +210,7 @@ public final class ShopFragment extends HiltShopFragment implements HasPeer {
     @Override
     public final void onDestroy() {
         try (ScopeToken scopedTrace = traceScopes.beginScoped()) {
-            baseOnDestroy();
+            super.onDestroy();
             ShopFragmentPeer p = getPeer();
             ((LogRecord) ShopFragmentPeer.logger.newEntry()
                     .at("com/google/android/apps/youth/arcade/ui/eejie/shop/ShopFragmentPeer", "onDestroy", 156, "ShopFragmentPeer.kt"))
@@ -222,7 +223,7 @@ public final class ShopFragment extends HiltShopFragment implements HasPeer {
     @Override
     public final void onDetach() {
         try (ScopeToken detachTrace = traceScopes.beginDetached()) {
-            baseOnDetach();
+            super.onDetach();
             // Set only after baseOnDetach returns, so getPeer works during it and throws
             // afterwards.
             this.detached = true;
@@ -254,7 +255,7 @@ public final class ShopFragment extends HiltShopFragment implements HasPeer {
     public final void onPause() {
         traceScopes.begin();
         try {
-            baseOnPause();
+            super.onPause();
             ShopFragmentPeer p = getPeer();
             ((LogRecord) ShopFragmentPeer.logger.newEntry()
                     .at("com/google/android/apps/youth/arcade/ui/eejie/shop/ShopFragmentPeer", "onPause", 150, "ShopFragmentPeer.kt"))
@@ -274,7 +275,7 @@ public final class ShopFragment extends HiltShopFragment implements HasPeer {
     @Override
     public final void onResume() {
         try (ScopeToken scopedTrace = traceScopes.beginScoped()) {
-            baseOnResume();
+            super.onResume();
             ShopFragmentPeer p = getPeer();
             ((LogRecord) ShopFragmentPeer.logger.newEntry()
                     .at("com/google/android/apps/youth/arcade/ui/eejie/shop/ShopFragmentPeer", "onResume", 144, "ShopFragmentPeer.kt"))
@@ -285,7 +286,7 @@ public final class ShopFragment extends HiltShopFragment implements HasPeer {
 
     @Override
     public final void setArguments(Bundle args) {
-        Bundle fragmentArguments = arguments;
+        Bundle fragmentArguments = getArguments();
         // The first set, or a repeat with the same Bundle instance, passes; a different Bundle
         // fails the check.
         Deferreds.check(fragmentArguments == null || fragmentArguments == args,

@@ -14,9 +14,9 @@ import unnamed.ShopData
 import unnamed.ShopPreferences
 import unnamed.ShopRepositoryImpl
 import unnamed.ShopState
-import unnamed.cyp
 import unnamed.lzw
 import unnamed.nkh
+import androidx.lifecycle.ViewModel
 
 class ShopViewModel(
         val shopRepository: ShopRepositoryImpl,
@@ -25,7 +25,7 @@ class ShopViewModel(
         val shopAnalytics: ShopAnalytics,
         private val itemUpdater: InventoryUpdateJob,
         val scope: CoroutineScope
-) : cyp() {
+) : ViewModel() {
     val selectedIndex = MutableStateFlow(0)
 
     fun setVisible(visible: Boolean) {

@@ -8,11 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.Checks;
-import unnamed.ChildContextWrapper;
+import unnamed.PeerContextWrapper;
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
 import unnamed.ComposableContent;
-import unnamed.ComposeViewFactory;
 import unnamed.CoroutineLauncher;
 import unnamed.FaketileComponent;
 import unnamed.FaketileFragmentPeer;
@@ -21,15 +20,16 @@ import unnamed.FragmentExtras;
 import unnamed.HiltFaketileFragment;
 import unnamed.HomeSuspendLambda;
 import unnamed.LogApi;
-import unnamed.MutableViewModelExtras;
 import unnamed.PeerContentLambda;
 import unnamed.PeerHolder;
 import unnamed.Session;
 import unnamed.TraceScope;
 import unnamed.Traces;
 import unnamed.Utils;
-import unnamed.ViewModelExtras;
 import unnamed.ViewModelKeys;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import unnamed.AnalyticsLogger;
 
 /**
  * Fragment shell around a peer: the peer is fetched on the first attach and can be reached through
@@ -70,15 +70,15 @@ public final class FaketileFragment extends HiltFaketileFragment implements Peer
     // The wrapper is built once around the first non-null base context, and later calls return
     // that same instance.
     if (wrappedContext == null) {
-      wrappedContext = new ChildContextWrapper(this, super.getContext());
+      wrappedContext = new PeerContextWrapper(this, super.getContext());
     }
     return wrappedContext;
   }
 
   @Override
-  public final ViewModelExtras getDefaultViewModelCreationExtras() {
-    final MutableViewModelExtras extras =
-        new MutableViewModelExtras(super.getDefaultViewModelCreationExtras());
+  public final CreationExtras getDefaultViewModelCreationExtras() {
+    final MutableCreationExtras extras =
+        new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
     // Every call puts a new empty Bundle under DEFAULT_ARGS_KEY, replacing whatever the base
     // extras held for that key.
     extras.set(ViewModelKeys.DEFAULT_ARGS_KEY, new Bundle());
@@ -126,7 +126,7 @@ public final class FaketileFragment extends HiltFaketileFragment implements Peer
     View view;
     try {
       // The base result is discarded, and the returned view comes from the compose factory.
-      superOnCreateView(inflater, parent, savedInstanceState);
+      super.onCreateView(inflater, parent, savedInstanceState);
       FaketileFragmentPeer fragmentPeer = peer();
       ((LogApi) FaketileFragmentPeer.logger.atDefaultLevel()
               .withLogSite(
@@ -135,7 +135,7 @@ public final class FaketileFragment extends HiltFaketileFragment implements Peer
                   42,
                   "FaketileFragmentPeer.kt"))
           .log("FaketileFragmentPeer: onCreateView");
-      ComposeViewFactory viewFactory = fragmentPeer.composeViewFactory;
+      AnalyticsLogger viewFactory = fragmentPeer.composeViewFactory;
       FaketileFragment fragment = fragmentPeer.fragment;
       PeerContentLambda content = new PeerContentLambda(fragmentPeer, 3);
       view =
@@ -156,7 +156,7 @@ public final class FaketileFragment extends HiltFaketileFragment implements Peer
   @Override
   public final void onDestroy() {
     try (TraceScope ignored = lifecycleTracer.openScope()) {
-      superOnDestroy();
+      super.onDestroy();
       // The result is unused, but the call still throws if no peer was ever set.
       peer();
       ((LogApi) FaketileFragmentPeer.logger.atDefaultLevel()
@@ -172,7 +172,7 @@ public final class FaketileFragment extends HiltFaketileFragment implements Peer
   @Override
   public final void onDetach() {
     try (TraceScope ignored = lifecycleTracer.openDetachedScope()) {
-      superOnDetach();
+      super.onDetach();
       // The flag is set only after the base detach returns, so it stays false if superOnDetach
       // throws.
       destroyed = true;
@@ -191,7 +191,7 @@ public final class FaketileFragment extends HiltFaketileFragment implements Peer
           baseLayoutInflater.cloneInContext(new ComponentContextWrapper(baseLayoutInflater, this));
       debugContextLayoutInflater =
           uiAttachedInflater.cloneInContext(
-              new ChildContextWrapper(this, uiAttachedInflater));
+              new PeerContextWrapper(this, uiAttachedInflater));
     } catch (Throwable e) {
       try {
         Traces.endTrace();
@@ -207,7 +207,7 @@ public final class FaketileFragment extends HiltFaketileFragment implements Peer
   @Override
   public final void onResume() {
     try (TraceScope ignored = lifecycleTracer.openScope()) {
-      superOnResume();
+      super.onResume();
       FaketileFragmentPeer fragmentPeer = peer();
       ((LogApi) FaketileFragmentPeer.logger.atDefaultLevel()
               .withLogSite(
@@ -225,7 +225,7 @@ public final class FaketileFragment extends HiltFaketileFragment implements Peer
 
   @Override
   public final void setArguments(Bundle bundle) {
-    Bundle current = this.arguments;
+    Bundle current = getArguments();
     // Arguments may be set only once, and passing the same Bundle again passes the check.
     Checks.checkState(
         current == null || current == bundle,

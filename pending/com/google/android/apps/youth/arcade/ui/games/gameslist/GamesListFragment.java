@@ -8,11 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.Checks;
-import unnamed.ChildContextWrapper;
+import unnamed.PeerContextWrapper;
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
 import unnamed.ComposableContent;
-import unnamed.ComposeViewFactory;
 import unnamed.CoroutineLauncher;
 import unnamed.FragmentComponentManager;
 import unnamed.FragmentExtras;
@@ -21,17 +20,18 @@ import unnamed.GamesListFragmentPeer;
 import unnamed.HiltGamesListFragment;
 import unnamed.HomeSuspendLambda;
 import unnamed.LambdaContent;
-import unnamed.LaunchedTask;
+import kotlinx.coroutines.Job;
 import unnamed.LogApi;
-import unnamed.MutableViewModelExtras;
 import unnamed.PeerHolder;
-import unnamed.ScopedValue;
 import unnamed.Session;
 import unnamed.TraceScope;
 import unnamed.Traces;
 import unnamed.Utils;
-import unnamed.ViewModelExtras;
 import unnamed.ViewModelKeys;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import unnamed.EventSink;
+import unnamed.AnalyticsLogger;
 
 /**
  * Fragment shell around a peer: the peer is fetched on the first attach and can be reached through
@@ -70,15 +70,15 @@ public final class GamesListFragment extends HiltGamesListFragment implements Pe
     }
     // The wrapper is built once around the first non-null base context and reused.
     if (wrappedContext == null) {
-      wrappedContext = new ChildContextWrapper(this, super.getContext());
+      wrappedContext = new PeerContextWrapper(this, super.getContext());
     }
     return wrappedContext;
   }
 
   @Override
-  public final ViewModelExtras getDefaultViewModelCreationExtras() {
-    final MutableViewModelExtras extras =
-        new MutableViewModelExtras(super.getDefaultViewModelCreationExtras());
+  public final CreationExtras getDefaultViewModelCreationExtras() {
+    final MutableCreationExtras extras =
+        new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
     // Every call puts a new empty Bundle under DEFAULT_ARGS_KEY, replacing the base extras' value
     // for that key.
     extras.set(ViewModelKeys.DEFAULT_ARGS_KEY, new Bundle());
@@ -126,7 +126,7 @@ public final class GamesListFragment extends HiltGamesListFragment implements Pe
     View view;
     try {
       // The base result is discarded, and the returned view comes from the compose factory.
-      superOnCreateView(inflater, parent, savedInstanceState);
+      super.onCreateView(inflater, parent, savedInstanceState);
       GamesListFragmentPeer fragmentPeer = peer();
       ((LogApi) GamesListFragmentPeer.logger.atDefaultLevel()
               .withLogSite(
@@ -135,11 +135,11 @@ public final class GamesListFragment extends HiltGamesListFragment implements Pe
                   42,
                   "GamesListFragmentPeer.kt"))
           .log("GamesListFragmentPeer: onCreateView");
-      ScopedValue binding = fragmentPeer.binding;
+      EventSink binding = fragmentPeer.binding;
       GamesListFragment fragment = fragmentPeer.fragment;
       // The peer's binding is narrowed to this fragment before the content receives it.
-      ScopedValue fragmentBinding = binding.forFragment(fragment);
-      ComposeViewFactory viewFactory = fragmentPeer.composeViewFactory;
+      EventSink fragmentBinding = binding.forFragment(fragment);
+      AnalyticsLogger viewFactory = fragmentPeer.composeViewFactory;
       LambdaContent content = new LambdaContent(fragmentPeer, fragmentBinding, 18);
       view =
           viewFactory.createView(
@@ -159,7 +159,7 @@ public final class GamesListFragment extends HiltGamesListFragment implements Pe
   @Override
   public final void onDestroy() {
     try (TraceScope ignored = lifecycleTracer.openScope()) {
-      superOnDestroy();
+      super.onDestroy();
       // The result is unused, but the call still throws if no peer was ever set.
       peer();
       ((LogApi) GamesListFragmentPeer.logger.atDefaultLevel()
@@ -175,7 +175,7 @@ public final class GamesListFragment extends HiltGamesListFragment implements Pe
   @Override
   public final void onDetach() {
     try (TraceScope ignored = lifecycleTracer.openDetachedScope()) {
-      superOnDetach();
+      super.onDetach();
       // The flag is set only after the base detach returns, so it stays false if superOnDetach
       // throws.
       destroyed = true;
@@ -194,7 +194,7 @@ public final class GamesListFragment extends HiltGamesListFragment implements Pe
           baseLayoutInflater.cloneInContext(new ComponentContextWrapper(baseLayoutInflater, this));
       debugContextLayoutInflater =
           uiAttachedInflater.cloneInContext(
-              new ChildContextWrapper(this, uiAttachedInflater));
+              new PeerContextWrapper(this, uiAttachedInflater));
     } catch (Throwable e) {
       try {
         Traces.endTrace();
@@ -210,10 +210,10 @@ public final class GamesListFragment extends HiltGamesListFragment implements Pe
   @Override
   public final void onResume() {
     try (TraceScope ignored = lifecycleTracer.openScope()) {
-      superOnResume();
+      super.onResume();
       GamesListViewModel model = peer().getViewModel();
       // Cancel the previous refresh before launching a new one.
-      LaunchedTask refreshTask = model.refreshTask;
+      Job refreshTask = model.refreshTask;
       // refreshTask is null before the first resume, so there is nothing to cancel then.
       if (refreshTask != null) {
         refreshTask.cancel(null);
@@ -234,7 +234,7 @@ public final class GamesListFragment extends HiltGamesListFragment implements Pe
 
   @Override
   public final void setArguments(Bundle bundle) {
-    Bundle current = this.arguments;
+    Bundle current = getArguments();
     // Arguments may be set only once, and passing the same Bundle again passes the check.
     Checks.checkState(
         current == null || current == bundle,

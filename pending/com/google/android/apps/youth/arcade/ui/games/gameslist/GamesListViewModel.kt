@@ -14,7 +14,7 @@ import unnamed.ItemRepositoryImpl
 import unnamed.LevelRewards
 import unnamed.GameStatusRepository
 import unnamed.lzw
-import unnamed.npn
+import kotlinx.coroutines.Job
 
 /** View model backing the games list. */
 internal class GamesListViewModel
@@ -26,7 +26,7 @@ constructor(
   private val playerCountRepository: ItemCountSource,
   val scope: CoroutineScope,
 ) : ViewModel() {
-  var job: npn? = null
+  var job: Job? = null
   val uiState: MutableStateFlow<GamesListState> =
     MutableStateFlow(GamesListState(allGames = null))
 

@@ -15,28 +15,28 @@ import unnamed.ComponentManagerFactory;
 import unnamed.ComposableLambda2;
 import unnamed.CoroutineLauncher;
 import unnamed.Deferreds;
-import unnamed.ExtrasBuilder;
-import unnamed.FragmentContextWrapper;
+import unnamed.PeerContextWrapper;
 import unnamed.HiltListFragmentBase;
 import unnamed.HomeSuspendLambda;
 import unnamed.KeyedCache;
 import unnamed.ListComponent;
 import unnamed.ListFragmentPeer;
 import unnamed.LogRecord;
-import unnamed.PeerOwner;
 import unnamed.ResourcePreloader;
 import unnamed.ScopeToken;
 import unnamed.Session;
 import unnamed.TraceHelper;
 import unnamed.Utils;
-import unnamed.ViewModelCreationExtras;
 import unnamed.ViewModelKeys;
+import unnamed.PeerHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Fragment that hands its lifecycle work to a ListFragmentPeer. The peer is created once in
  * onAttach and kept for the life of this instance, which may be attached only once.
  */
-public final class ListFragment extends HiltListFragmentBase implements PeerOwner {
+public final class ListFragment extends HiltListFragmentBase implements PeerHolder {
     private ListFragmentPeer peer;
 
     /**
@@ -77,14 +77,14 @@ public final class ListFragment extends HiltListFragmentBase implements PeerOwne
             return null;
         }
         if (this.wrappedContext == null) {
-            this.wrappedContext = new FragmentContextWrapper(this, super.getContext());
+            this.wrappedContext = new PeerContextWrapper(this, super.getContext());
         }
         return this.wrappedContext;
     }
 
     @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        ExtrasBuilder extras = new ExtrasBuilder(super.getDefaultViewModelCreationExtras());
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
         // Default args are set to a new empty Bundle on every call rather than to this fragment's
         // arguments.
         extras.set(ViewModelKeys.DEFAULT_ARGS, new Bundle());
@@ -149,7 +149,7 @@ public final class ListFragment extends HiltListFragmentBase implements PeerOwne
     public void onCreate(Bundle savedInstanceState) {
         tracing.begin();
         try {
-            handleCreate(savedInstanceState);
+            super.onCreate(savedInstanceState);
             // Throws if onAttach did not create the peer.
             ListFragmentPeer peer = getPeer();
             ((LogRecord) ListFragmentPeer.logger.atInfo()
@@ -198,7 +198,7 @@ public final class ListFragment extends HiltListFragmentBase implements PeerOwne
         tracing.begin();
         View view;
         try {
-            handleCreateView(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
             ListFragmentPeer peer = getPeer();
             ((LogRecord) ListFragmentPeer.logger.atInfo()
                     .withInjectedLogSite(
@@ -228,7 +228,7 @@ public final class ListFragment extends HiltListFragmentBase implements PeerOwne
         ScopeToken scoped =
                 tracing.beginScope();
         try {
-            handleDestroy();
+            super.onDestroy();
             // Called only for its check: throws if the peer is missing or the fragment is already
             // detached.
             getPeer();
@@ -254,7 +254,7 @@ public final class ListFragment extends HiltListFragmentBase implements PeerOwne
         ScopeToken scoped =
                 tracing.beginDetachScope();
         try {
-            handleDetach();
+            super.onDetach();
             // Set only after handleDetach returns, so handleDetach itself can still call getPeer;
             // if it throws, the flag stays false.
             this.detached = true;
@@ -279,7 +279,7 @@ public final class ListFragment extends HiltListFragmentBase implements PeerOwne
             // that inflated views see.
             LayoutInflater componentInflater =
                     original.cloneInContext(new ComponentContextWrapper(original, this));
-            inflater = componentInflater.cloneInContext(new FragmentContextWrapper(this, componentInflater));
+            inflater = componentInflater.cloneInContext(new PeerContextWrapper(this, componentInflater));
         } catch (Throwable th) {
             try {
                 TraceHelper.endTrace();
@@ -297,7 +297,7 @@ public final class ListFragment extends HiltListFragmentBase implements PeerOwne
         ScopeToken scoped =
                 tracing.beginScope();
         try {
-            handleResume();
+            super.onResume();
             ListFragmentPeer peer = getPeer();
             ((LogRecord) ListFragmentPeer.logger.atInfo()
                     .withInjectedLogSite(
@@ -323,7 +323,7 @@ public final class ListFragment extends HiltListFragmentBase implements PeerOwne
 
     @Override
     public void setArguments(Bundle args) {
-        Bundle bundle = this.arguments;
+        Bundle bundle = getArguments();
         // Arguments may be set once. Passing the same Bundle instance again is allowed; any other
         // Bundle, even one with equal contents, fails this identity check.
         Deferreds.checkState(bundle == null || bundle == args,

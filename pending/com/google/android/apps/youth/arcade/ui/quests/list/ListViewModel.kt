@@ -8,8 +8,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.AppContextHolder
-import unnamed.BaseViewModel
-import unnamed.ComposableFunction2
 import unnamed.HealthListenerManagerImpl
 import unnamed.ListState
 import unnamed.Logger
@@ -19,6 +17,7 @@ import unnamed.QuestCompletionRepositoryImpl
 import unnamed.QuestListDependency
 import unnamed.QuestRepositoryImpl
 import unnamed.TaskRunner
+import androidx.lifecycle.ViewModel
 
 class ListViewModel(
   protoBuilderHolder: ProtoBuilderHolder,
@@ -30,7 +29,7 @@ class ListViewModel(
   val preferences: AppContextHolder,
   val sessionSource: ProgressUpdater,
   questListDependency: QuestListDependency,
-) : BaseViewModel() {
+) : ViewModel() {
 
   private val pageState = MutableStateFlow<List<Any?>>(emptyList())
   val summary = MutableStateFlow<Any?>(null)
@@ -82,7 +81,7 @@ class ListViewModel(
   }
 
   fun collectQuests(
-    showCompletion: ComposableFunction2
+    showCompletion: Function0<Any?>
   ) {
     scope.launch { showCompletion() }
   }

@@ -14,26 +14,26 @@ import unnamed.ComponentManager;
 import unnamed.ComponentManagerFactory;
 import unnamed.ComposableLambda2;
 import unnamed.Deferreds;
-import unnamed.ExtrasBuilder;
-import unnamed.FragmentContextWrapper;
-import unnamed.HiltMoveGoalFragmentBase;
+import unnamed.PeerContextWrapper;
 import unnamed.KeyedCache;
 import unnamed.LogRecord;
 import unnamed.MoveGoalComponent;
 import unnamed.MoveGoalFragmentPeer;
-import unnamed.PeerOwner;
 import unnamed.ScopeToken;
 import unnamed.Session;
 import unnamed.TraceHelper;
 import unnamed.Utils;
-import unnamed.ViewModelCreationExtras;
 import unnamed.ViewModelKeys;
+import unnamed.PeerHolder;
+import unnamed.MoveGoalHiltFragment;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Fragment that delegates to a MoveGoalFragmentPeer. It has no onCreate override; view setup
  * finishes in onViewCreated.
  */
-public final class MoveGoalFragment extends HiltMoveGoalFragmentBase implements PeerOwner {
+public final class MoveGoalFragment extends MoveGoalHiltFragment implements PeerHolder {
     private MoveGoalFragmentPeer peer;
 
     /**
@@ -72,14 +72,14 @@ public final class MoveGoalFragment extends HiltMoveGoalFragmentBase implements 
             return null;
         }
         if (this.wrappedContext == null) {
-            this.wrappedContext = new FragmentContextWrapper(this, super.getContext());
+            this.wrappedContext = new PeerContextWrapper(this, super.getContext());
         }
         return this.wrappedContext;
     }
 
     @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        ExtrasBuilder extras = new ExtrasBuilder(super.getDefaultViewModelCreationExtras());
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
         // View models get an empty Bundle as default args, not this fragment's arguments.
         extras.set(ViewModelKeys.DEFAULT_ARGS, new Bundle());
         return extras;
@@ -140,7 +140,7 @@ public final class MoveGoalFragment extends HiltMoveGoalFragmentBase implements 
         tracing.begin();
         View view;
         try {
-            handleCreateView(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
             MoveGoalFragmentPeer peer = getPeer();
             ((LogRecord) MoveGoalFragmentPeer.logger.atInfo()
                     .withInjectedLogSite(
@@ -169,7 +169,7 @@ public final class MoveGoalFragment extends HiltMoveGoalFragmentBase implements 
         ScopeToken scoped =
                 tracing.beginScope();
         try {
-            handleDestroy();
+            super.onDestroy();
             // The result is unused; the call only enforces that the peer exists and the fragment
             // is not detached.
             getPeer();
@@ -195,7 +195,7 @@ public final class MoveGoalFragment extends HiltMoveGoalFragmentBase implements 
         ScopeToken scoped =
                 tracing.beginDetachScope();
         try {
-            handleDetach();
+            super.onDetach();
             // The flag is set only after handleDetach succeeds, so peer access still works inside
             // it and a failed detach leaves the flag false.
             this.detached = true;
@@ -219,7 +219,7 @@ public final class MoveGoalFragment extends HiltMoveGoalFragmentBase implements 
             LayoutInflater componentInflater =
                     original.cloneInContext(new ComponentContextWrapper(original, this));
             // The fragment wrapper is outermost, around the component-aware inflater context.
-            inflater = componentInflater.cloneInContext(new FragmentContextWrapper(this, componentInflater));
+            inflater = componentInflater.cloneInContext(new PeerContextWrapper(this, componentInflater));
         } catch (Throwable th) {
             try {
                 TraceHelper.endTrace();
@@ -237,7 +237,7 @@ public final class MoveGoalFragment extends HiltMoveGoalFragmentBase implements 
         ScopeToken scoped =
                 tracing.beginScope();
         try {
-            handleResume();
+            super.onResume();
             // Same check as in onDestroy; apart from logging, nothing else runs on resume.
             getPeer();
             ((LogRecord) MoveGoalFragmentPeer.logger.atInfo()
@@ -279,7 +279,7 @@ public final class MoveGoalFragment extends HiltMoveGoalFragmentBase implements 
 
     @Override
     public void setArguments(Bundle args) {
-        Bundle bundle = this.arguments;
+        Bundle bundle = getArguments();
         // Only the first Bundle, or that identical instance again, is accepted; replacing it with
         // another Bundle fails the check.
         Deferreds.checkState(bundle == null || bundle == args,

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.BaseViewModel
 import unnamed.Clock
 import unnamed.DailySteps
 import unnamed.FitnessSessionManager
@@ -15,6 +14,7 @@ import unnamed.MoveGoalState
 import unnamed.PurchaseRepository
 import unnamed.QuestRepositoryImpl
 import unnamed.QuestType
+import androidx.lifecycle.ViewModel
 
 class MoveGoalViewModel(
   private val scope: CoroutineScope,
@@ -23,7 +23,7 @@ class MoveGoalViewModel(
   private val clock: Clock,
   val healthStore: HealthListenerManagerImpl,
   private val healthClient: FitnessSessionManager,
-) : BaseViewModel() {
+) : ViewModel() {
   val _state = MutableStateFlow(MoveGoalState.DEFAULT)
   val state: StateFlow<MoveGoalState> = _state
 

@@ -7,16 +7,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.BaseCreationExtras;
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
-import unnamed.CreationExtras;
 import unnamed.Deferreds;
 import unnamed.DiscoverFragmentPeer;
 import unnamed.EventSink;
 import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import unnamed.PeerContextWrapper;
 import unnamed.HasDiscoverPeer;
 import unnamed.HiltFragment3;
 import unnamed.KeyedCache;
@@ -28,12 +25,15 @@ import unnamed.Traces;
 import unnamed.UnlockContentLambda;
 import unnamed.Utils;
 import unnamed.ViewModelKeys;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import unnamed.PeerHolder;
 
 /**
  * Lifecycle shell that hands view creation to a FilterResultsFragmentPeer. An instance attaches at
  * most once, so its peer lives from the first onAttach until onDetach.
  */
-public final class DiscoverFragment extends HiltFragment3 implements GeneratedComponentHolder {
+public final class DiscoverFragment extends HiltFragment3 implements PeerHolder {
     private DiscoverFragmentPeer peer;
     private Context wrappedContext;
     private boolean detached;
@@ -69,7 +69,7 @@ public final class DiscoverFragment extends HiltFragment3 implements GeneratedCo
             return null;
         }
         if (wrappedContext == null) {
-            wrappedContext = new FragmentContextWrapper(this, super.getContext());
+            wrappedContext = new PeerContextWrapper(this, super.getContext());
         }
         return wrappedContext;
     }
@@ -78,9 +78,9 @@ public final class DiscoverFragment extends HiltFragment3 implements GeneratedCo
      * View models receive an empty Bundle under ARGS_KEY, not the fragment's arguments.
      */
     @Override
-    public final BaseCreationExtras getDefaultViewModelCreationExtras() {
-        CreationExtras creationExtras = new CreationExtras(super.getDefaultViewModelCreationExtras());
-        creationExtras.put(ViewModelKeys.ARGS_KEY, new Bundle());
+    public final CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras creationExtras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
+        creationExtras.set(ViewModelKeys.ARGS_KEY, new Bundle());
         return creationExtras;
     }
 
@@ -131,7 +131,7 @@ public final class DiscoverFragment extends HiltFragment3 implements GeneratedCo
         try {
             // The base class create step runs first. The view actually returned is the one built
             // by the peer.
-            performCreateView(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
             DiscoverFragmentPeer peer2 = this.peer();
             ((LogRecord) DiscoverFragmentPeer.logger.at().withSite("com/google/android/apps/youth/arcade/ui/games/unlock/discover/DiscoverFragmentPeer", "onCreateView", 37, "DiscoverFragmentPeer.kt")).log("DiscoverFragmentPeer: onCreateView");
             EventSink wrap = peer2.viewState.wrap(peer2.fragment);
@@ -154,7 +154,7 @@ public final class DiscoverFragment extends HiltFragment3 implements GeneratedCo
     public final void onDestroy() {
         ScopeToken onDestroyScope = tracer.startScope();
         try {
-            performDestroy();
+            super.onDestroy();
             // Called for its check: it throws if the peer is missing or already detached.
             this.peer();
             ((LogRecord) DiscoverFragmentPeer.logger.at().withSite("com/google/android/apps/youth/arcade/ui/games/unlock/discover/DiscoverFragmentPeer", "onDestroy", 76, "DiscoverFragmentPeer.kt")).log("DiscoverFragmentPeer: onDestroy");
@@ -173,7 +173,7 @@ public final class DiscoverFragment extends HiltFragment3 implements GeneratedCo
     public final void onDetach() {
         ScopeToken onDetachScope = tracer.startDetachScope();
         try {
-            performDetach();
+            super.onDetach();
             // Set only when performDetach returns normally. If it throws, the flag stays false and
             // peer() keeps working.
             this.detached = true;
@@ -198,7 +198,7 @@ public final class DiscoverFragment extends HiltFragment3 implements GeneratedCo
             LayoutInflater newInflater = inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
             // Wraps the already wrapped inflater again, so views see both wrappers, with the
             // fragment wrapper outermost.
-            result = newInflater.cloneInContext(new FragmentContextWrapper(this, newInflater));
+            result = newInflater.cloneInContext(new PeerContextWrapper(this, newInflater));
         } catch (Throwable th) {
             try {
                 Traces.end();
@@ -215,7 +215,7 @@ public final class DiscoverFragment extends HiltFragment3 implements GeneratedCo
     public final void onResume() {
         ScopeToken onResumeScope = tracer.startScope();
         try {
-            performResume();
+            super.onResume();
             // Throws here if the peer is missing or detached.
             this.peer();
             ((LogRecord) DiscoverFragmentPeer.logger.at()
@@ -238,7 +238,7 @@ public final class DiscoverFragment extends HiltFragment3 implements GeneratedCo
      */
     @Override
     public final void setArguments(Bundle args) {
-        Bundle bundle = this.mArguments;
+        Bundle bundle = this.getArguments();
         Deferreds.checkArgument(bundle == null || bundle == args,
             "Cannot overwrite fragment arguments. See - http://wiki.example/tiktok/dev/dagger/fragmentpeers.md#argument");
         super.setArguments(args);

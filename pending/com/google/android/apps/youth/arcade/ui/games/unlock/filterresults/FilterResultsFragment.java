@@ -7,16 +7,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.BaseCreationExtras;
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
-import unnamed.CreationExtras;
 import unnamed.Deferreds;
 import unnamed.EventSink;
 import unnamed.FilterResultsFragmentPeer;
 import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import unnamed.PeerContextWrapper;
 import unnamed.HasFilterResultsPeer;
 import unnamed.HiltFragmentBase;
 import unnamed.KeyedCache;
@@ -28,12 +25,15 @@ import unnamed.Traces;
 import unnamed.UnlockContentLambda;
 import unnamed.Utils;
 import unnamed.ViewModelKeys;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import unnamed.PeerHolder;
 
 /**
  * Lifecycle shell that hands view creation to a FilterResultsFragmentPeer. An instance attaches at
  * most once, so its peer lives from the first onAttach until onDetach.
  */
-public final class FilterResultsFragment extends HiltFragmentBase implements GeneratedComponentHolder {
+public final class FilterResultsFragment extends HiltFragmentBase implements PeerHolder {
     private FilterResultsFragmentPeer peer;
     private Context wrappedContext;
     private boolean detached;
@@ -69,7 +69,7 @@ public final class FilterResultsFragment extends HiltFragmentBase implements Gen
             return null;
         }
         if (wrappedContext == null) {
-            wrappedContext = new FragmentContextWrapper(this, super.getContext());
+            wrappedContext = new PeerContextWrapper(this, super.getContext());
         }
         return wrappedContext;
     }
@@ -78,9 +78,9 @@ public final class FilterResultsFragment extends HiltFragmentBase implements Gen
      * View models get an empty Bundle under ARGS_KEY instead of the fragment's arguments.
      */
     @Override
-    public final BaseCreationExtras getDefaultViewModelCreationExtras() {
-        CreationExtras creationExtras = new CreationExtras(super.getDefaultViewModelCreationExtras());
-        creationExtras.put(ViewModelKeys.ARGS_KEY, new Bundle());
+    public final CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras creationExtras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
+        creationExtras.set(ViewModelKeys.ARGS_KEY, new Bundle());
         return creationExtras;
     }
 
@@ -130,7 +130,7 @@ public final class FilterResultsFragment extends HiltFragmentBase implements Gen
         try {
             // The base class create step must run before the peer builds the view that is
             // returned.
-            performCreateView(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
             FilterResultsFragmentPeer p = this.peer();
             ((LogRecord) FilterResultsFragmentPeer.LOG.at()
                 .withSite("com/google/android/apps/youth/arcade/ui/games/unlock/filterresults/FilterResultsFragmentPeer", "onCreateView", 55, "FilterResultsFragmentPeer.kt"))
@@ -155,7 +155,7 @@ public final class FilterResultsFragment extends HiltFragmentBase implements Gen
     public final void onDestroy() {
         ScopeToken onDestroyScope = tracer.startScope();
         try {
-            performDestroy();
+            super.onDestroy();
             // Used as a check: it throws if the peer is missing or already detached.
             this.peer();
             ((LogRecord) FilterResultsFragmentPeer.LOG.at()
@@ -176,7 +176,7 @@ public final class FilterResultsFragment extends HiltFragmentBase implements Gen
     public final void onDetach() {
         ScopeToken onDetachScope = tracer.startDetachScope();
         try {
-            performDetach();
+            super.onDetach();
             // Set only after performDetach succeeds. If it throws, peer() still returns the peer.
             this.detached = true;
         } catch (Throwable th) {
@@ -199,7 +199,7 @@ public final class FilterResultsFragment extends HiltFragmentBase implements Gen
             // Views inflated by this fragment see its component context.
             LayoutInflater newInflater = inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
             // A second wrap on top of the component wrapper, with the fragment wrapper outermost.
-            result = newInflater.cloneInContext(new FragmentContextWrapper(this, newInflater));
+            result = newInflater.cloneInContext(new PeerContextWrapper(this, newInflater));
         } catch (Throwable th) {
             try {
                 Traces.end();
@@ -216,7 +216,7 @@ public final class FilterResultsFragment extends HiltFragmentBase implements Gen
     public final void onResume() {
         ScopeToken onResumeScope = tracer.startScope();
         try {
-            performResume();
+            super.onResume();
             // Throws here if the peer is missing or detached.
             this.peer();
             ((LogRecord) FilterResultsFragmentPeer.LOG.at()
@@ -239,7 +239,7 @@ public final class FilterResultsFragment extends HiltFragmentBase implements Gen
      */
     @Override
     public final void setArguments(Bundle args) {
-        Bundle bundle = this.mArguments;
+        Bundle bundle = this.getArguments();
         Deferreds.checkArgument(bundle == null || bundle == args,
             "Cannot overwrite fragment arguments. See - http://wiki.example/tiktok/dev/dagger/fragmentpeers.md#argument");
         super.setArguments(args);

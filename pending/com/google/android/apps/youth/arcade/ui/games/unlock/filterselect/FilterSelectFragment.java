@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import unnamed.Helpers;
 import unnamed.KeyedCache;
 import unnamed.ViewModelKeys;
-import unnamed.ViewModelExtras;
-import unnamed.CreationExtras;
 import unnamed.ComposeLambda3;
 import unnamed.EventLogger;
 import unnamed.UnlockContentLambda;
@@ -21,7 +19,7 @@ import unnamed.BaseFilterSelectFragment;
 import unnamed.Options;
 import unnamed.Utils;
 import unnamed.PeerHolder;
-import unnamed.FragmentContext;
+import unnamed.PeerContextWrapper;
 import unnamed.FragmentComponent;
 import unnamed.Component;
 import unnamed.ComponentContextWrapper;
@@ -32,6 +30,8 @@ import unnamed.Deferreds;
 import unnamed.Logger;
 import unnamed.LogBuilder;
 import unnamed.EventSink;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /** Fragment that embeds the {@link FilterSelectFragmentPeer}. */
 public final class FilterSelectFragment extends BaseFilterSelectFragment implements PeerHolder {
@@ -76,7 +76,7 @@ public final class FilterSelectFragment extends BaseFilterSelectFragment impleme
       return null;
     } else {
       if (wrappedContext == null) {
-        wrappedContext = new FragmentContext(this, super.getContext());
+        wrappedContext = new PeerContextWrapper(this, super.getContext());
       }
 
       return wrappedContext;
@@ -84,8 +84,8 @@ public final class FilterSelectFragment extends BaseFilterSelectFragment impleme
   }
 
   @Override
-  public final ViewModelExtras getDefaultViewModelCreationExtras() {
-    CreationExtras creationExtras = new CreationExtras(super.getDefaultViewModelCreationExtras());
+  public final CreationExtras getDefaultViewModelCreationExtras() {
+    MutableCreationExtras creationExtras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
     // Replaces the default-args entry with an empty Bundle, so view models built from these extras
     // get no fragment arguments through that key.
     creationExtras.set(ViewModelKeys.DEFAULT_ARGS_KEY, new Bundle());
@@ -143,7 +143,7 @@ public final class FilterSelectFragment extends BaseFilterSelectFragment impleme
 
     View view;
     try {
-      onCreateViewBase(layoutInflater, viewGroup, bundle);
+      super.onCreateView(layoutInflater, viewGroup, bundle);
       FilterSelectFragmentPeer fragmentPeer = peer();
       // Fails fast with a NullPointerException on a null inflater.
       layoutInflater.getClass();
@@ -190,7 +190,7 @@ public final class FilterSelectFragment extends BaseFilterSelectFragment impleme
     ScopeToken traceToken = Traces.openScope();
 
     try {
-      onDestroyBase();
+      super.onDestroy();
       // Called for its state check, which throws if the peer was never created.
       peer();
       ((LogBuilder) FilterSelectFragmentPeer.LOG.atInfo().withLocation("com/google/android/apps/youth/arcade/ui/games/unlock/filterselect/FilterSelectFragmentPeer", "onDestroy", 99, "FilterSelectFragmentPeer.kt")).log("FilterSelectFragmentPeer: onDestroy");
@@ -210,7 +210,7 @@ public final class FilterSelectFragment extends BaseFilterSelectFragment impleme
   public final void onDetach() {
     ScopeToken traceToken = Traces.openDetachScope();
     try {
-      onDetachBase();
+      super.onDetach();
       // Set only after onDetachBase returns, so if that throws, the fragment is not marked
       // destroyed.
       this.destroyed = true;
@@ -234,7 +234,7 @@ public final class FilterSelectFragment extends BaseFilterSelectFragment impleme
       // The component wrapper is applied first and the fragment context wraps it, so the fragment
       // context is the outermost one.
       LayoutInflater componentInflater = layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
-      inflater = componentInflater.cloneInContext(new FragmentContext(this, componentInflater));
+      inflater = componentInflater.cloneInContext(new PeerContextWrapper(this, componentInflater));
     } catch (Throwable traceThrowable) {
       try {
         TraceSpan.endTrace();
@@ -252,7 +252,7 @@ public final class FilterSelectFragment extends BaseFilterSelectFragment impleme
     ScopeToken traceToken = Traces.openScope();
 
     try {
-      onResumeBase();
+      super.onResume();
       peer();
       ((LogBuilder) FilterSelectFragmentPeer.LOG.atInfo().withLocation("com/google/android/apps/youth/arcade/ui/games/unlock/filterselect/FilterSelectFragmentPeer", "onResume", 94, "FilterSelectFragmentPeer.kt")).log("FilterSelectFragmentPeer: onResume");
     } catch (Throwable traceThrowable) {
@@ -269,7 +269,7 @@ public final class FilterSelectFragment extends BaseFilterSelectFragment impleme
 
   @Override
   public final void setArguments(Bundle bundle) {
-    Bundle currentArguments = this.arguments;
+    Bundle currentArguments = getArguments();
     // Arguments can be set only once. Passing the same Bundle again is allowed; any other Bundle
     // fails the check.
     Deferreds.check(currentArguments == null || currentArguments == bundle,

@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 
 import unnamed.KeyedCache;
 import unnamed.ViewModelKeys;
-import unnamed.ViewModelExtras;
-import unnamed.CreationExtras;
 import unnamed.QuestDatabaseAction;
 import unnamed.EventLogger;
 import unnamed.UnlockContentLambda;
@@ -20,7 +18,7 @@ import unnamed.BaseRecommendInitFragment;
 import unnamed.Options;
 import unnamed.Utils;
 import unnamed.PeerHolder;
-import unnamed.FragmentContext;
+import unnamed.PeerContextWrapper;
 import unnamed.FragmentComponent;
 import unnamed.Component;
 import unnamed.ComponentContextWrapper;
@@ -30,6 +28,8 @@ import unnamed.ScopeToken;
 import unnamed.Deferreds;
 import unnamed.LogBuilder;
 import unnamed.EventSink;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Hosts a RecommendInitFragmentPeer. The peer is created on first attach, and the instance cannot
@@ -70,14 +70,14 @@ public final class RecommendInitFragment extends BaseRecommendInitFragment imple
             return null;
         }
         if (this.wrappedContext == null) {
-            this.wrappedContext = new FragmentContext(this, super.getContext());
+            this.wrappedContext = new PeerContextWrapper(this, super.getContext());
         }
         return this.wrappedContext;
     }
 
     @Override
-    public final ViewModelExtras getDefaultViewModelCreationExtras() {
-        CreationExtras creationExtras = new CreationExtras(super.getDefaultViewModelCreationExtras());
+    public final CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras creationExtras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
         creationExtras.set(ViewModelKeys.DEFAULT_ARGS_KEY, new Bundle());
         return creationExtras;
     }
@@ -129,7 +129,7 @@ public final class RecommendInitFragment extends BaseRecommendInitFragment imple
         Traces.startTrace();
         View view;
         try {
-            this.onCreateViewBase(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
             RecommendInitFragmentPeer fragmentPeer = this.peer();
 
             // Throws a NullPointerException at once if the inflater is null.
@@ -164,7 +164,7 @@ public final class RecommendInitFragment extends BaseRecommendInitFragment imple
     public final void onDestroy() {
         ScopeToken traceToken = Traces.openScope();
         try {
-            this.onDestroyBase();
+            super.onDestroy();
             // Used only for its state check, which throws if no peer was ever created.
             this.peer();
             LogBuilder logBuilder = (LogBuilder) RecommendInitFragmentPeer.LOG.atInfo().withLocation("com/google/android/apps/youth/arcade/ui/games/unlock/recommendinit/RecommendInitFragmentPeer",
@@ -185,7 +185,7 @@ public final class RecommendInitFragment extends BaseRecommendInitFragment imple
     public final void onDetach() {
         ScopeToken traceToken = Traces.openDetachScope();
         try {
-            this.onDetachBase();
+            super.onDetach();
             // Marked only after onDetachBase succeeds. If that call throws, later peer() calls are
             // still allowed.
             this.destroyed = true;
@@ -206,10 +206,10 @@ public final class RecommendInitFragment extends BaseRecommendInitFragment imple
         LayoutInflater inflater;
         try {
             LayoutInflater layoutInflater = this.getLayoutInflater(bundle);
-            // Wraps twice, component wrapper first, so the FragmentContext is outermost for
+            // Wraps twice, component wrapper first, so the PeerContextWrapper is outermost for
             // anything this inflater inflates.
             LayoutInflater componentInflater = layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
-            inflater = componentInflater.cloneInContext(new FragmentContext(this, componentInflater));
+            inflater = componentInflater.cloneInContext(new PeerContextWrapper(this, componentInflater));
         } catch (Throwable traceError) {
             try {
                 TraceSpan.endTrace();
@@ -226,7 +226,7 @@ public final class RecommendInitFragment extends BaseRecommendInitFragment imple
     public final void onResume() {
         ScopeToken traceToken = Traces.openScope();
         try {
-            this.onResumeBase();
+            super.onResume();
             this.peer();
             LogBuilder logBuilder = (LogBuilder) RecommendInitFragmentPeer.LOG.atInfo().withLocation("com/google/android/apps/youth/arcade/ui/games/unlock/recommendinit/RecommendInitFragmentPeer",
                                                                  "onResume", 59, "RecommendInitFragmentPeer.kt");
@@ -244,7 +244,7 @@ public final class RecommendInitFragment extends BaseRecommendInitFragment imple
 
     @Override
     public final void setArguments(Bundle bundle) {
-        Bundle currentArguments = this.arguments;
+        Bundle currentArguments = getArguments();
         // Replacing the arguments with a different Bundle fails the check. Setting them first, or
         // re-setting the identical instance, passes.
         Deferreds.check(currentArguments == null || currentArguments == bundle,

@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import unnamed.ComposeContentLambda;
 import unnamed.KeyedCache;
 import unnamed.ViewModelKeys;
-import unnamed.ExtrasBase;
-import unnamed.MutableExtras;
 import unnamed.QuestDatabaseAction;
 import unnamed.ArcadeCallbackLambda;
 import unnamed.FragmentBase;
@@ -20,7 +18,6 @@ import unnamed.RecommendResultsFragmentComponent;
 import unnamed.Options;
 import unnamed.Utils;
 import unnamed.PeerHolder;
-import unnamed.LocalContextWrapper;
 import unnamed.PeerComponentManager;
 import unnamed.ComponentManager;
 import unnamed.ComponentContextWrapper;
@@ -30,6 +27,9 @@ import unnamed.ScopeToken;
 import unnamed.Checks;
 import unnamed.LogRecord;
 import unnamed.EventSink;
+import unnamed.PeerContextWrapper;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Hosts a RecommendResultsFragmentPeer and forwards lifecycle callbacks to it. The peer exists
@@ -68,14 +68,14 @@ public final class RecommendResultsFragment extends FragmentBase implements Peer
         }
         // The wrapper is built on first use and the same instance is returned on later calls.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new LocalContextWrapper(this, super.getContext());
+            this.contextWrapper = new PeerContextWrapper(this, super.getContext());
         }
         return this.contextWrapper;
     }
 
     @Override
-    public final ExtrasBase getDefaultViewModelCreationExtras() {
-        MutableExtras extras = new MutableExtras(super.getDefaultViewModelCreationExtras());
+    public final CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
         // View models created with these extras see an empty Bundle as their default arguments,
         // not this fragment's arguments.
         extras.set(ViewModelKeys.DEFAULT_ARGS, new Bundle());
@@ -145,7 +145,7 @@ public final class RecommendResultsFragment extends FragmentBase implements Peer
         try {
             // The base class runs first. getPeer then throws if onAttach(Context) never created
             // the peer.
-            this.superOnCreateView(layoutInflater, viewGroup, bundle);
+            super.onCreateView(layoutInflater, viewGroup, bundle);
             RecommendResultsFragmentPeer fragmentPeer = this.getPeer();
             // This throws NullPointerException when no inflater is passed, before any view is
             // built.
@@ -173,7 +173,7 @@ public final class RecommendResultsFragment extends FragmentBase implements Peer
     public final void onDestroy() {
         ScopeToken beginScope = tracer.beginScope();
         try {
-            this.superOnDestroy();
+            super.onDestroy();
             // This call is made only for its checks. onDestroy runs before onDetach, so the peer
             // must still exist and must not be marked destroyed.
             this.getPeer();
@@ -193,7 +193,7 @@ public final class RecommendResultsFragment extends FragmentBase implements Peer
     public final void onDetach() {
         ScopeToken beginDetach = tracer.beginDetach();
         try {
-            this.superOnDetach();
+            super.onDetach();
             // This is set after the base call, so if superOnDetach throws, destroyed stays false.
             this.destroyed = true;
         } catch (Throwable e) {
@@ -216,7 +216,7 @@ public final class RecommendResultsFragment extends FragmentBase implements Peer
             // The inflater is wrapped twice: first the component wrapper, then the local wrapper
             // around the clone's context. Views inflated through the result see both.
             LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
-            inflater = cloneInContext.cloneInContext(new LocalContextWrapper(this, cloneInContext));
+            inflater = cloneInContext.cloneInContext(new PeerContextWrapper(this, cloneInContext));
         } catch (Throwable e) {
             try {
                 Trace.end();
@@ -233,7 +233,7 @@ public final class RecommendResultsFragment extends FragmentBase implements Peer
     public final void onResume() {
         ScopeToken beginScope = tracer.beginScope();
         try {
-            this.superOnResume();
+            super.onResume();
             this.getPeer();
             ((LogRecord) RecommendResultsFragmentPeer.logger.atLevel().withLogSite("com/google/android/apps/youth/arcade/ui/games/unlock/recommendresults/RecommendResultsFragmentPeer", "onResume", 90, "RecommendResultsFragmentPeer.kt")).log("RecommendResultsFragmentPeer: onResume");
         } catch (Throwable e) {

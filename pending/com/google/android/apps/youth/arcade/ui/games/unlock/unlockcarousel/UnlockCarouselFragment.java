@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 
 import unnamed.KeyedCache;
 import unnamed.ViewModelKeys;
-import unnamed.ExtrasBase;
-import unnamed.MutableExtras;
 import unnamed.HomeSuspendLambda;
 import unnamed.UnlockContentLambda;
 import unnamed.UnlockCarouselFragmentBase;
@@ -19,17 +17,19 @@ import unnamed.UnlockCarouselFragmentComponent;
 import unnamed.Options;
 import unnamed.Utils;
 import unnamed.PeerHolder;
-import unnamed.LocalContextWrapper;
 import unnamed.PeerComponentManager;
 import unnamed.ComponentManager;
 import unnamed.ComponentContextWrapper;
+import unnamed.CoroutineLauncher;
 import unnamed.Trace;
 import unnamed.Session;
 import unnamed.ScopeToken;
 import unnamed.Checks;
 import unnamed.LogRecord;
-import unnamed.CoroutineLaunchers;
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.Job;
+import unnamed.PeerContextWrapper;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Hosts an UnlockCarouselFragmentPeer and forwards lifecycle callbacks to it. The peer is usable
@@ -67,14 +67,14 @@ public final class UnlockCarouselFragment extends UnlockCarouselFragmentBase imp
         }
         // The wrapper is created once and reused on every later call.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new LocalContextWrapper(this, super.getContext());
+            this.contextWrapper = new PeerContextWrapper(this, super.getContext());
         }
         return this.contextWrapper;
     }
 
     @Override
-    public final ExtrasBase getDefaultViewModelCreationExtras() {
-        MutableExtras extras = new MutableExtras(super.getDefaultViewModelCreationExtras());
+    public final CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
         // Default view-model arguments are replaced with an empty Bundle, so view models never
         // receive this fragment's arguments through these extras.
         extras.set(ViewModelKeys.DEFAULT_ARGS, new Bundle());
@@ -145,7 +145,7 @@ public final class UnlockCarouselFragment extends UnlockCarouselFragmentBase imp
         try {
             // The base class runs before the peer lookup, and the lookup throws if the peer was
             // never created.
-            this.superOnCreateView(layoutInflater, viewGroup, bundle);
+            super.onCreateView(layoutInflater, viewGroup, bundle);
             UnlockCarouselFragmentPeer carouselPeer = this.getPeer();
             // This throws NullPointerException for a null inflater before any view is created.
             layoutInflater.getClass();
@@ -168,7 +168,7 @@ public final class UnlockCarouselFragment extends UnlockCarouselFragmentBase imp
     public final void onDestroy() {
         ScopeToken beginScope = tracer.beginScope();
         try {
-            this.superOnDestroy();
+            super.onDestroy();
             // This call is made only to check state. onDestroy precedes onDetach, so the peer must
             // still be available here.
             this.getPeer();
@@ -188,7 +188,7 @@ public final class UnlockCarouselFragment extends UnlockCarouselFragmentBase imp
     public final void onDetach() {
         ScopeToken beginDetach = tracer.beginDetach();
         try {
-            this.superOnDetach();
+            super.onDetach();
             // destroyed is set only when superOnDetach returns normally.
             this.destroyed = true;
         } catch (Throwable e) {
@@ -211,7 +211,7 @@ public final class UnlockCarouselFragment extends UnlockCarouselFragmentBase imp
             // The component wrapper is applied first and the local wrapper second, so inflated
             // views see both contexts.
             LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
-            inflater = cloneInContext.cloneInContext(new LocalContextWrapper(this, cloneInContext));
+            inflater = cloneInContext.cloneInContext(new PeerContextWrapper(this, cloneInContext));
         } catch (Throwable e) {
             try {
                 Trace.end();
@@ -228,18 +228,18 @@ public final class UnlockCarouselFragment extends UnlockCarouselFragmentBase imp
     public final void onResume() {
         ScopeToken beginScope = tracer.beginScope();
         try {
-            this.superOnResume();
+            super.onResume();
             UnlockCarouselFragmentPeer carouselPeer = this.getPeer();
             // Every resume restarts the view model's job. The new job is stored in dispatcher so
             // the next resume can cancel it.
             UnlockCarouselViewModel viewModel = carouselPeer.viewModel();
             // Cancel any previous job before launching a fresh one.
-            CoroutineJob refreshJob = viewModel.dispatcher;
+            Job refreshJob = viewModel.dispatcher;
             // dispatcher is null on the first resume, so there is nothing to cancel.
             if (refreshJob != null) {
                 refreshJob.cancel(null);
             }
-            viewModel.dispatcher = CoroutineLaunchers.launch(viewModel.scope, null, 0, new HomeSuspendLambda(viewModel, null, 12, null), 3);
+            viewModel.dispatcher = CoroutineLauncher.launch(viewModel.scope, null, 0, new HomeSuspendLambda(viewModel, null, 12, null), 3);
             ((LogRecord) UnlockCarouselFragmentPeer.logger.atLevel().withLogSite("com/google/android/apps/youth/arcade/ui/games/unlock/unlockcarousel/UnlockCarouselFragmentPeer", "onResume", 66, "UnlockCarouselFragmentPeer.kt")).log("UnlockCarouselFragmentPeer: onResume");
         } catch (Throwable e) {
             try {

@@ -3,20 +3,20 @@ package com.google.android.apps.youth.arcade.ui.games.unlock.unlockcarousel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import unnamed.BaseViewModel
 import unnamed.GameAvailability
 import unnamed.GameStatusRepository
 import unnamed.ItemDataSource
-import unnamed.LaunchedTask
 import unnamed.Logger
 import unnamed.UnlockCarouselState
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
 
 class UnlockCarouselViewModel(
   private val gameRepository: ItemDataSource,
   private val progressStore: GameStatusRepository,
   val scope: CoroutineScope,
-) : BaseViewModel() {
-  var launchedTask: LaunchedTask? = null
+) : ViewModel() {
+  var launchedTask: Job? = null
   val state = MutableStateFlow(UnlockCarouselState())
 
   init {

@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.apps.youth.arcade.ui.eejie.collection.CollectionFragment;
+import com.google.android.apps.youth.arcade.ui.games.carousel.CarouselFragment;
+import com.google.android.apps.youth.arcade.ui.games.gameslist.GamesListFragment;
+import com.google.android.apps.youth.arcade.ui.games.launch.LaunchFragment;
+import com.google.android.apps.youth.arcade.ui.games.unlock.discover.DiscoverFragment;
+import com.google.android.apps.youth.arcade.ui.games.unlock.filterresults.FilterResultsFragment;
+import com.google.android.apps.youth.arcade.ui.games.unlock.filterselect.FilterSelectFragment;
+import com.google.android.apps.youth.arcade.ui.watchface.WatchfaceSetupDialogFragment;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
+/**
+ * The fragment component under an activity's peer component. Unbound (as the activity peer
+ * component creates it) it is the builder Hilt's fragment component manager uses: fragment() binds
+ * the fragment and build() hands out the bound component. The bound component builds the peer of
+ * its fragment: each peered fragment asks for its peer through an entry-point interface of its own
+ * (their method names clash, so each is handed out as a separate object by entryPoint).
+ *
+ * A peer's single argument travels in the fragment's arguments under EventSink.ARGUMENT_KEY: a
+ * string as a string, a proto message as its bytes.
+ */
+public final class NavigationChildComponentImpl implements FragmentComponentBuilder, EntryPointSource, ComponentMarker,
+        dagger.hilt.android.components.FragmentComponent {
+    private final ArcadeComponentImpl appComponent;
+    private final WearActivityComponent activityComponent;
+    private Fragment fragment;
+    private final boolean bound;
+
+    public NavigationChildComponentImpl(ArcadeComponentImpl appComponent, WearActivityComponent activityComponent) {
+        this(appComponent, activityComponent, null, false);
+    }
+
+    private NavigationChildComponentImpl(ArcadeComponentImpl appComponent, WearActivityComponent activityComponent, Fragment fragment, boolean bound) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+        this.fragment = fragment;
+        this.bound = bound;
+    }
+
+    @Override
+    public NavigationChildComponentImpl fragment(Fragment fragment) {
+        if (bound) {
+            throw new IllegalStateException("The fragment of a built component cannot change");
+        }
+        if (fragment == null) {
+            throw new NullPointerException("fragment");
+        }
+        this.fragment = fragment;
+        return this;
+    }
+
+    @Override
+    public NavigationChildComponentImpl build() {
+        if (fragment == null) {
+            throw new IllegalStateException(Fragment.class.getCanonicalName() + " must be set");
+        }
+        return new NavigationChildComponentImpl(appComponent, activityComponent, fragment, true);
+    }
+
+    public Fragment fragment() {
+        if (!bound) {
+            throw new IllegalStateException("A fragment component builder has no fragment component bindings");
+        }
+        return fragment;
+    }
+
+    private String stringArgument() {
+        Bundle arguments = fragment().getArguments();
+        return arguments == null ? null : arguments.getString(EventSink.ARGUMENT_KEY);
+    }
+
+    /** The fragment's proto argument, or the message's default instance when it was given none. */
+    private <T extends ProtoMessage> T protoArgument(T defaultInstance) {
+        Bundle arguments = fragment().getArguments();
+        byte[] bytes = arguments == null ? null : arguments.getByteArray(EventSink.ARGUMENT_KEY);
+        if (bytes == null) {
+            return defaultInstance;
+        }
+        try {
+            return ProtoMessage.parseFrom(defaultInstance, bytes);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("The argument of " + fragment().getClass().getName() + " is not a "
+                    + defaultInstance.getClass().getName(), e);
+        }
+    }
+
+    /** Navigation from this fragment. */
+    private EventSink eventSink() {
+        return new EventSink().forFragment(fragment());
+    }
+
+    private SafeNavigator safeNavigator() {
+        return new SafeNavigator(eventSink());
+    }
+
+    private NavEntry navEntry() {
+        return (NavEntry) appComponent.navEntrySource.get();
+    }
+
+    private Context context() {
+        return fragment().requireContext();
+    }
+
+    private EventLogger eventLogger() {
+        return new EventLogger(appComponent.appContext(), ((AccountHolder) appComponent.accountHolder).a());
+    }
+
+    @Override
+    public Object entryPoint(Class<?> type) {
+        if (type == HasCollectionFragmentPeer.class) {
+            return (HasCollectionFragmentPeer) () -> new CollectionFragmentPeer(stringArgument(), (CollectionFragment) fragment(), eventSink(), navEntry());
+        }
+        if (type == HasDiscoverPeer.class) {
+            return (HasDiscoverPeer) () -> new DiscoverFragmentPeer((DiscoverFragment) fragment(), eventSink(), navEntry(), eventLogger());
+        }
+        if (type == HasFilterResultsPeer.class) {
+            return (HasFilterResultsPeer) () -> new FilterResultsFragmentPeer(protoArgument(FilterResultsProto.DEFAULT_INSTANCE),
+                    (FilterResultsFragment) fragment(), eventSink(), navEntry(), eventLogger());
+        }
+        if (type == HasFilterSelectPeer.class) {
+            return (HasFilterSelectPeer) () -> new FilterSelectFragmentPeer(protoArgument(FilterSelectProto.DEFAULT_INSTANCE),
+                    (FilterSelectFragment) fragment(), eventSink(), navEntry(), eventLogger());
+        }
+        if (type == TextOverflowFragmentPeerFactory.class) {
+            return (TextOverflowFragmentPeerFactory) () -> new TextOverflowFragmentPeer((TextOverflowFragment) fragment(), stringArgument());
+        }
+        if (type == GamesListComponent.class) {
+            return (GamesListComponent) () -> new GamesListFragmentPeer((GamesListFragment) fragment(), eventSink(), navEntry(), eventLogger());
+        }
+        if (type == CarouselPeerProvider.class) {
+            return (CarouselPeerProvider) () -> new CarouselPeer((CarouselFragment) fragment(), safeNavigator(), navEntry(), eventLogger());
+        }
+        if (type == LaunchComponent.class) {
+            return (LaunchComponent) () -> new LaunchFragmentPeer(stringArgument(), (LaunchFragment) fragment(), safeNavigator(), navEntry(), context(), eventLogger());
+        }
+        if (type == WatchfaceSetupPeerProvider.class) {
+            return (WatchfaceSetupPeerProvider) () -> new WatchfaceSetupDialogFragmentPeer(stringArgument(), (WatchfaceSetupDialogFragment) fragment());
+        }
+        if (type == PeerFactory.class) {
+            // The interstitial tile fragment's peer holds the fragment itself.
+            return (PeerFactory) () -> new TileHost((Object) (TileFragment) fragment());
+        }
+        return null;
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface Segment {
-	abstract ear toTerm();
-	
-}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The suspending body GameStatusRepository2 runs in one transaction for countUnlockedGames(count):
+ * GameDao's default body (UiHelpers.addCount) reads the stored game unlock tokens and writes them
+ * back changed by count.
+ */
+public final class UnlockedCountQuery implements Function1<Object, Object> {
+    private final GameStatusRepository2 repository;
+    private final int count;
+    private final int kind;
+
+    public UnlockedCountQuery(GameStatusRepository2 repository, int count, int kind) {
+        this.repository = repository;
+        this.count = count;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        if (kind != 7) {
+            throw new IllegalArgumentException("Unknown unlock token operation " + kind);
+        }
+        return UiHelpers.addCount(repository, count, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface AppStateDao {
+    public abstract Object resetFtues(Continuation continuation);
+
+    public abstract Object updateSelectedBackground(CityLocation city, Continuation continuation);
+
+    public abstract Object updateLastBackupTime(long time, Continuation continuation);
+
+    public abstract Object getAppState(Continuation continuation);
+
+    public abstract Object getWelcomeScreenShown(Continuation continuation);
+
+    public abstract Object getCompletedFtues(Continuation continuation);
+
+    public abstract Object getRestoredFlag(Continuation continuation);
+
+    public abstract Object clearAll(Continuation continuation);
+
+    public abstract Object runInTransaction(njp block, Continuation continuation);
+}

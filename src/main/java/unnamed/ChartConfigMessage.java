@@ -1,0 +1,81 @@
+package unnamed;
+
+public final class ChartConfigMessage extends MessageParser implements MessageLiteOrBuilder {
+  public ProtoList ticks;
+  public String title;
+  public ProtoList labels;
+  public Object payload;
+  public ProtoList series;
+  public ProtoList legend;
+  public ProtoList axes;
+  public int bitField;
+  public int mode;
+  public int maxValue;
+  public int minValue;
+  public boolean enabled;
+  public boolean visible;
+
+  private ChartConfigMessage() {
+    mode = 0;
+    ProtoArrayList emptyList = ProtoArrayList.EMPTY;
+    labels = emptyList;
+    ticks = emptyList;
+    series = emptyList;
+    legend = emptyList;
+    axes = emptyList;
+    title = "";
+  }
+
+  public static final ChartConfigMessage defaultInstance = new ChartConfigMessage();
+  static {
+    MessageParser.registerDefaultInstance(ChartConfigMessage.class, defaultInstance);
+  }
+
+  @Override
+  protected final Object dynamicMethod(int ordinal, Object arg0) {
+    switch (ordinal - 1) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 2: {
+        Object[] objects = new Object[] {
+            "",
+              "",
+              "",
+              "",
+              ReferenceMessage.class,
+              "",
+              KeyValueMessage.class,
+              "",
+              "",
+              TripleMessage.class,
+              "",
+              "",
+              "",
+              NestedMessage.class,
+              "",
+              IdCountMessage.class,
+              "",
+              ""
+        };
+        ChartConfigMessage instance = ChartConfigMessage.defaultInstance;
+        return new ProtoInfo(instance, "", objects);
+      }
+      case 3: {
+        return new ChartConfigMessage();
+      }
+      case 4: {
+        return new MessageBuilder(ChartConfigMessage.defaultInstance);
+      }
+      case 5: {
+        return ChartConfigMessage.defaultInstance;
+      }
+      case 6: {
+        return MessageParser.parserFor(ChartConfigMessage.class);
+      }
+      default: {
+        throw null;
+      }
+    }
+  }
+}

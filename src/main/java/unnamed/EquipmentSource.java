@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+
+public interface EquipmentSource
+{
+
+    public abstract Object insertEquipment(EquipmentEntity equipmententity, Continuation continuation);
+
+    public abstract Object loadEquipment(Continuation continuation);
+
+    public abstract Object getEquipmentForSlot(ItemType itemtype, Continuation continuation);
+
+    public abstract Object getAllEquipment(Continuation continuation);
+
+    public abstract Object replaceEquipmentMap(Map map, Continuation continuation);
+
+    public abstract Object insertEquipmentItem(ItemType itemtype, String s, Continuation continuation);
+
+    public abstract Object replaceEquipmentMapSafe(Map map, Continuation continuation);
+}

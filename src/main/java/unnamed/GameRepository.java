@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public interface GameRepository {
+
+    Object listAll(Continuation continuation);
+
+    Object listFiltered(String str, List list, Continuation continuation);
+
+    Object findById(String str, Continuation continuation);
+
+    Object findByIds(List list, Continuation continuation);
+}

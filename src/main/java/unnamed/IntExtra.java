@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class IntExtra extends MessageParser implements MessageLiteOrBuilder {
+    public static final IntExtra DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public static final int VALUE_FIELD_NUMBER = 1;
+    public int value_;
+
+    static {
+        IntExtra intExtra = new IntExtra(0);
+        DEFAULT_INSTANCE = intExtra;
+        MessageParser.registerDefaultInstance(IntExtra.class, intExtra);
+    }
+
+    private IntExtra() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 == 5) {
+                            return DEFAULT_INSTANCE;
+                        }
+                        throw null;
+                    }
+                    return new MessageBuilder(DEFAULT_INSTANCE);
+                }
+                return new IntExtra(0);
+            }
+            return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+        }
+        return (byte) 1;
+    }
+
+    public IntExtra(int i) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Every method takes a Continuation and returns Object, so any call may suspend.
+ */
+public interface ItemDataSource {
+    
+    Object requestByName(String key, Continuation continuation);
+    
+    Object requestByKey(String key, Continuation continuation);
+    
+    Object setEnabled(boolean enabled, Continuation continuation);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface LayoutModifier {
+   LayoutModifier then(LayoutModifier other);
+
+   /**
+    * Threads initial through each element, outer before inner.
+    */
+   Object foldIn(Object initial, Function2 operation);
+
+   /**
+    * Shared NoOpModifier instance.
+    */
+   LayoutModifier identity = NoOpModifier.instance;
+}

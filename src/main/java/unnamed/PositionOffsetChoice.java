@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class PositionOffsetChoice extends MessageParser implements MessageLiteOrBuilder {
+    public static final int LOCATION_RATIO_FIELD_NUMBER = 2;
+    public static final int OFFSET_DP_FIELD_NUMBER = 1;
+    private static volatile ProtoParser PARSER;
+    public static final PositionOffsetChoice DEFAULT_INSTANCE = new PositionOffsetChoice();
+    public Object inner_;
+    public int innerCase_ = 0;
+
+    private PositionOffsetChoice() {}
+
+    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    @Override
+    protected final Object dynamicMethod(int id) {
+        switch (id - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"inner_", "innerCase_", ElementDimension.class, OffsetValue.class};
+                PositionOffsetChoice positionOffsetChoice = DEFAULT_INSTANCE;
+                return new ProtoInfo(positionOffsetChoice, "", objArr);
+            case 3:
+                return new PositionOffsetChoice();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        MessageParser.registerDefaultInstance(PositionOffsetChoice.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Segment {
+	abstract Expression toTerm();
+	
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collection;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Every method is suspend-style: the caller's continuation comes last, and the result is returned
+ * as Object.
+ */
+public interface SettingsStore {
+  Object loadSetting(String key, boolean defaultValue, Continuation continuation);
+  Object loadAll(Continuation continuation);
+  Object updateSetting(String key, Collection enums, Continuation continuation);
+  Object clearAll(Continuation continuation);
+}

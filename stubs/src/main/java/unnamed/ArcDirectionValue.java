@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands in for ProtoLayout's TypeBuilders.ArcDirectionProp: its ArcDirectionProto proto with the fingerprint
+ * recorded while building it.
+ */
+public final class ArcDirectionValue {
+    public final ArcDirectionProto proto;
+    public final Fingerprint fingerprint;
+
+    public ArcDirectionValue(ArcDirectionProto proto, Fingerprint fingerprint) {
+        this.proto = proto;
+        this.fingerprint = fingerprint;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's BiasAlignment: where a child sits in its parent, -1 (start/top) to 1
+ * (end/bottom) on each axis. One class serves the 2D and 1D alignment types, so any constant fits
+ * any of the names the files use.
+ */
+public final class BiasAlignment implements Alignment, bfp, bfq, bfr, BoxAlign, BoxAlignment,
+        HorizontalAlignment, VerticalAlignment, VerticalAligner {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public BiasAlignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BiasAlignment && ((BiasAlignment) other).horizontalBias == horizontalBias
+                && ((BiasAlignment) other).verticalBias == verticalBias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+    }
+
+    @Override
+    public String toString() {
+        return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stands in for the ProtoLayout proto message Column (a container that lays its contents out
+ * vertically), in the shape of the present message classes: public fields that the builders write
+ * directly, a shared DEFAULT_INSTANCE and the generated-message dispatch.
+ */
+public final class ColumnProto extends MessageParser {
+    public static final ColumnProto DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public int bitField0_;
+    public ProtoList contents_;
+    public AlignmentProto horizontalAlignment_;
+    public Object width_;
+    public Object height_;
+    public ModifiersProto modifiers_;
+
+    static {
+        DEFAULT_INSTANCE = new ColumnProto();
+        MessageParser.registerDefaultInstance(ColumnProto.class, DEFAULT_INSTANCE);
+    }
+
+    private ColumnProto() {
+        this.contents_ = ProtoArrayList.EMPTY;
+    }
+
+    // method - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    @Override
+    protected final Object dynamicMethod(int method) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"bitField0_", "contents_", Object.class, "horizontalAlignment_", "width_", "height_", "modifiers_"});
+            case 3:
+                return new ColumnProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}

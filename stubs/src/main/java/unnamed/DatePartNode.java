@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Stands in for the ProtoLayout proto message GetZonedDateTimePartOp, in the shape of the present
+ * message classes: public fields that the builders write directly, a shared DEFAULT_INSTANCE and
+ * the generated-message dispatch.
+ */
+public final class DatePartNode extends MessageParser {
+    public static final DatePartNode DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public int bitField0_;
+    public DynamicDateTime input_;
+    public int partType_;
+
+    static {
+        DEFAULT_INSTANCE = new DatePartNode();
+        MessageParser.registerDefaultInstance(DatePartNode.class, DEFAULT_INSTANCE);
+    }
+
+    private DatePartNode() {}
+
+    public DynamicDateTime getInput() {
+        return input_ == null ? DynamicDateTime.DEFAULT_INSTANCE : input_;
+    }
+
+    public int getPart() {
+        return partType_;
+    }
+
+    // method - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    @Override
+    protected final Object dynamicMethod(int method) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"bitField0_", "input_", "partType_"});
+            case 3:
+                return new DatePartNode();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for Compose's Density: the screen's pixels per dp and per sp. */
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    /** toDp of a TextUnit (sp, as a packed value): its size in dp. */
+    default float toDp(long textUnit) {
+        return TextUnitValue.valueOf(textUnit) * getFontScale();
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+}

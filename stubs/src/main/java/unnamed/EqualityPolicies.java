@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's structural-equality mutation policy under the name some files read. */
+public final class EqualityPolicies {
+    public static final axo DEFAULT = axo.c;
+
+    private EqualityPolicies() {
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Stands in for the ProtoLayout proto message FixedFloat, in the shape of the present message
+ * classes: public fields that the builders write directly, a shared DEFAULT_INSTANCE and the
+ * generated-message dispatch.
+ */
+public final class FloatConstantNode extends MessageParser {
+    public static final FloatConstantNode DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public float value_;
+
+    static {
+        DEFAULT_INSTANCE = new FloatConstantNode();
+        MessageParser.registerDefaultInstance(FloatConstantNode.class, DEFAULT_INSTANCE);
+    }
+
+    private FloatConstantNode() {}
+
+    public static final int VALUE_FIELD_NUMBER = 1;
+
+    // method - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    @Override
+    protected final Object dynamicMethod(int method) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"value_"});
+            case 3:
+                return new FloatConstantNode();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Stands in for the ProtoLayout proto message FloatValue (as the chart colors carry alpha), in
+ * the shape of the present message classes: public fields that the builders write directly, a
+ * shared DEFAULT_INSTANCE and the generated-message dispatch.
+ */
+public final class FloatWrapper extends MessageParser {
+    public static final FloatWrapper DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public float value;
+
+    static {
+        DEFAULT_INSTANCE = new FloatWrapper();
+        MessageParser.registerDefaultInstance(FloatWrapper.class, DEFAULT_INSTANCE);
+    }
+
+    private FloatWrapper() {}
+
+    public static final FloatWrapper defaultInstance = DEFAULT_INSTANCE;
+
+    // method - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    @Override
+    protected final Object dynamicMethod(int method) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"value"});
+            case 3:
+                return new FloatWrapper();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}

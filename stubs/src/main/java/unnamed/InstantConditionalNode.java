@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Stands in for the ProtoLayout proto message ConditionalInstantOp, in the shape of the present
+ * message classes: public fields that the builders write directly, a shared DEFAULT_INSTANCE and
+ * the generated-message dispatch.
+ */
+public final class InstantConditionalNode extends MessageParser {
+    public static final InstantConditionalNode DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public int bitField0_;
+    public DynamicBoolProto condition_;
+    public DynamicInstantProto valueIfTrue_;
+    public DynamicInstantProto valueIfFalse_;
+
+    static {
+        DEFAULT_INSTANCE = new InstantConditionalNode();
+        MessageParser.registerDefaultInstance(InstantConditionalNode.class, DEFAULT_INSTANCE);
+    }
+
+    private InstantConditionalNode() {}
+
+    public DynamicBoolProto getCondition() {
+        return condition_ == null ? DynamicBoolProto.DEFAULT_INSTANCE : condition_;
+    }
+
+    public DynamicInstantProto getValueIfTrue() {
+        return valueIfTrue_ == null ? DynamicInstantProto.DEFAULT_INSTANCE : valueIfTrue_;
+    }
+
+    public DynamicInstantProto getValueIfFalse() {
+        return valueIfFalse_ == null ? DynamicInstantProto.DEFAULT_INSTANCE : valueIfFalse_;
+    }
+
+    // method - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    @Override
+    protected final Object dynamicMethod(int method) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"bitField0_", "condition_", "valueIfTrue_", "valueIfFalse_"});
+            case 3:
+                return new InstantConditionalNode();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Stands in for the ProtoLayout proto message InstantToZonedDateTimeOp, in the shape of the
+ * present message classes: public fields that the builders write directly, a shared
+ * DEFAULT_INSTANCE and the generated-message dispatch.
+ */
+public final class InstantToZonedDateTimeOp extends MessageParser {
+    public static final InstantToZonedDateTimeOp DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public int bitField0_;
+    public DynamicInstantProto instant_;
+    public String zoneId_;
+
+    static {
+        DEFAULT_INSTANCE = new InstantToZonedDateTimeOp();
+        MessageParser.registerDefaultInstance(InstantToZonedDateTimeOp.class, DEFAULT_INSTANCE);
+    }
+
+    private InstantToZonedDateTimeOp() {
+        this.zoneId_ = "";
+    }
+
+    public DynamicInstantProto getInstant() {
+        return instant_ == null ? DynamicInstantProto.DEFAULT_INSTANCE : instant_;
+    }
+
+    // method - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    @Override
+    protected final Object dynamicMethod(int method) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"bitField0_", "instant_", "zoneId_"});
+            case 3:
+                return new InstantToZonedDateTimeOp();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Stands in for the ProtoLayout proto message Int32FormatOp, in the shape of the present message
+ * classes: public fields that the builders write directly, a shared DEFAULT_INSTANCE and the
+ * generated-message dispatch.
+ */
+public final class IntNumberFormat extends MessageParser {
+    public static final IntNumberFormat DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public int bitField0_;
+    public DynamicOperandValue input_;
+    public int minIntegerDigits_;
+    public boolean groupingUsed_;
+
+    static {
+        DEFAULT_INSTANCE = new IntNumberFormat();
+        MessageParser.registerDefaultInstance(IntNumberFormat.class, DEFAULT_INSTANCE);
+    }
+
+    private IntNumberFormat() {}
+
+    public DynamicOperandValue getInput() {
+        return input_ == null ? DynamicOperandValue.DEFAULT_INSTANCE : input_;
+    }
+
+    public int getMinIntegerDigits() {
+        return minIntegerDigits_;
+    }
+
+    // method - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    @Override
+    protected final Object dynamicMethod(int method) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"bitField0_", "input_", "minIntegerDigits_", "groupingUsed_"});
+            case 3:
+                return new IntNumberFormat();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The lazy columns of the stand-in (ScalingLazyColumn, TransformingLazyColumn, LazyColumn): a
+ * column node whose children are the items the content lambda declares, each in a group keyed by
+ * its key (or position), so an item keeps its remembered state when the list around it changes.
+ */
+final class LazyColumns {
+    private static final int LIST_KEY = 0x4c7a79;
+    private static final int ITEM_KEY = 0x4974656d;
+
+    private LazyColumns() {
+    }
+
+    static void column(Modifier modifier, Object state, Object arrangement, Object alignment, Function1 content,
+            Composer composer) {
+        composer.s(LIST_KEY);
+        LazyItems scope = new LazyItems();
+        content.invoke(scope);
+        Layouts.emit(composer, modifier != null ? modifier : bfx.c, new LayoutPolicy("LazyColumn", arrangement, alignment),
+                (c, changed) -> {
+                    int position = 0;
+                    for (LazyItems.Item item : scope.items) {
+                        ((avu) c).X(ITEM_KEY, item.key != null ? item.key : position, 0, null);
+                        if (item.single != null) {
+                            item.single.invoke(UiScope.INSTANCE, c, 0);
+                        } else {
+                            item.indexed.invoke(UiScope.INSTANCE, item.index, c, 0);
+                        }
+                        ((avu) c).U(false);
+                        position++;
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.n();
+    }
+}

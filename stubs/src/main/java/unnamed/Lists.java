@@ -1,0 +1,244 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Stands in for the renamed class into which kotlin stdlib helpers were merged, under the names
+ * its callers use. Each method is the stdlib function its callers use, worked out from how they
+ * use it.
+ */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    // Set + element.
+    public static Set addToSet(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    // Set - element.
+    public static Set removeFromSet(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    // Continuation.intercepted().
+    public static Continuation ar(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    // Iterable.toList().
+    public static List bL(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    // The capacity a mapping into a new list starts with: the size of a collection, else the default.
+    public static int bi(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List chunked(Iterable iterable, int size) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
+    // The closeFinally at the end of use { }, under the names the callers use.
+    public static void close(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    public static void closeResource(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    public static void ak(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    public static void h(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    // Flow.first().
+    public static Object collectFirst(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static byte[] copyInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    // InputStream.copyTo(out) with the default buffer.
+    public static long copyTo(InputStream in, OutputStream out) {
+        return ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    public static EnumEntries enumEntries(Enum[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    // Also enumEntries(values()), where an enum's initializer builds its entries.
+    public static EnumEntries sortValues(Enum[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object getOrNull(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static int indexOf(Object[] array, Object element) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    // joinToString with kotlin's default-argument mask: bit 0 separator, 1 prefix, 2 postfix,
+    // 5 transform (limit and truncated always take their defaults here).
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object lastElement(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    // mapOf(vararg pairs), which is pairs.toMap().
+    public static Map mapOf(Pair[] pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static Map toMap(Pair[] pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    // Iterable<Pair>.toMap().
+    public static Map toPairMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    // The read-only copy that associate-style builders return.
+    public static Map toReadOnlyMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    // Map + pair.
+    public static Map putEntry(Map map, Pair pair) {
+        return MapsKt.plus(map, pair);
+    }
+
+    // CoroutineContext + context.
+    public static CoroutineContext plus(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    // listOfNotNull(element).
+    public static List ofNonNull(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    // setOf(vararg), which is elements.toSet().
+    public static Set setOf(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static boolean textContains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean textEquals(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List unmodifiableList(List list) {
+        return Collections.unmodifiableList(list);
+    }
+}

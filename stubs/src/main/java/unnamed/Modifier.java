@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's Modifier: an ordered chain of elements, started from the companion and
+ * extended with a(other) (then). The library functions take Modifier, which every name of a
+ * modifier passes, and return {@link EmptyModifier}, the name that extends all the others.
+ */
+public interface Modifier {
+    bfu Companion = bfu.INSTANCE;
+    bfu COMPANION = bfu.INSTANCE;
+    bfu EMPTY = bfu.INSTANCE;
+    bfu companion = bfu.INSTANCE;
+    bfu c = bfu.INSTANCE;
+
+    /** then: this chain followed by the other. */
+    default EmptyModifier a(Modifier other) {
+        return ThenModifier.of(this, other);
+    }
+
+    default EmptyModifier then(Modifier other) {
+        return a(other);
+    }
+}

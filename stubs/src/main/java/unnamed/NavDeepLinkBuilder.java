@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stands in for Navigation's NavDeepLinkBuilder: the intents that open the app's launch activity
+ * at a given destination. NavHostFragment reads the destination from the launch intent
+ * ({@link #EXTRA_DESTINATION}) and navigates to it above the start destination.
+ */
+public final class NavDeepLinkBuilder {
+    public static final String EXTRA_DESTINATION = "NavDeepLinkBuilder:destination";
+
+    private final Context context;
+    private int destinationId;
+
+    public NavDeepLinkBuilder(Context context) {
+        this.context = context;
+    }
+
+    /** The destination (or action) id the deep link opens. */
+    public NavDeepLinkBuilder setTitleRes(int destinationId) {
+        this.destinationId = destinationId;
+        return this;
+    }
+
+    /** The task to start: the launch activity, as a new task, asked to show the destination. */
+    public List<Intent> getIntents() {
+        if (destinationId == 0) {
+            throw new IllegalStateException("You must call setTitleRes() before building the deep link");
+        }
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launch == null) {
+            throw new IllegalStateException("The package " + context.getPackageName() + " has no launch activity");
+        }
+        launch.putExtra(EXTRA_DESTINATION, destinationId);
+        launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        List<Intent> intents = new ArrayList<>();
+        intents.add(launch);
+        return intents;
+    }
+}

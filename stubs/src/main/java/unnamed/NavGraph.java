@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The navigation graph the app fills, in place of the nav-graph resource the bundled Navigation
+ * library read: each id the code navigates by (an action id such as R.id.to_game_player, or a
+ * destination id) maps to the fragment class shown for it. NavController looks ids up here.
+ */
+public final class NavGraph {
+    private static final Map<Integer, Class<? extends Fragment>> DESTINATIONS = new HashMap<>();
+
+    private NavGraph() {}
+
+    /** Makes navigating by id show a new instance of fragmentClass. Later calls replace earlier. */
+    public static synchronized void register(int id, Class<? extends Fragment> fragmentClass) {
+        DESTINATIONS.put(id, fragmentClass);
+    }
+
+    /** The fragment class for id, or null when the graph has no such action or destination. */
+    static synchronized Class<? extends Fragment> fragmentFor(int id) {
+        return DESTINATIONS.get(id);
+    }
+}

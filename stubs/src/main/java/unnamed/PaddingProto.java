@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stands in for the ProtoLayout proto message Padding, in the shape of the present message
+ * classes: public fields that the builders write directly, a shared DEFAULT_INSTANCE and the
+ * generated-message dispatch.
+ */
+public final class PaddingProto extends MessageParser {
+    public static final PaddingProto DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public int bitField0_;
+    public DpProto end_;
+    public DpProto start_;
+    public DpProto top_;
+    public DpProto bottom_;
+    public boolean rtlAware_;
+
+    static {
+        DEFAULT_INSTANCE = new PaddingProto();
+        MessageParser.registerDefaultInstance(PaddingProto.class, DEFAULT_INSTANCE);
+    }
+
+    private PaddingProto() {}
+
+    // method - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    @Override
+    protected final Object dynamicMethod(int method) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"bitField0_", "end_", "start_", "top_", "bottom_", "rtlAware_"});
+            case 3:
+                return new PaddingProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}

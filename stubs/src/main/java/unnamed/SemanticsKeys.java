@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The standard semantics properties the stand-in's setters write (Compose's SemanticsProperties). */
+public final class SemanticsKeys {
+    public static final can CONTENT_DESCRIPTION = new can("ContentDescription");
+    public static final can ROLE = new can("Role");
+
+    private SemanticsKeys() {
+    }
+}

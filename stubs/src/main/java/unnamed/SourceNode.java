@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stands in for the ProtoLayout proto message StateFloatSource, in the shape of the present
+ * message classes: public fields that the builders write directly, a shared DEFAULT_INSTANCE and
+ * the generated-message dispatch.
+ */
+public final class SourceNode extends MessageParser {
+    public static final SourceNode DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public String sourceKey_;
+    public String sourceNamespace_;
+
+    static {
+        DEFAULT_INSTANCE = new SourceNode();
+        MessageParser.registerDefaultInstance(SourceNode.class, DEFAULT_INSTANCE);
+    }
+
+    private SourceNode() {
+        this.sourceKey_ = "";
+        this.sourceNamespace_ = "";
+    }
+
+    // method - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    @Override
+    protected final Object dynamicMethod(int method) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"sourceKey_", "sourceNamespace_"});
+            case 3:
+                return new SourceNode();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Stands in for a bundle of framework helpers under one renamed name: opening trace spans (as the
+ * fragments' "CreatePeer" sessions), Guava's future callbacks and transforms, the main-thread
+ * check of navigation and the activity's base-context hooks.
+ */
+public final class Utils {
+    private Utils() {
+    }
+
+    private static TraceSpan open(int id, Class<?> owner, String name) {
+        return new TraceSpan(id, Tracing.name(owner, name), SpanTags.EMPTY);
+    }
+
+    public static Session startSession(int id, Class<?> owner, String name) {
+        return open(id, owner, name);
+    }
+
+    public static TraceSpan startSession(int id, String name) {
+        return new TraceSpan(id, name, SpanTags.EMPTY);
+    }
+
+    /** The flag is the framework's own span option; spans here nest the same way either way. */
+    public static Session startSession(int id, String name, SpanTags tags, boolean flag) {
+        return new TraceSpan(id, name, tags);
+    }
+
+    public static Session openSession(int id, Class<?> owner, String name) {
+        return open(id, owner, name);
+    }
+
+    public static Session openSession(int id, String name) {
+        return new TraceSpan(id, name, SpanTags.EMPTY);
+    }
+
+    public static TraceSpan startTrace(int id, Class<?> owner, String name) {
+        return open(id, owner, name);
+    }
+
+    public static Session beginSection(int id, Class<?> owner, String name) {
+        return open(id, owner, name);
+    }
+
+    public static Session beginTrace(int id, Class<?> owner, String name) {
+        return open(id, owner, name);
+    }
+
+    public static Session beginSession(int id, Class<?> owner, String name) {
+        return open(id, owner, name);
+    }
+
+    public static Session beginSpan(int id, String name, SpanTags tags, boolean flag) {
+        return new TraceSpan(id, name, tags);
+    }
+
+    /** Spans are always recorded here; the disabled path (NoopScope) is not taken. */
+    public static boolean isTracingEnabled() {
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void addCallback(ListenableFuture<?> future, FutureCallback<?> callback, Executor executor) {
+        Futures.addCallback((ListenableFuture<Object>) future, (FutureCallback<Object>) callback, executor);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ListenableFuture<Object> transform(ListenableFuture<?> future, Function<?, ?> function, Executor executor) {
+        return Futures.transform((ListenableFuture<Object>) future, (Function<Object, Object>) function, executor);
+    }
+
+    /** Navigation runs on the main thread only. */
+    public static void checkThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread, not " + Thread.currentThread().getName());
+        }
+    }
+
+    /** Equal within float rounding, for comparing configured sample rates. */
+    public static boolean floatsEqual(float a, float b) {
+        return Math.abs(a - b) <= 1e-6f * Math.max(1f, Math.max(Math.abs(a), Math.abs(b)));
+    }
+
+    public static void startActivity(Fragment fragment, Intent intent) {
+        fragment.startActivity(intent);
+    }
+
+    /**
+     * The activity's base-context hooks: the context they are given must be there (one seen while
+     * attaching, or the attached base), since configuration is applied to it next.
+     */
+    public static void onAttachBaseContext(Context base) {
+        requireContext(base);
+    }
+
+    public static void onApplyOverrideConfiguration(Context base) {
+        requireContext(base);
+    }
+
+    public static void prepareBaseContext(Context base) {
+        requireContext(base);
+    }
+
+    public static void prepareOverrideContext(Context base) {
+        requireContext(base);
+    }
+
+    private static void requireContext(Context base) {
+        if (base == null) {
+            throw new IllegalStateException("No base context to configure.");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's BoxScopeInstance under its renamed name. */
+public final class agl {
+    public static final UiScope a = UiScope.INSTANCE;
+
+    private agl() {
+    }
+}

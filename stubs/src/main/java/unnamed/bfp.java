@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for a Compose alignment type (Alignment, Alignment.Horizontal or Alignment.Vertical)
+ * under the name some files give it; every alignment of the stand-in is a {@link BiasAlignment}.
+ */
+public interface bfp {
+}

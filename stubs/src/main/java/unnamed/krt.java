@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for an entry point of the singleton component (renamed).
+ */
+public interface krt {
+    Object p();
+}

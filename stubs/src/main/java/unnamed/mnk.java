@@ -1,0 +1,28 @@
+// Stands in for the protobuf-lite runtime: ProtoBuilder under its renamed name,
+// for the mnq family; b is the message under construction.
+package unnamed;
+
+public class mnk<MessageT, BuilderT> extends ProtoBuilder<MessageT, BuilderT> {
+    public mnq b;
+
+    public mnk(mnq defaultInstance) {
+        super(defaultInstance);
+    }
+
+    @Override
+    protected final void instanceChanged() {
+        super.instanceChanged();
+        b = (mnq) instance;
+    }
+
+    /** copyOnWriteInternal(): callers check b.K() first. */
+    public final void s() {
+        copyOnWriteInternal();
+    }
+
+    /** build(). */
+    @Override
+    public final mnq p() {
+        return (mnq) build();
+    }
+}
