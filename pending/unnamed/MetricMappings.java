@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
-import kotlin.Pair;
 
 public final class MetricMappings {
 
@@ -17,14 +16,14 @@ public final class MetricMappings {
      * other leaves them out of step.
      */
     public static final Map AGGREGATE_TYPES = Lists.mapOf(
-            new Pair[]{
-                    new Pair(DataType.STEP_COUNT, HealthDataType.TYPE_STEP_COUNT),
-                    new Pair(DataType.STEP_COUNT_DAILY, HealthDataType.TYPE_STEP_COUNT_DAILY),
-                    new Pair(DataType.FLOORS, HealthDataType.TYPE_FLOORS),
-                    new Pair(DataType.FLOORS_DAILY, HealthDataType.TYPE_FLOORS_DAILY),
-                    new Pair(DataType.DISTANCE, HealthDataType.TYPE_DISTANCE),
-                    new Pair(DataType.DISTANCE_DAILY, HealthDataType.TYPE_DISTANCE_DAILY),
-                    new Pair(UiHelpers.createHealthKey(), HealthDataType.TYPE_MOVE_SCORE_DAILY)
+            new IndexedPair[]{
+                    new IndexedPair(DataType.STEP_COUNT, HealthDataType.TYPE_STEP_COUNT),
+                    new IndexedPair(DataType.STEP_COUNT_DAILY, HealthDataType.TYPE_STEP_COUNT_DAILY),
+                    new IndexedPair(DataType.FLOORS, HealthDataType.TYPE_FLOORS),
+                    new IndexedPair(DataType.FLOORS_DAILY, HealthDataType.TYPE_FLOORS_DAILY),
+                    new IndexedPair(DataType.DISTANCE, HealthDataType.TYPE_DISTANCE),
+                    new IndexedPair(DataType.DISTANCE_DAILY, HealthDataType.TYPE_DISTANCE_DAILY),
+                    new IndexedPair(UiHelpers.createHealthKey(), HealthDataType.TYPE_MOVE_SCORE_DAILY)
             }
     );
 }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.sync.MutexImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * The types of lock and store depend on which constructor built the instance. Each method casts
@@ -135,11 +137,11 @@ public final class ViewHolderRegistry {
      * its lifecycle observer is added, and a closeable that removes the observer is stored on the
      * listener.
      */
-    public final void addCallback(LifecycleProvider owner, BackCallback listener) {
+    public final void addCallback(LifecycleOwner owner, BackCallback listener) {
         owner.getClass();
         listener.getClass();
-        LifecycleHandle lifecycle = owner.getLifecycle();
-        if (lifecycle.currentState() == LifecycleStage.DESTROYED) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
 

@@ -157,10 +157,12 @@ final class CompositionHost {
 
     private void apply() {
         rebuildNodes(root);
+        // Forgotten values are collected last-remembered first (a group's slots and children are
+        // dropped from the end), which is the order Compose forgets them in.
         ArrayList<RememberObserver> leaving = new ArrayList<>(forgotten);
         forgotten.clear();
-        for (int i = leaving.size() - 1; i >= 0; i--) {
-            leaving.get(i).onForgotten();
+        for (RememberObserver observer : leaving) {
+            observer.onForgotten();
         }
         ArrayList<RememberObserver> entering = new ArrayList<>(rememberOrder);
         rememberOrder.clear();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -28,6 +29,18 @@ final class Effects {
         Object effect = composer.g();
         if (changed || effect == auu.a) {
             composer.u(new LaunchedEffectImpl(((avu) composer).effectContext(), block));
+        }
+    }
+
+    /** DisposableEffect(keys, effect): the effect runs on entering, its result disposes on leaving. */
+    static void disposableEffect(Composer composer, Object[] keys, Function1 effect) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.A(key);
+        }
+        Object impl = composer.g();
+        if (changed || impl == auu.a) {
+            composer.u(new DisposableEffectImpl(effect));
         }
     }
 

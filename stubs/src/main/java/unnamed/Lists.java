@@ -184,6 +184,19 @@ public final class Lists {
         return MapsKt.toMap(pairs);
     }
 
+    // The same over the resource tables' IndexedPair entries: a map in entry order, a later key wins.
+    public static Map toMap(IndexedPair[] pairs) {
+        Map map = new java.util.LinkedHashMap(pairs.length * 2);
+        for (IndexedPair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return java.util.Collections.unmodifiableMap(map);
+    }
+
+    public static Map mapOf(IndexedPair[] pairs) {
+        return toMap(pairs);
+    }
+
     // Iterable<Pair>.toMap().
     public static Map toPairMap(Iterable pairs) {
         return MapsKt.toMap(pairs);

@@ -16,6 +16,11 @@ public abstract class LocalKey {
         this.defaultFactory = defaultFactory;
     }
 
+    /** CompositionLocal.current: its value where the running composable is. */
+    public final Object getCurrent() {
+        return avu.current().f(this);
+    }
+
     Object defaultValue() {
         if (defaultFactory == null) {
             throw new IllegalStateException("CompositionLocal " + name + " not present");

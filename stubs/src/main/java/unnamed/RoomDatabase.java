@@ -53,6 +53,16 @@ public abstract class RoomDatabase {
                 + " (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
     }
 
+    /** Whether the database file is open (it opens on first use). */
+    public final boolean isOpen() {
+        lock.lock();
+        try {
+            return connection != null;
+        } finally {
+            lock.unlock();
+        }
+    }
+
     /** Closes the file; the next use opens it again. */
     public final void close() {
         lock.lock();

@@ -27,6 +27,9 @@ public final class avu extends SlotTableComposer implements auv {
     public boolean inserting;
     public long compoundKeyHash;
 
+    /** The composer running a pass on this thread, for the runtime's Kotlin entry points. */
+    private static final ThreadLocal<avu> CURRENT = new ThreadLocal<>();
+
     final CompositionHost host;
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<axg> scopes = new ArrayList<>();
@@ -85,11 +88,14 @@ public final class avu extends SlotTableComposer implements auv {
         pushScope(root.scope);
         root.scope.invalid = false;
         sync();
+        avu outer = CURRENT.get();
+        CURRENT.set(this);
         try {
             content.invoke(this, 0);
             endFrame(frame);
             root.fresh = false;
         } finally {
+            CURRENT.set(outer);
             frames.clear();
             scopes.clear();
             StateReads.swap(null);
@@ -108,9 +114,12 @@ public final class avu extends SlotTableComposer implements auv {
         frame.detached = true;
         frames.add(frame);
         sync();
+        avu outer = CURRENT.get();
+        CURRENT.set(this);
         try {
             scope.block().invoke(this, 1);
         } finally {
+            CURRENT.set(outer);
             frames.clear();
             scopes.clear();
             StateReads.swap(null);
@@ -452,6 +461,18 @@ public final class avu extends SlotTableComposer implements auv {
 
     void endProviders() {
         endGroup();
+    }
+
+    /**
+     * The composer of the pass running on this thread: Kotlin composables compiled without the
+     * Compose plugin reach their composer through this.
+     */
+    public static avu current() {
+        avu composer = CURRENT.get();
+        if (composer == null) {
+            throw new IllegalStateException("not in a composition");
+        }
+        return composer;
     }
 
     /** The context effects of this composition run in. */
