@@ -6,7 +6,8 @@ package unnamed;
  * lambdas cast to, whose align adds an alignment element.
  */
 public final class UiScope implements ComposableScope, LayoutScope, BoxScope, tj, aid, ahe, ItemKey, ListItemScope,
-        CardScope, ButtonScope, RowScope, amz, DismissScope, doz, ComposeOwner, PeerScope, AlignScope, agd {
+        CardScope, ButtonScope, RowScope, amz, DismissScope, doz, ComposeOwner, PeerScope, AlignScope, agd,
+        ConstraintsScope {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {

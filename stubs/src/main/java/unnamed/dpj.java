@@ -31,4 +31,9 @@ public class dpj {
         centerItemScrollOffset.h(scrollOffset);
         return Unit.INSTANCE;
     }
+
+    /** scrollToItem under the name some coroutines call it by. */
+    public final Object scrollTo(int index, int scrollOffset, Continuation continuation) {
+        return scrollToItem(index, scrollOffset, continuation);
+    }
 }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import unnamed.lej;
 import unnamed.AnalyticsLogger;
 import unnamed.ComponentContextWrapper;
 import unnamed.Component;

@@ -1,5 +1,6 @@
 package com.google.android.apps.youth.arcade.ui.eejie.shop;
 
+import unnamed.lej;
 import unnamed.lmi;
 
 import android.app.Activity;
