@@ -287,7 +287,7 @@ public final class ArcadeCallbackLambda implements Function1 {
                     // A navigation IllegalArgumentException is logged and swallowed. The trace
                     // then closes normally, and Unit is returned.
                     try {
-                        navigator.navControllers.findNavController(listFragment).navigate(2131427905, fullScreenSpec);
+                        navigator.navController.findNavController(listFragment).navigate(2131427905, fullScreenSpec);
                     } catch (IllegalArgumentException e) {
                         SafeNavigator.logger.g().withCause(e).withInjectedLogSite("com/google/android/apps/youth/arcade/ui/common/SafeNavigation", "navigate", 28, "SafeNavigation.kt").log("Navigation failed with action id: %s", 2131427905);
                     }

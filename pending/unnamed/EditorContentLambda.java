@@ -70,7 +70,7 @@ public final class EditorContentLambda implements njt {
             List colorList = nkh.bc(gradientColors);
             bjq gradient = new bjq(colorList, null, 9205357640488583168L, Float.POSITIVE_INFINITY);
             agb.b(nn.n(aih.b(companion, 1.0F), gradient, null, 6), composer, 6);
-            Scene scene = state.viewerScene;
+            Image2 scene = state.viewerScene;
             if (scene != null) {
                 MultiSceneRenderer host = this.host;
                 composer.s(1113436615);

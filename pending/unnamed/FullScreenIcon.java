@@ -4,7 +4,7 @@ public final class FullScreenIcon extends mnq implements MessageLiteOrBuilder
 {
     public static final FullScreenIcon DEFAULT_INSTANCE;
     public int kind;
-    public lpu iconData;
+    public Image2 iconData;
     public String tooltip;
     
     private FullScreenIcon() {

@@ -109,7 +109,7 @@ public final class GameItemComposable implements Function4 {
             ComposeNodeUpdater.set(composer, boxModifier, setModifier);
             CityLocation city = (CityLocation) entry;
             Painter painter = PainterResources.painterResource(city.imageRes, composer, 0);
-            Scene scale = ScaleFactor.CROP;
+            ContentScale scale = ScaleKind.CROP;
             // The image fills the box and is cropped to keep its proportions.
             FlowBuilders.image(painter, null, ContentHelpers.fillMaxSize(modifier, 1.0F), center, scale, 0.0F, null, composer, 28088, 96);
             ShopDataSource selection = this.selection;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Status of a goal, compared for equality.
  */
-public final class GoalStatus {
+public final class GoalStatus extends GoalProgress {
 
     /** Current progress towards the goal. */
     public final float progress;
@@ -31,6 +31,7 @@ public final class GoalStatus {
             int goalAmount,
             float checkpointProgress,
             int checkpointCount) {
+        super(progress, complete, progressType, goalAmount);
         this.progress = progress;
         this.complete = complete;
         this.progressType = progressType;

@@ -6,7 +6,7 @@ import java.util.List;
  * Value type with equality over all eighteen fields. The lists are compared with their own equals,
  * so element order and element equality matter.
  */
-public final class GoalStyle {
+public final class GoalStyle extends GameDetails {
     public final int backgroundImage;
     public final int cardArt;
     public final int colorDark;
@@ -32,6 +32,7 @@ public final class GoalStyle {
      * so positional callers must follow this list.
      */
     public GoalStyle(String gameCode, String packageName, int displayName, int displayDescription, int goalDescriptionNone, int goalDescriptionProgressing, int goalDescriptionComplete, int cardArt, int backgroundImage, int tileLogo, int detailsLogo, List gameTags, int colorLight, int colorDark, GameAvailability gameAvailability, boolean hasShownLegalInfo, int smallIcon, List items) {
+        super(gameCode, packageName, displayName, displayDescription, goalDescriptionNone, goalDescriptionProgressing, goalDescriptionComplete, cardArt, backgroundImage, tileLogo, detailsLogo, gameTags, colorLight, colorDark, gameAvailability, hasShownLegalInfo, smallIcon, items);
         gameCode.getClass();
         packageName.getClass();
         gameTags.getClass();

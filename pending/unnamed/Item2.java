@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Item2 extends ProtoMessage implements MessageLiteOrBuilder {
+public final class Item2 extends CatalogItem implements MessageLiteOrBuilder {
     public static final Item2 DEFAULT_INSTANCE;
     public int type;
     public int rarity;

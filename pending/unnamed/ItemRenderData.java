@@ -6,7 +6,7 @@ import java.util.List;
  * Holds one item's scene, its non-item nodes and its unfocused margin. scene must be non-null.
  */
 public final class ItemRenderData {
-    public final lpu scene;
+    public final Image2 scene;
     /**
      * nonItemNodes is not checked, but hashCode dereferences it, so null throws
      * NullPointerException there.
@@ -14,7 +14,7 @@ public final class ItemRenderData {
     public final List nonItemNodes;
     public final float unfocusedMargin;
 
-    public ItemRenderData(lpu scene, List nonItemNodes, float unfocusedMargin) {
+    public ItemRenderData(Image2 scene, List nonItemNodes, float unfocusedMargin) {
         scene.getClass();
         this.scene = scene;
         this.nonItemNodes = nonItemNodes;

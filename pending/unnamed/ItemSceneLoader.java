@@ -84,8 +84,8 @@ public final class ItemSceneLoader extends nit implements njt {
                     }
                     boolean animated = this.$animated;
                     MultiSceneRenderer sceneRenderer = this.$this_ItemSceneLoader;
-                    lpu scene = focused.scene;
-                    String sceneKey = scene.c;
+                    Image2 scene = focused.scene;
+                    String sceneKey = scene.name;
                     // A null scene key throws NullPointerException here, before anything is
                     // stored.
                     sceneKey.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes ordinal() and values() order, so reordering changes both.
  */
-public enum ItemSlot {
+public enum ItemSlot implements ClientItemType {
     BOTTOM,
     TOP,
     OUTFIT,

@@ -11,6 +11,8 @@ public final class QuestRecord extends mnq implements MessageLiteOrBuilder {
     public int nextIndex;
     public int version;
     public mob quests = moz.a;
+    /** The streak counter kept with the quests (RemoteItemStore.setCounter). */
+    public CounterMessage counter;
 
     static {
         QuestRecord questRecord = new QuestRecord();

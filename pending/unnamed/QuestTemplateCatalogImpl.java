@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.Lazy;
 
 /* compiled from: QuestTemplateCatalogImpl.kt */
-public final class QuestTemplateCatalogImpl implements TypeIdResolver {
+public final class QuestTemplateCatalogImpl implements QuestTemplateCatalog {
     private static final Logger LOG = Logger.getLogger("com/google/android/apps/youth/arcade/data/quests/catalog/QuestTemplateCatalogImpl");
     public final Context context;
     private final Lazy questProgressFlow;

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import java.util.Objects;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.SavedStateHandleSupport;
 
 /**
  * Fragment that owns a single TileHost peer, created on first attach and rendered through Compose.

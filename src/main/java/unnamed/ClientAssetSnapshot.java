@@ -1,8 +1,12 @@
 package unnamed;
 
-// The client event logged with an analytics code. No caller sets a field of it, so it declares none.
+// The client event logged with an analytics code; the RemoteItemStore DSL sets its fields.
 public final class ClientAssetSnapshot extends mnq implements MessageLiteOrBuilder {
     public static final ClientAssetSnapshot DEFAULT_INSTANCE;
+    /** The package of the game the event is about (the DSL's setPackageName). */
+    public String packageName = "";
+    /** The event's detail message, such as a tile interaction (the DSL's add). */
+    public Object detail;
 
     static {
         ClientAssetSnapshot clientAssetSnapshot = new ClientAssetSnapshot();

@@ -12,4 +12,14 @@ public final class ArcDirectionValue {
         this.proto = proto;
         this.fingerprint = fingerprint;
     }
+
+    /** The proto under the name Kotlin callers read (value). */
+    public ArcDirectionProto getValue() {
+        return proto;
+    }
+
+    /** The fingerprint under the name Kotlin callers read (eventBuilder). */
+    public Fingerprint getEventBuilder() {
+        return fingerprint;
+    }
 }

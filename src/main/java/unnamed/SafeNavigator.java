@@ -36,7 +36,7 @@ public final class SafeNavigator {
         try {
             final EventSink n = navController.forFragment(fragmentHost);
             Utils.checkThread();
-            final ScopeToken j = TraceScopes.begin();
+            final ScopeToken j = Tracing.enterScope();
             final boolean navigated;
             try {
                 navigated = ((NavController) ((Function0) n.controllerProvider).invoke()).navigateUp();
@@ -77,7 +77,7 @@ public final class SafeNavigator {
     public final void popBackStack(final Fragment fragmentHost) {
         final EventSink n = navController.forFragment(fragmentHost);
         Utils.checkThread();
-        final ScopeToken j = TraceScopes.begin();
+        final ScopeToken j = Tracing.enterScope();
         final boolean popped;
         try {
             popped = ((NavController) ((Function0) n.controllerProvider).invoke()).popBackStack();

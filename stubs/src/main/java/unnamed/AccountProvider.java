@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stands in for the tiktok account provider: gives the currently selected account, read from the
+ * account store (delegate) it wraps. The suspend methods answer without suspending, since the
+ * store holds its one signed-in account in memory.
+ */
+public class AccountProvider {
+    public final Object delegate;
+
+    public AccountProvider(AccountStore store) {
+        this.delegate = store;
+    }
+
+    /** The selected account: the store's one signed-in account. */
+    public Object getCurrentAccount(Continuation<? super AccountSelector> continuation) {
+        return ((AccountStore) delegate).signedInAccount();
+    }
+
+    /** The same as getCurrentAccount, under the name the Kotlin callers use. */
+    public Object syncAccount(Continuation<? super AccountSelector> continuation) {
+        return getCurrentAccount(continuation);
+    }
+}
