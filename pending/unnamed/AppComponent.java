@@ -760,4 +760,50 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         boolean b = ((FlagsProvider) flagsProvider).a().getFlag("youth.arcade.user", "45755501").asBoolean();
         return variant == BuildVariant.DEV ? true : b;
     }
+
+    // ---- The names the account component's entry-point interfaces give objects it builds above ----
+
+    @Override
+    public final PlayerImageCache getUserState() {
+        return getPlayerImageCache();
+    }
+
+    @Override
+    public final PlayerImageCache playerImageCache() {
+        return getPlayerImageCache();
+    }
+
+    @Override
+    public final PassivePlayRepositoryImpl passivePlayRepository() {
+        return createPassivePlayRepository();
+    }
+
+    @Override
+    public final QuestCompletionRepositoryImpl questCompletionRepository() {
+        return createQuestCompletionRepository();
+    }
+
+    /** The Context-bound helper the data processor takes. */
+    @Override
+    public final MultiHolder getClock() {
+        return multiHolder();
+    }
+
+    /** The app state the visit check reads. */
+    @Override
+    public final AppStateDao getVisitStatusUseCase() {
+        return appStateDao();
+    }
+
+    /** The game status repository, under the name the games entry point gives it. */
+    @Override
+    public final GameStatusRepository getAppConfig() {
+        return gameStatusRepository();
+    }
+
+    /** The game library (item data source), under the name the games entry point gives it. */
+    @Override
+    public final ItemDataSource getAccountProvider() {
+        return itemDataSource();
+    }
 }

@@ -1704,7 +1704,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     }
 
     private final void initialize16() {
-        this.jl = new gbx(eS, jk, eC);
+        this.jl = new AppRepositoryProvider(eS, jk, eC);
         this.jm = mue.b(new kpn(eB, A, 16, null));
         this.jn = mue.b(new ktu(jm, 5));
         this.jo = new gls(C, bI, jl, jn);
@@ -2275,5 +2275,202 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
             accountComponents.put(account, component);
         }
         return component;
+    }
+
+    // ---- Bindings and objects the account, service and activity components read by name ----
+    // Each named provider below asks the field that holds its binding only when it is asked
+    // itself, since the fields are assigned in the constructor after these initializers run.
+
+    /** The navigation entry over the trace handle (mlc). */
+    public final mub navEntrySource = () -> nH.a();
+    /** The coroutine scope on the background executor (jn). */
+    public final mub backgroundScopeSource = () -> jn.a();
+    /** The coroutine scope on the blocking executor (eD), for work the account component schedules. */
+    public final mub schedulerSource = () -> eD.a();
+    /** The coroutine dispatcher on the blocking executor (eC). */
+    public final mub dispatcherSource = () -> eC.a();
+    /** The background executor (A), which can also schedule. */
+    public final mub scheduledExecutorSource = () -> A.a();
+    /** The background executor (A) as the activity and account components take it. */
+    public final mub executorSource = () -> A.a();
+    /** The binder server configuration of the exported game service (nI). */
+    public final mub serverConfigSource = () -> nI.a();
+    /** The services the exported game service serves (nC, built over the map nB). */
+    public final mub serviceListSource = () -> nC.a();
+    /** The worker factories by worker class name (ky). */
+    public final mub workerMapSource = () -> ky.a();
+    /** The one account resolver of the device. */
+    public final mub accountResolverSource = mtv.c((mub) () -> new AccountResolver());
+    /** The tracker of open account scopes; one per application, shared by every activity. */
+    public final mub trackerSource = mtv.c((mub) () -> new ScopeTracker());
+    /** The same tracker under the name the activity component reads it by. */
+    public final mub scopeTrackerSource = () -> trackerSource.a();
+    /** A coroutine scope whose work runs on the main thread, for the navigation activity. */
+    public final mub uiScopeSource = mtv.c((mub) () -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor)
+                    new android.os.Handler(android.os.Looper.getMainLooper())::post)));
+    public final mub gameRegistrySource = new UnboundBinding("gameRegistrySource");
+    public final mub featureGateSource = new UnboundBinding("featureGateSource");
+    public final mub watchFaceGatewaySource = new UnboundBinding("watchFaceGatewaySource");
+    public final mub appEntrySource = new UnboundBinding("appEntrySource");
+    public final mub uiBindingSource = new UnboundBinding("uiBindingSource");
+    public final mub intentBindingSource = new UnboundBinding("intentBindingSource");
+    public final mub primaryBindingSource = new UnboundBinding("primaryBindingSource");
+    public final mub secondaryBindingSource = new UnboundBinding("secondaryBindingSource");
+    public final mub coreBindingSource = new UnboundBinding("coreBindingSource");
+    public final mub extraBindingSource = new UnboundBinding("extraBindingSource");
+    public final mub sessionSource = new UnboundBinding("sessionSource");
+
+    /** A new app repository over the account store, account preferences and blocking dispatcher. */
+    public final AppRepository2 createAppRepository() {
+        return (AppRepository2) jl.a();
+    }
+
+    /** A new Context-bound helper over the application Context, as the account component makes. */
+    public final MultiHolder getMultiHolder() {
+        return new MultiHolder(eventBuilder.value);
+    }
+
+    /** The navigation entry binding. */
+    @Override
+    public final NavEntry getSettings() {
+        return (NavEntry) nH.a();
+    }
+
+    /** The app repository, under the name ScreenSource gives it. */
+    @Override
+    public final AppRepository2 getRenderer() {
+        return createAppRepository();
+    }
+
+    /** Always on a DEV build; else the device-scope flag that z() reads. */
+    @Override
+    public final boolean isEnabled() {
+        return y() || z();
+    }
+
+    /** The device scope has the one flag, so visibility follows the same rule as isEnabled(). */
+    @Override
+    public final boolean isVisible() {
+        return y() || z();
+    }
+
+    /** The device scope tags nothing. */
+    @Override
+    public final Set getTags() {
+        return lyw.a;
+    }
+
+    /**
+     * The WHS registration receiver over the application Context, a new app repository and the
+     * background scope. AppRepository is the app repository's type as the receiver takes it.
+     */
+    @Override
+    public final WhsRegistrationReceiver getReceiver() {
+        return new WhsRegistrationReceiver((Context) eventBuilder.value, (AppRepository) (Object) createAppRepository(),
+                (CoroutineScope) jn.a());
+    }
+
+    /** The component builder over this component. */
+    @Override
+    public final ConfigBuilder getBuilder() {
+        return new ConfigBuilder(nJ);
+    }
+
+    /** The app repository the quest completion repository takes (its BuildConfigInfo slot). */
+    public final AppRepository2 buildConfigInfo() {
+        return createAppRepository();
+    }
+
+    /** The notification sender, over the notification manager and the application Context. */
+    public final NotificationImpl gameConfig() {
+        return (NotificationImpl) mI.a();
+    }
+
+    /** The quest progress complication, refreshed when quests change. */
+    public final FeatureGate featureGate() {
+        return new FeatureGate(g());
+    }
+
+    /** The avatar image complication, refreshed when the avatar's mood or look changes. */
+    public final FeatureGate defaultGate() {
+        return new FeatureGate(a());
+    }
+
+    /** The streak complication, refreshed when quests are refreshed. */
+    public final FeatureGate questGate() {
+        return new FeatureGate(i());
+    }
+
+    /** The streak complication, refreshed when the streak changes. */
+    public final CacheInvalidator streakConfig() {
+        return i();
+    }
+
+    /** The small avatar image complication, refreshed with each new snapshot. */
+    public final CacheInvalidator snapshotConfig() {
+        return h();
+    }
+
+    /** The passive play progress complication. */
+    public final CacheInvalidator activityTracker() {
+        return e();
+    }
+
+    /** The game icon complication, which shows the game being played. */
+    public final CacheInvalidator sessionTracker() {
+        return b();
+    }
+
+    // Bindings the account component reads whose objects belong to framework parts this project does
+    // not carry (accounts, flags, sync, logging, paging): asking them fails and names the binding.
+    public final mub accountHolder = new UnboundBinding("accountHolder");
+    public final mub accountProviderSource = new UnboundBinding("accountProviderSource");
+    public final mub storeSource = new UnboundBinding("storeSource");
+    public final mub layoutSource = new UnboundBinding("layoutSource");
+    public final mub configSource = new UnboundBinding("configSource");
+    public final mub dataSource = new UnboundBinding("dataSource");
+    public final mub syncSource = new UnboundBinding("syncSource");
+    public final mub timerSource = new UnboundBinding("timerSource");
+    public final mub fetchSource = new UnboundBinding("fetchSource");
+    public final mub retrySource = new UnboundBinding("retrySource");
+    public final mub windowSource = new UnboundBinding("windowSource");
+    public final mub systemSource = new UnboundBinding("systemSource");
+    public final mub logSource = new UnboundBinding("logSource");
+    public final mub arcadeUserSource = new UnboundBinding("arcadeUserSource");
+    public final mub intentSource = new UnboundBinding("intentSource");
+    public final mub featureSource = new UnboundBinding("featureSource");
+    public final mub flagSource = new UnboundBinding("flagSource");
+    public final mub deviceSource = new UnboundBinding("deviceSource");
+    public final mub moveSource = new UnboundBinding("moveSource");
+    public final mub activitySource = new UnboundBinding("activitySource");
+    public final mub serviceSource = new UnboundBinding("serviceSource");
+    public final mub serviceConfigSource = new UnboundBinding("serviceConfigSource");
+    public final mub syncletSource = new UnboundBinding("syncletSource");
+    public final mub registrationSource = new UnboundBinding("registrationSource");
+    public final mub monitorSource = new UnboundBinding("monitorSource");
+    public final mub monitorConfigSource = new UnboundBinding("monitorConfigSource");
+    public final mub accountScopeSource = new UnboundBinding("accountScopeSource");
+    public final mub accountDataSource = new UnboundBinding("accountDataSource");
+    public final mub imageSource = new UnboundBinding("imageSource");
+    public final mub badgeSource = new UnboundBinding("badgeSource");
+    public final mub bonusSource = new UnboundBinding("bonusSource");
+    public final mub rewardSource = new UnboundBinding("rewardSource");
+    public final mub progressSource = new UnboundBinding("progressSource");
+    public final mub questLogSource = new UnboundBinding("questLogSource");
+    public final mub streakSource = new UnboundBinding("streakSource");
+    public final mub resourceSource = new UnboundBinding("resourceSource");
+    public final mub resourceConfigSource = new UnboundBinding("resourceConfigSource");
+    public final mub jobDispatcherSource = new UnboundBinding("jobDispatcherSource");
+    public final mub workerConfigSource = new UnboundBinding("workerConfigSource");
+    public final mub workerFactorySource = new UnboundBinding("workerFactorySource");
+    /** The app clock (jq), for the account component's sync wiring. */
+    public final mub clockSource = () -> jq.a();
+    /** The notification sender (mI). */
+    public final mub notificationSource = () -> mI.a();
+
+    /** The sync manager of the bundled sync framework, which this project does not carry. */
+    public final SyncManager syncManager() {
+        throw new UnsupportedOperationException("syncManager builds an object of a bundled framework that this project does not carry");
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class AsyncPainter extends Painter implements RememberObserver {
+public final class AsyncPainter extends ezv implements RememberObserver {
     /**
      * Case 0 returns its input unchanged, so by default updateState keeps each state as given.
      */

@@ -28,6 +28,9 @@ public final class BitmapTextUtils {
 
     public static final int DEFAULT_FLAG = 0;
 
+    /** The flag the tile launch reads before building its tile; the same as DEFAULT_FLAG. */
+    public static final int INIT_FLAG = DEFAULT_FLAG;
+
     static {
         eku actionBuilder = efi.DEFAULT_INSTANCE.t();
         Fingerprint actionFingerprint = new Fingerprint(674205536);
@@ -320,5 +323,10 @@ public final class BitmapTextUtils {
         eog.c(timestamp, builder);
         eog.d(dzi.a(config), builder);
         return eog.b(builder);
+    }
+
+    /** The name the reward card calls spannedToProto by. */
+    public static final dxf buildSpannedText(Spanned sourceText, int lineCount, dyp styleConfig) {
+        return spannedToProto(sourceText, lineCount, styleConfig);
     }
 }

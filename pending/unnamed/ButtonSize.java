@@ -9,6 +9,10 @@ public final class ButtonSize {
    public final int variant;
    public final float horizontalPadding;
    public final float iconSize;
+   /** The content padding, as the button's box takes it (the shape insets). */
+   public final PaddingSpec padding;
+   /** The button content sits centered (HorizontalAlignment 2). */
+   public final int horizontalAlignment;
    public static final ButtonSize small = new ButtonSize(1, ModifierUtils.insets(8F, 12F, 8F, Float.NaN), 46F, 3F, 17F);
    public static final ButtonSize medium = new ButtonSize(2, ModifierUtils.insets(14F, Float.NaN, 14F, Float.NaN), 40F, 7F, 20F);
 
@@ -27,5 +31,7 @@ public final class ButtonSize {
       this.variant = variant;
       this.horizontalPadding = horizontalPadding;
       this.iconSize = iconSize;
+      this.padding = shape;
+      this.horizontalAlignment = 2;
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An expression for creating a comparison. */
-public interface CompareExpr extends DynamicExpression {
+public interface CompareExpr extends DynamicNumber {
 
   ConditionExpr toCondition();
 

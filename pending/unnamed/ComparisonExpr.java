@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An expression for creating a float comparison. */
-public interface ComparisonExpr extends DynamicExpression {
+public interface ComparisonExpr extends DynamicDecimal {
 
   ComparisonExpr withScale(float scaleMultiplier);
 

@@ -40,4 +40,12 @@ public final class DataSourceFactory implements mtw {
         prefsProvider,
         logProvider);
   }
+
+  /**
+   * The data source of the complication service named by the component: a ComponentDataSource on
+   * the application Context, so it outlives the caller's Context.
+   */
+  public static CacheInvalidator create(android.content.Context context, android.content.ComponentName componentName) {
+    return new ComponentDataSource(java.util.Objects.requireNonNull(context.getApplicationContext()), componentName);
+  }
 }

@@ -594,4 +594,50 @@ public final class DynamicFloatBuilders {
         DynamicProtoHelper.checkNotNull(fingerprint);
         composerImpl.writeField(1, fingerprint.getHash());
     }
+
+    // The names the app's other files call these float-expression builders by.
+
+    public static ComparisonExpr times(ComparisonExpr value, float factor) {
+        return buildFloatOpThree(value, factor);
+    }
+
+    public static ComparisonExpr constant(float value) {
+        return buildConstantFloat(value);
+    }
+
+    public static void setInputLhs(ComparisonExpr operand, Fingerprint composerImpl, MessageBuilder protoBuilder) {
+        applyLhsFloat(operand, composerImpl, protoBuilder);
+    }
+
+    public static void setInputRhs(ComparisonExpr operand, Fingerprint composerImpl, MessageBuilder protoBuilder) {
+        applyRhsFloat(operand, composerImpl, protoBuilder);
+    }
+
+    public static void setOperationType(int op, Fingerprint composerImpl, MessageBuilder protoBuilder) {
+        applyOperationTypeFloat(op, composerImpl, protoBuilder);
+    }
+
+    public static FloatOpExpression buildArithmetic(Fingerprint composerImpl, MessageBuilder protoBuilder) {
+        return buildFloatOp(composerImpl, protoBuilder);
+    }
+
+    /** MaxLinesProp.Builder.setValue: the proto value and fingerprint field 1 together. */
+    public static void setMaxLines(int maxLines, Fingerprint composerImpl, MessageBuilder protoBuilder) {
+        protoBuilder.ensureMutable();
+        ((MaxLinesProto) protoBuilder.message).value_ = maxLines;
+        composerImpl.recordPropertyUpdate(1, maxLines);
+    }
+
+    public static DataHolder buildMaxLines(Fingerprint composerImpl, MessageBuilder protoBuilder) {
+        return new DataHolder((MaxLinesProto) protoBuilder.build(), composerImpl);
+    }
+
+    /** The names the string formatter calls the float formatter's builder by. */
+    public static final void setDigits(int minFractionDigits, ProtoBuilderHolder holder) {
+        setMinFractionDigits(minFractionDigits, holder);
+    }
+
+    public static final MultiHolder build(ProtoBuilderHolder holder) {
+        return buildNumberFormat(holder);
+    }
 }

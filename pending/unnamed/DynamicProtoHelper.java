@@ -124,7 +124,7 @@ public class DynamicProtoHelper {
      * the size from the render state's secondary entry. The same size is also applied to the
      * identity modifier that the result chains onto.
      */
-    public static LayoutNode createButton(
+    public static LayoutElement createButton(
             RenderScope scope,
             ElementConfig config,
             ContentFactory content,
@@ -768,7 +768,7 @@ public class DynamicProtoHelper {
      * ComponentsKt.minimumSize as the minimum. Its size comes from the render state's primary
      * entry, where createButton uses the secondary one.
      */
-    public static LayoutNode createCircleBox(
+    public static LayoutElement createCircleBox(
             RenderScope scope,
             ElementConfig config,
             LayoutModifier modifier,

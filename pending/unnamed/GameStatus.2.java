@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GameStatus {
     public final String gameCode;
     public final Timestamp lastLaunchTime;

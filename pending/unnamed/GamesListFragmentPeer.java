@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.ClassReference;
 
-public final class GamesListFragmentPeer {
+public final class GamesListFragmentPeer extends GameRowPeer {
     public static final ClassLogger logger = ClassLogger.forClass("com/google/android/apps/youth/arcade/ui/games/gameslist/GamesListFragmentPeer");
     public final GamesListFragment fragment;
     public final EventSink eventSink;
@@ -15,6 +15,8 @@ public final class GamesListFragmentPeer {
     private final Lazy viewModelLazy;
 
     public GamesListFragmentPeer(GamesListFragment fragment, EventSink eventSink, NavEntry executor, EventLogger analytics) {
+        // The row click traces through the same NavEntry (GameRowPeer.tracer).
+        super(executor);
         // getClass() here only throws NullPointerException on null. The fragment and eventSink are
         // not checked.
         executor.getClass();

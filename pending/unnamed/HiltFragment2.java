@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Fragment base that wraps its context for the component and injects once on attach.
  */
-class HiltFragment2 extends BaseFragment implements ComponentManagerHolder {
+class HiltFragment2 extends bb implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile Component componentManager;
     private boolean baseContextReady;

@@ -297,7 +297,7 @@ public class LayoutUtils {
         FontStyleBuilders.setColor(((ColorToken) color).toColorProp(), styleFingerprint, styleBuilder);
         FontStyleBuilders.applySizeDefaults(styleFingerprint, styleBuilder);
         FontStyleBuilders.applyStyleDefaults(styleFingerprint, styleBuilder);
-        FontStyleValue fontStyle = FontStyleBuilders.build(styleFingerprint, styleBuilder);
+        FontStyle fontStyle = FontStyleBuilders.build(styleFingerprint, styleBuilder);
         SchemaVersion version = ((SizeInfo) sizeInfo).getRendererSchemaVersion();
         return ProtoLayoutHelpers.createTextLayout(text, fontStyle, m, 1, 2,
                 version.getMajor() > 1 || version.getMajor() == 1 && version.getMinor() >= 300 ? 4 : maxLines,

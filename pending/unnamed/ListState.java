@@ -13,6 +13,10 @@ public final class ListState {
     public final FullScreenSpec fullScreenSpec;
     public final boolean showFtue;
     public final boolean hasAttemptedFetch;
+    /** showFtue, as the quest list's FTUE effect reads it (FtueFragmentPeer.extractState). */
+    public final boolean visible;
+    /** hasAttemptedFetch, as the quest list's content reads it (QuestsFragmentPeer.extractState). */
+    public final boolean hasError;
 
     public ListState(List list, StreakState2 streakState, String confirmDialogQuestId, FullScreenSpec fullScreenSpec, boolean showFtue, boolean hasAttemptedFetch) {
         super();
@@ -25,6 +29,8 @@ public final class ListState {
         this.fullScreenSpec = fullScreenSpec;
         this.showFtue = showFtue;
         this.hasAttemptedFetch = hasAttemptedFetch;
+        this.visible = showFtue;
+        this.hasError = hasAttemptedFetch;
     }
 
     public ListState() {

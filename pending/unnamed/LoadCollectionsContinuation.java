@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.apps.youth.arcade.ui.eejie.collection.CollectionViewModel;
 
 import java.util.ArrayList;

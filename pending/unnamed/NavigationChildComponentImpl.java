@@ -13,6 +13,15 @@ import com.google.android.apps.youth.arcade.ui.games.unlock.discover.DiscoverFra
 import com.google.android.apps.youth.arcade.ui.games.unlock.filterresults.FilterResultsFragment;
 import com.google.android.apps.youth.arcade.ui.games.unlock.filterselect.FilterSelectFragment;
 import com.google.android.apps.youth.arcade.ui.watchface.WatchfaceSetupDialogFragment;
+import com.google.android.apps.youth.arcade.ui.common.centerimage.FullScreenHostFragment;
+import com.google.android.apps.youth.arcade.ui.games.faketile.FaketileFragment;
+import com.google.android.apps.youth.arcade.ui.games.unlock.recommendinit.RecommendInitFragment;
+import com.google.android.apps.youth.arcade.ui.games.unlock.recommendresults.RecommendResultsFragment;
+import com.google.android.apps.youth.arcade.ui.games.unlock.unlockcarousel.UnlockCarouselFragment;
+import com.google.android.apps.youth.arcade.ui.home.HomeFragment;
+import com.google.android.apps.youth.arcade.ui.quests.list.ListFragment;
+import com.google.android.apps.youth.arcade.ui.quests.trivia.TriviaFragment;
+import com.google.android.apps.youth.arcade.ui.tiles.TilesSetupDialogFragment;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
@@ -112,6 +121,17 @@ public final class NavigationChildComponentImpl implements FragmentComponentBuil
         return new EventLogger(appComponent.appContext(), ((AccountHolder) appComponent.accountHolder).a());
     }
 
+    /** The account the app runs for; peers hand it to the fragments and dialogs they create. */
+    private AccountSelector account() {
+        return (AccountSelector) ((AccountHolder) appComponent.accountHolder).a();
+    }
+
+    /** Whether the home screen may read activity data: ACTIVITY_RECOGNITION is granted. */
+    private boolean activityRecognitionGranted() {
+        return context().checkSelfPermission("android.permission.ACTIVITY_RECOGNITION")
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
     @Override
     public Object entryPoint(Class<?> type) {
         if (type == HasCollectionFragmentPeer.class) {
@@ -142,6 +162,41 @@ public final class NavigationChildComponentImpl implements FragmentComponentBuil
         }
         if (type == WatchfaceSetupPeerProvider.class) {
             return (WatchfaceSetupPeerProvider) () -> new WatchfaceSetupDialogFragmentPeer(stringArgument(), (WatchfaceSetupDialogFragment) fragment());
+        }
+        if (type == HomePeerProvider.class) {
+            return (HomePeerProvider) () -> new HomeFragmentPeer((HomeFragment) fragment(), context(), safeNavigator(), navEntry(), eventLogger(),
+                    new AnalyticsLogger2(), activityRecognitionGranted());
+        }
+        if (type == ListComponent.class) {
+            return (ListComponent) () -> new ListFragmentPeer((ListFragment) fragment(), context(), new ResourceHolder(context().getApplicationContext()),
+                    safeNavigator(), navEntry(), eventLogger(), account());
+        }
+        if (type == TriviaPeerProvider.class) {
+            return (TriviaPeerProvider) () -> new TriviaFragmentHolder(stringArgument(), (TriviaFragment) fragment(), navEntry(), new Tracer(), eventLogger());
+        }
+        if (type == FaketileComponent.class) {
+            return (FaketileComponent) () -> new FaketileFragmentPeer((FaketileFragment) fragment(), safeNavigator(), navEntry(), eventLogger());
+        }
+        if (type == HasRecommendInitPeer.class) {
+            return (HasRecommendInitPeer) () -> new RecommendInitFragmentPeer((RecommendInitFragment) fragment(), eventSink(), navEntry(), eventLogger());
+        }
+        if (type == RecommendResultsFragmentComponent.class) {
+            return (RecommendResultsFragmentComponent) () -> new RecommendResultsFragmentPeer(protoArgument(RecommendResultsArgs.DEFAULT_INSTANCE),
+                    (RecommendResultsFragment) fragment(), eventSink(), navEntry(), eventLogger());
+        }
+        if (type == UnlockCarouselFragmentComponent.class) {
+            return (UnlockCarouselFragmentComponent) () -> new UnlockCarouselFragmentPeer((UnlockCarouselFragment) fragment(), eventSink(), navEntry(),
+                    eventLogger());
+        }
+        if (type == FullScreenHostFragmentPeerComponent.class) {
+            return (FullScreenHostFragmentPeerComponent) () -> new FullScreenHostFragmentPeer((FullScreenHostFragment) fragment(), account(),
+                    safeNavigator(), protoArgument(FullScreenSpec.DEFAULT_INSTANCE));
+        }
+        if (type == FtueDialogPeerProvider.class) {
+            return (FtueDialogPeerProvider) () -> new FtueDialogPeer(protoArgument(FtueContent.DEFAULT_INSTANCE), (FtueDialog) fragment(), navEntry());
+        }
+        if (type == TilesSetupPeerProvider.class) {
+            return (TilesSetupPeerProvider) () -> new TilesSetupHolder(stringArgument(), (TilesSetupDialogFragment) fragment());
         }
         if (type == PeerFactory.class) {
             // The interstitial tile fragment's peer holds the fragment itself.

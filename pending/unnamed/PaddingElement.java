@@ -28,6 +28,20 @@ public final class PaddingElement implements ModifierElement {
       return operation.invoke(initial, this);
    }
 
+   /**
+    * The material padding(all, horizontal, vertical, start, end) form: each side takes the most
+    * specific value given (start or end, then horizontal or vertical, then all); null leaves it
+    * unset (NaN).
+    */
+   public PaddingElement(Float all, Float horizontal, Float vertical, Float start, Float end) {
+      this(side(start, horizontal, all), side(vertical, all, null), side(end, horizontal, all), side(vertical, all, null));
+   }
+
+   private static float side(Float first, Float second, Float third) {
+      Float value = first != null ? first : second != null ? second : third;
+      return value != null ? value : Float.NaN;
+   }
+
    public PaddingElement() {
       // The default is NaN on all four sides, not zero. NaN compares unequal even to itself.
       this(0.0F / 0.0F, 0.0F / 0.0F, 0.0F / 0.0F, 0.0F / 0.0F);

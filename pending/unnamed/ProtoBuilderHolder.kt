@@ -224,9 +224,21 @@ class ProtoBuilderHolder {
         (secondary as Fingerprint).set(1, Helpers.booleanHash(booleanValue))
     }
 
+    /**
+     * The float format builder (a_2) and its fingerprint (b) under the names the Java string
+     * formatter reads; only the float-format constructor sets them.
+     */
+    @JvmField
+    var a_2: Any? = null
+
+    @JvmField
+    var b: Any? = null
+
     constructor(ints: ByteArray?, values: IntArray?) {
         this.primary = FloatNumberFormat.DEFAULT_INSTANCE.builder()
         this.secondary = Fingerprint(-5150153)
+        this.a_2 = primary
+        this.b = secondary
     }
 
     constructor(flags: BooleanArray?) {
@@ -770,6 +782,19 @@ class ProtoBuilderHolder {
         val a3 = b1.hash()
         (secondary as Fingerprint).set(1, a3)
     }
+
+    // The Clickable builder's setters under the renamed names the Java callers use.
+
+    fun E(action: dwf) = setOnClick(action)
+
+    fun B(id: String) = setId(id)
+
+    fun D(width: DpProp) = setMinimumClickableWidth(width)
+
+    fun C(height: DpProp) = setMinimumClickableHeight(height)
+
+    /** The built Clickable: its proto with the fingerprint recorded while building it. */
+    fun A(): dyh = dyh((primary as MessageBuilder).build() as ClickableProto, secondary as Fingerprint)
 
     companion object {
         // Swallows unique-constraint failures so the caller can fall back to an update

@@ -1250,4 +1250,30 @@ public final class ProtoUtils {
         // Only a bare specifier passes. Any flag, width, precision or conversion makes it throw.
         checkUnsupportedSpecifier(flags.length != 0 || width != null || precision != null || conversion != null, string);
     }
+
+    /** The name DynamicFormatFlow calls checkNoSpecifierOptions by. */
+    public static final void checkEmptyArguments(final String string, final char[] flags, final Integer width, final Integer precision, final Character conversion) {
+        checkNoSpecifierOptions(string, flags, width, precision, conversion);
+    }
+
+    /**
+     * The comparison operation type of a proto number (enumNumberToValue), and back to the number
+     * the proto field holds (enumToNumber), under the names the float builders call them by.
+     */
+    public static int operationTypeForCode(int number) {
+        return enumNumberToValue(number);
+    }
+
+    public static int toOperationTypeNumber(int value) {
+        return enumToNumber(value);
+    }
+
+    /** FixedFloat.Builder.setValue and build, as the float builders call them. */
+    public static final void setConstantValue(float f, Fingerprint composer, MessageBuilder builder) {
+        setFloatConstantValue(f, composer, builder);
+    }
+
+    public static final ComparisonExpr buildConstant(Fingerprint composer, MessageBuilder builder) {
+        return new FloatConstantExpression((FloatConstantNode) builder.build(), composer);
+    }
 }

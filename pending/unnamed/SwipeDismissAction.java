@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import unnamed.SwipeDismissView.Item;
 
 public final class SwipeDismissAction extends Item {
     final EventLogger holder;

@@ -117,6 +117,11 @@ public final class TileHost {
         return this.state == null ? fallback : ((OverrideSupplier) this.state).get();
     }
 
+    /** getOrDefault() under the name the executor wiring calls. */
+    public final ListeningScheduledExecutorService d(ListeningScheduledExecutorService fallback) {
+        return getOrDefault(fallback);
+    }
+
     public final ThreadFactory wrapThreadFactory(ThreadFactory threadFactory) {
         StrictMode.ThreadPolicy.Builder builder = new StrictMode.ThreadPolicy.Builder();
         return new StrictModeThreadFactory(this, threadFactory, builder);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An expression of a single string. */
-public interface Expression extends DynamicExpression {
+public interface Expression extends DynamicString {
   Expression combineWith(Expression rhs);
   Fingerprint getFingerprint();
   /**

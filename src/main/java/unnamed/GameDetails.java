@@ -9,15 +9,17 @@ import java.util.List;
  * (titleRes for displayName, iconRes for detailsLogo, ...); each alias below is set from the same
  * constructor argument, so both names always agree.
  */
-public class GameDetails {
+public class GameDetails extends PackedFloat {
     public final String gameCode;
     public final String packageName;
-    /** String resource of the game's name. */
-    public final int displayName;
     /** The same name resource, read as the header title. */
     public final int titleRes;
     /** String resource of the game's description, shown in the detail screen's text section. */
     public final int detail;
+    /** String resources of the goal text: no goal yet, goal in progress, goal reached. */
+    public final int goalDescriptionNone;
+    public final int goalDescriptionProgressing;
+    public final int goalDescriptionComplete;
     /** Drawable of the card art, the image the tile and detail header draw. */
     public final int imageRes;
     public final int backgroundImage;
@@ -43,11 +45,15 @@ public class GameDetails {
             int cardArt, int backgroundImage, int tileLogo, int detailsLogo, List gameTags,
             int colorLight, int colorDark, GameAvailability gameAvailability,
             boolean hasShownLegalInfo, int smallIcon, List items) {
+        // The name resource is kept by PackedFloat, under which the game library also reads it.
+        super(displayName);
         this.gameCode = gameCode;
         this.packageName = packageName;
-        this.displayName = displayName;
         this.titleRes = displayName;
         this.detail = displayDescription;
+        this.goalDescriptionNone = goalDescriptionNone;
+        this.goalDescriptionProgressing = goalDescriptionProgressing;
+        this.goalDescriptionComplete = goalDescriptionComplete;
         this.imageRes = cardArt;
         this.backgroundImage = backgroundImage;
         this.tileLogo = tileLogo;

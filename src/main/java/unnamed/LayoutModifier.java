@@ -14,4 +14,7 @@ public interface LayoutModifier {
     * Shared NoOpModifier instance.
     */
    LayoutModifier identity = NoOpModifier.instance;
+
+   /** The companion that modifier chains start from, itself empty. */
+   LayoutModifierCompanion Companion = LayoutModifierCompanion.INSTANCE;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for the tiktok holder of the application's current account; a() hands it out. */
-public final class AccountHolder {
+/**
+ * Stands in for the tiktok holder of the application's current account, bound as a provider:
+ * a() hands out the account.
+ */
+public final class AccountHolder implements mub {
     private final AccountResolver resolver;
 
     public AccountHolder(AccountResolver resolver) {
@@ -9,6 +12,7 @@ public final class AccountHolder {
     }
 
     /** The current account: the one signed-in account. */
+    @Override
     public Object a() {
         return resolver.signedInAccount();
     }

@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation;
  * the target at once and completes without suspending.
  */
 public class AnimatableState {
-    private final MutableStateImpl value;
+    final AnimationValueState value;
     private final MutableStateImpl running = new MutableStateImpl(false, axo.c);
 
     public AnimatableState(Object initialValue) {
-        this.value = new MutableStateImpl(initialValue, axo.c);
+        this.value = new AnimationValueState(initialValue, null);
     }
 
-    public final Object getValue() {
+    public Object getValue() {
         return value.a();
     }
 
@@ -36,5 +36,11 @@ public class AnimatableState {
             Continuation continuation, int defaults) {
         animatable.snapTo(target);
         return animatable.value.a();
+    }
+
+    /** animateTo under the name of its default-arguments bridge. */
+    public static Object animate$default(AnimatableState animatable, Object target, Object spec, Object initialVelocity,
+            Continuation continuation, int defaults) {
+        return animateTo(animatable, target, spec, initialVelocity, continuation, defaults);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for Compose's AnnotatedString under the name AnnotatedString(text) is made by. */
-public final class AnnotatedText extends cbf {
+public final class AnnotatedText extends StyledLabel {
     public AnnotatedText(String text) {
         super(text, noSpans());
     }

@@ -15,6 +15,12 @@ public final class BiasAlignment implements Alignment, bfp, bfq, bfr, BoxAlign, 
         this.verticalBias = verticalBias;
     }
 
+    /** The vertical offset of a child of this height in the space: -1 top, 0 center, 1 bottom. */
+    @Override
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + verticalBias));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof BiasAlignment && ((BiasAlignment) other).horizontalBias == horizontalBias

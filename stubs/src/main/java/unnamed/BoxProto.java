@@ -5,7 +5,7 @@ package unnamed;
  * shape of the present message classes: public fields that the builders write directly, a shared
  * DEFAULT_INSTANCE and the generated-message dispatch.
  */
-public final class BoxProto extends MessageParser {
+public final class BoxProto extends ekw {
     public static final BoxProto DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     public int bitField0_;
@@ -36,7 +36,7 @@ public final class BoxProto extends MessageParser {
             case 3:
                 return new BoxProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new eku(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

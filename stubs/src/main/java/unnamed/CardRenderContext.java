@@ -7,7 +7,7 @@ import android.content.Context;
  * with the context, the device parameters, the theme, the current text style and the default
  * sizes and colors. A scope made for a tile request (layoutScope not null) can register images.
  */
-public final class CardRenderContext {
+public final class CardRenderContext extends RenderScope {
     public final Context context;
     public final Object sizeInfo;
     public final boolean hasScope;
@@ -25,6 +25,7 @@ public final class CardRenderContext {
     public CardRenderContext(Context context, SizeInfo sizeInfo, Object layoutScope, Object protoHolder,
             TypographySpec typographySpec, Object colorHolder, Object sizeSpec, Object unboundedSize,
             Object defaults, Object defaults2) {
+        super(protoHolder);
         this.context = context;
         this.sizeInfo = sizeInfo;
         this.layoutScope = layoutScope;

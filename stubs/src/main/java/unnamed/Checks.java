@@ -36,4 +36,26 @@ public final class Checks {
     public static Object firstElement(Iterable<?> items) {
         return items.iterator().next();
     }
+
+    /**
+     * Compose's FocusTargetNode(focusability, onFocusChange): a focus target (defaults by mask),
+     * here under the merged name one node calls.
+     */
+    public static FocusHandle createFocusNode(int focusability, NodeLambda onFocusChange, int defaults) {
+        return new FocusHandle(onFocusChange);
+    }
+
+    /**
+     * Compose's MotionDurationScale of a coroutine context: how much slower animations run (0
+     * when they are off). The stand-in's contexts carry none, which means 1.
+     */
+    public static float getDurationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
+    /** Compose's AnimationState.updateState(scope): the state takes the running animation's value and velocity. */
+    public static void updateState(AnimationScope scope, AnimationValueState state) {
+        state.b(scope.getValue());
+        state.velocity = scope.velocity;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the present message classes: public fields that the builders write directly, a shared
  * DEFAULT_INSTANCE and the generated-message dispatch.
  */
-public final class ColorFilterProto extends MessageParser {
+public final class ColorFilterProto extends ekw {
     public static final ColorFilterProto DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     public int bitField0_;
@@ -29,7 +29,7 @@ public final class ColorFilterProto extends MessageParser {
             case 3:
                 return new ColorFilterProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new eku(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

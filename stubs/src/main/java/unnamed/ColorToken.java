@@ -25,6 +25,11 @@ public final class ColorToken {
         return new ColorValue((ColorPropProto) builder.build(), fingerprint);
     }
 
+    /** toColorProp under its renamed name. */
+    public ColorValue a() {
+        return toColorProp();
+    }
+
     public ColorValue getColor() {
         return toColorProp();
     }

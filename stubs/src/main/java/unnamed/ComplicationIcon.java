@@ -6,7 +6,7 @@ import android.graphics.drawable.Icon;
  * Stands in for the complication library's MonochromaticImage and SmallImage: an icon shown by a
  * complication, with the image type (1 icon, 2 photo) for small images.
  */
-public final class ComplicationIcon {
+public class ComplicationIcon {
     public final Icon image;
     public final int type;
 

@@ -12,7 +12,7 @@ import com.google.wear.services.complications.ComplicationData;
  * 9 no permission, 10 no data, 13 goal progress, 14 weighted elements). The sender builds the wire
  * data once and keeps it in cachedWireData.
  */
-public abstract class ComplicationValue {
+public abstract class ComplicationValue implements ComplicationData2, GoalComplicationData, Eej2 {
     public final int type;
     public final PendingIntent tapAction;
     public Bundle extras;

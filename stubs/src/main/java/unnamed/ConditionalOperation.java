@@ -31,6 +31,10 @@ public final class ConditionalOperation {
         return use(valueIfTrue);
     }
 
+    public StringConditionBranch ifTrue(Object valueIfTrue) {
+        return use(valueIfTrue);
+    }
+
     private DynamicExpression wrap(Object value) {
         return wrap(wrapper, value);
     }

@@ -18,8 +18,25 @@ public final class DegreesProp {
         return proto.getValue();
     }
 
-    /** The dynamic value, or null when the angle is static. */
-    public FloatValue getDynamicValue() {
-        return proto.hasDynamicValue() ? proto.dynamicValue_ : null;
+    /**
+     * The dynamic value as a DynamicFloat expression, or null when the angle is static. The library
+     * turns the proto back into an expression with DynamicBuilders.dynamicFloatFromProto; the app's
+     * copy of that is DynamicProtoHelper.toDynamicFloat, outside the stand-ins, so it is found by
+     * name.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T getDynamicValue() {
+        if (!proto.hasDynamicValue()) {
+            return null;
+        }
+        try {
+            return (T) Class.forName("unnamed.DynamicProtoHelper").getMethod("toDynamicFloat", FloatValue.class)
+                    .invoke(null, proto.dynamicValue_);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("DynamicProtoHelper.toDynamicFloat is missing", e);
+        }
     }
 }

@@ -15,6 +15,8 @@ public final class DegreesProto extends MessageParser {
     public Object optionalValueForLayout_;
     public int optionalValueForLayoutCase_;
     public FloatValue dynamicValue_;
+    /** How an arc element is aligned within the value for layout (start, center, end). */
+    public int angularAlignmentForLayout_;
 
     static {
         DEFAULT_INSTANCE = new DegreesProto();
@@ -39,7 +41,7 @@ public final class DegreesProto extends MessageParser {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"bitField0_", "optionalValue_", "optionalValueCase_", "optionalValueForLayout_", "optionalValueForLayoutCase_", "dynamicValue_"});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"bitField0_", "optionalValue_", "optionalValueCase_", "optionalValueForLayout_", "optionalValueForLayoutCase_", "dynamicValue_", "angularAlignmentForLayout_"});
             case 3:
                 return new DegreesProto();
             case 4:

@@ -14,4 +14,13 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /**
+     * The layout of the list whose state the renamed code holds under this name (a scaling list's
+     * state made by rememberScalingLazyListState, which also answers its density). A plain density
+     * has no list.
+     */
+    default ListLayoutInfo layoutInfo() {
+        throw new IllegalStateException("not a list state: " + this);
+    }
 }

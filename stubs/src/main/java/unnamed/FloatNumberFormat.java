@@ -5,7 +5,7 @@ package unnamed;
  * classes: public fields that the builders write directly, a shared DEFAULT_INSTANCE and the
  * generated-message dispatch.
  */
-public final class FloatNumberFormat extends MessageParser {
+public final class FloatNumberFormat extends ecp {
     public static final FloatNumberFormat DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     public int bitField0_;
@@ -17,7 +17,7 @@ public final class FloatNumberFormat extends MessageParser {
 
     static {
         DEFAULT_INSTANCE = new FloatNumberFormat();
-        MessageParser.registerDefaultInstance(FloatNumberFormat.class, DEFAULT_INSTANCE);
+        ekw.F(FloatNumberFormat.class, DEFAULT_INSTANCE);
     }
 
     private FloatNumberFormat() {}
@@ -45,7 +45,7 @@ public final class FloatNumberFormat extends MessageParser {
             case 3:
                 return new FloatNumberFormat();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new eku(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -5,7 +5,7 @@ package unnamed;
  * classes: public fields that the builders write directly, a shared DEFAULT_INSTANCE and the
  * generated-message dispatch.
  */
-public final class FontStyleProto extends MessageParser {
+public final class FontStyleProto extends ehf {
     public static final FontStyleProto DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     public int bitField0_;

@@ -5,11 +5,13 @@ package unnamed;
  * resource id), in the shape of the present message classes: public fields that the builders
  * write directly, a shared DEFAULT_INSTANCE and the generated-message dispatch.
  */
-public final class ImageProto extends MessageParser {
+public final class ImageProto extends ekw {
     public static final ImageProto DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     public int bitField0_;
     public IntSpecifierProto androidResourceByResId_;
+    /** The image given as encoded bytes instead of a resource id. */
+    public ejc inlineResource_;
 
     static {
         DEFAULT_INSTANCE = new ImageProto();
@@ -25,11 +27,11 @@ public final class ImageProto extends MessageParser {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"bitField0_", "androidResourceByResId_"});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"bitField0_", "androidResourceByResId_", "inlineResource_"});
             case 3:
                 return new ImageProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new eku(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for ProtoLayout's ResourceBuilders.ImageResource: an image a tile can show, its proto
  * with the fingerprint recorded while building it.
  */
-public final class ImageResource {
+public class ImageResource {
     public final ImageProto proto;
     public final Fingerprint fingerprint;
 

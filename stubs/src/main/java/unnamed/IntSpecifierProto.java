@@ -5,7 +5,7 @@ package unnamed;
  * resource id), in the shape of the present message classes: public fields that the builders
  * write directly, a shared DEFAULT_INSTANCE and the generated-message dispatch.
  */
-public final class IntSpecifierProto extends MessageParser {
+public final class IntSpecifierProto extends ekw {
     public static final IntSpecifierProto DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     public int resourceId_;
@@ -28,7 +28,7 @@ public final class IntSpecifierProto extends MessageParser {
             case 3:
                 return new IntSpecifierProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new eku(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -37,7 +37,7 @@ final class LayoutProtoFields {
         number("ArcLineProto", 5, "arcDirection_", "linePattern_");
         number("ArcSpacerProto", 1, "length_", "thickness_");
         number("ArcSpacerProto", 4, "angularLength_");
-        number("DegreesProto", 1, "optionalValue_", "dynamicValue_", "optionalValueForLayout_");
+        number("DegreesProto", 1, "optionalValue_", "dynamicValue_", "optionalValueForLayout_", "angularAlignmentForLayout_");
         number("DpProto", 1, "optionalValue_", "dynamicValue_");
         number("ColorPropProto", 1, "optionalArgb_", "dynamicValue_");
         number("StringPropProto", 1, "optionalValue_", "dynamicValue_");

@@ -19,6 +19,22 @@ final class LazyColumns {
         composer.s(LIST_KEY);
         LazyItems scope = new LazyItems();
         content.invoke(scope);
+        if (state instanceof ListScrollState || state instanceof ItemListState) {
+            // The state's layout is every item (nothing is measured); it is handed over once the
+            // pass is applied, as Compose's lists report their layout after measuring.
+            java.util.ArrayList<Object> keys = new java.util.ArrayList<>();
+            for (LazyItems.Item item : scope.items) {
+                keys.add(item.key);
+            }
+            composer.q(() -> {
+                if (state instanceof ItemListState) {
+                    ((ItemListState) state).laidOut(keys);
+                } else {
+                    ((ListScrollState) state).laidOut(keys);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         Layouts.emit(composer, modifier != null ? modifier : bfx.c, new LayoutPolicy("LazyColumn", arrangement, alignment),
                 (c, changed) -> {
                     int position = 0;

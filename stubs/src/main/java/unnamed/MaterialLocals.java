@@ -7,6 +7,10 @@ final class MaterialLocals {
     static final ColorSchemeProvider TYPOGRAPHY = new ColorSchemeProvider("LocalTypography",
             () -> new WearTypography(new SpanStyleFactory[0]));
 
+    /** Material3's LocalColorScheme (not Wear's): unspecified colors unless a theme provides it. */
+    static final ColorSchemeProvider M3_COLOR_SCHEME = new ColorSchemeProvider("LocalMaterial3ColorScheme",
+            ark::unspecified);
+
     private MaterialLocals() {
     }
 }

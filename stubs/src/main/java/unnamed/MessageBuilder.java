@@ -6,4 +6,10 @@ public class MessageBuilder extends ProtoBuilder {
     public MessageBuilder(ProtoMessage defaultInstance) {
         super(defaultInstance);
     }
+
+    /** ArcLine.Builder.setLength as the app's code calls it on a plain builder (the message's length). */
+    public MessageBuilder setLength(DegreesProto length) {
+        LayoutProtoFields.put(this, "length_", length);
+        return this;
+    }
 }

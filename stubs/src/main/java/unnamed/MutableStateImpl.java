@@ -7,7 +7,7 @@ import java.util.Set;
  * write changes it (by its policy), invalidates them. Writes take effect at once; there are no
  * snapshots to isolate them.
  */
-public class MutableStateImpl implements awn, ayc {
+public class MutableStateImpl implements awn, ayc, anj {
     private final MutationPolicy policy;
     private final Set<StateReader> readers = StateReads.newReaders();
     private volatile Object value;
@@ -36,6 +36,12 @@ public class MutableStateImpl implements awn, ayc {
     @Override
     public final int e() {
         return (Integer) a();
+    }
+
+    /** As an IntState under its renamed name. */
+    @Override
+    public final int j() {
+        return e();
     }
 
     @Override

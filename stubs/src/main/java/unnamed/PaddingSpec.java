@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for ProtoLayout's ModifiersBuilders.Padding: its PaddingProto proto with the fingerprint
  * recorded while building it.
  */
-public final class PaddingSpec {
+public class PaddingSpec {
     public final PaddingProto proto;
     public final Fingerprint fingerprint;
 

@@ -69,10 +69,20 @@ final class ProtoSchema {
     private ProtoSchema(ProtoMessage prototype) {
         this.prototype = prototype;
         List<Field> found = new ArrayList<>();
-        for (Field f : prototype.getClass().getDeclaredFields()) {
-            if (!Modifier.isStatic(f.getModifiers()) && !f.isSynthetic()) {
-                f.setAccessible(true);
-                found.add(f);
+        // A message class may inherit fields from an abstract message class of its own (a renamed
+        // base such as ecp holds a oneof of FloatNumberFormat): those come first. The runtime's
+        // base classes hold no fields of the message.
+        List<Class<?>> chain = new ArrayList<>();
+        for (Class<?> c = prototype.getClass(); c != null && c != ProtoMessage.class && c != MessageParser.class
+                && c != ekw.class && c != mnq.class; c = c.getSuperclass()) {
+            chain.add(0, c);
+        }
+        for (Class<?> c : chain) {
+            for (Field f : c.getDeclaredFields()) {
+                if (!Modifier.isStatic(f.getModifiers()) && !f.isSynthetic()) {
+                    f.setAccessible(true);
+                    found.add(f);
+                }
             }
         }
         fields = found.toArray(new Field[0]);

@@ -17,4 +17,9 @@ public final class SemanticsText {
     public String getText() {
         return proto.getValue();
     }
+
+    /** The dynamic string the text is computed from on the watch, or null when it is static. */
+    public DynamicNode getModifier() {
+        return proto.dynamicValue_;
+    }
 }

@@ -11,4 +11,9 @@ public interface ShopDataSource {
     default Object current() {
         return getValue();
     }
+
+    /** The session a state of a session holds, under the name the visibility job reads it by. */
+    default Object getSession() {
+        return getValue();
+    }
 }

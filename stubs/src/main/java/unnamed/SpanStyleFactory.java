@@ -5,7 +5,7 @@ package unnamed;
  * line, so every style the stand-in makes is one of these. copy(base, fontSize, fontFamily, _,
  * paragraphSpacing, letterSpacing, lineHeight, mask) is the theme's copy of a base style.
  */
-public final class SpanStyleFactory extends ccf {
+public final class SpanStyleFactory extends TextStyling {
     public SpanStyleFactory(TextStyleSpec style) {
         super(style);
     }

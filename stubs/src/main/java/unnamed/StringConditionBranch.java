@@ -29,4 +29,8 @@ public final class StringConditionBranch {
     public DynamicExpression b(Object valueIfFalse) {
         return elseUse(valueIfFalse);
     }
+
+    public DynamicExpression ifFalse(Object valueIfFalse) {
+        return elseUse(valueIfFalse);
+    }
 }

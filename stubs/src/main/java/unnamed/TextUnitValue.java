@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextUnitValue {
     /** The unit types by their number: 0 unspecified, 1 sp, 2 em. */
-    public static final String[] TYPES = {"Unspecified", "Sp", "Em"};
+    public static final TextUnitKind[] TYPES = {TextUnitKind.UNSPECIFIED, TextUnitKind.SP, TextUnitKind.EM};
     static final long SP = 1L << 32;
     static final long EM = 2L << 32;
     static final long UNSPECIFIED = 0x7fc00000L;

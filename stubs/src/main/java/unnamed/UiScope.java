@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class UiScope implements ComposableScope, LayoutScope, BoxScope, tj, aid, ahe, ItemKey, ListItemScope,
         CardScope, ButtonScope, RowScope, amz, DismissScope, doz, ComposeOwner, PeerScope, AlignScope, agd,
-        ConstraintsScope {
+        ConstraintsScope, ArcDefaults, PlaceholderScope, LeadingContent {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {
@@ -15,6 +15,11 @@ public final class UiScope implements ComposableScope, LayoutScope, BoxScope, tj
 
     @Override
     public EmptyModifier align(Modifier modifier, Object alignment) {
+        return ModElement.then(modifier, "align", alignment);
+    }
+
+    @Override
+    public EmptyModifier arcModifier(Modifier modifier, Object alignment) {
         return ModElement.then(modifier, "align", alignment);
     }
 

@@ -5,4 +5,6 @@ package unnamed;
  * under the name some files give it; every alignment of the stand-in is a {@link BiasAlignment}.
  */
 public interface VerticalAligner {
+    /** Alignment.Vertical.align(size, space): the offset of a child of this size in this space. */
+    int align(int size, int space);
 }

@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stands in for Wear Compose's ScalingLazyListState under its renamed name: which item is centred
- * and its offset, as states (a list reading them recomposes when they change). scrollToItem moves
+ * Stands in for Wear Compose's ScalingLazyListState under its renamed name (the list state of
+ * {@link ItemListState}, under the names the app makes it by): which item is centred and its
+ * offset, as states (a list reading them recomposes when they change). scrollToItem moves
  * there at once (the stand-in's lists are not measured or animated).
  */
-public class dpj {
-    private final MutableStateImpl centerItemIndex;
+public class dpj extends ItemListState {
     private final MutableStateImpl centerItemScrollOffset;
 
     public dpj(int initialCenterItemIndex, int initialCenterItemScrollOffset) {
-        centerItemIndex = new MutableStateImpl(initialCenterItemIndex, axo.c);
+        super(initialCenterItemIndex, initialCenterItemScrollOffset);
         centerItemScrollOffset = new MutableStateImpl(initialCenterItemScrollOffset, axo.c);
     }
 
     public final int getCenterItemIndex() {
-        return centerItemIndex.e();
+        return centerIndexState.e();
     }
 
     public final int getCenterItemScrollOffset() {
@@ -27,7 +27,8 @@ public class dpj {
 
     /** A suspend function that does not suspend: the list is at the item when it returns. */
     public final Object scrollToItem(int index, int scrollOffset, Continuation continuation) {
-        centerItemIndex.h(index);
+        centerIndexState.h(index);
+        lazyState.scrollTo(index);
         centerItemScrollOffset.h(scrollOffset);
         return Unit.INSTANCE;
     }

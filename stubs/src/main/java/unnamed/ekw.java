@@ -2,7 +2,7 @@
 // that the layout library carries (the family whose builders are eku).
 package unnamed;
 
-public abstract class ekw extends ProtoMessage {
+public abstract class ekw extends MessageParser {
     @Override
     public eku newBuilder() {
         return createBuilder();

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Small static helpers the app's code shares: the hash and equality primitives its value classes
+ * build hashCode and equals from, the string concatenations of its error messages, the remembered
+ * composable lambdas of its screens, an atomic swap, and the mapping of stored proto enum numbers
+ * to the case numbers the callers branch on.
+ *
+ * Case numbers: a stored enum number n that the enum knows becomes n + 1 (so the enum's first
+ * value, number 0, is case 1); a number the enum does not know becomes 0, which the callers treat
+ * like case 1.
+ */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    // region Hashes and equality of value classes
+
+    /** Boolean.hashCode: 1231 for true, 1237 for false. */
+    public static int booleanHash(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int hashBoolean(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    /** Long.hashCode: the two halves of the long XORed. */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
+    /** A composer's long compound key hash folded to the int the layout nodes store. */
+    public static int toIntHash(long value) {
+        return Long.hashCode(value);
+    }
+
+    /** Equality of two packed long values, such as two colours. */
+    public static boolean isLongEqual(long a, long b) {
+        return a == b;
+    }
+
+    // endregion
+
+    // region Messages
+
+    /** prefix + value + suffix. */
+    public static String concatStrings(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix, for an int value. */
+    public static String concatWithPrefixSuffix(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix, for any object. */
+    public static String concatObjectAlt(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix, for any object (a fragment in the navigation error). */
+    public static String buildMessage(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /**
+     * The flow-invariant message: first + actual + second + expected + third, where actual is the
+     * job the emission came from and expected the job that collects.
+     */
+    public static String concat(Object expected, Object actual, String first, String second, String third) {
+        return first + actual + second + expected + third;
+    }
+
+    // endregion
+
+    /**
+     * AtomicReference.compareAndSet that fails only when another value is really there (a weak
+     * compare-and-set may fail spuriously, so it is retried while the expected value still holds).
+     */
+    public static <T> boolean compareAndSetLoop(AtomicReference<T> ref, T expected, T update) {
+        while (!ref.compareAndSet(expected, update)) {
+            if (ref.get() != expected) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // region Composable lambdas
+
+    /** rememberComposableLambda: the lambda remembered here, running [block]. */
+    public static ComposableContent rememberValue(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, (Composer) composer);
+    }
+
+    public static ComposableContent rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, (Composer) composer);
+    }
+
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, (Composer) composer);
+    }
+
+    // endregion
+
+    // region Tile layout dimensions
+
+    /** DimensionBuilders.dp: a static length of value dp. */
+    public static DpProp dp(float value) {
+        return Units.dp(value);
+    }
+
+    /** The same dp length, under the name the tile layouts build paddings and radii with. */
+    public static DpProp buildFloatValue(float value) {
+        return Units.dp(value);
+    }
+
+    // endregion
+
+    // region Enum cases
+
+    private static int caseOf(int number, int maxNumber) {
+        return number >= 0 && number <= maxNumber ? number + 1 : 0;
+    }
+
+    /**
+     * The passive-play progress type of a service request. Numbers 0 and 1 both mean unspecified;
+     * 2 distance, 3 floors, 4 move score, 5 step count.
+     */
+    public static int progressTypeOf(int number) {
+        return caseOf(number, 5);
+    }
+
+    /**
+     * The award tier of a service request. Numbers 0 and 1 award nothing, 2 and 3 the small and
+     * middle amounts, 4 the largest.
+     */
+    public static int awardTierOf(int number) {
+        return caseOf(number, 4);
+    }
+
+    /**
+     * The vibration primitive of a stored haptic composition: 0 unspecified, 1 to 8 the platform's
+     * composition primitives (click, thud, spin, quick rise, slow rise, quick fall, tick, low tick).
+     */
+    public static int primitiveTypeOf(int number) {
+        return caseOf(number, 8);
+    }
+
+    /**
+     * The case of a stored quest-history enum (its status, report version or code): number + 1.
+     * Every non-negative number is kept, so a value newer than this code is stored back unchanged
+     * (NavEntry stores case - 1) rather than lost; only a negative number is unknown (0).
+     */
+    public static int mapCodeToFlagF(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    // endregion
+}

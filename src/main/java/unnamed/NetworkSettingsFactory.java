@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The provider of the network settings as the request launcher binding reads it. */
+public interface NetworkSettingsFactory extends mub {
+    @Override
+    NetworkSettings a();
+}

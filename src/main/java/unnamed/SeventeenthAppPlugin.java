@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Generated wiring of the account's app scope: one of the 22 plugins the bundled fragment framework
+ * contributes to the scope's plugin set. The plugin belongs to that framework, which this project
+ * does not carry, so asking it fails.
+ */
+public final class SeventeenthAppPlugin implements mub {
+    public static final SeventeenthAppPlugin INSTANCE = new SeventeenthAppPlugin();
+
+    private SeventeenthAppPlugin() {
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("SeventeenthAppPlugin builds an object of a bundled framework that this project does not carry");
+    }
+}

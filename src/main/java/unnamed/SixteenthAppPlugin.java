@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Generated wiring of the account's app scope: one of the 22 plugins the bundled fragment framework
+ * contributes to the scope's plugin set. The plugin belongs to that framework, which this project
+ * does not carry, so asking it fails.
+ */
+public final class SixteenthAppPlugin implements mub {
+    public static final SixteenthAppPlugin INSTANCE = new SixteenthAppPlugin();
+
+    private SixteenthAppPlugin() {
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("SixteenthAppPlugin builds an object of a bundled framework that this project does not carry");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Generated wiring of the account's app scope: one of the 22 plugins the bundled fragment framework
+ * contributes to the scope's plugin set. The plugin belongs to that framework, which this project
+ * does not carry, so asking it fails.
+ */
+public final class SixthAppPlugin implements mub {
+    public static final SixthAppPlugin INSTANCE = new SixthAppPlugin();
+
+    private SixthAppPlugin() {
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("SixthAppPlugin builds an object of a bundled framework that this project does not carry");
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+import android.icu.text.MessageFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Static helpers the app's code shares: the Room type converters of the health tables (dates as
+ * epoch days, instants as epoch milliseconds), the binding of a game status row, item catalog and
+ * rarity mappings, level progress, and formatted strings. It is also the base of the daily health
+ * values (DetailScreenContent and its Steps, Floors, ... subclasses): the step-count entity hands
+ * its model out under this type.
+ */
+public abstract class UiHelpers {
+    protected UiHelpers() {
+    }
+
+    // region Room type converters
+
+    /** A date as its epoch day, the form date_timestamp columns store; null stays null. */
+    public static Long dateToTimestamp(LocalDate date) {
+        return date == null ? null : date.toEpochDay();
+    }
+
+    public static Long toEpochDayOrNull(LocalDate date) {
+        return date == null ? null : date.toEpochDay();
+    }
+
+    /** A stored epoch day as a date; SQL NULL stays null. */
+    public static LocalDate fromEpochDay(Long epochDay) {
+        return epochDay == null ? null : LocalDate.ofEpochDay(epochDay);
+    }
+
+    public static LocalDate timestampToDate(Long epochDay) {
+        return epochDay == null ? null : LocalDate.ofEpochDay(epochDay);
+    }
+
+    /** An instant as epoch milliseconds, the form end_instant columns store. */
+    public static long toEpochMillis(Instant instant) {
+        return instant.toEpochMilli();
+    }
+
+    /** Stored epoch milliseconds as an instant; SQL NULL stays null. */
+    public static Instant fromEpochMillis(Long epochMillis) {
+        return epochMillis == null ? null : Instant.ofEpochMilli(epochMillis);
+    }
+
+    public static Instant timestampToInstant(Long epochMillis) {
+        return epochMillis == null ? null : Instant.ofEpochMilli(epochMillis);
+    }
+
+    /** The calendar date of an instant in the device's time zone. */
+    public static LocalDate toLocalDate(Instant instant) {
+        return instant.atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
+    /** The serialized cached shop; a missing shop is stored as SQL NULL. */
+    public static byte[] toBytesOrNull(ShopMessage shop) {
+        return shop == null ? null : shop.toByteArray();
+    }
+
+    /** Binds a game_status row in column order: gameCode, isUnlocked, lastLaunchTime, numLaunches. */
+    public static void bindRecord(SqliteStatement statement, GameStatusEntity entity) {
+        statement.bindText(1, entity.gameCode);
+        statement.bindLong(2, entity.isUnlocked ? 1L : 0L);
+        Long lastLaunch = ArcadeMethods.toEpochMillisOrNull(entity.lastLaunchTime);
+        if (lastLaunch == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindLong(3, lastLaunch);
+        }
+        statement.bindLong(4, entity.numLaunches);
+    }
+
+    // endregion
+
+    // region Items and levels
+
+    /**
+     * The kind of an item's catalog metadata from the case number of its value: the case number
+     * plus one (0, no value, is kind 1); a number the metadata does not know is 0.
+     */
+    public static int kindOf(int valueCase) {
+        return valueCase >= 0 && valueCase <= 4 ? valueCase + 1 : 0;
+    }
+
+    /**
+     * How far [points] are through [level], from 0 at the level's first point to 1 at the next
+     * level's. Levels 1 to 4 start at the milestones (25, 225, 425, 625 points); past the last
+     * milestone every 500 points is one more level, the same scale the level update uses.
+     */
+    public static float progressFraction(long points, int level) {
+        long start = levelStart(level);
+        long end = levelStart(level + 1);
+        float fraction = (float) (points - start) / (float) (end - start);
+        return Math.max(0f, Math.min(1f, fraction));
+    }
+
+    /** The points at which levels 1 to 4 start: LevelRepositoryImpl.milestonePoints. */
+    private static final long[] MILESTONE_POINTS = {25L, 225L, 425L, 625L};
+
+    private static long levelStart(int level) {
+        if (level <= 0) {
+            return 0L;
+        }
+        if (level <= MILESTONE_POINTS.length) {
+            return MILESTONE_POINTS[level - 1];
+        }
+        return MILESTONE_POINTS[MILESTONE_POINTS.length - 1] + (long) (level - MILESTONE_POINTS.length) * 500L;
+    }
+
+    // endregion
+
+    /**
+     * The game goal text for the tile's text view: none while there is no goal progress, complete
+     * once the goal is reached, progressing otherwise.
+     */
+    public static int pickColorByScore(GameDetails game, GoalProgress progress) {
+        if (progress == null) {
+            return game.goalDescriptionNone;
+        }
+        return progress.complete ? game.goalDescriptionComplete : game.goalDescriptionProgressing;
+    }
+
+    /**
+     * A string resource formatted as an ICU message with named arguments, given as name, value
+     * pairs: getFormattedString(context, id, "count", 3) fills {count}.
+     */
+    public static String getFormattedString(Context context, int resId, Object... namesAndValues) {
+        Map<String, Object> arguments = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
+            arguments.put((String) namesAndValues[i], namesAndValues[i + 1]);
+        }
+        return new MessageFormat(context.getString(resId), context.getResources().getConfiguration().getLocales().get(0))
+                .format(arguments);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Generated wiring of the activity components (merged Dagger factories): the id chosen by the
+ * component selects the binding. Bindings whose product the project has are built; the others
+ * belong to parts of the bundled activity framework the project does not carry and fail when
+ * asked.
+ */
+public final class WindowWrapperFactory implements mub {
+    private final Provider p0;
+
+    public WindowWrapperFactory(Provider p0) {
+        this.p0 = p0;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("WindowWrapperFactory builds an object of a bundled framework that this project does not carry");
+    }
+}

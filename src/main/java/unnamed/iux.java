@@ -1,0 +1,23 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Generated wiring (merged Dagger factories) for bindings of the bundled app framework: the id
+ * chosen by the component selects the binding. Bindings whose product the project has are built;
+ * the others belong to framework parts the project does not carry and fail when asked.
+ */
+public final class iux implements mub {
+    private final Provider p0;
+    private final Provider p1;
+
+    public iux(Provider p0, Provider p1) {
+        this.p0 = p0;
+        this.p1 = p1;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("iux builds an object of a bundled framework that this project does not carry");
+    }
+}

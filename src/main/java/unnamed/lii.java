@@ -1,0 +1,28 @@
+package unnamed;
+
+
+/**
+ * Generated wiring (merged Dagger factories) for bindings of the bundled app framework: the id
+ * chosen by the component selects the binding. Bindings whose product the project has are built;
+ * the others belong to framework parts the project does not carry and fail when asked.
+ */
+public final class lii implements mub {
+    private final int id;
+
+    public lii(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        switch (id) {
+            default:
+                throw unbound(id);
+        }
+    }
+
+    /** A binding whose product is an object of a bundled framework that the project does not carry. */
+    private static UnsupportedOperationException unbound(int id) {
+        return new UnsupportedOperationException("lii binding " + id + " builds an object of a bundled framework that this project does not carry");
+    }
+}

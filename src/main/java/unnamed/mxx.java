@@ -1,0 +1,20 @@
+package unnamed;
+
+
+/**
+ * Generated wiring (merged Dagger factories) for bindings of the bundled app framework: the id
+ * chosen by the component selects the binding. Bindings whose product the project has are built;
+ * the others belong to framework parts the project does not carry and fail when asked.
+ */
+public final class mxx implements mub {
+
+    public static final mxx a = new mxx();
+
+    private mxx() {
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("mxx builds an object of a bundled framework that this project does not carry");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a boolean feature flag: isEnabled() reads it. */
+public interface EnableFlag {
+    boolean isEnabled();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the binder server configuration: how long a call may take before it is cut off. */
+public final class ServerConfig {
+    public final long callTimeoutMillis;
+
+    public ServerConfig(long callTimeoutMillis) {
+        this.callTimeoutMillis = callTimeoutMillis;
+    }
+}

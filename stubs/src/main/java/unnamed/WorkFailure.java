@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.work.ListenableWorker;
+
+/**
+ * Stands in for WorkManager's ListenableWorker.Result.Failure as the app's worker bodies return
+ * it (the real class cannot be subclassed); the worker adapter turns it into the real result.
+ */
+public final class WorkFailure {
+    /** The WorkManager result this stands for. */
+    public ListenableWorker.Result toResult() {
+        return ListenableWorker.Result.failure();
+    }
+}
