@@ -1,0 +1,112 @@
+package com.google.android.apps.youth.arcade.ui.navigation;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import com.google.android.apps.youth.arcade.R;
+import com.google.android.apps.youth.arcade.ui.common.centerimage.FullScreenHostFragment;
+import com.google.android.apps.youth.arcade.ui.eejie.collection.CollectionFragment;
+import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorFragment;
+import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileFragment;
+import com.google.android.apps.youth.arcade.ui.eejie.shop.ShopFragment;
+import com.google.android.apps.youth.arcade.ui.games.carousel.CarouselFragment;
+import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
+import com.google.android.apps.youth.arcade.ui.games.faketile.FaketileFragment;
+import com.google.android.apps.youth.arcade.ui.games.gameslist.GamesListFragment;
+import com.google.android.apps.youth.arcade.ui.games.launch.LaunchFragment;
+import com.google.android.apps.youth.arcade.ui.games.unlock.discover.DiscoverFragment;
+import com.google.android.apps.youth.arcade.ui.games.unlock.filterresults.FilterResultsFragment;
+import com.google.android.apps.youth.arcade.ui.games.unlock.filterselect.FilterSelectFragment;
+import com.google.android.apps.youth.arcade.ui.games.unlock.recommendinit.RecommendInitFragment;
+import com.google.android.apps.youth.arcade.ui.games.unlock.recommendresults.RecommendResultsFragment;
+import com.google.android.apps.youth.arcade.ui.games.unlock.unlockcarousel.UnlockCarouselFragment;
+import com.google.android.apps.youth.arcade.ui.home.HomeFragment;
+import com.google.android.apps.youth.arcade.ui.quests.list.ListFragment;
+import com.google.android.apps.youth.arcade.ui.quests.trivia.TriviaFragment;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.AccountSelector;
+import unnamed.AppRepository2;
+import unnamed.FeatureGate;
+import unnamed.GameRegistry;
+import unnamed.NavGraph;
+import unnamed.NavHostFragment;
+import unnamed.TraceHandle;
+
+/**
+ * The peer of the main activity: it hosts the navigation graph, starting on the home screen, and
+ * the fragments' navigation actions move between its destinations.
+ */
+public final class NavigationActivityPeer {
+    public static final Object Companion = new Object();
+
+    static {
+        // The navigation graph: each action and destination id the screens navigate by, and the
+        // screen it opens.
+        NavGraph.register(R.id.homeFragment, HomeFragment.class);
+        NavGraph.register(2131427680, ListFragment.class); // Home: Open Quests
+        NavGraph.register(2131427679, CarouselFragment.class); // Home: Open Games
+        NavGraph.register(2131427677, DiscoverFragment.class); // Home: Open Discover
+        NavGraph.register(2131427678, ProfileFragment.class); // Home: Open Eejie
+        NavGraph.register(2131427896, EditorFragment.class); // Editor on APPEARANCE/WARDROBE/an item
+        NavGraph.register(2131427511, EditorFragment.class); // Collection: open the editor
+        NavGraph.register(2131427975, CollectionFragment.class); // Shop: Open Collection
+        NavGraph.register(2131427485, DetailFragment.class); // Carousel: Open Detail
+        NavGraph.register(2131427486, GamesListFragment.class); // Carousel: Open OverflowGameList
+        NavGraph.register(2131427737, DetailFragment.class); // Games list: Open GameRow Detail
+        NavGraph.register(2131427553, CarouselFragment.class); // Detail: declined download
+        NavGraph.register(2131427554, LaunchFragment.class); // Detail: Launch game
+        NavGraph.register(2131427618, CarouselFragment.class); // Faketile: Open Game Carousel Page
+        NavGraph.register(2131427619, DetailFragment.class); // Faketile: Open Game Detail Page
+        NavGraph.register(2131427620, LaunchFragment.class); // Faketile: Play Game
+        NavGraph.register(2131427621, UnlockCarouselFragment.class); // Faketile: Open Unlock Carousel
+        NavGraph.register(2131427565, FilterSelectFragment.class); // Discover: Open Genre/Difficulty
+        NavGraph.register(2131427566, RecommendInitFragment.class); // Discover: Open Recommend
+        NavGraph.register(2131427626, DetailFragment.class); // Filter results: Open Detail
+        NavGraph.register(2131427920, RecommendResultsFragment.class); // Open RecommendResults
+        NavGraph.register(2131427921, DetailFragment.class); // Recommend results: Open Detail
+        NavGraph.register(2131428099, DetailFragment.class); // Unlock carousel: Open Detail
+        NavGraph.register(2131427905, FullScreenHostFragment.class); // Quests: claim celebration
+        NavGraph.register(R.id.filter_results_opened, FilterResultsFragment.class);
+        NavGraph.register(R.id.to_game_player, LaunchFragment.class);
+        NavGraph.register(R.id.to_my_game_list, GamesListFragment.class);
+        NavGraph.register(R.id.to_reward, FullScreenHostFragment.class);
+        NavGraph.register(R.id.to_scrap_box, ShopFragment.class);
+        NavGraph.register(R.id.action_listFragment_to_gamesCarouselFragment, CarouselFragment.class);
+        NavGraph.register(R.id.action_listFragment_to_gameShelfFragment, EditorFragment.class);
+        NavGraph.register(R.id.action_listFragment_to_gameDetailFragment, DetailFragment.class);
+        NavGraph.register(R.id.action_listFragment_to_triviaFragment, TriviaFragment.class);
+        NavGraph.register(R.id.actionGameLaunchToGoal, FaketileFragment.class);
+        NavGraph.register(R.id.actionGameLaunchToDetail, DetailFragment.class);
+    }
+
+    private final NavigationActivity activity;
+    private final TraceHandle traceHandle;
+    private final AccountSelector accountSelector;
+    private final AppRepository2 appRepository;
+    private final CoroutineScope taskScope;
+    private final GameRegistry gameRegistry;
+    private final FeatureGate featureGate;
+
+    public NavigationActivityPeer(NavigationActivity activity, TraceHandle traceHandle,
+            AccountSelector accountSelector, AppRepository2 appRepository, CoroutineScope taskScope,
+            GameRegistry gameRegistry, FeatureGate featureGate) {
+        this.activity = activity;
+        this.traceHandle = traceHandle;
+        this.accountSelector = accountSelector;
+        this.appRepository = appRepository;
+        this.taskScope = taskScope;
+        this.gameRegistry = gameRegistry;
+        this.featureGate = featureGate;
+    }
+
+    /** Shows the nav host; on a restore the fragment manager brings the back stack back itself. */
+    public void onCreate(Bundle savedInstanceState) {
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.nav_host_container);
+        activity.setContentView(container);
+        if (savedInstanceState == null) {
+            activity.getSupportFragmentManager().beginTransaction()
+                    .add(R.id.nav_host_container, NavHostFragment.create(R.id.homeFragment, null))
+                    .commitNow();
+        }
+    }
+}
