@@ -10,7 +10,7 @@ import java.util.List;
  * beside the app's classes because the callbacks receive the app's account context
  * (ComplicationHelper).
  */
-public final class AccountUiController {
+public class AccountUiController {
     private final AccountResolver resolver;
     private final List<AccountUiCallbacks> callbacks = new ArrayList<>();
 

@@ -413,7 +413,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         StepsDataListener stepsListener = new StepsDataListener(createPassivePlayRepository());
         lzg steps = new lzg(stepsListener);
         lyw empty = lyw.a;
-        CaloriesDataListener caloriesListener = new CaloriesDataListener(createPassivePlayRepository());
+        MoveScoreDataListener caloriesListener = new MoveScoreDataListener(createPassivePlayRepository());
         lzg calories = new lzg(caloriesListener);
         DistanceDataListener distanceListener = new DistanceDataListener(createPassivePlayRepository());
         lzg distance = new lzg(distanceListener);

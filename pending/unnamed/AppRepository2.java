@@ -4,7 +4,7 @@ import static java.util.Objects.requireNonNull;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class AppRepository2 {
+public final class AppRepository2 implements AppRepository {
 
     public final AccountStore accountStore;
     public final MultiHolder preferences;

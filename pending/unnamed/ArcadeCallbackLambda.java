@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
 
 /**
  * Single Function1 whose behavior is chosen by tag. The meaning of target depends on the branch:

@@ -2473,4 +2473,19 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final SyncManager syncManager() {
         throw new UnsupportedOperationException("syncManager builds an object of a bundled framework that this project does not carry");
     }
+
+    /**
+     * The app initializer that the Application runs once at start: its phases in order, the
+     * startup listeners among them.
+     */
+    public final jty appStartup() {
+        return (jty) lw.a();
+    }
+
+    /** WorkManager's configuration: its worker factory builds the workers of the worker map. */
+    public final androidx.work.Configuration workManagerConfiguration() {
+        return new androidx.work.Configuration.Builder()
+                .setWorkerFactory((androidx.work.WorkerFactory) kD.a())
+                .build();
+    }
 }

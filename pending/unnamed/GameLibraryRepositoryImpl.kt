@@ -13,6 +13,7 @@ class GameLibraryRepositoryImpl(
     private val notifier: Notifier,
     private val accountResolver: AccountProvider,
     private val clickEvent: ClickEvent,
+    @JvmField
     val appContext: Context
 ) : ItemDataSource {
 
@@ -246,6 +247,7 @@ class GameLibraryRepositoryImpl(
   companion object {
     private val logger = Logger.forClassName("com/google/android/apps/youth/arcade/data/games/GameLibraryRepositoryImpl")
 
+    @JvmField
     val gameCodes = listOf("spelltower", "sprout", "solar", "petri", "pollo", "longdog")
   }
 }

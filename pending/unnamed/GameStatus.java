@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GameStatus {
+public class GameStatus {
     public final String gameCode;
     public final boolean isUnlocked;
     public final Timestamp lastLaunchTime;
@@ -10,6 +10,11 @@ public final class GameStatus {
         this.isUnlocked=isU;
         this.lastLaunchTime=lastTime;
         this.numLaunches=numL;
+    }
+
+    /** The time a game was unlocked: the launch time an unlocked status is stored with. */
+    public final Timestamp getUnlockTime() {
+        return lastLaunchTime;
     }
 
     @Override

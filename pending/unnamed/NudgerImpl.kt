@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.google.android.apps.youth.arcade.data.health.nudging.NudgeWorker
 import android.content.Intent
 import java.time.DayOfWeek
 import java.time.Duration

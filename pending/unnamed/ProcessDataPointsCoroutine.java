@@ -145,7 +145,7 @@ final class ProcessDataPointsCoroutine extends SuspendLambda implements Function
                     Instant instant3 = isDailyDataPoint2 ? it4.adjust(bootInstant) : bootInstant;
                     Object value2 = it4.value;
                     // Distance and floors values must be Doubles.
-                    destination$iv4.add(new DailyDistance(0, date2, instant3, ((Double) value2).doubleValue()));
+                    destination$iv4.add(new DailyDistanceEntity(0, date2, instant3, ((Double) value2).doubleValue()));
                 }
                 Iterable<DataPoint> $this$map$iv4 = (Iterable) dataPoints.getOrDefault(HealthDataType.TYPE_FLOORS_DAILY, emptyList);
                 ArrayList destination$iv5 = new ArrayList(Lists.sizeOrDefault($this$map$iv4, 10));
@@ -154,7 +154,7 @@ final class ProcessDataPointsCoroutine extends SuspendLambda implements Function
                     LocalDate date4 = DateTimestampConverter.getDateTimestamp(it5, bootInstant, isDailyDataPoint3);
                     Instant instant4 = isDailyDataPoint3 ? it5.adjust(bootInstant) : bootInstant;
                     Object value3 = it5.value;
-                    destination$iv5.add(new DailyFloors(0, date4, instant4, ((Double) value3).doubleValue()));
+                    destination$iv5.add(new DailyFloorEntity(0, date4, instant4, ((Double) value3).doubleValue()));
                 }
                 // The argument order is moves, steps, floors, distance, which differs from the
                 // order the lists are built in.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RoomActiveGameStore implements ActiveGameStore {
     public final RoomDatabase database;
     public final ProtoBuilderHolder upsertHelper;
@@ -11,12 +13,12 @@ public final class RoomActiveGameStore implements ActiveGameStore {
     }
 
     @Override
-    public final Object getActiveGame(SuspendContinuation continuation) {
+    public final Object getActiveGame(Continuation continuation) {
         return DatabaseCalls.executeSuspend(this.database, true, false, new DatabaseQueries(2), continuation);
     }
 
     @Override
-    public final Object upsertActiveGame(String str, SuspendContinuation continuation) {
+    public final Object upsertActiveGame(String str, Continuation continuation) {
         // The UpsertCallable is built with code 19 and runs inside a database transaction.
         return DatabaseCalls.withTransaction(this.database, new UpsertCallable(this, str, 19, null), continuation);
     }

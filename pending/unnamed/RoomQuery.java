@@ -201,7 +201,7 @@ public final class RoomQuery implements Renderer {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
                             double distance = statement.getDouble(distanceIndex);
-                            result = new DailyDistance(id, date, instant, distance);
+                            result = new DailyDistanceEntity(id, date, instant, distance);
                         }
                     } finally {
                         statement.close();
@@ -238,7 +238,7 @@ public final class RoomQuery implements Renderer {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
                             double floor = statement.getDouble(floorIndex);
-                            result = new DailyFloors(id, date, instant, floor);
+                            result = new DailyFloorEntity(id, date, instant, floor);
                         }
                     } finally {
                         statement.close();
@@ -325,7 +325,7 @@ public final class RoomQuery implements Renderer {
                             float offsetMoveScore = (float) statement.getDouble(offsetMoveScoreIndex);
                             float offsetLightActivitySeconds = (float) statement.getDouble(offsetLightActivityIndex);
                             float offsetMvpaActivitySeconds = (float) statement.getDouble(offsetMvpaActivityIndex);
-                            result = new DailyMoveScore(id, date, instant, moveScore, lightActivitySeconds, mvpaActivitySeconds, activityCategory, offsetMoveScore, offsetLightActivitySeconds, offsetMvpaActivitySeconds);
+                            result = new DailyMoveScoreEntity(id, date, instant, moveScore, lightActivitySeconds, mvpaActivitySeconds, activityCategory, offsetMoveScore, offsetLightActivitySeconds, offsetMvpaActivitySeconds);
                         }
                     } finally {
                         statement.close();
@@ -379,7 +379,7 @@ public final class RoomQuery implements Renderer {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
                             long stepCount = statement.getLong(stepCountIndex);
-                            result = new DailyStepCount(id, date, instant, stepCount);
+                            result = new DailyStepCountEntity(id, date, instant, stepCount);
                         }
                     } finally {
                         statement.close();
@@ -412,7 +412,7 @@ public final class RoomQuery implements Renderer {
                                 fallbackType = GoalDaoImpl.progressTypeFromString(statement.getText(fallbackTypeIndex));
                                 result = fallbackType;
                             }
-                            result = new Goal(namespace, preferredType, goal, checkpointRatio, checkpointCount, progress, fallbackType);
+                            result = new GoalEntity(namespace, preferredType, goal, checkpointRatio, checkpointCount, progress, fallbackType);
                         }
                     } finally {
                         statement.close();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * Dispatches on kind. 0 and 2 keep a list of held items and animate toward the one picked from it.
@@ -313,7 +314,7 @@ public final class StateEmitter implements FlowCollector {
                 // START a second time.
                 mediaServiceClient.element = true;
                 Object mediaServiceClientManager = this.delegate;
-                ntm playbackState = ntm.START;
+                SharingCommand playbackState = SharingCommand.START;
 
                 return ((FlowCollector) mediaServiceClientManager).emit(playbackState, continuation);
             }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Shared suspend lambda for several workers and view models; caseIndex selects the body that runs.
 public final class SuspendTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {

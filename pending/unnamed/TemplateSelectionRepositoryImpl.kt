@@ -7,7 +7,7 @@ import com.google.wear.services.tiles.TilesManager
 import java.time.Duration
 import java.util.Random
 
-class TemplateSelectionRepositoryImpl(
+open class TemplateSelectionRepositoryImpl(
     private val context: Context,
     private val catalog: QuestTemplateCatalog,
     private val taskRunner: TaskRunner,

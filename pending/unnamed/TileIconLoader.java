@@ -181,7 +181,7 @@ public final class TileIconLoader extends SuspendLambda implements Function2<Obj
                         return coroutineSingletons;
                     }
                 }
-                AppState appState = (AppState) appStateResult;
+                AppStateEntity appState = (AppStateEntity) appStateResult;
                 // A missing state or a missing selection falls back to JAPAN, which keeps the
                 // initial backgroundId.
                 if (appState == null || (location = appState.selectedBackground) == null) {

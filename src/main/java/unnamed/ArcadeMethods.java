@@ -27,6 +27,21 @@ public abstract class ArcadeMethods {
                 (long) (timestamp.nanos_ / NANOS_PER_MILLI));
     }
 
+    /**
+     * The game value stored in a gamedata row's blob; a NULL column gives null. Bytes that do not
+     * parse fail as IllegalArgumentException, as the cached shop's blob does.
+     */
+    public static GameEvent toGameEvent(byte[] bytes) {
+        if (bytes == null) {
+            return null;
+        }
+        try {
+            return ProtoMessage.parseFrom(GameEvent.DEFAULT_INSTANCE, bytes, ProtoExtensionRegistry.getEmptyRegistry());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     /** Timestamps.fromMillis; SQL NULL gives null. */
     public static Timestamp fromEpochMillisOrNull(Long epochMillis) {
         return epochMillis == null ? null : toTimestamp(epochMillis);

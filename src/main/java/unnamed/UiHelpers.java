@@ -138,4 +138,19 @@ public abstract class UiHelpers {
         return new MessageFormat(context.getString(resId), context.getResources().getConfiguration().getLocales().get(0))
                 .format(arguments);
     }
+
+    /** EquipmentSource.getAllEquipment: the equipment rows as a slot-to-item-name map. */
+    public static Object loadStringMap(EquipmentSource dao, kotlin.coroutines.Continuation continuation) {
+        return EquipmentQueries.loadEquipmentMap(dao, continuation);
+    }
+
+    /** EquipmentSource.replaceEquipmentMapSafe: stores each slot-to-item entry of the map. */
+    public static Object forEachEntry(EquipmentSource dao, Map map, kotlin.coroutines.Continuation continuation) {
+        return EquipmentQueries.storeEquipmentMap(dao, map, continuation);
+    }
+
+    /** EquipmentSource.replaceEquipmentMap: stores each slot-to-item entry of the map. */
+    public static Object saveMapAsync(EquipmentSource dao, Map map, kotlin.coroutines.Continuation continuation) {
+        return EquipmentQueries.storeEquipmentMap(dao, map, continuation);
+    }
 }

@@ -30,7 +30,7 @@ public final class BackDispatcher {
     }
 
     /** The callbacks and platform links of one dispatcher. */
-    public static final class Registry {
+    public static final class Registry implements CallbackRegistry {
         private final BackDispatcher owner;
         final List<CallbackRegistration> registrations = new ArrayList<>();
 

@@ -49,6 +49,11 @@ public class GoogleLogger {
         return new Api(this, Log.INFO);
     }
 
+    /** The level-less form of the peers' lifecycle statements ("...Peer: onCreateView"), at info. */
+    public final Api atLevel() {
+        return new Api(this, Log.INFO);
+    }
+
     public final Api at() {
         return new Api(this, Log.INFO);
     }

@@ -8,10 +8,6 @@ public final class IndexState {
         this.index = new MutableStateImpl(initial, axo.c);
     }
 
-    public int get() {
-        return index.e();
-    }
-
     public void set(int value) {
         index.h(value);
     }

@@ -71,6 +71,11 @@ public final class Lists {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    // runningFold's estimate of its result size: the collection's size, else the default.
+    public static int boundedSize(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

@@ -12,4 +12,14 @@ public class MessageBuilder extends ProtoBuilder {
         LayoutProtoFields.put(this, "length_", length);
         return this;
     }
+
+    /** ensureMutable() under the name the Kotlin builder code uses before writing the message. */
+    public final void markSet() {
+        ensureMutable();
+    }
+
+    /** The message being built (instance), as the Kotlin builder code reads it (value). */
+    public final ProtoMessage getValue() {
+        return instance;
+    }
 }

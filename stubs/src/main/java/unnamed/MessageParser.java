@@ -22,4 +22,9 @@ public abstract class MessageParser extends ProtoMessage {
     public final MessageBuilder createBuilderFrom(ProtoMessage prototype) {
         return (MessageBuilder) prototype.toBuilder();
     }
+
+    /** createBuilder() under the name the Kotlin builder code uses. */
+    public MessageBuilder builder() {
+        return createBuilder();
+    }
 }

@@ -79,7 +79,9 @@ final class ProtoSchema {
         }
         for (Class<?> c : chain) {
             for (Field f : c.getDeclaredFields()) {
-                if (!Modifier.isStatic(f.getModifiers()) && !f.isSynthetic()) {
+                // A message's own fields are never final (parsing writes them); a final field is
+                // plain Java state a class keeps beside its message (Quest's model fields).
+                if (!Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers()) && !f.isSynthetic()) {
                     f.setAccessible(true);
                     found.add(f);
                 }

@@ -22,4 +22,19 @@ public final class SemanticsText {
     public DynamicNode getModifier() {
         return proto.dynamicValue_;
     }
+
+    /** The proto, as the Kotlin builder code reads it (value). */
+    public StringPropProto getValue() {
+        return proto;
+    }
+
+    /** The fingerprint, as the Kotlin builder code reads it (eventBuilder). */
+    public Fingerprint getEventBuilder() {
+        return fingerprint;
+    }
+
+    /** The static string, as the Kotlin semantics builder reads it. */
+    public String staticText() {
+        return getText();
+    }
 }

@@ -64,4 +64,9 @@ public final class TransformingFuture extends AbstractFuture<Object> implements 
         input = null;
         function = null;
     }
+
+    /** Fails this future (an executor that rejected its run, see ExecutorUtils). */
+    void fail(Throwable cause) {
+        setException(cause);
+    }
 }

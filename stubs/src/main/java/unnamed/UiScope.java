@@ -5,12 +5,13 @@ package unnamed;
  * ColumnScopeInstance, BoxScopeInstance and the like): one object under every scope name the
  * lambdas cast to, whose align adds an alignment element.
  */
-public final class UiScope implements ComposableScope, LayoutScope, BoxScope, tj, aid, ahe, ItemKey, ListItemScope,
+public final class UiScope extends ConstraintsScope implements ComposableScope, LayoutScope, BoxScope, tj, aid, ahe, ItemKey, ListItemScope,
         CardScope, ButtonScope, RowScope, amz, DismissScope, doz, ComposeOwner, PeerScope, AlignScope, agd,
-        ConstraintsScope, ArcDefaults, PlaceholderScope, LeadingContent {
+        ArcDefaults, PlaceholderScope, LeadingContent {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {
+        super(Constraints.pack(0, Constraints.INFINITY, 0, Constraints.INFINITY), null);
     }
 
     @Override

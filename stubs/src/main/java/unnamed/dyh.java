@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for ProtoLayout's ModifiersBuilders.Clickable under its renamed name: the Clickable proto
  * (id, on-click action, minimum tap size) with the fingerprint recorded while building it.
  */
-public final class dyh implements LayoutAction {
+public final class dyh implements LayoutTag {
     public final ClickableProto a;
     public final Fingerprint b;
 

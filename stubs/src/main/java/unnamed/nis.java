@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
 /**
  * Stands in for kotlin's RestrictedSuspendLambda under its renamed name: the app's sequence
  * builder blocks (receiver plus continuation, so arity 2) extend it and name invokeSuspend
- * b(Object) and create c(Object, Continuation).
+ * b(Object) and create c(Object, Continuation). They are IteratorBlocks, run by iterator { }.
  */
-public abstract class nis extends RestrictedSuspendLambda {
+public abstract class nis extends RestrictedSuspendLambda implements IteratorBlock {
     public nis(Continuation completion) {
         super(2, completion);
     }

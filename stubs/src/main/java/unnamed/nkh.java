@@ -81,6 +81,11 @@ public final class nkh {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    // Flow.collectLatest(action): the same renamed name as withContext, over a Flow.
+    public static Object ag(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+
     // ProducerScope.awaitClose(block).
     public static Object ai(ProducerScope scope, Function0 block, Continuation continuation) {
         return ProduceKt.awaitClose(scope, block, continuation);

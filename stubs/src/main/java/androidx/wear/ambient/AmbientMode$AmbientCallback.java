@@ -17,8 +17,8 @@ import unnamed.WearDefaults;
  * e a remembered list state, f and g the placing of a scaling list's items, i the progress
  * indicator colors.
  */
-public final class AmbientMode$AmbientCallback {
-    private AmbientMode$AmbientCallback() {
+public class AmbientMode$AmbientCallback {
+    protected AmbientMode$AmbientCallback() {
     }
 
     /** visibleItemsInfo of a scaling list's layout. */

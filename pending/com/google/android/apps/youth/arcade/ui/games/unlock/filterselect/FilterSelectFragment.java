@@ -32,6 +32,7 @@ import unnamed.LogBuilder;
 import unnamed.EventSink;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import unnamed.Traces;
 
 /** Fragment that embeds the {@link FilterSelectFragmentPeer}. */
 public final class FilterSelectFragment extends BaseFilterSelectFragment implements PeerHolder {

@@ -30,6 +30,7 @@ import unnamed.LogBuilder;
 import unnamed.EventSink;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import unnamed.Traces;
 
 /**
  * Hosts a RecommendInitFragmentPeer. The peer is created on first attach, and the instance cannot

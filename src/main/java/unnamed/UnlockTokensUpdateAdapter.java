@@ -8,7 +8,7 @@ final class UnlockTokensUpdateAdapter extends DeletionAdapter {
 
     @Override
     protected final void bind(SqliteStatement sqliteStatement, Object obj) {
-        UnlockTokensUpsert unlockTokensUpsert = (UnlockTokensUpsert) obj;
+        UnlockToken unlockTokensUpsert = (UnlockToken) obj;
         sqliteStatement.bindLong(1, unlockTokensUpsert.gameUnlockTokens);
         // Both the new id and the matched id are 0, so only the fixed-key unlock tokens row
         // changes.

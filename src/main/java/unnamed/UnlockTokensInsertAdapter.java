@@ -8,7 +8,7 @@ final class UnlockTokensInsertAdapter extends TransactionWriter {
 
     @Override
     protected final void writeItem(SqliteStatement sqliteStatement, Object obj) {
-        UnlockTokensUpsert unlockTokensUpsert = (UnlockTokensUpsert) obj;
+        UnlockToken unlockTokensUpsert = (UnlockToken) obj;
         sqliteStatement.bindLong(1, unlockTokensUpsert.gameUnlockTokens);
         // id is always 0, so unlock tokens live in a single row under a fixed key.
         sqliteStatement.bindLong(2, 0);

@@ -92,7 +92,7 @@ public final class DefaultClock implements Clock {
     @Override
     public final LocalDate today() {
         ZonedDateTime instant = nowZoned();
-        LocalDate res = instant.g();
+        LocalDate res = instant.toLocalDate();
         res.getClass();
         return res;
     }

@@ -1,0 +1,60 @@
+package com.google.android.apps.youth.arcade.data.eejie.complication
+
+import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import unnamed.ComplicationHelper
+import unnamed.ComplicationListener
+import unnamed.ComplicationRequest
+import unnamed.ComplicationValue
+import unnamed.EejieImageDataSourceServiceBase
+import unnamed.EejieImagePeer
+import unnamed.Options
+import unnamed.RepositoryFactory
+
+/**
+ * The Eejie photo complication: the avatar showing an emotion that follows the quests and the
+ * active game's goal. The peer builds the data; this service only answers the system's requests
+ * with it.
+ */
+class EejieImageDataSourceService : EejieImageDataSourceServiceBase() {
+
+  /** Injected by the Hilt base in onCreate. */
+  @JvmField var dependency: ComplicationHelper? = null
+
+  // Answers still being built when the system unbinds are dropped with the service.
+  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+  private val peer: EejieImagePeer by lazy {
+    Options.getEntryPoint(this, RepositoryFactory::class.java).createRepository()
+  }
+
+  override fun onComplicationRequest(request: ComplicationRequest, listener: ComplicationListener) {
+    scope.launch {
+      // A failed load answers "no data now" rather than leaving the system waiting.
+      val data =
+        try {
+          peer.onComplicationRequest() as ComplicationValue?
+        } catch (e: CancellationException) {
+          throw e
+        } catch (e: Exception) {
+          Log.w(TAG, "Couldn't build the complication data", e)
+          null
+        }
+      listener.sendData(data)
+    }
+  }
+
+  override fun onDestroy() {
+    scope.cancel()
+    super.onDestroy()
+  }
+
+  private companion object {
+    const val TAG = "EejieImageComplication"
+  }
+}

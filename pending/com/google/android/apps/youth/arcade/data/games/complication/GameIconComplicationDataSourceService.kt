@@ -1,0 +1,58 @@
+package com.google.android.apps.youth.arcade.data.games.complication
+
+import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import unnamed.CatalogHolder
+import unnamed.ComplicationHelper
+import unnamed.ComplicationListener
+import unnamed.ComplicationRequest
+import unnamed.GameIconComplicationPeer
+import unnamed.HiltComplicationService
+import unnamed.Options
+
+/**
+ * The game-icon complication: a small image of the last played game. The peer builds the data; this
+ * service only answers the system's requests with it.
+ */
+class GameIconComplicationDataSourceService : HiltComplicationService() {
+
+  /** Injected by the Hilt base in onCreate. */
+  @JvmField var service: ComplicationHelper? = null
+
+  // Answers still being built when the system unbinds are dropped with the service.
+  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+  private val peer: GameIconComplicationPeer by lazy {
+    Options.getEntryPoint(this, CatalogHolder::class.java).catalog
+  }
+
+  override fun onComplicationRequest(request: ComplicationRequest, listener: ComplicationListener) {
+    scope.launch {
+      // A failed load answers "no data now" rather than leaving the system waiting.
+      val data =
+        try {
+          peer.onComplicationRequest(request)
+        } catch (e: CancellationException) {
+          throw e
+        } catch (e: Exception) {
+          Log.w(TAG, "Couldn't build the complication data", e)
+          null
+        }
+      listener.sendData(data)
+    }
+  }
+
+  override fun onDestroy() {
+    scope.cancel()
+    super.onDestroy()
+  }
+
+  private companion object {
+    const val TAG = "GameIconComplication"
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * The app's FTUE and screen-event repository: a screen logs through it which stage of the
+ * first-time experience it shows (the home screen logs its stage when it opens). It is built over
+ * the app state (where the FTUE flags are kept) and the quests, which the FTUE steps advance.
+ */
+class ItemRepository(
+  appStateDao: AppStateDao,
+  private val eventLogger: EventLogger,
+  questRepository: QuestRepositoryImpl,
+) {
+
+  /** Logs the screen event eventCode with the stage the screen shows, e.g. 325381 and 3. */
+  suspend fun fetchSection(eventCode: Int, stage: Int) {
+    val event =
+      UiHelpers.newTimeFormatFromManager(ClientAssetSnapshot.DEFAULT_INSTANCE.newBuilder())
+    val choice = ChoiceProto.DEFAULT_INSTANCE.newBuilder()
+    PackedFloat.setEventType(stage, choice)
+    event.add(PackedFloat.buildMessage(choice))
+    eventLogger.logEvent(eventCode, event.build())
+  }
+}

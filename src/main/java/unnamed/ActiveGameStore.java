@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspending read and upsert of the stored active game string.
+ */
+public interface ActiveGameStore {
+    Object getActiveGame(Continuation continuation);
+
+    Object upsertActiveGame(String str, Continuation continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type of a health goal; the move-goal complication shows the MOVEMENT goal. */
+public enum GoalType {
+    MOVEMENT
+}

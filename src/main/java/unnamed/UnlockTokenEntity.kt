@@ -1,0 +1,4 @@
+package unnamed
+
+/** The unlock-token row under the entity name the backup restore uses; one class with UnlockToken. */
+typealias UnlockTokenEntity = UnlockToken
