@@ -79,23 +79,13 @@ public final class NavigationActivityPeer {
     }
 
     private final NavigationActivity activity;
-    private final TraceHandle traceHandle;
-    private final AccountSelector accountSelector;
-    private final AppRepository2 appRepository;
-    private final CoroutineScope taskScope;
-    private final GameRegistry gameRegistry;
-    private final FeatureGate featureGate;
 
     public NavigationActivityPeer(NavigationActivity activity, TraceHandle traceHandle,
             AccountSelector accountSelector, AppRepository2 appRepository, CoroutineScope taskScope,
             GameRegistry gameRegistry, FeatureGate featureGate) {
+        // The component hands the account, repository and gate dependencies too; nothing of the
+        // activity's own reads them, so only the activity is kept.
         this.activity = activity;
-        this.traceHandle = traceHandle;
-        this.accountSelector = accountSelector;
-        this.appRepository = appRepository;
-        this.taskScope = taskScope;
-        this.gameRegistry = gameRegistry;
-        this.featureGate = featureGate;
     }
 
     /** Shows the nav host; on a restore the fragment manager brings the back stack back itself. */
