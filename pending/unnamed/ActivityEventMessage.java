@@ -40,4 +40,11 @@ public final class ActivityEventMessage extends ProtoMessage implements MessageL
         DEFAULT_INSTANCE = defaultInstance;
         ProtoMessage.registerDefaultInstance(ActivityEventMessage.class, defaultInstance);
     }
+
+    // The quest's click action (QuestRepositoryImpl.populateModel): actionType_ is 0 none, 1 back,
+    // 2 dismiss, 3 intent_, 4 trivia_, 5 navigation_.
+    public int actionType_;
+    public ActivityRecordMessage intent_;
+    public ProgressReportMessage trivia_;
+    public NavigationMessage navigation_;
 }

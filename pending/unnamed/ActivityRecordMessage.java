@@ -38,4 +38,13 @@ public final class ActivityRecordMessage extends ProtoMessage implements Message
         DEFAULT_INSTANCE = defaultInstance;
         ProtoMessage.registerDefaultInstance(ActivityRecordMessage.class, defaultInstance);
     }
+
+    // As the intent of a quest's intent click action: the intent's parts (empty strings are unset)
+    // and whether it starts in the current task.
+    public String packageName_ = "";
+    public String className_ = "";
+    public String action_ = "";
+    public ProtoList<IntentExtra> extras_ = ProtoArrayList.EMPTY;
+    public String data_ = "";
+    public boolean launchInCurrentTask_;
 }

@@ -16,7 +16,7 @@ public final class AppRepository2 implements AppRepository {
         this.dispatcher = requireNonNull(dispatcher);
     }
 
-    public final Object syncAccount(Continuation continuation) {
+    public final Object syncAccount(Continuation<? super AccountSelector> continuation) {
         ReceiverCoroutine receiverCoroutine1 = new ReceiverCoroutine(this, null, 1);
         return nkl.v(dispatcher, receiverCoroutine1, continuation);
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.EconomyBuilders as UiHelpers
 
 class BackupManager(
     private val context: Context,

@@ -19,6 +19,9 @@ class BackupRestoreHelperImpl @Inject constructor(
   @ApplicationContext private val context: Context,
 ) {
 
+  /** The backup file, filesDir/backup.pb (read below as AppBackup). */
+  private val AppBackup = BackupFile(context)
+
   /** Returns false only while a restore from the backup file is pending. */
   suspend fun shouldRestore(): Boolean {
     // Only RESTORE_PENDING yields false. The when has no else branch, so any new status must be

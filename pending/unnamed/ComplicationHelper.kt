@@ -39,6 +39,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
+import androidx.compose.runtime.provides
+import com.google.common.util.concurrent.ExecutionSequencer as TaskRunner
+import unnamed.NavEntryState as EntryState
+import unnamed.RecordedSpan as TraceSpan
 
 public class ComplicationHelper {
 

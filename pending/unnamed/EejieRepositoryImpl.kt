@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.EconomyBuilders as ArcadeMethods
+import unnamed.EquipEvent as ClientAssetSnapshot
+import unnamed.EquippedItemDetail as TriviaQuestionProto
+
 class EejieRepositoryImpl(
     private val localStore: EquipmentSource,
     private val itemCatalog: ItemCatalogImpl,
@@ -90,6 +94,9 @@ class EejieRepositoryImpl(
         }
         return localStore.replaceEquipmentMapSafe(defaultMap)
     }
+
+    /** The settings store's name for [equipItem]: equips [key], replacing what it goes with when [replace]. */
+    override suspend fun loadSetting(key: String, replace: Boolean): Any? = equipItem(key, replace)
 
     private fun snapshot2DAssets(key: String, item: CatalogItem) {
         val snapshot = ClientAssetSnapshot.newBuilder()

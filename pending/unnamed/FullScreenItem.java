@@ -14,6 +14,19 @@ public final class FullScreenItem extends mnq implements MessageLiteOrBuilder
     public long startTime;
     public long endTime;
     public int version;
+    // The parts the economy's reward screens set (EconomyDsl).
+    public CameraSettingsMessage shadow;
+    public CameraStateMessage banner;
+    public ContentLayout content;
+    public EffectLayout effect;
+    public ItemHeader detailHeader;
+    public ItemSettings settings;
+    public String toast = "";
+    public long durationMillis;
+    public long delayMillis;
+    /** Presence bit 0x100 goes with layoutMode_. */
+    public int bitField0_;
+    public int layoutMode_;
     
     private FullScreenItem() {
         label = "";

@@ -20,7 +20,7 @@ public interface GameDao extends GameStatusDao {
 
     Object getAllGameStatuses(Continuation continuation);
 
-    Object getAllUnlockTokens(Continuation continuation);
+    Object getAllUnlockTokens(Continuation<? super kotlin.Pair<List<GameStatus>, Integer>> continuation);
 
     Object getGameStatus(String str, Continuation continuation);
 

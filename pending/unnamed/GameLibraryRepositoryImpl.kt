@@ -8,10 +8,10 @@ import java.util.Comparator
 class GameLibraryRepositoryImpl(
     private val context: Context,
     private val gameCatalogIds: GameCatalogIds,
-    private val gameProgressRepository: GameRepository,
+    private val gameProgressRepository: GameStatusRepository,
     private val clueRepository: ItemRepositoryImpl,
     private val notifier: Notifier,
-    private val accountResolver: AccountProvider,
+    private val accountResolver: AppRepository2,
     private val clickEvent: ClickEvent,
     @JvmField
     val appContext: Context
@@ -35,7 +35,7 @@ class GameLibraryRepositoryImpl(
         val comparator: Comparator<Pair<ResultHolder?, GameEntry>> =
             Comparator.comparing<Pair<ResultHolder?, GameEntry>, Long>(
                     { it.first?.lastLaunchTime?.seconds },
-                    Comparator.nullsLast(Comparator.reverseOrder()))
+                    Comparator.nullsLast(Comparator.reverseOrder<Long>()))
                 .thenComparing<String> { appContext.getString(it.second.nameResId) }
 
         // Codes without a package name are dropped because getGameEntry returns null for them.
@@ -52,7 +52,7 @@ class GameLibraryRepositoryImpl(
         Comparator.comparing<Pair<ResultHolder?, GameEntry>, GameAvailability> {
               it.second.gameAvailability
             }
-            .thenComparing<Difficulty>({ it.second.difficulty }, Comparator.reverseOrder())
+            .thenComparing<DifficultyLevel>({ it.second.difficulty }, Comparator.reverseOrder())
             .thenComparing<Int> { it.second.genres.size }
             .thenComparing<String> { appContext.getString(it.second.nameResId) }
     return DefaultGames.gameCodes

@@ -81,6 +81,33 @@ class GameStatusRepository(val dao: GameStatusDao, gameCatalog: GameCatalogIds, 
     }
   }
 
+  /** The stored statuses, as GameInitializer and the arcade service's check-in reach them. */
+  val store: GameStatusRepository
+    get() = this
+
+  /** The default games went in already when any game status is stored. */
+  suspend fun isInitialized(): Boolean = dao.getAllGameStatuses().isNotEmpty()
+
+  /** The game library's read of one game's status; null means the game was never stored (locked). */
+  suspend fun lockGame(gameCode: String): GameStatus? = getGameStatus(gameCode)
+
+  /**
+   * Check-in from a game the arcade has no row for: stores it locked and never launched, so the
+   * launch time and count recorded next have a row to land on without unlocking the game.
+   */
+  suspend fun ensureGame(gameCode: String) {
+    if (dao.getGameStatus(gameCode) == null) {
+      (dao as GameDao).insertGameStatus(GameStatus(gameCode, false, Timestamp.DEFAULT_INSTANCE, 0L))
+    }
+  }
+
+  /** A game checked in: its launch time becomes [time] and its launch count goes up by one. */
+  suspend fun recordPlay(gameCode: String, time: Timestamp) {
+    saveGameStatus(gameCode, time)
+    // GameDao's deleteGameStatus runs "numLaunches = numLaunches + 1" for the code.
+    (dao as GameDao).deleteGameStatus(gameCode)
+  }
+
   companion object {
     private val log = lzw.l("com/google/android/apps/youth/arcade/data/games/GameStatusRepositoryImpl")
   }

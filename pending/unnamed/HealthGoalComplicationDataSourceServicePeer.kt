@@ -47,7 +47,7 @@ class HealthGoalComplicationDataSourceServicePeer(
                 "percentage",
                 percentage.toLong()
             )
-        val title = ComplicationHelper()
+        val title = ComplicationHelper(null as ByteArray?, null as ByteArray?, null as ByteArray?)
         val text = ComplicationDataBuilders.plainText(compactPoints)
         val icon = ComplicationIcon(
             Icon.createWithResource(

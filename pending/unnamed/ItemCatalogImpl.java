@@ -86,14 +86,14 @@ public final class ItemCatalogImpl {
         return (ItemCatalog) this.catalogCache.getValue();
     }
 
-    public final List getAllItems() {
+    public final List<Item2> getAllItems() {
         ItemCatalog catalog = getCatalog();
         ProtoList protoList = catalog.items;
         protoList.getClass();
         return protoList;
     }
 
-    public final Map getItemsById() {
+    public final Map<String, List<Item2>> getItemsById() {
         return (Map) this.itemsById.getValue();
     }
 }

@@ -8,8 +8,8 @@ public final class ItemDetails extends ProtoMessage implements MessageLiteOrBuil
     public ProtoIntList hiddenItemIds = EmptyIntList.EMPTY_INSTANCE;
     public ProtoList values = ProtoArrayList.EMPTY;
     public TimingConfig timing;
-    public ProtoList groups = ProtoArrayList.EMPTY;
-    public ProtoList displays = ProtoArrayList.EMPTY;
+    public ProtoList<ItemGroup> groups = ProtoArrayList.EMPTY;
+    public ProtoList<ItemDisplay> displays = ProtoArrayList.EMPTY;
 
     static {
         ItemDetails itemDetails = new ItemDetails();

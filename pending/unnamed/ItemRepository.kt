@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.EconomyBuilders as UiHelpers
+
 /**
  * The app's FTUE and screen-event repository: a screen logs through it which stage of the
  * first-time experience it shows (the home screen logs its stage when it opens). It is built over

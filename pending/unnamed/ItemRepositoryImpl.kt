@@ -1,11 +1,17 @@
 package unnamed
 
 import android.content.Context
+import unnamed.ItemCatalogImpl as ItemCatalog
+import unnamed.Item2 as InternalItem
+import unnamed.Item3 as Item
+import unnamed.newItem as Item
+import unnamed.Rarity as UiItemRarity
+import unnamed.EconomyContext as AppContextHolder
 
 /**
  * Wrapper around the `item` catalog that maintains unlocked items.
  */
-internal class ItemRepositoryImpl(
+class ItemRepositoryImpl(
     val catalog: ItemCatalog,
     private val remoteApi: RemoteItemStore,
     private val appContextHolder: AppContextHolder,

@@ -2,6 +2,17 @@ package unnamed
 
 import android.content.Context
 import kotlin.jvm.internal.Ref
+import unnamed.RemoteItemStore as EventBuilder
+import unnamed.ItemCatalogImpl as ItemCatalog2
+import unnamed.ItemRepositoryImpl as GameLoader
+import unnamed.GameStatusRepository as GameRepository
+import unnamed.EconomyContext as AppContextHolder
+import unnamed.Rarity as ItemRarity
+import unnamed.ItemRarity as ItemRarityProto
+import unnamed.EconomyBuilders as ArcadeMethods
+import unnamed.EconomyBuilders as UiHelpers
+import unnamed.EconomyBuilders as ComplicationIntents
+import unnamed.GameCatalog as DefaultGames
 
 class LevelRepositoryImpl(
     private val dataSource: LevelDataSource,

@@ -30,3 +30,7 @@ class MoveGoalStateCollector(private val viewModel: MoveGoalViewModel) : FlowCol
     viewModel.mutableState.value = state
   }
 }
+
+/** The screen's state flow, which the collector writes after every reload. */
+private val MoveGoalViewModel.mutableState
+  get() = _state

@@ -23,6 +23,19 @@ import java.util.Objects
 import java.util.Random
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicInteger
+// Names this file uses for types that stand under other names (or need type arguments) elsewhere.
+import unnamed.FieldType as WireFieldType
+import unnamed.ProtoMessage as ProtoMessageBase
+import unnamed.ProtoMessage
+import unnamed.ByteString as ByteChunk
+import unnamed.AnyProtoBuilder as ProtoBuilder
+import unnamed.awn as ObservableState
+import unnamed.MutableStateImpl as StateCell
+import java.lang.Integer as IntBox
+import unnamed.mub as ScopedProvider
+import unnamed.mub as ValueProvider
+import unnamed.AnyProvider as LazyProvider
+import unnamed.TextFieldValue as TextState
 
 class MultiHolder {
     @JvmField
@@ -246,6 +259,15 @@ class MultiHolder {
 
     fun setString(value: String) {
         (wrapped as LiteBuilder).setString(value)
+    }
+
+    // The tile resources' version and build, under the names the tile code calls them by.
+    fun setName(name: String) {
+        setString(name)
+    }
+
+    fun build(): ImageSet {
+        return buildImageSet()
     }
 
     fun onScrollLimit(inputDeviceId: Int, source: Int, axis: Int, isStart: Boolean) {

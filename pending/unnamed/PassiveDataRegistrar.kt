@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.os.Process
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class PassiveDataRegistrar(private val context: Context, private val scope: CoroutineScope, val passiveDataClient: WhsPassiveRegisterImpl, clock: Clock) :
   RegistrationTarget {
@@ -21,13 +23,13 @@ class PassiveDataRegistrar(private val context: Context, private val scope: Coro
     register()
   }
 
-  override suspend fun getTarget() {
+  override fun getTarget() {
     // This registers without checking registered. getState does the same and also counts the
     // attempt.
     Deferreds.launch(scope, eventBuilder) { register() }
   }
 
-  override suspend fun getState() {
+  override fun getState() {
     Deferreds.launch(scope, eventBuilder) {
       registrationAttempts++
       register()
@@ -52,6 +54,20 @@ class PassiveDataRegistrar(private val context: Context, private val scope: Coro
     // This is set only after passiveDataClient.register() returns, so the flag stays false if that
     // call throws.
     registered = true
+  }
+
+  /**
+   * Launches a registration in the registrar's scope without waiting for it; the store argument
+   * carries no part of the launch.
+   */
+  private object Deferreds {
+    fun launch(scope: CoroutineScope, store: RemoteItemStore, block: suspend CoroutineScope.() -> Unit): Job =
+      scope.launch(block = block)
+  }
+
+  /** A runtime permission the registration needs, by its manifest name. */
+  private class Record(val name: String?) {
+    override fun toString(): String = name.toString()
   }
 
   companion object {

@@ -101,18 +101,18 @@ class PassivePlayComplicationPeer(
         // With no current game, a tap opens the account intents. A finished or unknown goal opens
         // the completed-game intents, and anything else opens the game-progress intents.
         val tapIntent = (if (currentGameCode == null) {
-            PackedFloat.accountIntents(
+            ComplicationIntents.accountIntents(
                 tracker,
                 account
             ).getIntents()
         } else if (goalStatus == null || goalStatus.complete) {
-            PackedFloat.completedGameIntents(
+            ComplicationIntents.completedGameIntents(
                 tracker,
                 account,
                 currentGameCode
             ).getIntents()
         } else {
-            PackedFloat.gameProgressIntents(
+            ComplicationIntents.gameProgressIntents(
                 tracker,
                 account,
                 currentGameCode

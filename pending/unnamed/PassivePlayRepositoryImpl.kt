@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 
 class PassivePlayRepositoryImpl(
 private val goalDao: GoalDao,
-    private val dispatcher: HealthDataRepository,
+    private val dispatcher: EconomyRepository,
     private val questCompletion: QuestCompletionRepositoryImpl,
     private val cacheInvalidator: CacheInvalidator,
     val fallbackCacheInvalidator: CacheInvalidator,

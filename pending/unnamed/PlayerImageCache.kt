@@ -18,7 +18,7 @@ class PlayerImageCache(
     val context: Context,
 ) {
     suspend fun prefetchAll() {
-        val equippedItems = repository.loadAll()
+        val equippedItems = repository.loadAll() as EquippedItems
         // readStoredHash parses this value back as an Int.
         val imageHash = equippedItems.hashCode()
         val folder = assets.resolve(AssetManager.DEFAULT_ROOT, "player/hash.txt").fileFuture()
@@ -69,7 +69,7 @@ class PlayerImageCache(
         }
     }
 
-    suspend fun saveImage(image: Image2, name: Int, width: Int, height: Int) {
+    suspend fun saveImage(image: Any?, name: Int, width: Int, height: Int) {
         val fileName = playerImageName(name)
         // Each image is encoded at twice the given size on each side, so 128x128 becomes 256x256
         // and 512x512 becomes 1024x1024.

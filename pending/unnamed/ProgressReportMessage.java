@@ -39,4 +39,10 @@ public final class ProgressReportMessage extends ProtoMessage implements Message
         DEFAULT_INSTANCE = defaultInstance;
         ProtoMessage.registerDefaultInstance(ProgressReportMessage.class, defaultInstance);
     }
+
+    // As the trivia of a trivia click action: the question's string id, its difficulty (0 none,
+    // 1 easy, 2 medium, 3 hard) and the answers.
+    public String title_ = "";
+    public int difficulty_;
+    public ProtoList<TriviaAnswer> answers_ = ProtoArrayList.EMPTY;
 }

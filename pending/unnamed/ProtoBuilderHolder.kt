@@ -13,7 +13,7 @@ import android.view.View
 import android.view.autofill.AutofillId
 import android.view.contentcapture.ContentCaptureSession
 import android.widget.EditText
-import androidx.wear.ambient.AmbientModeSupport
+import unnamed.ElementTransforms as AmbientModeSupport
 import com.google.wear.Sdk
 import com.google.wear.services.watchfaces.watchfacepush.WatchFacePushManager
 import java.util.concurrent.Executor
@@ -27,6 +27,16 @@ import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider as BundleProvider
+import unnamed.AnchorType as AnchorTypeProto
+import unnamed.ArcContent as ArcLayoutElement
+import unnamed.ArcElement as ArcText
+import unnamed.ArcText as ArcProto
+import unnamed.DegreesProp as DegreesValue
+import unnamed.DrawModifierProto as BackgroundProto
+import unnamed.ModifiersProto as ModifierProto
+import unnamed.dyh
+import unnamed.dyh as ClickableSpec
 
 /**
  * Each constructor fills primary and secondary with different types. Every method casts them back
@@ -439,6 +449,23 @@ class ProtoBuilderHolder {
             (primary as WatchFacePushManager).updateWatchFace(slotId, descriptor, token, executor, receiver)
         }
     }
+
+    // The push manager's calls as the app makes them: typed results, and the app's exceptions
+    // (ResultMappers) for the platform's errors.
+
+    suspend fun isWatchFaceActive2(packageName: String?): Boolean = isWatchFaceActive(packageName!!) as Boolean
+
+    /** isWatchFaceActive2 under the name its resumed state machine re-enters. */
+    suspend fun lookupByName(name: String?): Boolean = isWatchFaceActive2(name)
+
+    /** The pushed watch faces: primary of each is the slot id, secondary the package. */
+    suspend fun listWatchFaceSlots2(): WatchFaceList = listWatchFaceSlots() as WatchFaceList
+
+    /** The slot id is a listed holder's primary. */
+    suspend fun setWatchFaceAsActive2(slotId: Any?) = setWatchFaceAsActive(slotId as String)
+
+    suspend fun updateWatchFace2(slotId: Any?, descriptor: ParcelFileDescriptor?, token: Any?): Any? =
+        updateWatchFace(slotId as String, descriptor!!, token as String)
 
     fun buildSource(): FloatFormatExpression =
         FloatFormatExpression((primary as MessageBuilder).build() as FloatNumberFormat, secondary as Fingerprint)

@@ -11,7 +11,7 @@ import java.util.Random
 internal class QuestGenerator(
   context: Context,
   catalog: QuestTemplateCatalog,
-  taskRunner: TaskRunner,
+  taskRunner: ItemCountSource,
   dispatcher: SelectedGameRepository,
   passivePlay: PassivePlayRepositoryImpl,
   questRepository: QuestRepository,
@@ -35,4 +35,13 @@ internal class QuestGenerator(
     fitnessManager,
     itemRepository,
     watchFace,
-  )
+  ), RemoteDataSource {
+
+  /**
+   * The templates of a refresh's new quests: the day's date is the current quest the calendar
+   * prerequisites are matched against, and the number of quests the record held before the refresh
+   * is the code the templates' allowed codes are matched against.
+   */
+  override suspend fun getQuests(date: DateMessage, count: Int): List<QuestInstance> =
+    selectTemplates(date, count)
+}

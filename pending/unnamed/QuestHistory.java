@@ -36,4 +36,29 @@ public final class QuestHistory extends mnq implements MessageLiteOrBuilder {
                 throw null;
         }
     }
+
+    /** The reward the quest gives when it is claimed (one picked from its template's rewards). */
+    public RewardMessage reward = RewardMessage.DEFAULT_INSTANCE;
+
+    /** The quest's state, by statusValue. */
+    public enum State {
+        STATE_UNSPECIFIED,
+        STARTED,
+        COMPLETED,
+        CLAIMED
+    }
+
+    /**
+     * What the quest's progress is measured by (the payload): a game quest (QuestMessage), a daily
+     * movement target (TimeRangeMessage), any game (QuestPlaceholder), a game challenge
+     * (QuestHistoryStamp) or custom progress (ProgressReportMessage).
+     */
+    public enum ProgressCase {
+        GAME_QUEST,
+        TIME_RANGE,
+        ANY_GAME,
+        GAME_CHALLENGE,
+        CUSTOM_PROGRESS,
+        PROGRESS_NOT_SET
+    }
 }

@@ -38,4 +38,23 @@ public final class QuestInstance extends ProtoMessage implements MessageLiteOrBu
         }
     }
 
+
+    /**
+     * Which payload a template entry carries: a step target (a movement goal, the TimeRangeMessage
+     * member of the oneof) or a game-goal entry titled by its steps (the ProgressReportMessage
+     * member).
+     */
+    public enum PayloadCase {
+        STEP_TARGET_MESSAGE,
+        TITLE_STEPS,
+        PAYLOAD_NOT_SET
+    }
+
+    /** The entry's quest details: the quest definition id (label) and its ActivityType (sequence). */
+    public ActivityRecordMessage activity_;
+
+    /** The rewards a quest from this entry may give (points, an item, a bucket size). */
+    public RewardMessage rewardWeights_;
+    /** The game the quest is about: 0 none, 1 any game, 2 a challenge in, 3 a quest in the day's game. */
+    public int gameRequirement_;
 }

@@ -78,7 +78,7 @@ class QuestProgressComplicationPeer(
         val quests = questRepository.runWithScope()
         val claimedCount = QuestTileUtilsKt.countClaimed(quests)
 
-        val intent = PackedFloat.questIntents(tracker, account).getIntents()
+        val intent = ComplicationIntents.questIntents(tracker, account).getIntents()
         val createintentGenerator = Bundle()
         val tapIntent = PendingIntent.getActivities(
             context,

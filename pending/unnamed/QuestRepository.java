@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public interface QuestRepository {
@@ -9,15 +10,15 @@ public interface QuestRepository {
 
     Object deleteAllQuests(Continuation continuation);
 
-    Object deleteQuest(String str, Continuation continuation);
+    Object deleteQuest(String str, Continuation<? super QuestHistory> continuation);
 
-    Object getAllQuests(Continuation continuation);
+    Object getAllQuests(Continuation<? super QuestRecord> continuation);
 
-    Object getHistoriesByIds(Collection collection, Continuation continuation);
+    Object getHistoriesByIds(Collection collection, Continuation<? super List<QuestHistoryEntity>> continuation);
 
-    Object getHistory(String str, Continuation continuation);
+    Object getHistory(String str, Continuation<? super QuestHistoryEntity> continuation);
 
-    Object getQuests(Continuation continuation);
+    Object getQuests(Continuation<? super CounterMessage> continuation);
 
     /**
      * QuestRepositoryImpl2 writes lastCompletedTimestamp here and keeps lastGeneratedTimestamp;
@@ -31,7 +32,7 @@ public interface QuestRepository {
 
     Object runInTransactionWith(njp function1, Continuation continuation);
 
-    Object saveQuestProgress(String str, Timestamp timestamp, float f, Continuation continuation);
+    Object saveQuestProgress(String str, Timestamp timestamp, float f, Continuation<? super QuestHistory> continuation);
 
     Object saveQuests(QuestRecord questRecord, Continuation continuation);
 

@@ -21,7 +21,7 @@ class QuestRepositoryImpl {
   private val periodicRewardSource: PeriodicReward
   private val progressTracker: MarkCompletePeriodicReward
   private val progressSource: ProgressTracker
-  private val progressStore: PeriodicReward
+  private val progressStore: SelectedGameRepository
   private val random: Random
   val analytics: ChangeNotifier
   private val refreshSignal: ChangeNotifier
@@ -37,7 +37,7 @@ class QuestRepositoryImpl {
       periodicRewardSource: PeriodicReward,
       progressTracker: MarkCompletePeriodicReward,
       progressSource: ProgressTracker,
-      progressStore: PeriodicReward,
+      progressStore: SelectedGameRepository,
       gameCatalogIds: GameCatalogIds,
       configStore: ConfigStore,
       random: Random,
@@ -63,13 +63,13 @@ class QuestRepositoryImpl {
 
   suspend fun activateQuests() {
     // Nothing happens when no quests are stored.
-    val quests: Quests = questRepository.getQuests() ?: return
+    val quests: Quests = questRepository.getAllQuests() ?: return
     quests.questList
         .filter { quest -> quest.state == QuestHistory.State.COMPLETED }
         .forEach { quest -> progressTracker.activate(quest.details.id) }
   }
 
-  suspend fun build(questTemplate: QuestTemplate, progressHash: String?): QuestHistory {
+  suspend fun build(questTemplate: QuestInstance, progressHash: String?): QuestHistory {
     return questHistory {
       details = questTemplate.details
       state = QuestHistory.State.STARTED
@@ -111,7 +111,7 @@ class QuestRepositoryImpl {
   }
 
   // Picks one of the template's rewards at random, weighted by reward kind.
-  private suspend fun generateReward(questTemplate: QuestTemplate): RewardMessage? {
+  private suspend fun generateReward(questTemplate: QuestInstance): RewardMessage? {
     // Weights are fixed per kind (points 20, item 10, bucket 5), so points are picked four times
     // as often as a bucket.
     val candidates = ArrayList<Pair<RewardMessage, Int>>()
@@ -163,14 +163,14 @@ class QuestRepositoryImpl {
   }
 
   suspend fun getQuestCount(): Int {
-    val quests: Quests? = questRepository.getQuests()
+    val quests: Quests? = questRepository.getAllQuests()
     // 0 when no quests are stored.
     return quests?.questCount ?: 0
   }
 
   suspend fun getQuests(): List<Quest> {
     return withContext(scope) {
-      questRepository.getQuests()?.questList.orEmpty().mapNotNull { quest -> populateModel(quest) }
+      questRepository.getAllQuests()?.questList.orEmpty().mapNotNull { quest -> populateModel(quest) }
     }
   }
 
@@ -277,11 +277,11 @@ class QuestRepositoryImpl {
 
     val act: ActivityEventMessage = quest.details.clickAction
     val resolveId: (String) -> Int = idResolver::resolve
-    var clickAction: ClickAction? =
+    var clickAction: ArcadeMethods? =
         when (act.actionType.ordinal) {
           0 -> null
-          1 -> BackAction
-          2 -> DismissAction
+          1 -> BackAction.INSTANCE
+          2 -> DismissAction.INSTANCE
           3 -> buildIntentAction(act.intent)
           4 -> buildTriviaAction(act.trivia, resolveId)
           else -> buildNavigateAction(act.navigation)
@@ -380,7 +380,7 @@ class QuestRepositoryImpl {
     )
   }
 
-  private fun buildIntentAction(intentSpec: ActivityRecordMessage): ClickAction {
+  private fun buildIntentAction(intentSpec: ActivityRecordMessage): ArcadeMethods {
     val baseIntent: Intent = Intent()
     if (intentSpec.hasPackageName()) {
       baseIntent.setPackage(intentSpec.packageName)
@@ -415,7 +415,7 @@ class QuestRepositoryImpl {
   private fun buildTriviaAction(
       trivia: ProgressReportMessage,
       resolveId: (String) -> Int
-  ): ClickAction {
+  ): ArcadeMethods {
     val titleRes: Int = resolveId(trivia.title)
     val difficulty: Int =
         when (trivia.difficulty.ordinal) {
@@ -443,7 +443,7 @@ class QuestRepositoryImpl {
     )
   }
 
-  private fun buildNavigateAction(navigation: NavigationMessage): ClickAction? {
+  private fun buildNavigateAction(navigation: NavigationMessage): ArcadeMethods? {
     // The mapping is not in order: ordinal 9 maps to 2, while ordinal 8 and anything above 9 map
     // to 9. Only ordinal 0 yields no action.
     val dest: Int =
@@ -486,7 +486,7 @@ class QuestRepositoryImpl {
   }
 
   suspend fun buildQuests(date: DateMessage, count: Int): List<QuestHistory> {
-    val questTemplates: List<QuestTemplate> = remoteDataSource.getQuests(date, count)
+    val questTemplates: List<QuestInstance> = remoteDataSource.getQuests(date, count)
     // One hash is computed per refresh and shared by every built quest.
     val progressHash: String? = progressStore.computeProgressHash()
     return questTemplates.map { questTemplate -> build(questTemplate, progressHash) }

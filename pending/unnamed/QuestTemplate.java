@@ -49,4 +49,36 @@ public final class QuestTemplate extends ProtoMessage implements MessageLiteOrBu
         }
     }
 
+
+    /**
+     * The trigger requirements a template lists (its repeated enum field, which ENUM_CONVERTER
+     * reads as TriggerRequirement), under the names the quest selection checks them by. The
+     * constants keep TriggerRequirement's order, so a requirement's number is its ordinal here.
+     */
+    public static final class MetricType {
+        private MetricType() {
+        }
+
+        public enum Enum {
+            NONE,
+            NO_COMPLETIONS_FROM_POOL,
+            NO_WATCHFACE_INSTALLED,
+            NO_TILE_INSTALLED
+        }
+    }
+
+    // The selection rules the quest selection reads (TemplateSelectionRepositoryImpl). They are
+    // kept here beside the message's own fields, which this runtime does not name.
+    /** QuestVisibility number: the rank a template is offered at. */
+    public int visibility_;
+    /** Bit 2: recurring (a cooldown applies); bit 16: level-gated; bit 0x20: needs items. */
+    public int flags_;
+    /** The level a level-gated template needs. */
+    public int maxLevel_;
+    /** Which state of the selected game's goal a game-goal template is for. */
+    public int progressCode_;
+    /** The refresh counts the template may be offered at; empty means all. */
+    public ProtoIntList allowedCodes_ = EmptyIntList.EMPTY_INSTANCE;
+    /** DateMessages the template is tied to; empty means any day. A year of 0 means every year. */
+    public ProtoList prerequisites_ = ProtoArrayList.EMPTY;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class QuestTemplateListDefault extends ProtoMessage implements MessageLiteOrBuilder {
     public static final QuestTemplateListDefault DEFAULT_INSTANCE;
-    public ProtoList items;
+    public ProtoList<ActivityLogMessage> items;
 
     static {
         QuestTemplateListDefault questTemplateListDefault = new QuestTemplateListDefault();

@@ -231,7 +231,7 @@ constructor(private val sceneSource: ValueLoader, private val random: Random) :
     val stateBuilder = EquippedItems(availableAccessories)
     // The table is loaded from the extended item list, not from input, so its children include
     // nodeSubName.
-    val table = sceneSource.load(stateBuilder, false)
+    val table = sceneSource.load(stateBuilder, false) as Image2
     val storeKey = builder.newKey()
 
     builder.put(storeKey, table)

@@ -4,6 +4,13 @@ import java.time.LocalDate
 import java.time.temporal.ChronoField
 import java.time.temporal.ChronoUnit
 import java.util.Random
+import unnamed.ShopStore as ShopCache
+import unnamed.EconomyContext as AppContextHolder
+import unnamed.ItemCatalogImpl as ItemCatalog2
+import unnamed.RemoteItemStore as EventBuilder
+import unnamed.ItemRarity as ItemRarityProto
+import unnamed.ShopMessage as CachedShopProto
+import unnamed.DateMessage as DateProto
 
 class ShopRepositoryImpl(
     private val shopCache: ShopCache,
@@ -164,7 +171,7 @@ class ShopRepositoryImpl(
         // Bit 1 marks shopDate as set, alongside bit 2 for cachedDate.
         cachedShopProto.bitField0 = cachedShopProto.bitField0 or 1
         if (!cachedShopBuilder.b.K()) { cachedShopBuilder.s() }
-        (cachedShopBuilder.b as CachedShopProto).items = moz.a
+        (cachedShopBuilder.b as CachedShopProto).items = moz.a as mob<ShopStateMessage>
         val shopItems = shopItemIds.map {
             val builder1 = ShopStateMessage.DEFAULT_INSTANCE.k()
             if (!builder1.b.K()) { builder1.s() }
@@ -176,7 +183,7 @@ class ShopRepositoryImpl(
         if (!cachedShopBuilder.b.K()) { cachedShopBuilder.s() }
         val shopWithItems = cachedShopBuilder.b as CachedShopProto
         if (!shopWithItems.items.c()) {
-            shopWithItems.items = mnq.z(shopWithItems.items)
+            shopWithItems.items = mnq.z(shopWithItems.items) as mob<ShopStateMessage>
         }
         mly.e(shopItems, shopWithItems.items)
         val cachedShop1 = cachedShopBuilder.p() as CachedShopProto

@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.drawable.Icon
 import android.os.Bundle
 
-class StreakComplicationPeer(private val context:Context, private val accountProvider:AccountProvider, private val intentSource:ClickEvent) {
+class StreakComplicationPeer(private val context:Context, private val accountProvider:AppRepository2, private val intentSource:MultiHolder) {
 
     companion object {
 

@@ -6,11 +6,12 @@ import com.google.wear.Sdk
 import com.google.wear.services.tiles.TilesManager
 import java.time.Duration
 import java.util.Random
+import kotlinx.coroutines.guava.await
 
-open class TemplateSelectionRepositoryImpl(
+internal open class TemplateSelectionRepositoryImpl(
     private val context: Context,
     private val catalog: QuestTemplateCatalog,
-    private val taskRunner: TaskRunner,
+    private val taskRunner: ItemCountSource,
     private val dispatcher: SelectedGameRepository,
     private val passivePlay: PassivePlayRepositoryImpl,
     private val questRepository: QuestRepository,
@@ -26,7 +27,7 @@ open class TemplateSelectionRepositoryImpl(
         currentQuest: TemplateMessage,
         currentAccountId: Int
     ): List<QuestInstance> {
-        val templates = catalog.questTemplates
+        val templates = catalog.questTemplates.filterIsInstance<QuestInstance>()
 
         // Metric types whose fitness permissions are missing
         val missingPermissions = fitnessManager.getMissingFitnessPermissions().keys
@@ -190,7 +191,7 @@ open class TemplateSelectionRepositoryImpl(
                         val eejieIsInstalled = WatchFaceInstallChecker.isInstalled(holder)
                         if (!eejieIsInstalled) return false
                         val eejieIsActive = holder.isWatchFaceActive(eejiePackageName)
-                        if (eejieIsActive) return false
+                        if (eejieIsActive == true) return false
                     } catch (e: WatchFaceQueryException) {
                         logger.g().h(e).i(
                             "com/google/android/apps/youth/arcade/data/quests/TemplateSelectionRepositoryImpl",
@@ -228,7 +229,7 @@ open class TemplateSelectionRepositoryImpl(
                                 FontTokenFactory.futureOf(ActiveTilesLoader(cache, tilePackage, 1))
                             }
 
-                        val list = nkl.z(manager) as List<TileEntry>
+                        val list = manager.await() as List<TileEntry>
 
                         // return@forEach ends only this trigger's check, so an empty active tile
                         // list leaves the decision to the remaining triggers.

@@ -30,7 +30,7 @@ object WatchFaceUtil {
     false
   }
 
-  suspend fun ProtoBuilderHolder.setEejieWatchFaceActive(): Boolean = try {
+  suspend fun ProtoBuilderHolder.setEejieWatchFaceActive(): Boolean { return try {
     // Activation uses primary of the first entry whose secondary matches.
     val watchFace = listWatchFaceSlots2().delegate.firstOrNull { it.secondary == "com.google.android.apps.youth.arcade.watchfacepush.eejiewatchface" }
 
@@ -49,5 +49,6 @@ object WatchFaceUtil {
   } catch (e: WatchFaceActivationException) {
     LOG.atWarning().withCause(e).at("com/google/android/apps/youth/arcade/data/watchface/WatchFaceUtil", "setEejieWatchFaceActive", 68, "WatchFaceUtil.kt").log("Failed to set watchface as active.")
     false
+  }
   }
 }

@@ -4,6 +4,8 @@ import com.google.common.util.concurrent.ListenableFuture
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AccountRepresentation as ItemKey
+import unnamed.Some as PresentOptional
 
 /** Provides Youth app specific VE log data for clearcut logger events. */
 class YouthArcadeClearcutEventDataProvider(
@@ -14,11 +16,11 @@ class YouthArcadeClearcutEventDataProvider(
   /**
    * This provider contributes no pre, post or error sink.
    */
-  override fun getPreEvent(event: ClearcutEvent): Optional2<EventSink> = AbsentOptional.INSTANCE
+  override fun getPreEvent(event: ClearcutEvent): Optional2<EventSink> = AbsentOptional.INSTANCE as Optional2<EventSink>
 
-  override fun getPostEvent(event: ClearcutEvent): Optional2<EventSink> = AbsentOptional.INSTANCE
+  override fun getPostEvent(event: ClearcutEvent): Optional2<EventSink> = AbsentOptional.INSTANCE as Optional2<EventSink>
 
-  override fun getErrorEvent(event: ClearcutEvent): Optional2<EventSink> = AbsentOptional.INSTANCE
+  override fun getErrorEvent(event: ClearcutEvent): Optional2<EventSink> = AbsentOptional.INSTANCE as Optional2<EventSink>
 
   override fun transformEvent(
     clearcutEvent: ClearcutEvent,

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Generated wiring: the Context-bound helper (MultiHolder) over the application Context (p0),
  * a new one on each call.
  */
-public final class kty implements mub {
+public final class kty extends MultiHolderProvider {
     private final Provider p0;
 
     public kty(Provider p0) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Suspending read and upsert of the stored active game string.
  */
 public interface ActiveGameStore {
-    Object getActiveGame(Continuation continuation);
+    Object getActiveGame(Continuation<? super String> continuation);
 
     Object upsertActiveGame(String str, Continuation continuation);
 }

@@ -3,6 +3,10 @@ package unnamed;
 // An analytics event logged with a code. No caller sets a field of it, so it declares none.
 public final class AnalyticsEvent extends mnq implements MessageLiteOrBuilder {
     public static final AnalyticsEvent DEFAULT_INSTANCE;
+    // The economy sets these details: points added to the level, an unlock token grant, an item unlock.
+    public Object levelProgress;
+    public Object unlockDetails;
+    public Object payload;
 
     static {
         AnalyticsEvent analyticsEvent = new AnalyticsEvent();

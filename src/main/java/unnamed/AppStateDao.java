@@ -9,7 +9,7 @@ public interface AppStateDao {
 
     public abstract Object updateLastBackupTime(long time, Continuation continuation);
 
-    public abstract Object getAppState(Continuation continuation);
+    public abstract Object getAppState(Continuation<? super AppStateEntity> continuation);
 
     public abstract Object getWelcomeScreenShown(Continuation continuation);
 

@@ -12,7 +12,7 @@ public final class ArcText extends MessageParser implements MessageLiteOrBuilder
     public DegreesProto anchorAngle_;
     public AnchorType anchorType_;
     public int bitField0_;
-    public IntValue2 arcDirection_;
+    public ArcDirectionProto arcDirection_;
     public TextModifiers modifiers_;
     public ProtoList contents_;
     private DegreesProto maxAngle_;

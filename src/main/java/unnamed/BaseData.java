@@ -48,4 +48,9 @@ public final class BaseData {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The texture an item's material slots are drawn with unless the item names another: the base colours. */
+    public String getDefaultMaterialTexture() {
+        return itemTextureUri;
+    }
 }

@@ -14,6 +14,10 @@ public final class ChartConfigMessage extends MessageParser implements MessageLi
   public int minValue;
   public boolean enabled;
   public boolean visible;
+  /** The reward screen's image (a drawable), its particle mode and the title's width in percent. */
+  public int imageResId;
+  public int particleMode;
+  public int titleWidth;
 
   private ChartConfigMessage() {
     mode = 0;
@@ -78,4 +82,7 @@ public final class ChartConfigMessage extends MessageParser implements MessageLi
       }
     }
   }
+
+  /** The default instance, under the name the Kotlin callers use. */
+  public static final ChartConfigMessage DEFAULT_INSTANCE = defaultInstance;
 }

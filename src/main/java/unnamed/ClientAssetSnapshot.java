@@ -7,6 +7,8 @@ public final class ClientAssetSnapshot extends mnq implements MessageLiteOrBuild
     public String packageName = "";
     /** The event's detail message, such as a tile interaction (the DSL's add). */
     public Object detail;
+    /** The id of the quest a passive-play event is about (the DSL's setId). */
+    public String id = "";
 
     static {
         ClientAssetSnapshot clientAssetSnapshot = new ClientAssetSnapshot();
@@ -36,4 +38,15 @@ public final class ClientAssetSnapshot extends mnq implements MessageLiteOrBuild
                 throw null;
         }
     }
+
+    /** The default instance, under the name the passive-play repository uses. */
+    public static final ClientAssetSnapshot DEFAULT = DEFAULT_INSTANCE;
+
+    /** A builder of a new client event. */
+    public mnk newEventBuilder() {
+        return createBuilder();
+    }
+
+    /** The default instance, under the name the backup code uses. */
+    public static final ClientAssetSnapshot defaultInstance = DEFAULT_INSTANCE;
 }

@@ -11,4 +11,23 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class DetailScreenContent extends UiHelpers {
     protected DetailScreenContent(DefaultConstructorMarker marker) {
     }
+
+    /** The shown rarity of a catalog rarity; the unspecified rarity has none (null). */
+    public static Rarity mapRarity(ItemRarity rarity) {
+        switch (rarity) {
+            case ITEM_RARITY_COMMON:
+                return Rarity.COMMON;
+            case ITEM_RARITY_RARE:
+                return Rarity.RARE;
+            case ITEM_RARITY_EPIC:
+                return Rarity.EPIC;
+            default:
+                return null;
+        }
+    }
+
+    /** The cached shop the builder holds. */
+    public static ShopMessage buildColorProto(mnk builder) {
+        return (ShopMessage) builder.p();
+    }
 }

@@ -8,11 +8,11 @@ public interface EquipmentSource
 
     public abstract Object insertEquipment(EquipmentEntity equipmententity, Continuation continuation);
 
-    public abstract Object loadEquipment(Continuation continuation);
+    public abstract Object loadEquipment(Continuation<? super java.util.List<EquipmentEntity>> continuation);
 
     public abstract Object getEquipmentForSlot(ItemType itemtype, Continuation continuation);
 
-    public abstract Object getAllEquipment(Continuation continuation);
+    public abstract Object getAllEquipment(Continuation<? super Map<ItemType, String>> continuation);
 
     public abstract Object replaceEquipmentMap(Map map, Continuation continuation);
 

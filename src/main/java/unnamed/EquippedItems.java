@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -11,6 +13,11 @@ public final class EquippedItems {
     
     public EquippedItems(Set equippedItemIds) {
         this.equippedItemIds = equippedItemIds;
+    }
+
+    /** The items of the list, in its order, each once. */
+    public EquippedItems(List equippedItemIds) {
+        this(new LinkedHashSet(equippedItemIds));
     }
     
     @Override

@@ -7,4 +7,16 @@ public class EventLogger extends AnalyticsLogger {
     public EventLogger(Context context, Object account) {
         super(context, account);
     }
+
+    /**
+     * Renders a scene description (an Image2 from the scene-config provider) into a PNG of the
+     * given size, through the 3D engine's offscreen renderer; toByteArray() gives the file's bytes.
+     */
+    public java.io.ByteArrayOutputStream encode(Object scene, int width, int height) {
+        android.graphics.Bitmap bitmap = SceneRasterizer.render(context, (Image2) scene, width, height);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        bitmap.recycle();
+        return png;
+    }
 }

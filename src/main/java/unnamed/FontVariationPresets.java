@@ -85,4 +85,27 @@ public final class FontVariationPresets {
         cec fontVariationSettings20 = new cec(new ceb("wdth", TextStyleTokens.axisValue90_128), new ceb("ROND", TextStyleTokens.axisValue50_124), new ceb("wght", TextStyleTokens.axisValue800_127));
         axisSetU = fontVariationSettings20;
     }
+
+    // The names ArcadeTheme reads: type N's axes are the N-th preset above.
+    public static final cec type1Axes = axisSetA;
+    public static final cec type2Axes = axisSetB;
+    public static final cec type3Axes = axisSetC;
+    public static final cec type4Axes = axisSetD;
+    public static final cec type5Axes = axisSetE;
+    public static final cec type6Axes = axisSetF;
+    public static final cec type7Axes = axisSetG;
+    public static final cec type8Axes = axisSetH;
+    public static final cec type9Axes = axisSetI;
+    public static final cec type10Axes = axisSetJ;
+    public static final cec type11Axes = axisSetK;
+    public static final cec type12Axes = axisSetL;
+    public static final cec type13Axes = axisSetM;
+    public static final cec type14Axes = axisSetN;
+    public static final cec type15Axes = axisSetO;
+    public static final cec type16Axes = axisSetP;
+    public static final cec type17Axes = axisSetQ;
+    public static final cec type18Axes = axisSetR;
+    public static final cec type19Axes = axisSetS;
+    public static final cec type20Axes = axisSetT;
+    public static final cec type21Axes = axisSetU;
 }

@@ -40,4 +40,16 @@ public final class FrameConfig extends ProtoMessage implements MessageLiteOrBuil
     public static final FrameConfig DEFAULT_INSTANCE;
     public TimingConfig timing;
     public int bitField;
+
+    /** The default instance under the name the Kotlin scene builder reads it by. */
+    public static final FrameConfig defaultInstance = DEFAULT_INSTANCE;
+
+    /** The presence bits (1: timing) under the name the Kotlin scene builder writes them by. */
+    public int getPresenceBits() {
+        return bitField;
+    }
+
+    public void setPresenceBits(int presenceBits) {
+        bitField = presenceBits;
+    }
 }

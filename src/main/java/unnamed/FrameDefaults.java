@@ -37,4 +37,34 @@ public final class FrameDefaults extends ProtoMessage implements MessageLiteOrBu
     public static final FrameDefaults DEFAULT_INSTANCE;
     public int bitField;
     public Object value;
+
+    /** The default instance under the name the Kotlin scene-config code reads it by. */
+    public static final FrameDefaults defaultInstance = DEFAULT_INSTANCE;
+
+    /** A builder whose setDefaults() the puppeteer items are made with. */
+    @Override
+    public Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ProtoBuilder {
+        Builder() {
+            super(FrameDefaults.DEFAULT_INSTANCE);
+        }
+
+        /**
+         * Case 1 of the frame settings: the clip's own frames, with no override (the value is
+         * that case's flag).
+         */
+        public void setDefaults() {
+            copyOnWrite();
+            FrameDefaults defaults = (FrameDefaults) instance;
+            defaults.bitField = 1;
+            defaults.value = Boolean.TRUE;
+        }
+
+        public FrameDefaults buildFrameDefaults() {
+            return (FrameDefaults) build();
+        }
+    }
 }

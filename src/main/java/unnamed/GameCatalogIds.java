@@ -64,4 +64,19 @@ public final class GameCatalogIds {
 
     public GameCatalogIds(int i) {
     }
+
+    /** The title a game quest shows: the game's title ("title_golf"). */
+    public static int gameTitleRes(String gameCode) {
+        return getTitleId(gameCode);
+    }
+
+    /** The title a game challenge shows; the catalog has no title of its own for it, so the game's. */
+    public static int challengeTitleRes(String gameCode) {
+        return getTitleId(gameCode);
+    }
+
+    /** The description a game quest or challenge shows: the game's description ("description_golf"). */
+    public static int gameDescriptionRes(String gameCode) {
+        return getStringId("description_".concat(gameCode));
+    }
 }

@@ -91,4 +91,12 @@ public final class GameEntry {
         Set genres = this.genres;
         return "GameEntry(gameCode=" + gameCode + ", displayName=" + displayName + ", cardArt=" + cardArt + ", smallIcon=" + smallIcon + ", gameAvailability=" + availability + ", difficulty=" + difficulty + ", genres=" + genres + ")";
     }
+
+    /**
+     * The game catalog keeps difficulties as Difficulty; the entry keeps the same constant as
+     * DifficultyLevel (both declare CASUAL, BALANCED, TRICKY).
+     */
+    public GameEntry(String gameCode, int displayName, int cardArt, int smallIcon, GameAvailability gameAvailability, Difficulty difficulty, Set genres) {
+        this(gameCode, displayName, cardArt, smallIcon, gameAvailability, DifficultyLevel.valueOf(difficulty.name()), genres);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public interface GameRepository {
 
-    Object listAll(Continuation continuation);
+    Object listAll(Continuation<? super List<GameDataEntry>> continuation);
 
     Object listFiltered(String str, List list, Continuation continuation);
 

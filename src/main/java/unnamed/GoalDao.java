@@ -8,7 +8,7 @@ public interface GoalDao {
      * Each method takes a Continuation and returns Object, following the suspend-function calling
      * form.
      */
-    Object getAllGoals(Continuation c);
+    Object getAllGoals(Continuation<? super java.util.List<GoalEntity>> c);
 
     /**
      * Inserts a goal entity for the namespace with default values.

@@ -18,6 +18,14 @@ public final class Helpers {
 
     // region Hashes and equality of value classes
 
+    /**
+     * ArcAnchorType.forNumber under the name the arc builder calls it: the anchor type of a wire
+     * value, null for a value the enum does not know.
+     */
+    public static ArcAnchorType toPorterDuffMode(int value) {
+        return ArcAnchorType.forNumber(value);
+    }
+
     /** Boolean.hashCode: 1231 for true, 1237 for false. */
     public static int booleanHash(boolean value) {
         return Boolean.hashCode(value);
@@ -160,4 +168,12 @@ public final class Helpers {
     }
 
     // endregion
+
+    /**
+     * The kind of a material slot an item displays (its priority number): number + 1, any
+     * non-negative number kept; a negative number is unknown (0).
+     */
+    public static int mapCodeToFlag(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

@@ -7,7 +7,7 @@ public interface ItemCountSource
 
 	public abstract Object loadItemCount(long l, Continuation continuation);
 
-	public abstract Object loadAllItemCounts(Continuation continuation);
+	public abstract Object loadAllItemCounts(Continuation<? super Level> continuation);
 
 	public abstract Object saveItemCount(Integer integer, Continuation continuation);
 }

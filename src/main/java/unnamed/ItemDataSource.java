@@ -9,7 +9,7 @@ public interface ItemDataSource {
     
     Object requestByName(String key, Continuation continuation);
     
-    Object requestByKey(String key, Continuation continuation);
+    Object requestByKey(String key, Continuation<? super GameDetails> continuation);
     
-    Object setEnabled(boolean enabled, Continuation continuation);
+    Object setEnabled(boolean enabled, Continuation<? super java.util.List<GameEntry>> continuation);
 }

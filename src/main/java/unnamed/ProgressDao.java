@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface ProgressDao {
     /** Every item_state row as a List of ItemState. */
-    Object loadItemStates(Continuation continuation);
+    Object loadItemStates(Continuation<? super java.util.List<ItemState>> continuation);
 
     /** Boolean: whether any item is still marked new. */
     Object hasNewItems(Continuation continuation);

@@ -10,7 +10,7 @@ import java.time.LocalDate
 class PurchaseRepository(
     private val moveScores: MoveScoresRepository,
     // Bound by the wiring with the other stores; the move goal screen shows no distance.
-    distances: DistanceRepository,
+    private val distances: DistanceRepository,
     private val floors: FloorsRepository,
     private val dailyData: DailyDataDao,
 ) {
@@ -41,6 +41,10 @@ class PurchaseRepository(
         }
         return history
     }
+
+    /** The stored distance of [date], or null when none was recorded. */
+    suspend fun getDailyDistance(date: LocalDate): DailyDistanceEntity? =
+        distances.getDistanceForDate(date) as DailyDistanceEntity?
 
     private companion object {
         const val HISTORY_DAYS = 30L

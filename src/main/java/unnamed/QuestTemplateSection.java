@@ -32,4 +32,7 @@ public final class QuestTemplateSection extends ProtoMessage implements MessageL
                 throw null;
         }
     }
+
+    /** The account age group a template is limited to (0 none, 1 child, 2 teen or adult). */
+    public int level;
 }

@@ -37,4 +37,9 @@ public enum QuestVisibility implements ProtoEnum {
     public final String toString() {
         return Integer.toString(this.value);
     }
+
+    /** The visibility of this number, or null when the number is unknown (protobuf's forNumber). */
+    public static QuestVisibility forNumber(int i) {
+        return fromNumber(i);
+    }
 }

@@ -44,4 +44,28 @@ public final class ScoreMessage extends ProtoMessage implements MessageLiteOrBui
       default -> throw null;
     }
   }
+
+    /** The default instance under the name the Kotlin scene-config code reads it by. */
+    public static final ScoreMessage defaultInstance = DEFAULT_INSTANCE;
+
+    /** A builder with the ratio as a property (the spin state's turns per minute). */
+    @Override
+    public Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ProtoBuilder {
+        Builder() {
+            super(ScoreMessage.DEFAULT_INSTANCE);
+        }
+
+        public float getRatio() {
+            return ((ScoreMessage) instance).ratio;
+        }
+
+        public void setRatio(float ratio) {
+            copyOnWrite();
+            ((ScoreMessage) instance).ratio = ratio;
+        }
+    }
 }

@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 public interface SettingsStore {
   Object loadSetting(String key, boolean defaultValue, Continuation continuation);
   Object loadAll(Continuation continuation);
-  Object updateSetting(String key, Collection enums, Continuation continuation);
+  Object updateSetting(String key, Collection<String> enums, Continuation continuation);
   Object clearAll(Continuation continuation);
+  /** Equips an item; with replace, the equipped items it goes with are taken off first. */
+  Object equipItem(String key, boolean replace, Continuation continuation);
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public interface ShopStore
 {
 
-    public abstract Object insertShop(String s, long l, Continuation continuation);
+    public abstract Object insertShop(String s, long l, Continuation<? super Boolean> continuation);
 
-    public abstract Object loadShop(Continuation continuation);
+    public abstract Object loadShop(Continuation<? super CachedShopEntity> continuation);
 
     public abstract Object saveCachedShop(CachedShopEntity cachedshopentity, Continuation continuation);
 }

@@ -156,4 +156,80 @@ public final class TextStyleTokens {
      * Declared last despite its suffix of 1, so it is the last field initialized.
      */
     public static final long size22Sp_1 = cgi.k(22.0d);
+
+    // The names ArcadeTheme reads: type N is the N-th group of size, roundness, line height,
+    // tracking, weight and width above, in declaration order (type 9 has no tracking).
+    public static final long type1FontSize = size22Sp_1;
+    public static final long type1LineHeight = lineHeight18_3;
+    public static final long type1ParagraphSpacing = tracking16_4;
+    public static final long type1LetterSpacing = tracking04_5;
+    public static final long type2FontSize = size18Sp_8;
+    public static final long type2LineHeight = lineHeight15_10;
+    public static final long type2ParagraphSpacing = tracking14_11;
+    public static final long type2LetterSpacing = tracking06_12;
+    public static final long type3FontSize = size16Sp_15;
+    public static final long type3LineHeight = lineHeight14_17;
+    public static final long type3ParagraphSpacing = tracking14_18;
+    public static final long type3LetterSpacing = tracking06_19;
+    public static final long type4FontSize = size12Sp_22;
+    public static final long type4LineHeight = lineHeight10_24;
+    public static final long type4LetterSpacing = tracking04_25;
+    public static final long type5FontSize = size18Sp_28;
+    public static final long type5LineHeight = lineHeight16_30;
+    public static final long type5LetterSpacing = tracking04_31;
+    public static final long type6FontSize = size16Sp_34;
+    public static final long type6LineHeight = lineHeight14_36;
+    public static final long type6LetterSpacing = tracking04_37;
+    public static final long type7FontSize = size14Sp_40;
+    public static final long type7LineHeight = lineHeight12_42;
+    public static final long type7LetterSpacing = tracking04_43;
+    public static final long type8FontSize = size44Sp_46;
+    public static final long type8LineHeight = lineHeight40_48;
+    public static final long type8LetterSpacing = tracking00_49;
+    public static final long type9FontSize = size34Sp_52;
+    public static final long type9LineHeight = lineHeight30_54;
+    public static final long type10FontSize = size26Sp_57;
+    public static final long type10LineHeight = lineHeight24_59;
+    public static final long type10LetterSpacing = tracking00_60;
+    public static final long type11FontSize = size22Sp_63;
+    public static final long type11LineHeight = lineHeight20_65;
+    public static final long type11LetterSpacing = tracking04_66;
+    public static final long type12FontSize = size18Sp_69;
+    public static final long type12LineHeight = lineHeight15_71;
+    public static final long type12LetterSpacing = tracking04_72;
+    public static final long type13FontSize = size16Sp_75;
+    public static final long type13LineHeight = lineHeight13_77;
+    public static final long type13LetterSpacing = tracking04_78;
+    public static final long type14FontSize = size60Sp_81;
+    public static final long type14LineHeight = lineHeight60_83;
+    public static final long type14LetterSpacing = tracking00_84;
+    public static final long type15FontSize = size24Sp_87;
+    public static final long type15LineHeight = lineHeight24_89;
+    public static final long type15LetterSpacing = tracking00_90;
+    public static final long type16FontSize = size50Sp_93;
+    public static final long type16LineHeight = lineHeight50_95;
+    public static final long type16LetterSpacing = tracking00_96;
+    public static final long type17FontSize = size40Sp_99;
+    public static final long type17LineHeight = lineHeight40_101;
+    public static final long type17LetterSpacing = tracking00_102;
+    public static final long type18FontSize = size30Sp_105;
+    public static final long type18LineHeight = lineHeight30_107;
+    public static final long type18LetterSpacing = tracking00_108;
+    public static final long type19FontSize = size20Sp_111;
+    public static final long type19LineHeight = lineHeight18_113;
+    public static final long type19LetterSpacing = tracking00_114;
+    public static final long type20FontSize = size18Sp_117;
+    public static final long type20LineHeight = lineHeight16_119;
+    public static final long type20LetterSpacing = tracking02_120;
+    public static final long type21FontSize = size16Sp_123;
+    public static final long type21LineHeight = lineHeight14_125;
+    public static final long type21LetterSpacing = tracking04_126;
+
+    // The names MoveGoalStarsCard reads for its heading text.
+    public static final long size22Sp = size22Sp_1;
+    public static final long lineHeight18 = lineHeight18_113;
+    public static final long tracking00 = tracking00_114;
+    public static final float axisValue90 = axisValue90_116;
+    public static final float axisValue800 = axisValue800_115;
+    public static final float axisValue50 = axisValue50_112;
 }

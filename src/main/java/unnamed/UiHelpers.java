@@ -153,4 +153,109 @@ public abstract class UiHelpers {
     public static Object saveMapAsync(EquipmentSource dao, Map map, kotlin.coroutines.Continuation continuation) {
         return EquipmentQueries.storeEquipmentMap(dao, map, continuation);
     }
+
+    // region Analytics event builders of the game and passive-play repositories
+
+    /** The DSL over a GameEventDetails builder. */
+    public static GameEventDsl wrapGameEvent(mnk builder) {
+        return new GameEventDsl(builder);
+    }
+
+    /** The DSL over an UnlockTokenDetails builder. */
+    public static GameEventDsl wrapUnlockTokens(mnk builder) {
+        return new GameEventDsl(builder);
+    }
+
+    /** The DSL over a client event builder. */
+    public static GameEventDsl eventBuilder(mnk builder) {
+        return new GameEventDsl(builder);
+    }
+
+    // endregion
+
+    // region Builders of the avatar's 3D scene components (the messages' builder methods, which
+    // R8 moved in here)
+
+    public static void checkNodeHiderStateImmutable(NodeHiderState.Builder builder) {
+        builder.checkNodesImmutable();
+    }
+
+    public static NodeHiderState buildNodeHiderState(NodeHiderState.Builder builder) {
+        return builder.buildNodeHiderState();
+    }
+
+    public static void checkMaterialReplacementStateImmutable(MaterialReplacementState.Builder builder) {
+        builder.checkEntriesImmutable();
+    }
+
+    public static MaterialReplacementState buildMaterialReplacementState(MaterialReplacementState.Builder builder) {
+        return builder.buildMaterialReplacementState();
+    }
+
+    public static void checkBlendshapesStateImmutable(BlendshapesState.Builder builder) {
+        builder.checkFacesImmutable();
+    }
+
+    /** Adds every mesh's blendshape selection to the blendshapes being built. */
+    public static void addAllIds(java.util.List entries, BlendshapesState.Builder builder) {
+        builder.addAllFaces((java.util.List<FaceState>) entries);
+    }
+
+    public static BlendshapesState buildBlendshapesState(BlendshapesState.Builder builder) {
+        return builder.buildBlendshapesState();
+    }
+
+    public static void setId(String id, FaceState.Builder builder) {
+        builder.setId(id);
+    }
+
+    /** Nothing to open before the id is set: the indices are opened where they are added. */
+    public static void checkFaceStateImmutable(FaceState.Builder builder) {
+        builder.copyOnWrite();
+    }
+
+    public static FaceState buildFaceState(FaceState.Builder builder) {
+        return builder.buildFaceState();
+    }
+
+    public static void setSlot(String slot, DisplayState.Builder builder) {
+        builder.setSlot(slot);
+    }
+
+    public static void setKind(int kind, DisplayState.Builder builder) {
+        builder.setKind(kind);
+    }
+
+    public static void setLabel(String label, DisplayState.Builder builder) {
+        builder.setLabel(label);
+    }
+
+    public static DisplayState buildDisplayState(DisplayState.Builder builder) {
+        return builder.buildDisplayState();
+    }
+
+    // endregion
+
+    // region Health data types
+
+    /**
+     * The move score data type: the device-private Health Services type 65541, whose values are
+     * serialized move-score records. The passive registration asks for it when the device
+     * supports it, and fitness eligibility looks for it among the granted types.
+     */
+    public static DataType createHealthKey() {
+        return new DataType("health_services.device_private.65541", byte[].class);
+    }
+
+    // endregion
+
+    /**
+     * The slot an item of this type is shown in: ItemType numbers 1, 2, ... name the ItemSlots in
+     * their order; the unspecified type (0) and unknown numbers have none (null).
+     */
+    public static ItemSlot mapSlot(ItemType type) {
+        int number = type.getNumber();
+        ItemSlot[] slots = ItemSlot.values();
+        return number >= 1 && number <= slots.length ? slots[number - 1] : null;
+    }
 }

@@ -14,10 +14,12 @@ import java.util.concurrent.Executor;
  * the stored account selection (the record its creator starts it with, a SelectedAccount), which
  * the account defaults update when the user changes account.
  */
-public class AccountStore {
+public class AccountStore implements DataStore {
     private final AccountSelector signedIn;
     private final Object lock = new Object();
     private Object data;
+    /** The store's data store, as the event-data provider reads it (always present). */
+    public final Optional2<DataStore> store = new Some<>(this);
 
     /** A store for the resolver's signed-in account, starting from the given selection record. */
     public AccountStore(AccountResolver resolver, Object initialData) {
@@ -31,6 +33,7 @@ public class AccountStore {
     }
 
     /** The stored selection record. */
+    @Override
     public ListenableFuture getData() {
         synchronized (lock) {
             return Futures.immediateFuture(data);

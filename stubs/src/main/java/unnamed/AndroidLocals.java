@@ -9,7 +9,7 @@ public final class AndroidLocals {
     public static final ColorSchemeProvider context = new ColorSchemeProvider("LocalContext", null);
     public static final ColorSchemeProvider configuration = new ColorSchemeProvider("LocalConfiguration", null);
     public static final ColorSchemeProvider LOCAL_RESOURCES = new ColorSchemeProvider("LocalResources", null);
-    public static final ColorSchemeProvider LOCAL_VIEW = new ColorSchemeProvider("LocalView", null);
+    public static final ViewLocal LOCAL_VIEW = new ViewLocal("LocalView");
     public static final ColorSchemeProvider density = new ColorSchemeProvider("LocalDensity", null);
     public static final ColorSchemeProvider layoutDirection = new ColorSchemeProvider("LocalLayoutDirection", null);
     public static final ColorSchemeProvider lifecycleOwner = new ColorSchemeProvider("LocalLifecycleOwner", null);

@@ -15,6 +15,16 @@ public final class ArcContent {
         this.kind = kind;
     }
 
+    /** toArcLayoutElementProto() under the name the Kotlin builder code calls. */
+    public ArcContentType toProto() {
+        return toArcLayoutElementProto();
+    }
+
+    /** The fingerprint under the name the Kotlin builder code calls. */
+    public Fingerprint eventBuilder() {
+        return fingerprint;
+    }
+
     /** The element as an ArcLayoutElement proto. */
     public ArcContentType toArcLayoutElementProto() {
         MessageBuilder builder = ArcContentType.DEFAULT_INSTANCE.createBuilder();

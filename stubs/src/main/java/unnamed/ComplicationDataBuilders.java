@@ -30,4 +30,14 @@ public final class ComplicationDataBuilders {
             Object metadata) {
         return ComplicationDataFactory.rangedValue(value, dynamicValue, target, contentDescription, tapAction, icon, text, metadata);
     }
+
+    /**
+     * The same goal-progress value for whole-number amounts (the health goal's move points and
+     * daily limit), which the complication holds as floats.
+     */
+    public static GoalProgressValue rangedValue(long value, DynamicFloatExpression dynamicValue, long target,
+            ComplicationText contentDescription, PendingIntent tapAction, ComplicationIcon icon, ComplicationText text,
+            Object metadata) {
+        return rangedValue((float) value, dynamicValue, (float) target, contentDescription, tapAction, icon, text, metadata);
+    }
 }

@@ -55,4 +55,25 @@ public final class Deferreds {
     public static ListeningScheduledExecutorService decorate(ScheduledExecutorService executor) {
         return MoreExecutors.listeningDecorator(executor);
     }
+
+    // The scene-config DSL of the scene node proto (Image2), which R8 also merged in here.
+
+    /** The DSL over a scene node builder (Image2's createBuilder()). */
+    public static SceneNodeDsl newSceneBuilder(ProtoBuilder builder) {
+        return new SceneNodeDsl((MessageBuilder) builder);
+    }
+
+    /** The DSL over a builder that starts from a copy of the message (a load request, say). */
+    public static SceneNodeDsl builderFor(ProtoMessage message) {
+        return new SceneNodeDsl((MessageBuilder) message.toBuilder());
+    }
+
+    /** GltfState.Builder.setUri: the model (or animation pack) the node loads. */
+    public static void setModelUri(String uri, GltfState.Builder builder) {
+        builder.setUri(uri);
+    }
+
+    public static GltfState build(GltfState.Builder builder) {
+        return builder.buildGltfState();
+    }
 }

@@ -7,10 +7,15 @@ package unnamed;
 public final class DegreesProp {
     public final DegreesProto proto;
     public final Fingerprint fingerprint;
+    /** The proto and the fingerprint under the names the Kotlin builder code reads. */
+    public final DegreesProto value;
+    public final Fingerprint eventBuilder;
 
     public DegreesProp(DegreesProto proto, Fingerprint fingerprint) {
         this.proto = proto;
         this.fingerprint = fingerprint;
+        this.value = proto;
+        this.eventBuilder = fingerprint;
     }
 
     /** The static value in degrees. */

@@ -7,10 +7,20 @@ package unnamed;
 public final class DpProp implements ContainerDimension {
     public final DpProto proto;
     public final Fingerprint fingerprint;
+    /** The proto and the fingerprint under the names the Kotlin builder code reads. */
+    public final DpProto value;
+    public final Fingerprint secondary;
 
     public DpProp(DpProto proto, Fingerprint fingerprint) {
         this.proto = proto;
         this.fingerprint = fingerprint;
+        this.value = proto;
+        this.secondary = fingerprint;
+    }
+
+    /** getDynamicValue() under the name the Kotlin builder code calls. */
+    public FloatValue dynamicValue() {
+        return getDynamicValue();
     }
 
     /** The static value in dp. */

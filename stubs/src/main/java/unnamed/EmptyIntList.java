@@ -8,6 +8,11 @@ public class EmptyIntList extends ProtoArrayList<Integer> implements ProtoIntLis
         super(capacity, modifiable);
     }
 
+    /** IntList.addInt: appends one value (the list must be modifiable). */
+    public final void addInt(int value) {
+        add(value);
+    }
+
     @Override
     int elementKind() {
         return ProtoSchema.INT;

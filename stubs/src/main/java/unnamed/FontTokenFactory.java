@@ -48,4 +48,12 @@ public final class FontTokenFactory {
     public static FontToken size(float roundness) {
         return new FontToken("ROND", roundness);
     }
+
+    /**
+     * Guava's Futures.submit on the direct executor: runs the task now and gives its result (or
+     * its failure) as a completed future.
+     */
+    public static <T> com.google.common.util.concurrent.ListenableFuture<T> futureOf(java.util.concurrent.Callable<T> task) {
+        return com.google.common.util.concurrent.Futures.submit(task, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

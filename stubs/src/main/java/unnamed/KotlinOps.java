@@ -13,6 +13,11 @@ public final class KotlinOps {
     private KotlinOps() {
     }
 
+    /** A proto enum's wire value (EnumLite.getNumber()), as a builder stores it in its message. */
+    public static int toProtoValue(ProtoEnum value) {
+        return value.getNumber();
+    }
+
     /** CharSequence.contains(other, ignoreCase). */
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);

@@ -42,6 +42,7 @@ final class LayoutProtoFields {
         number("ColorPropProto", 1, "optionalArgb_", "dynamicValue_");
         number("StringPropProto", 1, "optionalValue_", "dynamicValue_");
         number("MinimumSizeProto", 1, "minimumSize_");
+        number("SemanticsProto", 1, "obsoleteContentDescription_");
         number("SemanticsProto", 2, "role_");
         number("SemanticsProto", 4, "contentDescription_");
         number("FloatOpNode", 1, "inputLhs_", "inputRhs_", "operationType_");

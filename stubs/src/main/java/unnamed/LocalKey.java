@@ -17,7 +17,8 @@ public abstract class LocalKey {
     }
 
     /** CompositionLocal.current: its value where the running composable is. */
-    public final Object getCurrent() {
+    // Not final: a local of a known type (ViewLocal) narrows the result type.
+    public Object getCurrent() {
         return avu.current().f(this);
     }
 

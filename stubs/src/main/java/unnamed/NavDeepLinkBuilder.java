@@ -9,10 +9,13 @@ import java.util.List;
 /**
  * Stands in for Navigation's NavDeepLinkBuilder: the intents that open the app's launch activity
  * at a given destination. NavHostFragment reads the destination from the launch intent
- * ({@link #EXTRA_DESTINATION}) and navigates to it above the start destination.
+ * ({@link #EXTRA_DESTINATION}, with its arguments under {@link #EXTRA_ARGS}) and navigates to it
+ * above the start destination.
  */
 public final class NavDeepLinkBuilder {
     public static final String EXTRA_DESTINATION = "NavDeepLinkBuilder:destination";
+    /** The arguments (a Bundle) the deep link's destination is opened with, when it has any. */
+    public static final String EXTRA_ARGS = "NavDeepLinkBuilder:args";
 
     private final Context context;
     private int destinationId;

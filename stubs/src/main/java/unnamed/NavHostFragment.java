@@ -48,10 +48,10 @@ public class NavHostFragment extends Fragment implements NavHostProvider {
             Bundle args = requireArguments();
             navController.navigate(args.getInt(ARG_START), args.getBundle(ARG_START_ARGS));
             // A deep link opens its destination above the start one, so back leads to the start.
-            int deepLink = requireActivity().getIntent()
-                    .getIntExtra(NavDeepLinkBuilder.EXTRA_DESTINATION, 0);
+            android.content.Intent launch = requireActivity().getIntent();
+            int deepLink = launch.getIntExtra(NavDeepLinkBuilder.EXTRA_DESTINATION, 0);
             if (deepLink != 0) {
-                navController.navigate(deepLink);
+                navController.navigate(deepLink, launch.getBundleExtra(NavDeepLinkBuilder.EXTRA_ARGS));
             }
         }
     }

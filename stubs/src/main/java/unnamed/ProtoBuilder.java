@@ -88,4 +88,9 @@ public class ProtoBuilder<MessageT, BuilderT> implements mop {
     public moq p() {
         return build();
     }
+
+    /** copyOnWrite() under the name the Kotlin builder code calls before writing the message. */
+    public final void makeMutable() {
+        copyOnWrite();
+    }
 }

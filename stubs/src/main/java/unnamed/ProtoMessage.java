@@ -178,6 +178,11 @@ public abstract class ProtoMessage extends mlz implements MessageLiteOrBuilder {
         return toByteArray().length;
     }
 
+    /** The size as a Schema computes it; the stand-in's fields encode the same with any schema. */
+    public final int getSerializedSize(Object schema) {
+        return getSerializedSize();
+    }
+
     public final EncodedImage toByteString() {
         return new EncodedImage(toByteArray());
     }

@@ -9,6 +9,8 @@ public final class SemanticsProto extends MessageParser {
     public static final SemanticsProto DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     public int bitField0_;
+    /** The content description as plain text (field 1, kept beside contentDescription_). */
+    public String obsoleteContentDescription_ = "";
     public int role_;
     public StringPropProto contentDescription_;
 
@@ -26,7 +28,7 @@ public final class SemanticsProto extends MessageParser {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"bitField0_", "role_", "contentDescription_"});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"bitField0_", "obsoleteContentDescription_", "role_", "contentDescription_"});
             case 3:
                 return new SemanticsProto();
             case 4:

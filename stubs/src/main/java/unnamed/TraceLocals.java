@@ -2,7 +2,8 @@ package unnamed;
 
 /** The composition local of the trace span a composable runs under (none unless a section provides one). */
 public final class TraceLocals {
-    public static final ColorSchemeProvider LOCAL_SPAN = new ColorSchemeProvider("LocalTraceSpan", () -> null);
+    // Declared as avd so Kotlin's infix provides (an extension on avd) applies to it.
+    public static final avd LOCAL_SPAN = new ColorSchemeProvider("LocalTraceSpan", () -> null);
 
     private TraceLocals() {
     }

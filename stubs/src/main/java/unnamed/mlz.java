@@ -15,4 +15,9 @@ public abstract class mlz implements moq {
     public final void e(OutputStream output) throws IOException {
         output.write(toByteArray());
     }
+
+    /** toByteString(): the serialized message as a byte string (packing a component, say). */
+    public final EncodedImage d() {
+        return new EncodedImage(toByteArray());
+    }
 }

@@ -16,6 +16,7 @@ import unnamed.ProtoBuilderHolder
 import unnamed.QuestCompletionRepositoryImpl
 import unnamed.QuestListDependency
 import unnamed.QuestRepositoryImpl
+import unnamed.runWithScope
 import unnamed.TaskRunner
 import androidx.lifecycle.ViewModel
 

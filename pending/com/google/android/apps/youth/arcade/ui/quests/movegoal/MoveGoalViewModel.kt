@@ -14,6 +14,7 @@ import unnamed.MoveGoalState
 import unnamed.PurchaseRepository
 import unnamed.QuestRepositoryImpl
 import unnamed.QuestType
+import unnamed.runWithScope
 import androidx.lifecycle.ViewModel
 
 class MoveGoalViewModel(

@@ -69,7 +69,7 @@ public final class WatchFacePushManager {
     }
 
     /** The pushed watch faces, in slot order. */
-    public void listWatchFaceSlots(Executor executor, OutcomeReceiver<List<WatchFaceSlot>, Exception> receiver) {
+    public void listWatchFaceSlots(Executor executor, OutcomeReceiver<? super List<WatchFaceSlot>, ? super Exception> receiver) {
         List<WatchFaceSlot> list;
         synchronized (this) {
             list = new ArrayList<>(slots.values());
@@ -78,7 +78,7 @@ public final class WatchFacePushManager {
     }
 
     /** Whether the pushed watch face of the package is the active watch face. */
-    public void isWatchFaceActive(String packageName, Executor executor, OutcomeReceiver<Boolean, Exception> receiver) {
+    public void isWatchFaceActive(String packageName, Executor executor, OutcomeReceiver<? super Boolean, ? super Exception> receiver) {
         boolean known;
         boolean active;
         synchronized (this) {
@@ -93,7 +93,7 @@ public final class WatchFacePushManager {
     }
 
     /** Makes the watch face in the slot the active one. */
-    public void setWatchFaceAsActive(String slotId, Executor executor, OutcomeReceiver<Void, Exception> receiver) {
+    public void setWatchFaceAsActive(String slotId, Executor executor, OutcomeReceiver<? super Void, ? super Exception> receiver) {
         WatchFaceSlot slot;
         synchronized (this) {
             slot = slots.get(slotId);
@@ -113,7 +113,7 @@ public final class WatchFacePushManager {
      * holds the APK's package, which must be the one already there.
      */
     public void updateWatchFace(String slotId, ParcelFileDescriptor apk, String validationToken, Executor executor,
-            OutcomeReceiver<WatchFaceSlot, Exception> receiver) {
+            OutcomeReceiver<? super WatchFaceSlot, ? super Exception> receiver) {
         WatchFaceSlot updated;
         try {
             String packageName = packageOf(apk);

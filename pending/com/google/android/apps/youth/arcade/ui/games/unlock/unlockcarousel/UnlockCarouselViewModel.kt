@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import unnamed.GameAvailability
 import unnamed.GameStatusRepository
+import unnamed.getGames
 import unnamed.ItemDataSource
 import unnamed.Logger
 import unnamed.UnlockCarouselState

@@ -1,0 +1,85 @@
+package unnamed
+
+/*
+ * What the backup contributors (DispatchingFunction) read and write under their own names: the
+ * DAOs each kind is bound to (see DaoFactory and ArcadeDaoFactory), their rows, and builders of the
+ * backup's section messages.
+ */
+
+/** Kind 0: the equipment DAO (equipment table). */
+typealias EquipmentDataSource = EquipmentSource
+
+/** Kind 1: the app-state DAO (app_state table). */
+typealias AppDao = AppStateDao
+
+/** Kind 4: the item-state DAO (item_state table). */
+typealias UserItemsDataSource = ProgressDao
+
+/** Kind 2: the economy row's points and level, written together. */
+typealias PointsAndLevel = PointsAndLevelUpsert
+
+/** Kind 3: the economy row's ticket balance. */
+typealias TicketsEntity = TicketsUpsert
+
+/** Kind 4: one item_state row (item, unlocked, marked new). */
+typealias ItemStateEntity = ItemState
+
+/** The app_state row id, which the backup keeps as the profile id. */
+val AppStateEntity.profileId: Int
+    get() = appStateId
+
+/** Kind 6 restore: a game_status row given as the entity the backup restore builds. */
+suspend fun GameDao.insertGameStatus(status: GameStatusEntity) {
+    insertGameStatus(GameStatus(status.gameCode, status.isUnlocked, status.lastLaunchTime, status.numLaunches))
+}
+
+/**
+ * Kind 3 backup: the ticket balance. EconomyDao's findTickets(amount) changes the balance by the
+ * amount in one transaction and answers the new balance, so an amount of 0 reads it unchanged.
+ */
+suspend fun EconomyDao.getTickets(): Long = findTickets(0L) as Long
+
+// Kind 9: a gamedata row under the names the backup gives its parts.
+
+/** The game the value belongs to. */
+val GameDataEntry.gameCode: String
+    get() = gameId
+
+/** The value's key. */
+val GameDataEntry.title: String
+    get() = fieldKey
+
+/** The stored value. */
+val GameDataEntry.event: GameEvent
+    get() = value
+
+/** A gamedata row to restore: the game, the key and the value. */
+fun GameRecord(gameCode: String, title: String, event: GameEvent): GameDataEntry = GameDataEntry(gameCode, title, event)
+
+// Builders of the backup's section messages: the block sets the fields of a new message.
+
+@Suppress("UNCHECKED_CAST")
+private inline fun <T : ProtoMessage> buildSection(defaultInstance: T, block: T.() -> Unit): T {
+    val builder = defaultInstance.createBuilder()
+    builder.copyOnWrite()
+    (builder.instance as T).block()
+    return builder.build() as T
+}
+
+fun equipmentProto(block: BackupEquipment.() -> Unit): BackupEquipment =
+    buildSection(BackupEquipment.DEFAULT_INSTANCE, block)
+
+fun appStateProto(block: BackupAppState.() -> Unit): BackupAppState =
+    buildSection(BackupAppState.DEFAULT_INSTANCE, block)
+
+fun itemStateProto(block: BackupItemState.() -> Unit): BackupItemState =
+    buildSection(BackupItemState.DEFAULT_INSTANCE, block)
+
+fun gameStatusProto(block: BackupGameStatus.() -> Unit): BackupGameStatus =
+    buildSection(BackupGameStatus.DEFAULT_INSTANCE, block)
+
+fun goalProto(block: BackupGoal.() -> Unit): BackupGoal =
+    buildSection(BackupGoal.DEFAULT_INSTANCE, block)
+
+fun gameProto(block: BackupGame.() -> Unit): BackupGame =
+    buildSection(BackupGame.DEFAULT_INSTANCE, block)

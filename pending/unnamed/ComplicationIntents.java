@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.android.apps.youth.arcade.R;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Static helpers the shrunk build gathered into one class. Most build the intent stacks that
+ * notifications, complications and tiles open the app with: the app's NavigationActivity in a task
+ * of its own, for the given account (the account framework's operation context extra), asked to
+ * show a destination of the navigation graph above home (NavHostFragment reads the deep link
+ * extras). The others are small bodies of merged lambdas: reading and writing a state, running a
+ * function, a quest row's semantics, and the Eejie tile's layout.
+ */
+public final class ComplicationIntents {
+    /** The app's main activity; it hosts the navigation graph. */
+    static final String NAVIGATION_ACTIVITY = "com.google.android.apps.youth.arcade.ui.navigation.NavigationActivity";
+    /** The intent extra the account framework carries an activity's account in. */
+    static final String ACCOUNT_CONTEXT_EXTRA = "tiktok_account_operation_contexts";
+
+    // Destinations of the navigation graph (see NavigationActivityPeer).
+    /** Home: Open Quests (the quest list). */
+    static final int QUESTS_DESTINATION = 2131427680;
+    /** Home: Open Eejie (the Eejie profile). */
+    static final int EEJIE_DESTINATION = 2131427678;
+
+    private ComplicationIntents() {
+    }
+
+    // ---- intent stacks ------------------------------------------------------------------------
+
+    /** The app at home (its start destination). */
+    public static IntentStack homeIntents(MultiHolder source, AccountId account) {
+        return navigationIntents(source, account, 0, null);
+    }
+
+    /** The detail screen of a game (its code under "GAME_CODE"). */
+    public static IntentStack gameIntents(MultiHolder source, AccountId account, String gameCode) {
+        Bundle args = new Bundle();
+        args.putString("GAME_CODE", gameCode);
+        return navigationIntents(source, account, R.id.action_listFragment_to_gameDetailFragment, args);
+    }
+
+    /** The goal screen of a game (its code under "gameCode"), while the game's goal is open. */
+    public static IntentStack gameGoalIntents(MultiHolder source, AccountId account, String gameCode) {
+        Bundle args = new Bundle();
+        args.putString("gameCode", gameCode);
+        return navigationIntents(source, account, R.id.actionGameLaunchToGoal, args);
+    }
+
+    /** What a game's goal-completed notification opens: the game. */
+    public static IntentStack createGameIntents(MultiHolder source, AccountId account, String gameCode) {
+        return gameIntents(source, account, gameCode);
+    }
+
+    /** What the streak complication opens: the quest list. */
+    public static IntentStack createIntentStack(MultiHolder source, AccountId account) {
+        return navigationIntents(source, account, QUESTS_DESTINATION, null);
+    }
+
+    /** What a movement quest's notification opens: the quest list. */
+    public static IntentStack questIntents(MultiHolder source, AccountId account) {
+        return navigationIntents(source, account, QUESTS_DESTINATION, null);
+    }
+
+    /** What a "visit" tap on the Eejie tile opens: the Eejie screens. */
+    public static IntentStack buildIntentStack(MultiHolder source, AccountId account) {
+        return navigationIntents(source, account, EEJIE_DESTINATION, null);
+    }
+
+    /**
+     * The NavigationActivity intent: a new task (cleared, so the destination opens above home
+     * rather than above whatever was open), the account, and the destination with its arguments.
+     * The holder holds the application context.
+     */
+    static IntentStack navigationIntents(MultiHolder source, AccountId account, int destination, Bundle args) {
+        Context context = (Context) source.wrapped;
+        Intent intent = new Intent().setClassName(context, NAVIGATION_ACTIVITY);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.putExtra(ACCOUNT_CONTEXT_EXTRA, new AccountOperationContext(account.id));
+        if (destination != 0) {
+            intent.putExtra(NavDeepLinkBuilder.EXTRA_DESTINATION, destination);
+            if (args != null) {
+                intent.putExtra(NavDeepLinkBuilder.EXTRA_ARGS, args);
+            }
+        }
+        return new IntentStack(Collections.singletonList(intent));
+    }
+
+    /** What the passive-play complication opens when no game is current: the app at home. */
+    public static IntentStack accountIntents(MultiHolder source, AccountId account) {
+        return homeIntents(source, account);
+    }
+
+    /** What the passive-play complication opens for a current game whose goal is done or unknown. */
+    public static IntentStack completedGameIntents(MultiHolder source, AccountId account, String gameCode) {
+        return gameIntents(source, account, gameCode);
+    }
+
+    /** What the passive-play complication opens for a current game whose goal is in progress. */
+    public static IntentStack gameProgressIntents(MultiHolder source, AccountId account, String gameCode) {
+        return gameGoalIntents(source, account, gameCode);
+    }
+
+    // ---- the Eejie tile -----------------------------------------------------------------------
+
+    /**
+     * The Eejie tile's layout for a request: the scene, the ticket count and the visit label
+     * (TicketCountContent), sized for the requesting device. buying is set when there is no
+     * account, whose tile shows no tickets.
+     */
+    public static dxt buildRequest(Context context, TicketRequest request, long tickets, boolean buying) {
+        return LayoutUtils.createLayout(context, request.tileRequest.getDeviceParameters(),
+                ArcadeTypographyTokens.tokens, new TicketCountContent(tickets, buying));
+    }
+
+    // ---- merged lambda bodies -----------------------------------------------------------------
+
+    /** An animated progress as a progress indicator reads it: the state's value as a float. */
+    public static Object readState(StateHolder state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** Reads a state collected from a flow: its current value. */
+    public static Object processShop(ShopDataSource state) {
+        return state.getValue();
+    }
+
+    /** Runs a callback and hands back what it returns. */
+    public static Object execute(Function0 function) {
+        return function.invoke();
+    }
+
+    /** Writes a boolean state (shown or not, enabled or not). */
+    public static void updateItem(ItemRequest state, boolean value) {
+        state.setEnabled(value);
+    }
+
+    /** Runs a content renderer in its still (not animated) form: invoke(false). */
+    public static Object collect(Renderer renderer) {
+        renderer.invoke(false);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * No supplier kind reaches this branch (every kind ValueSupplier is made with has its own case);
+     * a kind without one is a programming error, reported as such.
+     */
+    public static Object runFunction(Function4 function) {
+        throw new IllegalStateException("No supplier of this kind: " + function);
+    }
+
+    /**
+     * A quest row's semantics: a completed quest (reward not yet claimed) is a button, since a tap
+     * claims its reward (Compose's Role.Button is 0).
+     */
+    public static void applyQuestState(SemanticsReceiver semantics, QuestState state) {
+        if (state == QuestState.COMPLETED) {
+            bxh.e(semantics, 0);
+        }
+    }
+}

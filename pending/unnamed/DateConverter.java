@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+
+/**
+ * The app's conversions between java.time values and its proto time messages. A Timestamp keeps
+ * seconds since the epoch and the nanoseconds within that second, so converting there and back
+ * gives the same instant.
+ */
+public final class DateConverter {
+    private DateConverter() {
+    }
+
+    /** The instant as a Timestamp, to the nanosecond (launch times, game_status.last_played). */
+    public static Timestamp convert(Instant instant) {
+        return mqg.b(instant.getEpochSecond(), instant.getNano());
+    }
+
+    /** The instant a Timestamp stands for (quest history times). */
+    public static Instant toInstant(Timestamp timestamp) {
+        return Instant.ofEpochSecond(timestamp.getSeconds(), timestamp.getNanos());
+    }
+
+    /** The calendar date a DateMessage holds (quest dates, the shop's dates). */
+    public static LocalDate toLocalDate(DateMessage date) {
+        return LocalDate.of(date.year_, date.month_, date.day_);
+    }
+
+    /** A LocalDate as a DateMessage. */
+    public static DateMessage toDateProto(LocalDate date) {
+        ProtoBuilder builder = DateMessage.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        DateMessage message = (DateMessage) builder.instance;
+        message.year_ = date.getYear();
+        message.month_ = date.getMonthValue();
+        message.day_ = date.getDayOfMonth();
+        return (DateMessage) builder.build();
+    }
+}

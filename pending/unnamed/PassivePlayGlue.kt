@@ -1,0 +1,71 @@
+package unnamed
+
+/*
+ * What the passive-play goals (PassivePlayRepositoryImpl) read under their own names. A goal is
+ * kept under the namespace of its game, the game's package name; the game itself is named by its
+ * code where the repository speaks of the quest id (the game's passive-play events, the active
+ * game, the goal-complete notification).
+ */
+
+/** The health data types a session can measure, which fitness eligibility may substitute. */
+typealias SessionDataType = HealthDataType
+
+/** Game codes and goal namespaces (package names), both ways. */
+object QuestNamespaces {
+    /** The game code of a goal namespace (package name). */
+    val questIdByNamespace: Map<String, String> = GameCatalog.packagesByGameId
+
+    /** The goal namespace (package name) of a game code. */
+    val namespaceByQuestId: Map<String, String> = DefaultGames.packageNamesByCode
+}
+
+/**
+ * Quest progress from passive play: completes the quests of [questType] (17: set a passive-play
+ * goal); [questId] is the game the goal was set for.
+ */
+data class QuestCompletionAction(val questId: String, val questType: Int)
+
+suspend fun QuestCompletionRepositoryImpl.update(action: QuestCompletionAction) {
+    completeQuests { quest -> quest.type == action.questType }
+}
+
+/** The active game, whose passive-play goal the health data counts for; null when none is. */
+suspend fun EconomyRepository.currentQuestId(): String? = getCurrentGameCode()
+
+/** The fallback types fitness eligibility substitutes: each unmeasurable type to its stand-in. */
+suspend fun FitnessSessionManager.getSessionTypes(): Map<HealthDataType, HealthDataType> = getMissingFitnessPermissions()
+
+/** A game's goal notification: the game library sends the goal-complete notification for the code. */
+suspend fun ItemDataSource.refreshItem(gameCode: String): Any? = requestByName(gameCode)
+
+/** The goal stored under [namespace], or null when there is none. */
+suspend fun GoalDao.getGoal(namespace: String): GoalEntity? = getAllGoals().firstOrNull { it.namespace == namespace }
+
+/** Applies [update] to the goal stored under [namespace], in one transaction. */
+suspend fun GoalDao.updateGoal(namespace: String, update: GoalCheckpoint): Any? = observeGoal(namespace, update)
+
+// A stored goal under the names the repository reads it by.
+
+/** The type the goal was set in. */
+val GoalEntity.progressType: ProgressType
+    get() = preferredType
+
+/** The type progress is measured in on this watch when the preferred one cannot be; else null. */
+val GoalEntity.fallbackProgressType: ProgressType?
+    get() = currentFallbackType
+
+/** The goal amount, in the preferred type's unit. */
+val GoalEntity.amount: Float
+    get() = goal
+
+/** The share of the goal between two checkpoints after completion. */
+val GoalEntity.target: Float
+    get() = checkpointRatio
+
+/** How many checkpoints follow completion. */
+val GoalEntity.quantity: Int
+    get() = checkpointCount
+
+/** Progress as a share of the goal: 1 completes it, checkpoints lie beyond. */
+val GoalEntity.completion: Float
+    get() = progress

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Stands in for a source whose value is loaded asynchronously. */
+public interface AsyncLoader {
+    ListenableFuture fetch();
+}
