@@ -1,12 +1,26 @@
 package unnamed
 
+import android.accounts.Account
+import android.content.Context
 import java.io.IOException
+import kotlinx.coroutines.guava.await
 
 class AccountCapabilityImpl(
     private val accountClient: AccountDataClient,
     private val eventLogger: EventLogger,
     private val accountKind: AccountSelector
 ) {
+
+    /** The capability client of the application's context. */
+    constructor(context: Context, eventLogger: EventLogger, accountKind: AccountSelector) :
+        this(AccountDataClient(context), eventLogger, accountKind)
+
+    /**
+     * The device account of the app's account: the Google account of that name, or null when the
+     * account has no name.
+     */
+    private fun EventLogger.selectAccount(selector: AccountSelector): Account? =
+        selector.name?.let { Account(it, GOOGLE_ACCOUNT_TYPE) }
 
     suspend fun getCurrentAccountAgeGroup(): AgeGroup {
         // A missing account is thrown before the try block, so the caller gets the exception
@@ -41,11 +55,18 @@ class AccountCapabilityImpl(
         }
     }
 
+    /** getCurrentAccountAgeGroup, under the name the event-data provider calls. */
+    suspend fun getAgeGroup(): AgeGroup = getCurrentAccountAgeGroup()
+
+    /** getCurrentAccountAgeGroup, under the name the fitness eligibility flow calls. */
+    suspend fun a(): AgeGroup = getCurrentAccountAgeGroup()
+
     companion object {
         private val logger =
             Logger2.getLogger("com/google/android/apps/youth/arcade/data/account/AccountCapabilityImpl")
         private const val INT_AGE_GROUP_CHILD = 1
         private const val INT_AGE_GROUP_TEEN_OR_ADULT = 2
+        private const val GOOGLE_ACCOUNT_TYPE = "com.google"
     }
 
 }

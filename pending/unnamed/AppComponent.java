@@ -187,7 +187,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         this.settingsProvider = mtv.c(new DaoFactory(appModule.contextSource, 8));
         this.storageProvider = new ItemStoreProvider(appModule.itemCatalogSource);
         this.contextHolder = mtx.c(userScope);
-        this.scopeProvider = new ScopedProvider(contextHolder);
+        this.scopeProvider = new AccountSelectorProvider(contextHolder);
         // The typed null only selects which constructor overload runs. A bare null could match
         // more than one array parameter and would not compile, so keep the cast when copying this
         // pattern.
@@ -226,21 +226,21 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         this.jobProvider = mtv.c(new ViewModelSource(appModule.intentSource, appModule.logSource, scopeProvider, pagerProvider, tokenProvider, appModule.featureSource, userMap, (mub) mud.a, appModule.timerSource, appModule.fetchSource, 4, (int[]) null));
         this.flagsProvider = new FlagsProvider(jobProvider);
         this.pageLoaderProvider = new ItemCatalogProvider(settingsProvider, storageProvider, pageProvider, executorProvider);
-        this.eventsProvider = new GameStatusFactory(appModule.gameSource, appModule.catalogSource, executorProvider);
+        this.eventsProvider = new GameStatusRepositoryProvider(appModule.gameSource, appModule.catalogSource, executorProvider);
         this.syncCoordinator = new QuestFactory(appModule.questSource, storageProvider, settingsProvider, pageLoaderProvider, eventsProvider, pageProvider, appModule.contextSource, executorProvider);
         this.accountProvider = new ProgressFactory(appModule.eventSource, pageProvider, executorProvider);
-        this.sessionStore = new StoreFactory(pageLoaderProvider, pageProvider, accountProvider, appModule.randomSource);
+        this.sessionStore = new RandomItemPickerFactory(pageLoaderProvider, pageProvider, accountProvider, appModule.randomSource);
         this.clientProvider = new GameConfigProvider(appModule.questRepositorySource, syncCoordinator, accountProvider, sessionStore, pageProvider, appModule.randomSource, appModule.contextSource, appModule.rewardSource, executorProvider);
         this.deviceProvider = new PurchaseRepositoryProvider(appModule.mainSource, appModule.deviceSource, appModule.moveSource, executorProvider);
-        this.prefsProvider = new DailyTotalsFactory(appModule.mainSource2, appModule.dataSourceB, appModule.floorsSource, appModule.dailySource);
-        this.clockProvider = new ProviderSwitch(appModule.contextSource);
-        this.timerProvider = new TimerFactory(appModule.contextSource);
-        this.reportProvider = new QuestCompletionFactory(appModule.questRepositorySource, settingsProvider, syncCoordinator, accountProvider, clientProvider, prefsProvider, appModule.activitySource, clockProvider, pageProvider, sessionProvider, appModule.catalogSource, appModule.streakSource, appModule.bonusSource, appModule.badgeSource, sessionStore, appModule.contextSource, appModule.timeSource, timerProvider, executorProvider);
-        this.uploadProvider = new LibraryFactory(appModule.contextSource, appModule.catalogSource, eventsProvider, pageLoaderProvider, appModule.streakSource, appModule.activitySource, timerProvider, appModule.contextSource);
+        this.prefsProvider = new PurchaseRepositoryFactory(appModule.mainSource2, appModule.dataSourceB, appModule.floorsSource, appModule.dailySource);
+        this.clockProvider = new ContextTileViewModelProvider(appModule.contextSource);
+        this.timerProvider = new kty(appModule.contextSource);
+        this.reportProvider = new QuestCompletionRepositoryFactory(appModule.questRepositorySource, settingsProvider, syncCoordinator, accountProvider, clientProvider, prefsProvider, appModule.activitySource, clockProvider, pageProvider, sessionProvider, appModule.catalogSource, appModule.streakSource, appModule.bonusSource, appModule.badgeSource, sessionStore, appModule.contextSource, appModule.timeSource, timerProvider, executorProvider);
+        this.uploadProvider = new GameLibraryRepositoryProvider(appModule.contextSource, appModule.catalogSource, eventsProvider, pageLoaderProvider, appModule.streakSource, appModule.activitySource, timerProvider, appModule.contextSource);
         this.bannerProvider = new PassivePlayFactory(appModule.passivePlaySource, deviceProvider, reportProvider, appModule.deviceSource, appModule.moveSource, uploadProvider, syncProvider, executorProvider);
-        this.dialogProvider = new ListenerFactory(appModule.contextSource);
-        this.navigationProvider = new ShareFactory(appModule.contextSource, sessionProvider, clientProvider, deviceProvider, bannerProvider, appModule.questRepositorySource, appModule.randomSource, appModule.timeSource, sinkProvider, syncProvider, pageLoaderProvider, dialogProvider);
-        this.feedProvider = new RepositoryFactory(appModule.dispatcherSource, navigationProvider, sessionProvider, appModule.questRepositorySource, clientProvider, appModule.timeSource, prefsProvider, reportProvider, bannerProvider, deviceProvider, appModule.catalogSource, appModule.notificationSource, appModule.randomSource, appModule.bonusSource, appModule.questLogSource, appModule.streakSource);
+        this.dialogProvider = new WatchFacePushManagerFactory(appModule.contextSource);
+        this.navigationProvider = new GameServiceProvider(appModule.contextSource, sessionProvider, clientProvider, deviceProvider, bannerProvider, appModule.questRepositorySource, appModule.randomSource, appModule.timeSource, sinkProvider, syncProvider, pageLoaderProvider, dialogProvider);
+        this.feedProvider = new GameSessionProvider(appModule.dispatcherSource, navigationProvider, sessionProvider, appModule.questRepositorySource, clientProvider, appModule.timeSource, prefsProvider, reportProvider, bannerProvider, deviceProvider, appModule.catalogSource, appModule.notificationSource, appModule.randomSource, appModule.bonusSource, appModule.questLogSource, appModule.streakSource);
         this.lifecycleProvider = mtv.c(new DataProcessorFactory(appModule.timeSource, appModule.schedulerSource, appModule.mainSource2, appModule.dailySource, appModule.dataSourceB, appModule.floorsSource, feedProvider, 1, (byte[]) null));
         this.adsProvider = new ServiceFactory(appModule.serviceSource, appModule.serviceConfigSource, 10);
         // In each pair of lists built this way, the number passed to nkh.di matches the adds that
@@ -260,7 +260,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         this.stringProvider0 = new DaoFactory(appModule.mainSource, 11);
         this.stringProvider1 = new DaoFactory(appModule.appStateSource, 0);
         this.stringProvider2 = new DaoFactory(appModule.equipmentSource, 5);
-        this.stringProvider3 = new GameFactory(appModule.gameRepositorySource, 13);
+        this.stringProvider3 = new ArcadeDaoFactory(appModule.gameRepositorySource, 13);
         this.stringProvider4 = new DaoFactory(appModule.gameSource, 12);
         this.stringProvider5 = new DaoFactory(appModule.passivePlaySource, 15);
         this.stringProvider6 = new DaoFactory(appModule.itemCatalogSource, 9);
@@ -283,7 +283,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         backupProviders.add(this.stringProvider9);
         this.syncletMap = new mud(backupProviders, backupCollections);
         this.backupStore = new BackupStoreImpl(appModule.appStateSource, appModule.dispatcherSource, appModule.contextSource);
-        this.backupSyncer = new BackupSyncer(appModule.contextSource, syncletMap, backupStore, appModule.timeSource, appModule.appStateSource, executorProvider, appModule.dispatcherSource);
+        this.backupSyncer = new BackupManagerFactory(appModule.contextSource, syncletMap, backupStore, appModule.timeSource, appModule.appStateSource, executorProvider, appModule.dispatcherSource);
         // The synclet itself is never handed out directly; synclets() exposes only the DaoFactory
         // wrapper below it. The purge and whs synclets follow the same rule.
         this.backupSynclet = new SwitchFactory(backupSyncer, appModule.syncletSource, 4);
@@ -303,13 +303,13 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         accountCollections.add(this.accountEntryProvider);
         this.accountEntries = new mud(accountProviders, accountCollections);
         this.accountEntriesSingleton = mue.b(new ScopedMapFactory(appModule.accountScopeSource, appModule.accountDataSource, accountEntries, 16, (float[][]) null));
-        this.appStateProvider = new AppStateFactory(appModule.appStateSource, executorProvider, feedProvider);
+        this.appStateProvider = new ItemRepositoryProvider(appModule.appStateSource, executorProvider, feedProvider);
         this.executorSingleton = mtv.c(new SwitchFactory(appModule.contextSource, executorProvider, 7));
         this.imageCacheProvider = new ImageCacheFactory(cacheProvider, dispatcherProvider, appModule.imageSource, shareProvider, appModule.dispatcherSource, appModule.contextSource);
-        this.registrationProvider = new RegistrationFactory(appModule.contextSource, appModule.registrationSource, appModule.schedulerSource, lifecycleProvider);
-        this.progressProvider = new ProgressTrackerFactory(appModule.progressSource, accountProvider, settingsProvider, storageProvider, appModule.timeSource, appModule.randomSource);
-        this.contextWrapperProvider = new ContextWrapperFactory(appModule.contextSource);
-        this.libraryStatusProvider = new LibraryStatusFactory(uploadProvider, appModule.randomSource);
+        this.registrationProvider = new HealthListenerManagerFactory(appModule.contextSource, appModule.registrationSource, appModule.schedulerSource, lifecycleProvider);
+        this.progressProvider = new ShopProvider(appModule.progressSource, accountProvider, settingsProvider, storageProvider, appModule.timeSource, appModule.randomSource);
+        this.contextWrapperProvider = new TileContextProvider(appModule.contextSource);
+        this.libraryStatusProvider = new GameRecommenderProvider(uploadProvider, appModule.randomSource);
     }
 
     @Override
@@ -392,12 +392,12 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
     /**
      * Builds a new repository graph on every call; nothing here is cached between calls.
      */
-    public final StatsRepository createGoalStats() {
+    public final RandomItemPicker createGoalStats() {
         ItemRepositoryImpl itemRepository = createItemRepository();
-        Logger pageLogger = (Logger) pageProvider.a();
-        Logger activityLogger = createActivityLogger();
+        EconomyContext pageLogger = (EconomyContext) pageProvider.a();
+        TicketLedger activityLogger = createActivityLogger();
         Random random = (Random) appModule.randomSource.a();
-        return new StatsRepository(itemRepository, pageLogger, activityLogger, random);
+        return new RandomItemPicker(itemRepository, pageLogger, activityLogger, random);
     }
 
     /**
@@ -426,21 +426,21 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
     }
 
     @Override
-    public final Logger logger() {
-        return new Logger((AppStateDao) appModule.appStateSource.a(), (EventLogger) executorProvider.a(), createQuestRepository());
+    public final ItemRepository logger() {
+        return new ItemRepository((AppStateDao) appModule.appStateSource.a(), (EventLogger) executorProvider.a(), createQuestRepository());
     }
 
-    public final Logger createActivityLogger() {
-        return new Logger((EventStore) appModule.eventSource.a(), (Logger) pageProvider.a(), (EventLogger) executorProvider.a());
+    public final TicketLedger createActivityLogger() {
+        return new TicketLedger((EconomyDao) appModule.eventSource.a(), (EconomyContext) pageProvider.a(), (EventLogger) executorProvider.a());
     }
 
     @Override
-    public final Logger logger2() {
+    public final TicketLedger logger2() {
         return createActivityLogger();
     }
 
-    public final StatsRepository createDailyStats() {
-        return new StatsRepository((MoveScoresRepository) appModule.mainSource2.a(), (DistanceRepository) appModule.dataSourceB.a(),
+    public final PurchaseRepository createDailyStats() {
+        return new PurchaseRepository((MoveScoresRepository) appModule.mainSource2.a(), (DistanceRepository) appModule.dataSourceB.a(),
                 (FloorsRepository) appModule.floorsSource.a(), (DailyDataDao) appModule.dailySource.a());
     }
 
@@ -449,12 +449,12 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         return (EventLogger) executorProvider.a();
     }
 
-    public final StatsRepository createLocalPurchases() {
-        return new StatsRepository((ActivityRepository) appModule.mainSource.a(), appModule.activityTracker(), appModule.sessionTracker(), (EventLogger) executorProvider.a());
+    public final EconomyRepository createLocalPurchases() {
+        return new EconomyRepository((ActiveGameStore) appModule.mainSource.a(), appModule.activityTracker(), appModule.sessionTracker(), (EventLogger) executorProvider.a());
     }
 
     @Override
-    public final StatsRepository localPurchases() {
+    public final EconomyRepository localPurchases() {
         return createLocalPurchases();
     }
 
@@ -466,7 +466,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
     }
 
     public final RemoteItemStore createRemoteItemStore() {
-        return new RemoteItemStore((ItemCatalogSource) appModule.itemCatalogSource.a());
+        return new RemoteItemStore((ProgressDao) appModule.itemCatalogSource.a());
     }
 
     @Override
@@ -500,8 +500,8 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         return (AppStateDao) appModule.appStateSource.a();
     }
 
-    public final GameDataLoader createGameDataLoader() {
-        return new GameDataLoader((EquipmentStore) appModule.equipmentSource.a(), (ItemCatalogImpl) settingsProvider.a(),
+    public final EejieRepositoryImpl createGameDataLoader() {
+        return new EejieRepositoryImpl((EquipmentSource) appModule.equipmentSource.a(), (ItemCatalogImpl) settingsProvider.a(),
                 createRemoteItemStore(), (Builder) networkProvider.a(), (EventLogger) executorProvider.a());
     }
 
@@ -533,8 +533,8 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         GameCatalogIds catalog = (GameCatalogIds) appModule.catalogSource.a();
         GameStatusRepository statusRepository = createGameStatusRepository();
         ItemRepositoryImpl itemRepository = createItemRepository();
-        GameConfig gameConfig = appModule.gameConfig();
-        BuildConfigInfo buildConfig = appModule.buildConfigInfo();
+        NotificationImpl gameConfig = appModule.gameConfig();
+        AppRepository2 buildConfig = appModule.buildConfigInfo();
         MultiHolder multiHolder = multiHolder();
         Context context = (Context) appModule.eventBuilder.value;
         return new GameLibraryRepositoryImpl(context, catalog, statusRepository, itemRepository, gameConfig, buildConfig, multiHolder, context);
@@ -564,9 +564,9 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         AccountSelector accountSelector = accountSelector();
         Builder builder = (Builder) networkProvider.a();
         NotificationHelper notificationHelper = (NotificationHelper) appModule.notificationSource.a();
-        StatsRepository dailyStats = createDailyStats();
+        PurchaseRepository dailyStats = createDailyStats();
         MultiHolder multiHolder = multiHolder();
-        GameConfig gameConfig = appModule.gameConfig();
+        NotificationImpl gameConfig = appModule.gameConfig();
         QuestRepositoryImpl questRepository = createQuestRepository();
         Clock clock = (Clock) appModule.timeSource.a();
         Context context = (Context) appModule.eventBuilder.value;
@@ -579,7 +579,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
      * would recurse without end.
      */
     public final PassivePlayRepositoryImpl createPassivePlayRepository() {
-        return new PassivePlayRepositoryImpl((PassivePlaySource) appModule.passivePlaySource.a(), createLocalPurchases(), createQuestCompletionRepository(),
+        return new PassivePlayRepositoryImpl((GoalDao) appModule.passivePlaySource.a(), createLocalPurchases(), createQuestCompletionRepository(),
                 appModule.activityTracker(), appModule.sessionTracker(), createGameLibraryRepository(),
                 (FitnessSessionManager) syncProvider.a(), (EventLogger) executorProvider.a());
     }
@@ -588,19 +588,19 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         QuestRepository questRepository = (QuestRepository) appModule.questRepositorySource.a();
         ItemCatalogImpl itemCatalog = (ItemCatalogImpl) settingsProvider.a();
         LevelRepositoryImpl levelRepository = createLevelRepository();
-        Logger activityLogger = createActivityLogger();
+        TicketLedger activityLogger = createActivityLogger();
         StreakRepositoryImpl streakRepository = createStreakRepository();
-        StatsRepository dailyStats = createDailyStats();
-        BuildConfigInfo buildConfig = appModule.buildConfigInfo();
+        PurchaseRepository dailyStats = createDailyStats();
+        AppRepository2 buildConfig = appModule.buildConfigInfo();
         Object applicationContext = appModule.eventBuilder.value;
         ResourceHolder resourceHolder = new ResourceHolder(applicationContext);
-        Logger pageLogger = (Logger) pageProvider.a();
+        RewardScreens pageLogger = (RewardScreens) pageProvider.a();
         QuestTemplateCatalog templateCatalog = (QuestTemplateCatalog) sessionProvider.a();
         GameCatalogIds catalog = (GameCatalogIds) appModule.catalogSource.a();
-        GameConfig gameConfig = appModule.gameConfig();
+        NotificationImpl gameConfig = appModule.gameConfig();
         FeatureGate featureGate = appModule.featureGate();
         FeatureGate defaultGate = appModule.defaultGate();
-        StatsRepository goalStats = createGoalStats();
+        RandomItemPicker goalStats = createGoalStats();
         Clock clock = (Clock) appModule.timeSource.a();
         MultiHolder multiHolder = multiHolder();
         EventLogger eventLogger = (EventLogger) executorProvider.a();
@@ -620,7 +620,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         CoroutineContext invalidator = (CoroutineContext) appModule.dispatcherSource.a();
         QuestTemplateCatalog templateCatalog = (QuestTemplateCatalog) sessionProvider.a();
         StreakRepositoryImpl streakRepository = createStreakRepository();
-        StatsRepository localPurchases = createLocalPurchases();
+        EconomyRepository localPurchases = createLocalPurchases();
         PassivePlayRepositoryImpl passivePlayRepository = createPassivePlayRepository();
         QuestRepository questRepository = (QuestRepository) appModule.questRepositorySource.a();
         Random random = (Random) appModule.randomSource.a();
@@ -638,16 +638,16 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         QuestRepository questRepository2 = (QuestRepository) appModule.questRepositorySource.a();
         StreakRepositoryImpl streakRepository2 = createStreakRepository();
         Clock clock2 = (Clock) appModule.timeSource.a();
-        StatsRepository dailyStats = createDailyStats();
+        PurchaseRepository dailyStats = createDailyStats();
         QuestCompletionRepositoryImpl questCompletion = createQuestCompletionRepository();
         PassivePlayRepositoryImpl passivePlayRepository2 = createPassivePlayRepository();
-        StatsRepository localPurchases2 = createLocalPurchases();
+        EconomyRepository localPurchases2 = createLocalPurchases();
         GameCatalogIds catalog = (GameCatalogIds) appModule.catalogSource.a();
         NotificationHelper notificationHelper = (NotificationHelper) appModule.notificationSource.a();
         Random random2 = (Random) appModule.randomSource.a();
         FeatureGate featureGate = appModule.featureGate();
         FeatureGate questGate = appModule.questGate();
-        GameConfig gameConfig = appModule.gameConfig();
+        NotificationImpl gameConfig = appModule.gameConfig();
         return new QuestRepositoryImpl(invalidator, questGenerator, templateCatalog2, questRepository2, streakRepository2, clock2, dailyStats,
                 questCompletion, passivePlayRepository2, localPurchases2, catalog, notificationHelper, random2, featureGate, questGate, gameConfig);
     }
@@ -659,7 +659,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
 
     public final StreakRepositoryImpl createStreakRepository() {
         return new StreakRepositoryImpl((QuestRepository) appModule.questRepositorySource.a(), createLevelRepository(), createActivityLogger(),
-                createGoalStats(), (Logger) pageProvider.a(), (Random) appModule.randomSource.a(), appModule.streakConfig(),
+                createGoalStats(), (EconomyContext) pageProvider.a(), (Random) appModule.randomSource.a(), appModule.streakConfig(),
                 (EventLogger) executorProvider.a());
     }
 
@@ -668,13 +668,13 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
      * snapshotWorker() therefore gets a cache of its own each time.
      */
     public final PlayerImageCache createPlayerImageCache() {
-        GameDataLoader dataLoader = createGameDataLoader();
-        ImageFetcher imageFetcher = new ImageFetcher(new ImageDecoder((ItemCatalogImpl) settingsProvider.a(), BuildInfo.config()),
+        EejieRepositoryImpl dataLoader = createGameDataLoader();
+        SceneAnimationProvider imageFetcher = new SceneAnimationProvider(new AvatarSceneBuilder((ItemCatalogImpl) settingsProvider.a(), ProviderSwitch.defaultAvatarParts()),
                 (Random) appModule.randomSource.a());
         Object applicationContext = appModule.eventBuilder.value;
         Context context = (Context) applicationContext;
         DisplayManager manager = DisplayServices.displayManager(context);
-        EventLogger displayLogger = new EventLogger(applicationContext, manager);
+        EventLogger displayLogger = new EventLogger(context, manager);
         SystemServices systemServices = (SystemServices) appModule.systemSource.a();
         AccountSelector accountSelector = accountSelector();
         AppConfig appConfig = (AppConfig) appModule.configSource.a();
@@ -701,7 +701,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
     @Override
     public final AccountSelector accountSelector() {
         AccountSelector accountScope = userScope;
-        ScopedProvider.requireNonNull(accountScope);
+        java.util.Objects.requireNonNull(accountScope);
         return accountScope;
     }
 

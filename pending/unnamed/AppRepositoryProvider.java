@@ -21,4 +21,10 @@ public final class AppRepositoryProvider implements mtw {
         return new AppRepository2((AccountStore) accountStoreProvider.a(), ((PreferencesSource) preferencesProvider).a(),
                 (CoroutineContext) dispatcherProvider.a());
     }
+
+    /** The same call as a(), typed, for the wiring that reads this provider through get(). */
+    @Override
+    public final AppRepository2 get() {
+        return a();
+    }
 }

@@ -11,6 +11,7 @@ import java.lang.reflect.Method
 import java.util.Collections
 import java.util.Objects
 import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.RawProtoBuilder as ProtoBuilder
 
 class ArcadeService(
     private val context: Context,

@@ -47,7 +47,7 @@ public class ArcadeServiceBase extends GeneratedServiceBase {
     }
 
     @Override
-    public final RemoteItemStore bindService() {
+    public final ServiceDefinition bindService() {
         // Lazily builds the shared service description once.
         ServiceDescription descriptor = ArcadeMethods.sharedRegistry;
         if (descriptor == null) {

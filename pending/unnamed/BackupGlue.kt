@@ -83,3 +83,40 @@ fun goalProto(block: BackupGoal.() -> Unit): BackupGoal =
 
 fun gameProto(block: BackupGame.() -> Unit): BackupGame =
     buildSection(BackupGame.DEFAULT_INSTANCE, block)
+
+// Kind 8: the quests row (a QuestRecord) keeps the streak counters, the index the next generated
+// quest gets and the record's version; the backup keeps those three, and the quests are generated
+// again after a restore.
+
+/** The record's streak counters; null until the first streak update. */
+val QuestRecord.counters: CounterMessage?
+    get() = counter
+
+/** The index the next generated quest gets. */
+val QuestRecord.stageIndex: Int
+    get() = nextIndex
+
+/** The record's version. */
+val QuestRecord.subStageIndex: Int
+    get() = version
+
+/** The counters of a record that has none yet. */
+object QuestCounters {
+    fun getDefaultInstance(): CounterMessage = CounterMessage.DEFAULT_INSTANCE
+}
+
+/** Runs [block] on this DAO; the backup restore runs alone at startup, so nothing interleaves. */
+suspend fun QuestRepository.runInTransaction(block: suspend QuestRepository.() -> Unit) {
+    block()
+}
+
+/** Writes the streak counters and indices into the stored quests row, keeping its quests. */
+suspend fun QuestRepository.upsertQuests(counters: CounterMessage, stageIndex: Int, subStageIndex: Int) {
+    val builder = (getAllQuests() ?: QuestRecord.DEFAULT_INSTANCE).toBuilder()
+    builder.copyOnWrite()
+    val record = builder.instance as QuestRecord
+    record.counter = counters
+    record.nextIndex = stageIndex
+    record.version = subStageIndex
+    saveQuests(builder.build() as QuestRecord)
+}

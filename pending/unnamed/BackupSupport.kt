@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import java.io.File
 import java.io.FileInputStream
-import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import javax.inject.Qualifier
 
 /** Where the backup file stands relative to this app's own data. */
@@ -50,13 +50,14 @@ class BackupFile(private val context: Context) {
      */
     fun readBackupProto(tolerateErrors: Boolean): BackupProto? {
         val backup = file
-        if (!backup.exists()) {
-            LOG.atInfo().log("%s not found", FILE_NAME)
-            return null
-        }
+        if (!backup.exists()) return null
         return try {
             FileInputStream(backup).use { ProtoMessage.parseFrom(BackupProto.DEFAULT_INSTANCE, it) }
-        } catch (e: IOException) {
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A truncated or foreign file fails in the parser with an IOException or a runtime
+            // exception; both mean the same: no usable backup.
             if (!tolerateErrors) throw e
             LOG.atWarning().withCause(e).log("Failed to read backup proto file.")
             null
@@ -66,6 +67,22 @@ class BackupFile(private val context: Context) {
     companion object {
         const val FILE_NAME = "backup.pb"
         private val LOG = Logger2.forName("com/google/android/apps/youth/arcade/data/storage/BackupFile")
+    }
+}
+
+/**
+ * Restores one store (one backup contributor) from its section of the backup file, for the
+ * restore manager's set of restorers. Without a readable backup file it leaves the store as it is.
+ */
+class ContributorRestore(
+    context: Context,
+    private val contributor: BackupContributor,
+) : Restoreable {
+    private val backupFile = BackupFile(context)
+
+    override suspend fun restoreDataToBackupStore() {
+        val backup = backupFile.readBackupProto(true) ?: return
+        contributor.restore(backup)
     }
 }
 

@@ -119,7 +119,7 @@ public final class CallbackDispatcher implements nje {
                     Object peer = this.target;
                     Connection connection = ((CarouselPeer) peer).scope.startTrace("Open OverflowGameList", 56);
                     try {
-                        ((CarouselPeer) peer).eventLogger.navigate(((CarouselPeer) peer).fragment, 2131427486);
+                        ((CarouselPeer) peer).navigator.navigate(((CarouselPeer) peer).fragment, 2131427486);
                     } catch (Throwable e) {
                         try {
                             throw e;

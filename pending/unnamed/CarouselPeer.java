@@ -14,6 +14,8 @@ public final class CarouselPeer {
     public final CarouselFragment fragment;
     public final SafeNavigator navigator;
     public final NavEntry entry;
+    /** The same NavEntry as entry, under the name the carousel's callbacks trace with. */
+    public final NavEntry scope;
     public final EventLogger eventLogger;
     private final Lazy viewModelLazy;
 
@@ -25,6 +27,7 @@ public final class CarouselPeer {
         this.fragment = carouselFragment;
         this.navigator = safeNavigator;
         this.entry = navEntry;
+        this.scope = navEntry;
         this.eventLogger = eventLogger;
         ShopViewModelProvider ownerProvider = new ShopViewModelProvider(carouselFragment, 7);
         // The store, extras and factory providers all share ownerLazy, so they resolve the same

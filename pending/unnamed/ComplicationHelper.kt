@@ -899,6 +899,49 @@ public class ComplicationHelper {
         }
     }
 
+    /** The account of an account context (a helper built over the account). */
+    public fun getAccountContext(): AccountSelector {
+        return delegate as AccountSelector
+    }
+
+    /** getAccountContext() under the name the view models' tasks use. */
+    public fun getAccount(): AccountSelector {
+        return delegate as AccountSelector
+    }
+
+    /**
+     * Wraps a provider group of a navigation scope (a helper over the scope's entry) so that what it
+     * hands out, providers and child groups alike, stays in this scope; a lookup stays a lookup.
+     */
+    public fun wrapListener(group: ProviderGroup): ProviderGroup {
+        if (group is Lookup) {
+            return ScopedLookup(this, group)
+        }
+        return ScopedProviderGroup(this, group)
+    }
+
+    /**
+     * TraceSection as Java composables call it: the content is a composable lambda taking the
+     * composer and its changed flags; null arguments take TraceSection's defaults.
+     */
+    public fun renderContentWrapper(
+        spanId: Int,
+        attributes: Array<SpanAttribute>?,
+        tags: Array<SpanTag>?,
+        onStart: ((Any?, Any?) -> Any?)?,
+        content: ComposableLambdaImpl,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        TraceSectionContent(
+            spanId,
+            attributes ?: emptyArray(),
+            tags ?: emptyArray(),
+            onStart ?: DefaultSpanCallback(7),
+        ) { content.a(composer, 0) }
+    }
+
     public fun accountId(): AccountId {
         return (delegate as ComplicationHelper).delegate as AccountId
     }

@@ -144,6 +144,26 @@ public final class ComplicationIntents {
         state.setEnabled(value);
     }
 
+    /** Whether a boolean state is set (a screen's content is ready). */
+    public static boolean isReady(ayl state) {
+        return Boolean.TRUE.equals(state.a());
+    }
+
+    /** Whether a boolean state is set (an animation already runs). */
+    public static boolean isActive(ItemRequest state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Writes a boolean state (an animation runs or not). */
+    public static void applyRequest(ItemRequest state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The value of a boolean state (whether the hint is shown). */
+    public static boolean asState(awn state) {
+        return Boolean.TRUE.equals(state.a());
+    }
+
     /** Runs a content renderer in its still (not animated) form: invoke(false). */
     public static Object collect(Renderer renderer) {
         renderer.invoke(false);

@@ -15,7 +15,13 @@ public final class ContextTileViewModelProvider implements InstanceProvider {
 
     @Override
     public final TileHost provide() {
-        Context context = ((ContextSupplier) this.contextProvider).get();
+        Context context = ((mtj) this.contextProvider).get();
         return new TileHost(context);
+    }
+
+    /** The same call as provide(), typed, for the wiring that reads this provider through get(). */
+    @Override
+    public final TileHost get() {
+        return provide();
     }
 }

@@ -60,4 +60,13 @@ public final class DailyDataDaoImpl implements DailyDataDao {
         this.__insertAdapterOfDailyStepCountEntity = new DailyStepCountInsertAdapter();
         this.__updateAdapterOfDailyStepCountEntity = new DailyStepCountUpdateAdapter();
     }
+
+    /**
+     * The purge's delete: getMoveScoresByDate runs the "date_timestamp <= ?" DELETE (its RoomQuery case), so the
+     * purge calls it under this name.
+     */
+    @Override
+    public final Object deleteBefore(LocalDate date, Continuation continuation) {
+        return getMoveScoresByDate(date, continuation);
+    }
 }

@@ -378,11 +378,11 @@ public final class DatabaseQueries implements Renderer {
             default: {
                 // True when either flag bit 4 or bit 8 is set on the template.
                 QuestInstance instance = (QuestInstance) arg;
-                QuestTemplate template = instance.template;
+                QuestTemplate template = instance.template_;
                 // A null template falls back to DEFAULT_INSTANCE, so the flag test never throws on
                 // null.
                 if (template == null) template = QuestTemplate.DEFAULT_INSTANCE;
-                int flags = template.flags;
+                int flags = template.flags_;
                 // For example, flags 12 or 4 give true, and flags 3 gives false.
                 boolean hasFirstFlag = (flags & 4) != 0;
                 if (hasFirstFlag) return true;

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a target, a source and a kind; a() runs the action picked by kind. Kinds 0 to 19 have
@@ -106,7 +107,7 @@ public final class DeferredAction implements nje {
                 }
             case 5:
                 {
-                    int marker = RewardComposables.MARKER;
+                    int marker = RewardComposables.$stable;
                     String gameCode = ((GameEntry) this.source).gameCode;
                     ((njp) this.target).a(gameCode);
                     return Unit.INSTANCE;
@@ -224,13 +225,13 @@ public final class DeferredAction implements nje {
                     ((ButtonView) this.source).setEnabled(false);
                     Object target;
                     Object peer = target = this.target;
-                    TilesSetupDialogViewModel model = (TilesSetupDialogViewModel) ((Lazy) ((Logger) target).viewModel).getValue();
-                    nje function = new SwitchProvider(peer, 3);
-                    String questId = (String) model.savedState.b("questId");
+                    TilesSetupDialogViewModel model = (TilesSetupDialogViewModel) ((Lazy) ((TilesSetupHolder) target).viewModel).getValue();
+                    Function0 function = new SwitchProvider(peer, 3);
+                    String questId = (String) model.savedState.get("questId");
                     // With no questId in saved state, the completion runs at once and no upload
                     // block is launched.
                     if (questId == null) {
-                        function.a();
+                        function.invoke();
                     } else {
                         nkl.y(model.scope, null, 0, new UploadBlock(model, questId, function, null, 14), 3);
                     }

@@ -148,7 +148,7 @@ class DispatchingFunction(private val target: Any, private val kind: Int) : Back
                 )
             }
             8 -> {
-                (target as QuestRepository).getQuests()?.let {
+                (target as QuestRepository).getAllQuests()?.let {
                     // Protobuf setters reject null, so a missing counters value is written as the
                     // default instance instead.
                     builder.counters = it.counters ?: QuestCounters.getDefaultInstance()

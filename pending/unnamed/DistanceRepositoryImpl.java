@@ -52,4 +52,13 @@ public final class DistanceRepositoryImpl implements DistanceRepository {
         DaoCallDispatcher dispatcher = new DaoCallDispatcher(this, distance, 7);
         return OpenHelperUtil.perform(database, false, true, dispatcher, continuation);
     }
+
+    /**
+     * The purge's delete: getDistanceForDate runs the "date_timestamp <= ?" DELETE (its RoomQuery case), so the
+     * purge calls it under this name.
+     */
+    @Override
+    public final Object deleteBefore(LocalDate date, Continuation continuation) {
+        return getDistanceForDate(date, continuation);
+    }
 }

@@ -131,7 +131,7 @@ public class DynamicProtoHelper {
             LayoutModifier modifier,
             ContainerDimension width,
             ContainerDimension height,
-            AppContextHolder ctx) {
+            TileButtonColors ctx) {
         PaddingSpec defaultPadding = PaddingDefaults.DEFAULT;
         PaddingSpec padding = PaddingDefaults.DEFAULT;
         padding.getClass();

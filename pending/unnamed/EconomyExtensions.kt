@@ -21,16 +21,18 @@ data class RewardResult(
 )
 
 /**
- * What the economy needs from the app around it: the application Context (for strings), the
- * celebration screens of reaching a level, and the player's ticket balance.
+ * What the economy needs from the app around it: the application Context (for strings) and the
+ * celebration screens of reaching a level (RewardScreens).
  */
 interface EconomyContext {
     val context: Any?
 
     /** The screens that celebrate reaching [level]. */
     suspend fun getRewardLayouts(level: Int): List<FullScreenItem>
+}
 
-    /** The player's tickets. */
+/** The player's tickets, as the shop reads them (TicketLedger). */
+interface TicketBalance {
     suspend fun getBalance(): Long
 }
 

@@ -13,6 +13,8 @@ public final class FilterResultsFragmentPeer {
     public final EventLogger resources;
     public final FilterResultsProto state;
     public final FilterResultsFragment uiBus;
+    /** The same fragment as uiBus, under the name the view-model extras (SwitchCallable) read. */
+    public final FilterResultsFragment fragment;
     public final Lazy viewModel;
 
     public FilterResultsFragmentPeer(FilterResultsProto proto, FilterResultsFragment filterResultsFragment, EventSink eventSink, NavEntry navEntry, EventLogger eventLogger) {
@@ -20,6 +22,7 @@ public final class FilterResultsFragmentPeer {
         eventLogger.getClass();
         this.state = proto;
         this.uiBus = filterResultsFragment;
+        this.fragment = filterResultsFragment;
         this.dependencies = eventSink;
         this.navEntry = navEntry;
         this.resources = eventLogger;

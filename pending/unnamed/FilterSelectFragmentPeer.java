@@ -13,6 +13,8 @@ public final class FilterSelectFragmentPeer {
     public final EventLogger resources;
     public final FilterSelectProto state;
     public final FilterSelectFragment uiBus;
+    /** The same fragment as uiBus, under the name the view-model extras (SwitchCallable) read. */
+    public final FilterSelectFragment fragment;
     public final Lazy viewModel;
 
     public FilterSelectFragmentPeer(FilterSelectProto proto, FilterSelectFragment filterSelectFragment, EventSink eventSink, NavEntry navEntry, EventLogger eventLogger) {
@@ -20,6 +22,7 @@ public final class FilterSelectFragmentPeer {
         eventLogger.getClass();
         this.state = proto;
         this.uiBus = filterSelectFragment;
+        this.fragment = filterSelectFragment;
         this.dependencies = eventSink;
         this.navEntry = navEntry;
         this.resources = eventLogger;

@@ -52,4 +52,13 @@ public final class FloorsRepositoryImpl implements FloorsRepository {
         DaoCallDispatcher dispatcher = new DaoCallDispatcher(this, floor, 9);
         return OpenHelperUtil.perform(database, false, true, dispatcher, continuation);
     }
+
+    /**
+     * The purge's delete: getFloorsForDate runs the "date_timestamp <= ?" DELETE (its RoomQuery case), so the
+     * purge calls it under this name.
+     */
+    @Override
+    public final Object deleteBefore(LocalDate date, Continuation continuation) {
+        return getFloorsForDate(date, continuation);
+    }
 }

@@ -27,6 +27,8 @@ public final class FullScreenItem extends mnq implements MessageLiteOrBuilder
     /** Presence bit 0x100 goes with layoutMode_. */
     public int bitField0_;
     public int layoutMode_;
+    /** The hero part of a streak screen: its style and the text over it (StreakRepositoryImpl). */
+    public ThreeFieldProto detail;
     
     private FullScreenItem() {
         label = "";
@@ -61,5 +63,10 @@ public final class FullScreenItem extends mnq implements MessageLiteOrBuilder
     
     static {
         G(FullScreenItem.class, DEFAULT_INSTANCE = new FullScreenItem());
+    }
+
+    /** The message with every field at its default (protobuf's getDefaultInstance). */
+    public static FullScreenItem getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 }

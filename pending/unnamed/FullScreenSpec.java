@@ -39,4 +39,9 @@ public final class FullScreenSpec extends mnq implements MessageLiteOrBuilder
     static {
         G(FullScreenSpec.class, DEFAULT_INSTANCE = new FullScreenSpec());
     }
+
+    /** The serialized spec, as the fragment peer puts it into the view model's extras. */
+    public final byte[] toBytes() {
+        return toByteArray();
+    }
 }

@@ -30,9 +30,9 @@ public final class GameConfigProvider implements Provider3 {
     public final StreakRepositoryImpl get() {
         QuestRepository questRepository = (QuestRepository) this.questRepositoryProvider.get();
         LevelRepositoryImpl levelRepository = ((LevelRepositoryProvider) this.levelRepositoryProvider).get();
-        Logger logger = ((LoggerProvider) this.loggerProvider).get();
-        CoroutineDispatcher coroutineDispatcher = ((DispatcherFactory) this.dispatcherFactoryProvider).get();
-        Logger logger2 = (Logger) this.loggerSource.get();
+        TicketLedger logger = ((LoggerProvider) this.loggerProvider).get();
+        RandomItemPicker coroutineDispatcher = ((RandomItemPickerFactory) this.dispatcherFactoryProvider).get();
+        EconomyContext logger2 = (EconomyContext) this.loggerSource.get();
         Random random = (Random) this.randomProvider.get();
         ((mtj) this.contextProvider).get();
         CacheInvalidator cacheInvalidator = ((ComplicationProviderFactory) this.complicationProviderFactory).createDataSource();

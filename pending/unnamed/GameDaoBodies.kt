@@ -36,3 +36,12 @@ suspend fun addUnlockTokens(dao: GameDao, count: Int) {
     val tokens = (dao as GameStatusDao).getUnlockTokenCount()
     dao.insertUnlockToken(UnlockToken(tokens + count))
 }
+
+/**
+ * getAllUnlockTokens (GameDao): every game status and the unlock-token balance, read inside the one
+ * transaction the caller opened, so the backup's two parts describe the same state.
+ */
+suspend fun readStatusesAndTokens(dao: GameDao): Pair<List<GameStatus>, Int> {
+    val statusDao = dao as GameStatusDao
+    return Pair(statusDao.getAllGameStatuses(), statusDao.getUnlockTokenCount())
+}

@@ -42,4 +42,10 @@ public final class GameLibraryRepositoryProvider implements Provider3 {
         // contexts.
         return new GameLibraryRepositoryImpl(context, arg1, arg2, arg3, arg4, arg5, arg6, context2);
     }
+
+    /** The same call as get(), typed, for the wiring that reads this provider through a(). */
+    @Override
+    public final GameLibraryRepositoryImpl a() {
+        return get();
+    }
 }

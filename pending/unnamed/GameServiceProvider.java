@@ -39,7 +39,7 @@ public final class GameServiceProvider implements Provider3 {
         Context context = ((mtj) this.contextProvider).get();
         QuestTemplateCatalog questTemplateCatalog = (QuestTemplateCatalog) this.questTemplateCatalogProvider.get();
         StreakRepositoryImpl streakRepository = ((GameConfigProvider) this.gameConfigProvider).get();
-        CoroutineDispatcher coroutineDispatcher = ((PurchaseRepositoryProvider) this.purchaseRepositoryProvider).get();
+        EconomyRepository coroutineDispatcher = ((PurchaseRepositoryProvider) this.purchaseRepositoryProvider).get();
         PassivePlayRepositoryImpl passivePlayRepository = ((PassivePlayRepositoryProvider) this.passivePlayRepositoryProvider).get();
         QuestRepository questRepository = (QuestRepository) this.questRepositoryProvider.get();
         Random random = (Random) this.randomProvider.get();

@@ -48,10 +48,10 @@ public final class GameSessionProvider implements Provider3 {
         QuestRepository questRepository = (QuestRepository) this.questRepositoryProvider.get();
         StreakRepositoryImpl streakRepository = ((GameConfigProvider) this.configProvider).get();
         Clock clock = (Clock) this.clockProvider.get();
-        CoroutineDispatcher coroutineDispatcher = ((DispatcherProvider) this.dispatcherProvider).get();
-        QuestCompletionRepositoryImpl questCompletionRepository = ((QuestCompletionRepositoryProvider) this.questCompletionRepositoryProvider).get();
+        PurchaseRepository coroutineDispatcher = ((PurchaseRepositoryFactory) this.dispatcherProvider).get();
+        QuestCompletionRepositoryImpl questCompletionRepository = ((QuestCompletionRepositoryFactory) this.questCompletionRepositoryProvider).get();
         PassivePlayRepositoryImpl passivePlayRepository = ((PassivePlayRepositoryProvider) this.passivePlayRepositoryProvider).get();
-        CoroutineDispatcher coroutineDispatcher1 = ((PurchaseRepositoryProvider) this.purchaseRepositoryProvider).get();
+        EconomyRepository coroutineDispatcher1 = ((PurchaseRepositoryProvider) this.purchaseRepositoryProvider).get();
         GameCatalogIds gameCatalogIds = (GameCatalogIds) this.gameCatalogIdsProvider.get();
         QuestDataSource questDataSource = (QuestDataSource) this.questDataSourceProvider.get();
         Random random = (Random) this.randomProvider.get();
@@ -59,5 +59,11 @@ public final class GameSessionProvider implements Provider3 {
         CacheInvalidator secondCacheInvalidator = ((ComplicationProviderFactory) this.secondCacheInvalidatorProvider).createDataSource();
         NotificationImpl notification = ((NotificationImplProvider) this.notificationProvider).get();
         return new QuestRepositoryImpl(coroutineDispatcher2, gameSessionRepository, questTemplateCatalog, questRepository, streakRepository, clock, coroutineDispatcher, questCompletionRepository, passivePlayRepository, coroutineDispatcher1, gameCatalogIds, questDataSource, random, cacheInvalidator, secondCacheInvalidator, notification);
+    }
+
+    /** The same call as get(), typed, for the wiring that reads this provider through a(). */
+    @Override
+    public final QuestRepositoryImpl a() {
+        return get();
     }
 }

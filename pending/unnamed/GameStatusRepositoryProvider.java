@@ -23,4 +23,10 @@ public final class GameStatusRepositoryProvider implements Provider3 {
         EventLogger logger = (EventLogger) this.arg2.get();
         return new GameStatusRepository(gameDao,gameCode,logger);
     }
+
+    /** The same call as get(), typed, for the wiring that reads this provider through a(). */
+    @Override
+    public final GameStatusRepository a() {
+        return get();
+    }
 }

@@ -216,7 +216,7 @@ public final class GoalCardContent implements njp {
         int detailsIconRes = R.drawable.ic_icon_heart;
         cgi.s(UiHelpers.buildTitledRow(ctx, "details", 3, detailsIconRes, detailsTitle), rowComposer, rowBuilder);
 
-        Logger colorPair = new Logger(primaryToken, secondaryToken);
+        TileButtonColors colorPair = new TileButtonColors(primaryToken, secondaryToken);
         eku logoSectionBuilder = egw.DEFAULT_INSTANCE.t();
         Fingerprint logoSectionComposer = new Fingerprint(-2113485818);
         float logoSectionSize = 70;

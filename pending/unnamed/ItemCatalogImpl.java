@@ -8,6 +8,8 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ItemCatalogImpl {
     private static final Logger2 logger;
     public final DataSupplier dataSource;
+    /** The same supplier as dataSource, under the name the catalog cache (ValueSupplier 9) reads. */
+    public final DataSupplier catalogSource;
     private final Lazy catalogCache;
     private final Lazy itemsByName;
     public final Lazy textureCache;
@@ -16,6 +18,7 @@ public final class ItemCatalogImpl {
 
     public ItemCatalogImpl(DataSupplier dataSource) {
         this.dataSource = dataSource;
+        this.catalogSource = dataSource;
         ValueSupplier valueSupplier = new ValueSupplier(this, 9);
         SynchronizedLazyValue lazyCatalog = new SynchronizedLazyValue(valueSupplier);
         this.catalogCache = lazyCatalog;

@@ -17,8 +17,14 @@ public final class ItemCatalogProvider implements Provider3 {
     public final ItemRepositoryImpl get() {
         ItemCatalogImpl catalog = (ItemCatalogImpl) this.catalogProvider.get();
         RemoteItemStore itemStore = ((ItemStoreProvider) this.storeProvider).get();
-        AppLogger logger = (AppLogger) this.priceProvider.get();
+        EconomyContext logger = (EconomyContext) this.priceProvider.get();
         EventLogger eventLogger = (EventLogger) this.settingsProvider.get();
         return new ItemRepositoryImpl(catalog, itemStore, logger, eventLogger);
+    }
+
+    /** The same call as get(), typed, for the wiring that reads this provider through a(). */
+    @Override
+    public final ItemRepositoryImpl a() {
+        return get();
     }
 }

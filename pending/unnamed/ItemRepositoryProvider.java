@@ -23,4 +23,10 @@ public final class ItemRepositoryProvider implements Provider3 {
         final QuestRepositoryImpl clock = ((GameSessionProvider) this.clockProvider).get();
         return new ItemRepository(dao, config, clock);
     }
+
+    /** The same call as get(), typed, for the wiring that reads this provider through a(). */
+    @Override
+    public final ItemRepository a() {
+        return get();
+    }
 }

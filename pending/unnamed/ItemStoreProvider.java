@@ -9,7 +9,13 @@ public final class ItemStoreProvider implements Provider3 {
 
     @Override
     public final RemoteItemStore get() {
-        ItemStorage itemStorage = (ItemStorage) this.provider.get();
+        ProgressDao itemStorage = (ProgressDao) this.provider.get();
         return new RemoteItemStore(itemStorage);
+    }
+
+    /** The same call as get(), typed, for the wiring that reads this provider through a(). */
+    @Override
+    public final RemoteItemStore a() {
+        return get();
     }
 }

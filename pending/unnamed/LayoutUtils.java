@@ -390,7 +390,7 @@ public class LayoutUtils {
     public static LayoutElement buildProgressLayout(CardRenderContext scope, LayoutAction action, Renderer renderer) {
         LayoutModifierCompanion m = LayoutModifier.Companion;
         LayoutSpec defaultSpec = LayoutDefaults.defaultSpec;
-        ThemeHolder theme = (ThemeHolder) ((ProtoBuilderHolder) scope.protoHolder).second;
+        ThemeHolder theme = (ThemeHolder) ((ProtoBuilderHolder) scope.protoHolder).secondary;
         Object primaryColor = theme.primaryColor;
         Dimens.withOpacity((ColorToken) primaryColor, 0.8F);
         Object surfaceColor = theme.surfaceColor;
@@ -783,8 +783,8 @@ public class LayoutUtils {
         maxLengthFingerprint.recordPropertyUpdate(3, Float.floatToIntBits(360.0F));
         WearableControllerProvider.e(3, maxLengthFingerprint, maxLengthBuilder);
         ProtoBuilderHolder maxLength = WearableControllerProvider.q(maxLengthFingerprint, maxLengthBuilder);
-        lineBuilder.setLength((DegreesProto) maxLength.first);
-        lineFingerprint.recordPropertyUpdate(1, ((Fingerprint) maxLength.second).aggregateValueAsInt());
+        lineBuilder.setLength((DegreesProto) maxLength.primary);
+        lineFingerprint.recordPropertyUpdate(1, ((Fingerprint) maxLength.secondary).aggregateValueAsInt());
         arc.addContent(new ArcContent((ArcLineProto) lineBuilder.build(), lineFingerprint, 2));
         return arc;
     }

@@ -78,4 +78,13 @@ public final class MoveScoresRepositoryImpl implements MoveScoresRepository {
         DaoCallDispatcher dispatcher = new DaoCallDispatcher(this, scores, 12);
         return OpenHelperUtil.perform(database, false, true, dispatcher, continuation);
     }
+
+    /**
+     * The purge's delete: getScoreForDate runs the "date_timestamp <= ?" DELETE (its RoomQuery case), so the
+     * purge calls it under this name.
+     */
+    @Override
+    public final Object deleteBefore(LocalDate date, Continuation continuation) {
+        return getScoreForDate(date, continuation);
+    }
 }

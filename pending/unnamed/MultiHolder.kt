@@ -36,6 +36,10 @@ import unnamed.mub as ScopedProvider
 import unnamed.mub as ValueProvider
 import unnamed.AnyProvider as LazyProvider
 import unnamed.TextFieldValue as TextState
+// dispatch hands its action the wrapped account listener untyped (ListenerAction casts it), so that
+// this file need not wait on the listener interface and the account types it names.
+import kotlin.Any as Listener
+import kotlin.Any
 
 class MultiHolder {
     @JvmField

@@ -12,7 +12,7 @@ import com.google.ar.imp.core.scripting.ScriptBridge
  * Wraps one ImpressSession. Scene work is submitted to its scheduler, and the suspending calls
  * return only after the submitted task completes.
  */
-class MultiSceneRenderer(private val context: Context) {
+class MultiSceneRenderer(private val context: Context) : AmbientController.FrameAdvancer {
   val impApi: ImpressSession
 
   /**
@@ -216,6 +216,18 @@ class MultiSceneRenderer(private val context: Context) {
   fun onAmbientExit() {
     val scheduler = impApi.getScheduler()
     scheduler.runOnFrameThread(RunnableTask(scheduler, ambientController, 6, null))
+  }
+
+  /**
+   * One frame of the frame loop (started by onAmbientExit): the engine view draws the scenes while
+   * some view shows one, and the loop idles (a negative answer) while none does.
+   */
+  override fun advanceFrame(lastFrameTimeNanos: Long): Long {
+    if (cameraControllers.isEmpty()) {
+      return -1L
+    }
+    impApi.getView().drawFrame()
+    return 16L
   }
 
   companion object {

@@ -20,4 +20,10 @@ public final class NotificationImplProvider implements mtw {
         Context context = ((mtj) contextProvider).a();
         return new NotificationImpl(manager, context);
     }
+
+    /** The same call as a(), typed, for the wiring that reads this provider through get(). */
+    @Override
+    public final NotificationImpl get() {
+        return a();
+    }
 }

@@ -26,6 +26,12 @@ class NudgerImpl (
       Logger.forClassName("com/google/android/apps/youth/arcade/data/health/nudging/NudgerImpl")
   }
 
+  /**
+   * The current time in the clock's zone. Declared here, so that it is the clock reading the
+   * nudger's scheduling uses rather than the timestamp one of the same name.
+   */
+  private fun Clock.now(): ZonedDateTime = nowZoned()
+
   private fun buildNudgeMessage(titleRes: Int, messageRes: Int, days: Int):
     NudgeMessage {
     var title = context.resources.getString(titleRes)
@@ -38,7 +44,7 @@ class NudgerImpl (
   }
 
   suspend fun nudge() {
-    val goal: QuestProgress?
+    val goal: Progress?
     var nudgeMessage: NudgeMessage?
     var movementQuest = questRepository.runWithScope()
                             .firstOrNull { it.typeCategory == QuestType.MOVEMENT }
@@ -86,7 +92,7 @@ class NudgerImpl (
       }
       if (nudgeMessage != null) {
         val intents: Array<Intent> =
-          PackedFloat.create(multiHolder, accountSelector).buildIntents().toTypedArray()
+          ComplicationIntents.questIntents(multiHolder, accountSelector).intents().toTypedArray()
 
         logger.atInfo()
           .log("Sending nudge notification")

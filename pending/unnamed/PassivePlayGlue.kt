@@ -20,13 +20,15 @@ object QuestNamespaces {
 }
 
 /**
- * Quest progress from passive play: completes the quests of [questType] (17: set a passive-play
- * goal); [questId] is the game the goal was set for.
+ * Quest progress from a game: [questId] is the game's code and [action] what the player did in it
+ * (17: set a passive-play goal there).
  */
-data class QuestCompletionAction(val questId: String, val questType: Int)
+data class QuestCompletionAction(val questId: String, val action: Int)
 
+/** A goal set in a game completes the quests to play that game (the quests that launch its package). */
 suspend fun QuestCompletionRepositoryImpl.update(action: QuestCompletionAction) {
-    completeQuests { quest -> quest.type == action.questType }
+    val packageName = DefaultGames.packageNamesByCode[action.questId] ?: return
+    completeQuests { quest -> quest.details.type == QuestType.GAME && quest.details.packageName == packageName }
 }
 
 /** The active game, whose passive-play goal the health data counts for; null when none is. */
@@ -36,7 +38,7 @@ suspend fun EconomyRepository.currentQuestId(): String? = getCurrentGameCode()
 suspend fun FitnessSessionManager.getSessionTypes(): Map<HealthDataType, HealthDataType> = getMissingFitnessPermissions()
 
 /** A game's goal notification: the game library sends the goal-complete notification for the code. */
-suspend fun ItemDataSource.refreshItem(gameCode: String): Any? = requestByName(gameCode)
+suspend fun ItemDataSource.refreshItem(gameCode: String): Any = requestByName(gameCode) ?: Unit
 
 /** The goal stored under [namespace], or null when there is none. */
 suspend fun GoalDao.getGoal(namespace: String): GoalEntity? = getAllGoals().firstOrNull { it.namespace == namespace }

@@ -60,12 +60,12 @@ class PlayerImageCache(
         return content?.toIntOrNull() ?: defaultItems.hashCode()
     }
 
-    suspend fun loadImage(name: Int): Any {
+    suspend fun loadImage(name: Int): android.graphics.Bitmap? {
         val folder = assets.resolve(AssetManager.DEFAULT_ROOT, playerImageName(name)).fileFuture()
         val textFile = nkl.z(folder)
         return withContext(dispatcher) {
             // decodeFile returns null when the file is absent or cannot be decoded.
-            BitmapDrawable(context.resources, BitmapFactory.decodeFile(textFile.path))
+            BitmapDrawable(context.resources, BitmapFactory.decodeFile(textFile.path)).bitmap
         }
     }
 

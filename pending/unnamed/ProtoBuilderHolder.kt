@@ -30,7 +30,7 @@ import kotlinx.coroutines.sync.Mutex
 import androidx.savedstate.SavedStateRegistry.SavedStateProvider as BundleProvider
 import unnamed.AnchorType as AnchorTypeProto
 import unnamed.ArcContent as ArcLayoutElement
-import unnamed.ArcElement as ArcText
+import unnamed.ArcLineElement as ArcText
 import unnamed.ArcText as ArcProto
 import unnamed.DegreesProp as DegreesValue
 import unnamed.DrawModifierProto as BackgroundProto
@@ -394,6 +394,18 @@ class ProtoBuilderHolder {
     fun buildArc(): ArcText =
         ArcText((primary as MessageBuilder).build() as ArcProto, secondary as Fingerprint, 1)
 
+    // The Arc builder's calls under the names the Java layout code uses.
+
+    fun build(): ArcText = buildArc()
+
+    fun setDimension(anchorAngle: DegreesValue) = setAnchorAngle(anchorAngle)
+
+    fun setIntValue(anchorType: Int) = setAnchorType(anchorType)
+
+    fun setMode(arcDirection: Int) = setArcDirection(arcDirection)
+
+    fun setContent(content: ArcLayoutElement) = addContent(content)
+
     fun notifyScrollLimit(z: Boolean, i: Int) {
         (secondary as ScrollFeedbackProvider).onScrollLimit(i, 4194304, 26, z)
     }
@@ -470,7 +482,7 @@ class ProtoBuilderHolder {
     fun buildSource(): FloatFormatExpression =
         FloatFormatExpression((primary as MessageBuilder).build() as FloatNumberFormat, secondary as Fingerprint)
 
-    fun build(): BoolSpec {
+    fun buildBool(): BoolSpec {
         val builder = primary as MessageBuilder
         // A BoolProto with a dynamic value must also carry a static value.
         if ((builder.value as BoolProto).hasDynamicValue() && (builder.value as BoolProto).optionalValueCase_ != 1) {
@@ -499,6 +511,9 @@ class ProtoBuilderHolder {
             return null
         }
     }
+
+    /** lookup(key) under the name the Java view models call (SavedStateHandle.get). */
+    fun get(key: String): Any? = lookup(key)
 
     fun putValue(s: String, dib1: BundleProvider) {
         ((secondary as HolderState).providers as MutableMap<Any?, Any?>).put(s, dib1)
@@ -678,6 +693,9 @@ class ProtoBuilderHolder {
     fun buildSemantics(): SemanticsSpec =
         SemanticsSpec((primary as MessageBuilder).build() as SemanticsProto, secondary as Fingerprint)
 
+    /** buildSemantics() under the name the Java layout code calls. */
+    fun buildLayoutSpec(): SemanticsSpec = buildSemantics()
+
     fun setContentDescription(dzt1: SemanticsText) {
         val s = dzt1.staticText()
         val mb1 = primary as MessageBuilder
@@ -699,6 +717,9 @@ class ProtoBuilderHolder {
 
     fun buildPadding(): PaddingSpec =
         PaddingSpec((primary as MessageBuilder).build() as PaddingProto, secondary as Fingerprint)
+
+    /** buildPadding() under the name the Java layout code calls. */
+    fun buildDimension(): PaddingSpec = buildPadding()
 
     fun setBottom(dwp1: DpProp) {
         if (dwp1.dynamicValue() != null) {
@@ -775,7 +796,7 @@ class ProtoBuilderHolder {
 
     fun setRtlAware() {
         // The RTL flag is always set to true through a static BoolSpec.
-        val dzp1 = ProtoBuilderHolder(true).build()
+        val dzp1 = ProtoBuilderHolder(true).buildBool()
         if (dzp1.dynamicValue() != null) {
             throw IllegalArgumentException("Padding.Builder.setRtlAware doesn't support dynamic values.")
         }

@@ -60,14 +60,14 @@ public final class QuestCompletionRepositoryFactory implements Provider3 {
         QuestRepository questRepository = (QuestRepository) this.questRepositorySource.get();
         ItemCatalogImpl itemCatalogImpl = (ItemCatalogImpl) this.itemCatalogSource.get();
         LevelRepositoryImpl levelRepositoryImpl = ((LevelRepositoryProvider) this.levelRepositorySource).get();
-        Logger logger = ((LoggerProvider) this.loggerSource).get();
+        TicketLedger logger = ((LoggerProvider) this.loggerSource).get();
         StreakRepositoryImpl streakRepositoryImpl = ((GameConfigProvider) this.gameConfigSource).get();
         // dispatcherSource supplies a RandomItemPicker through RandomItemPickerProvider, apart
         // from the one built by itemPickerFactorySource below. The repository receives both.
-        RandomItemPicker randomItemPicker = ((RandomItemPickerProvider) this.dispatcherSource).get();
+        PurchaseRepository randomItemPicker = ((PurchaseRepositoryFactory) this.dispatcherSource).get();
         AppRepository2 appRepository2 = ((AppRepositoryProvider) this.appRepositorySource).get();
         TileHost tileHost = ((ContextTileViewModelProvider) this.contextTileSource).get();
-        Logger logger2 = (Logger) this.secondLoggerSource.get();
+        RewardScreens logger2 = (RewardScreens) this.secondLoggerSource.get();
         QuestTemplateCatalog questTemplateCatalog = (QuestTemplateCatalog) this.questTemplateCatalogSource.get();
         GameCatalogIds gameCatalogIds = (GameCatalogIds) this.gameCatalogIdsSource.get();
         NotificationImpl notificationImpl = ((NotificationImplProvider) this.notificationImplSource).get();
@@ -83,5 +83,11 @@ public final class QuestCompletionRepositoryFactory implements Provider3 {
         // Argument order must match the QuestCompletionRepositoryImpl constructor. The two
         // loggers, pickers and invalidators share types, so a swap would still compile.
         return new QuestCompletionRepositoryImpl(questRepository, itemCatalogImpl, levelRepositoryImpl, logger, streakRepositoryImpl, randomItemPicker, appRepository2, tileHost, logger2, questTemplateCatalog, gameCatalogIds, notificationImpl, cacheInvalidator, cacheInvalidator2, randomItemPicker2, context, clock, multiHolder, eventLogger);
+    }
+
+    /** The same call as get(), typed, for the wiring that reads this provider through a(). */
+    @Override
+    public final QuestCompletionRepositoryImpl a() {
+        return get();
     }
 }

@@ -6,13 +6,13 @@ import android.content.Intent
 class QuestCompletionRepositoryImpl(
     private val questRepository: QuestRepository,
     private val itemCatalog: ItemCatalogImpl,
-    private val itemCountSource: ItemCountSource,
-    private val logger: Logger,
-    private val taskRunner: TaskRunner,
-    private val dispatcher: RewardRepository,
+    private val itemCountSource: LevelRepositoryImpl,
+    private val logger: ItemGranter,
+    private val taskRunner: StreakRepositoryImpl,
+    private val dispatcher: PurchaseRepository,
     private val accountRepository: AppRepository2,
     private val tileHost: TileHost,
-    private val statsLogger: Logger,
+    private val statsLogger: BonusItemRoller,
     private val questTemplateCatalog: QuestTemplateCatalog,
     gameCatalogIds: GameCatalogIds,
     private val notificationImpl: NotificationImpl,
@@ -31,8 +31,8 @@ class QuestCompletionRepositoryImpl(
      */
     suspend fun claimQuest(questId: String): ClaimResult {
         // Find corresponding quest and return if not found
-        val quests: QuestList? = questRepository.getAllQuests()
-        val quest: Quest? =
+        val quests: QuestRecord? = questRepository.getAllQuests()
+        val quest: QuestHistory? =
             quests?.questsList?.find { it.details.id == questId }
         if (quests == null || quest == null) {
             log.atWarning()
@@ -48,7 +48,7 @@ class QuestCompletionRepositoryImpl(
 
         // If quest isn't in a completed state, exit
         val host = quest.state
-        if (host != QuestState.STATE_COMPLETED) {
+        if (host != QuestHistory.State.COMPLETED) {
             log.atWarning().withInjectedLogSite(
                 "com/google/android/apps/youth/arcade/data/quests/QuestCompletionRepositoryImpl", "claimQuest", 168, "QuestCompletionRepositoryImpl.kt"
             ).log("Quest %s is not in a completed state.", questId)
@@ -57,7 +57,7 @@ class QuestCompletionRepositoryImpl(
 
         // Rewards are granted only after the delete returns the quest. A null result returns
         // failure before anything is granted.
-        val deletedQuest: Quest? = questRepository.deleteQuest(questId)
+        val deletedQuest: QuestHistory? = questRepository.deleteQuest(questId)
         if (deletedQuest == null) {
             return ClaimResult(false, null)
         }
@@ -66,10 +66,10 @@ class QuestCompletionRepositoryImpl(
         val reward = quest.reward
         val fav = reward.rewardType
         val grantedRewards = when (fav) {
-            RewardType.ITEM -> itemCountSource.loadItemCount(reward.itemId)
-            RewardType.CHEST -> logger.openChest(reward.chestId)
-            RewardType.CLOTHING -> dispatcher2.runInTransaction(reward.clothingBucket)
-            RewardType.NONE -> {
+            RewardMessage.RewardTypeCase.POINTS -> itemCountSource.loadItemCount(reward.itemId)
+            RewardMessage.RewardTypeCase.ITEM -> logger.openChest(reward.chestId)
+            RewardMessage.RewardTypeCase.BUCKET -> dispatcher2.runInTransaction(reward.clothingBucket)
+            RewardMessage.RewardTypeCase.REWARDTYPE_NOT_SET -> {
                 log.atWarning().withInjectedLogSite(
                     "com/google/android/apps/youth/arcade/data/quests/QuestCompletionRepositoryImpl", "claimQuest", 182, "QuestCompletionRepositoryImpl.kt"
                 ).log("Quest reward not set.")
@@ -82,7 +82,7 @@ class QuestCompletionRepositoryImpl(
         val rewardCategory = rewardCategoryOf(fav)
 
         // True when every other quest of the list has already been claimed.
-        val count = quests.questsList.count { it.state == QuestState.STATE_CLAIMED }
+        val count = quests.questsList.count { it.state == QuestHistory.State.CLAIMED }
         // The quest being claimed is still COMPLETED in this snapshot, so only the other quests
         // can count as claimed. With 5 quests and 4 claimed, 4 >= 4 makes this the last claim. A
         // one-quest list always gives true, since 0 >= 0.
@@ -120,7 +120,7 @@ class QuestCompletionRepositoryImpl(
         // to whichever claim first sees it unset. The flag is marked right after the reward is
         // fetched.
         if (!quests.dailyRewardClaimed) {
-            val dailyReward = taskRunner.resume()
+            val dailyReward = taskRunner.pause()
             questRepository.markDailyRewardClaimed()
             result = result.copy { items += dailyReward.items }
         }
@@ -164,7 +164,7 @@ class QuestCompletionRepositoryImpl(
      */
     suspend fun completeQuest(questId: String, progress: Float): CompleteResult {
         // Update quest in database
-        val quest: Quest? = questRepository.saveQuestProgress(
+        val quest: QuestHistory? = questRepository.saveQuestProgress(
             questId, clock.now(), progress
         )
 
@@ -210,8 +210,8 @@ class QuestCompletionRepositoryImpl(
      * Each matching quest is completed in turn with full progress. A missing list is logged and
      * nothing is completed.
      */
-    suspend fun completeQuests(predicate: (Quest) -> Boolean) {
-        val quests: QuestList? = questRepository.getAllQuests()
+    suspend fun completeQuests(predicate: (QuestHistory) -> Boolean) {
+        val quests: QuestRecord? = questRepository.getAllQuests()
         val questList = quests?.questsList
         if (questList == null) {
             log.atWarning().withInjectedLogSite(
@@ -240,7 +240,7 @@ class QuestCompletionRepositoryImpl(
      * Only movement quests with an account get a notification. Steps goals and move-score goals
      * each have their own text, and other metric types are logged and skipped.
      */
-    suspend fun showQuestCompletionNotification(quest: Quest) {
+    suspend fun showQuestCompletionNotification(quest: QuestHistory) {
         if (quest.details.type != QuestType.MOVEMENT) {
             return
         }

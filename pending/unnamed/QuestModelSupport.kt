@@ -73,6 +73,12 @@ fun toDateMessage(date: LocalDate): DateMessage {
   return builder.build() as DateMessage
 }
 
+/** The date a DateMessage holds; a missing or invalid date throws DateTimeException. */
+fun toLocalDate(date: DateMessage?): LocalDate {
+  val message = date ?: DateMessage.DEFAULT_INSTANCE
+  return LocalDate.of(message.year_, message.month_, message.day_)
+}
+
 // region Stored quests (QuestHistory)
 
 val QuestHistory.state: QuestHistory.State
@@ -230,9 +236,9 @@ inline fun questMessage(block: GameQuestDsl.() -> Unit): QuestMessage {
 val ActivityRecordMessage.id: String
   get() = label ?: ""
 
-/** The quest's ActivityType number. */
-val ActivityRecordMessage.type: Int
-  get() = sequence
+/** The quest's type (by its ActivityType number, the sequence), or null when it has none. */
+val ActivityRecordMessage.type: QuestType?
+  get() = questTypeOf(sequence)
 
 /** The quest's display priority. */
 val ActivityRecordMessage.priority: Int
@@ -491,10 +497,14 @@ val TimeRangeMessage.target: Long
 
 // region Model mappings
 
+/** The category a quest of this type is shown under (its type; null when it has none). */
+fun mapToActivityType(type: QuestType?): QuestType? = type
+
 /** The category of a quest of this ActivityType number, or null when it has none. */
 typealias QuestCategory = QuestType
 
-fun mapToActivityType(activityType: Int): QuestType? =
+/** The quest type of an ActivityType number. */
+fun questTypeOf(activityType: Int): QuestType? =
   when (ActivityType.forNumber(activityType)) {
     ActivityType.GAME -> QuestType.GAME
     ActivityType.TRIVIA -> QuestType.TRIVIA
@@ -596,8 +606,8 @@ fun CacheInvalidator.notifyChanged() {
   invalidate()
 }
 
-/** The analytics event logger. */
-typealias Notification = EventLogger
+/** The app's notifications (the repository clears the quest-completed one for a new day). */
+typealias Notification = NotificationImpl
 
 /** The notifications the quests post. */
 typealias ConfigStore = NotificationImpl

@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
 import java.util.Random
 import java.util.TimeZone
 import kotlin.coroutines.CoroutineContext
@@ -490,6 +492,135 @@ class QuestRepositoryImpl {
     // One hash is computed per refresh and shared by every built quest.
     val progressHash: String? = progressStore.computeProgressHash()
     return questTemplates.map { questTemplate -> build(questTemplate, progressHash) }
+  }
+
+  /**
+   * Makes sure the stored record holds today's quests. When its date is another day, the quests
+   * stored as completed are activated, the streak is settled (a failed day breaks it unless the
+   * record is forgivable or fewer than 20 hours have passed since the quests were made, which
+   * forgives it), the day's quests are built and stamped in the history, and a new record
+   * replaces the old one: today's date, now as its start, the new quests, the stored streak
+   * counter, not completed, and the next version.
+   */
+  suspend fun generateQuestsIfNeeded() {
+    val now: ZonedDateTime = ZonedDateTime.ofInstant(Instant.now(), TimeZone.getDefault().toZoneId())
+    val timestamp = timestampOf(now.toInstant().epochSecond, 0)
+    val targetDate: DateMessage = toDateMessage(now.toLocalDate())
+    questRepository.updateQuests { record ->
+      generateQuestsIfNeeded(record, targetDate, now.toLocalDate(), timestamp)
+    }
+  }
+
+  private suspend fun generateQuestsIfNeeded(
+      record: QuestRecord,
+      targetDate: DateMessage,
+      today: LocalDate,
+      now: Timestamp
+  ): QuestRecord {
+    if ((record.questId ?: DateMessage.DEFAULT_INSTANCE) == targetDate) {
+      return record
+    }
+    activateQuests()
+    // Bit 0x1 marks the date as set, bit 0x10 the completed flag. Quests more than a day old have
+    // expired; a set, unset completed flag means the day's quests were not done.
+    val expired =
+        (record.bits and 1) != 0 &&
+            ChronoUnit.DAYS.between(toLocalDate(record.questId), today) > 1L
+    val failed = ((record.bits and 0x10) != 0 && !record.completed) || expired
+    if (failed) {
+      val hours =
+          Duration.between(
+                  DateConverter.toInstant(record.startTime ?: Timestamp.DEFAULT_INSTANCE),
+                  DateConverter.toInstant(now))
+              .toHours()
+      if (!record.forgivable && hours >= 20L) {
+        taskRunner.abort()
+      } else {
+        taskRunner.start()
+        LOGGER.atFine()
+            .withInjectedLogSite(
+                "com/google/android/apps/youth/arcade/data/quests/QuestRepositoryImpl",
+                "generateQuestsIfNeeded",
+                320,
+                "QuestRepositoryImpl.kt")
+            .log(
+                "Quests failed, but streak has been forgiven since the quests was only generated %s hours ago.",
+                hours)
+      }
+    }
+    // The generation number (the stored version) picks the templates allowed on this day of play.
+    val quests: List<QuestHistory> = buildQuests(targetDate, record.version)
+    analytics.notifyChanged()
+    LOGGER.atFine()
+        .withInjectedLogSite(
+            "com/google/android/apps/youth/arcade/data/quests/QuestRepositoryImpl",
+            "generateQuestsIfNeeded",
+            342,
+            "QuestRepositoryImpl.kt")
+        .log(
+            "Generated %s quests (%s) for %s",
+            quests.size,
+            quests.joinToString(",") { it.details.id },
+            today)
+    for (quest in quests) {
+      questRepository.updateQuestHistory(quest.details.id, now)
+    }
+    // The new day's quests replace any notice that the last movement quest was completed.
+    eventLogger.cancel(NotificationType.MOVEMENT_QUEST_COMPLETED)
+    val counter: CounterMessage = questRepository.getQuests() ?: CounterMessage.getDefaultInstance()
+    val builder = QuestRecord.DEFAULT_INSTANCE.toBuilder()
+    builder.copyOnWrite()
+    val next = builder.instance as QuestRecord
+    next.questId = targetDate
+    next.startTime = now
+    // Date, start time and completed flag are set (bits 0x1, 0x2, 0x10).
+    next.bits = next.bits or 0x1 or 0x2 or 0x10
+    next.completed = false
+    next.counter = counter
+    builder.addAllQuest(quests)
+    if (shouldForceForgiveNewQuests(record, today)) {
+      next.bits = next.bits or 0x20
+      next.forgivable = true
+    }
+    // The version always advances by one, e.g. 4 becomes 5.
+    next.version = record.version + 1
+    next.nextIndex = record.nextIndex
+    return builder.build() as QuestRecord
+  }
+
+  /** New quests are forgivable when today lies before the previous quests' date (a clock change). */
+  private fun shouldForceForgiveNewQuests(previous: QuestRecord, today: LocalDate): Boolean {
+    if ((previous.bits and 1) == 0) {
+      return false
+    }
+    return try {
+      val previousDate = toLocalDate(previous.questId)
+      if (today.isBefore(previousDate)) {
+        LOGGER.atWarning()
+            .withInjectedLogSite(
+                "com/google/android/apps/youth/arcade/data/quests/QuestRepositoryImpl",
+                "shouldForceForgiveNewQuests",
+                388,
+                "QuestRepositoryImpl.kt")
+            .log(
+                "Today's date %s is before the previous quests date %s, so making forgivable.",
+                today,
+                previousDate)
+        true
+      } else {
+        false
+      }
+    } catch (exception: java.time.DateTimeException) {
+      LOGGER.atWarning()
+          .withCause(exception)
+          .withInjectedLogSite(
+              "com/google/android/apps/youth/arcade/data/quests/QuestRepositoryImpl",
+              "shouldForceForgiveNewQuests",
+              397,
+              "QuestRepositoryImpl.kt")
+          .log("Unexpected error during task forgiveness check.")
+      false
+    }
   }
 
   companion object {

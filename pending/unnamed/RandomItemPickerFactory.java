@@ -23,8 +23,8 @@ public final class RandomItemPickerFactory implements Provider3 {
         // catalogProvider and loggerProvider must be the concrete types cast below, or get()
         // throws ClassCastException.
         ItemRepositoryImpl itemRepositoryImpl = ((ItemCatalogProvider) this.catalogProvider).get();
-        Logger logger = (Logger) this.loggerSource.get();
-        Logger bridge = ((LoggerProvider) this.loggerProvider).get();
+        EconomyContext logger = (EconomyContext) this.loggerSource.get();
+        TicketLedger bridge = ((LoggerProvider) this.loggerProvider).get();
         Random random = (Random) this.randomSource.get();
         return new RandomItemPicker(itemRepositoryImpl, logger, bridge, random);
     }

@@ -33,4 +33,10 @@ public final class RenderFactory implements InstanceFactory {
         final Random random = (Random) randomProvider.get();
         return new SceneAnimationProvider(builder, random);
     }
+
+    /** The same call as get(), typed, for the wiring that reads this provider through a(). */
+    @Override
+    public final SceneAnimationProvider a() {
+        return get();
+    }
 }

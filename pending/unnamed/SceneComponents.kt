@@ -27,3 +27,6 @@ fun CameraControllerState.Builder.setEntry(entry: EntryState) {
  * provider itself.
  */
 typealias RasterAvatarSource = SceneAnimationProvider
+
+/** The account entry point the small Eejie complication reads the player's images through. */
+typealias SmallEejieImageEntryPoint = UserStateSource

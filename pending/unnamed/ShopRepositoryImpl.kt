@@ -5,7 +5,7 @@ import java.time.temporal.ChronoField
 import java.time.temporal.ChronoUnit
 import java.util.Random
 import unnamed.ShopStore as ShopCache
-import unnamed.EconomyContext as AppContextHolder
+import unnamed.TicketBalance as AppContextHolder
 import unnamed.ItemCatalogImpl as ItemCatalog2
 import unnamed.RemoteItemStore as EventBuilder
 import unnamed.ItemRarity as ItemRarityProto

@@ -32,7 +32,7 @@ class SmallEejieImagePeer(
             .getUserState()
         val multiHolder = bundleSource
 
-        val intents = PackedFloat.intentBuilder(multiHolder, account).build()
+        val intents = ComplicationIntents.buildIntentStack(multiHolder, account).getIntents()
         // The fixed request code makes every call reuse the same PendingIntent slot, and
         // FLAG_UPDATE_CURRENT swaps in the newly built intents rather than keeping stale ones.
         val startActivities = PendingIntent.getActivities(context, requestCode, intents.toTypedArray(), PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT, Bundle())

@@ -62,11 +62,11 @@ public final class StateCollector implements FlowCollector {
                     RefreshEvent.INSTANCE,
                     continuation);
             case 3:
-                EditorUiState editorState = (EditorUiState) value;
+                EditorState editorState = (EditorState) value;
                 ((EditorViewModel) target).uiState.setValue(editorState);
                 return Unit.INSTANCE;
             case 4:
-                ShopUiState state = (ShopUiState) value;
+                ShopState state = (ShopState) value;
                 ((ShopViewModel) target).itemsState.setValue(state);
                 return Unit.INSTANCE;
             case 5:
@@ -83,12 +83,13 @@ public final class StateCollector implements FlowCollector {
             case 7:
                 DetailViewModel viewModel = (DetailViewModel) target;
                 MutableStateFlow source = viewModel.uiState;
-                DetailUiState newState = (DetailUiState) value;
-                DetailUiState currentState = (DetailUiState) source.getValue();
+                DetailState newState = (DetailState) value;
+                DetailState currentState = (DetailState) source.getValue();
 
                 // Refresh only when a selection goes from present to absent, and before the new
                 // state is published.
-                if (currentState.selection != null && newState.selection == null) {
+                // The selection is the running download: when it ends, the install state is read again.
+                if (currentState.downloadProgress != null && newState.downloadProgress == null) {
                     viewModel.refresh();
                 }
 

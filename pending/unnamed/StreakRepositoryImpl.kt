@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.icu.text.MessageFormat
 import java.util.Random
+// The streak's own builders, under the shared helper names the code calls them by.
+import unnamed.StreakScreens as ArcadeMethods
+import unnamed.StreakEvents as UiHelpers
 
 /**
  * Keeps the streak count and turns each increment into rewards plus a reward screen. Start,
@@ -10,10 +13,10 @@ import java.util.Random
  */
 class StreakRepositoryImpl(
     private val questRepository: QuestRepository,
-    private val itemCounts: ItemCountSource,
-    private val rewardNotifier: Logger,
-    private val dispatcher: EconomyRepository,
-    private val messageNotifier: Logger,
+    private val itemCounts: LevelRepositoryImpl,
+    private val rewardNotifier: TicketGranter,
+    private val dispatcher: BucketAwarder,
+    private val messageNotifier: EconomyContext,
     private val random: Random,
     private val cacheInvalidator: CacheInvalidator,
     private val analytics: EventLogger

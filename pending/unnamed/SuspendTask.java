@@ -144,7 +144,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                         "sync$<anonymous>", 29, "DatabasePurgeSynclet.kt")).q("Attempting to delete old data.");
                                 // The cutoff is 30 days before clock.now(), and rows dated before
                                 // it are deleted.
-                                LocalDate date = synclet.clock.now().minusDays(30L).g();
+                                LocalDate date = synclet.clock.today().minusDays(30L);
                                 // Throws NullPointerException here rather than passing a null
                                 // cutoff to the repositories.
                                 date.getClass();

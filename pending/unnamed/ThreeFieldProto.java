@@ -38,4 +38,9 @@ public final class ThreeFieldProto extends mnq implements MessageLiteOrBuilder {
     static {
         mnq.G(ThreeFieldProto.class, defaultInstance3);
     }
+
+    /** The message with every field at its default (protobuf's getDefaultInstance). */
+    public static ThreeFieldProto getDefaultInstance() {
+        return defaultInstance;
+    }
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
  * One class serves many suppliers, selected by kind. The required type of source depends on kind,
  * and a mismatched pairing throws ClassCastException.
  */
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements DataSupplier {
     private final int kind;
     public final Object source;
 
@@ -104,12 +104,12 @@ public final class ValueSupplier implements Function0 {
                 return itemCatalog;
             }
             case 9: {
-                ItemCatalogProvider src = (ItemCatalogProvider) this.source;
+                ItemCatalogImpl src = (ItemCatalogImpl) this.source;
                 return src.catalogSource.get();
             }
             case 10: {
                 // Map mapping by type
-                ItemCatalogProvider src = (ItemCatalogProvider) this.source;
+                ItemCatalogImpl src = (ItemCatalogImpl) this.source;
                 ItemCatalog catalog = src.getCatalog();
 
                 Iterable items = catalog.items;
@@ -124,7 +124,7 @@ public final class ValueSupplier implements Function0 {
                 while (it.hasNext()) {
                     Object next = it.next();
                     CatalogItem item = (CatalogItem) next;
-                    String type = item.type;
+                    String type = item.getTexture();
                     // An item with a null type throws here rather than being stored under a null
                     // key.
                     type.getClass();
@@ -133,7 +133,7 @@ public final class ValueSupplier implements Function0 {
                 return itemsByType;
             }
             case 11: {
-                ItemCatalogProvider src = (ItemCatalogProvider) this.source;
+                ItemCatalogImpl src = (ItemCatalogImpl) this.source;
                 ItemCatalog catalog = src.getCatalog();
 
                 Iterable items = catalog.items;
@@ -144,7 +144,7 @@ public final class ValueSupplier implements Function0 {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     CatalogItem catalogItem = (CatalogItem) next;
-                    ItemMetadata metadata = catalogItem.metadata;
+                    ItemMetadata metadata = ((Item2) catalogItem).layout;
                     // Missing metadata is treated as the default instance, so kindOf still
                     // receives a valueCase.
                     if (metadata == null) {
@@ -159,7 +159,7 @@ public final class ValueSupplier implements Function0 {
                 return filtered;
             }
             case 12: {
-                ItemCatalogProvider src = (ItemCatalogProvider) this.source;
+                ItemCatalogImpl src = (ItemCatalogImpl) this.source;
                 ItemCatalog catalog = src.getCatalog();
 
                 Iterable items = catalog.items;
@@ -168,7 +168,7 @@ public final class ValueSupplier implements Function0 {
                 ArrayList filtered = new ArrayList();
                 for (Object obj : items) {
                     CatalogItem catalogItem = (CatalogItem) obj;
-                    ItemMetadata metadata = catalogItem.metadata;
+                    ItemMetadata metadata = ((Item2) catalogItem).layout;
                     if (metadata == null) {
                         metadata = ItemMetadata.DEFAULT_INSTANCE;
                     }
@@ -182,14 +182,14 @@ public final class ValueSupplier implements Function0 {
             }
             case 13: {
                 // items of kind 5, grouped by their group type
-                ItemCatalogProvider src = (ItemCatalogProvider) this.source;
+                ItemCatalogImpl src = (ItemCatalogImpl) this.source;
 
                 ItemCatalog catalog = src.getCatalog();
                 Iterable items = catalog.items;
                 items.getClass();
                 ArrayList filtered = new ArrayList();
                 for (Object obj : items) {
-                    ItemMetadata metadata = ((CatalogItem) obj).metadata;
+                    ItemMetadata metadata = ((Item2) obj).layout;
                     if (metadata == null) {
                         metadata = ItemMetadata.DEFAULT_INSTANCE;
                     }
@@ -200,14 +200,14 @@ public final class ValueSupplier implements Function0 {
                 LinkedHashMap typeGroupMap = new LinkedHashMap();
 
                 for (Object obj : filtered) {
-                    ItemMetadata metadata = ((CatalogItem) obj).metadata;
+                    ItemMetadata metadata = ((Item2) obj).layout;
                     if (metadata == null) {
                         metadata = ItemMetadata.DEFAULT_INSTANCE;
                     }
                     // The group is read only when valueCase is 4. Otherwise the default group's
                     // type becomes the key.
                     ItemGroup group = metadata.valueCase == 4 ? (ItemGroup) metadata.value : ItemGroup.DEFAULT_INSTANCE;
-                    String groupType = group.type;
+                    String groupType = group.title;
                     List typeGroup = (List) typeGroupMap.get(groupType);
 
                     // Each group list is created at its first member, so groups keep first-seen

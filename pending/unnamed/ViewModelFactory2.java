@@ -86,7 +86,7 @@ public final class ViewModelFactory2 implements mtw {
         // providerB must be a DataSourceFactory, so every call also builds a new repository.
         Context context = ((mtj) providerA).a();
         EejieRepositoryImpl repository = ((DataSourceFactory) providerB).a();
-        return new Logger(context, repository, ((EejieDataProvider) providerC).a());
+        return new RewardScreens(context, repository, ((RenderFactory) providerC).get());
 
       case 1:
         // providerC supplies the lgk and providerB supplies the Logger; swapping them makes the

@@ -51,4 +51,7 @@ object WatchFaceUtil {
     false
   }
   }
+
+  /** Makes the Eejie watch face the active one: the watch-face setup dialog's step (apply). */
+  suspend fun apply(watchFace: ProtoBuilderHolder): Boolean = watchFace.setEejieWatchFaceActive()
 }

@@ -74,6 +74,25 @@ public abstract class ArcadeMethods {
 
     // endregion
 
+    // The streak record's setters, as DatabaseQueries' streak updates (17 reset, 18 increment,
+    // 19 start) call them: secondCount is the streak (StreakRepositoryImpl reads it), firstCount
+    // the streak the last update started from, fourthCount the increments since the last reset.
+
+    /** The streak: old + 1 on an increment, the last milestone reached on a reset. */
+    public static void setStepCount(int streak, ProtoBuilder builder) {
+        ((CounterMessage) editing(builder)).secondCount = streak;
+    }
+
+    /** The streak the update started from. */
+    public static void setDurationMillis(int previousStreak, ProtoBuilder builder) {
+        ((CounterMessage) editing(builder)).firstCount = previousStreak;
+    }
+
+    /** The increments since the last reset (0 on a reset, + 1 on each increment). */
+    public static void setCalories(int increments, ProtoBuilder builder) {
+        ((CounterMessage) editing(builder)).fourthCount = increments;
+    }
+
     /** The streak counter the builder holds, built. */
     public static CounterMessage unpackActivityState(ProtoBuilder builder) {
         return (CounterMessage) builder.build();
@@ -191,6 +210,167 @@ public abstract class ArcadeMethods {
             default:
                 return null;
         }
+    }
+
+    // endregion
+
+    // region The arcade service's responses (ArcadeService)
+
+    /** The message the builder holds, made mutable first (copy on write). */
+    private static ProtoMessage editing(ProtoBuilder builder) {
+        builder.copyOnWrite();
+        return builder.instance;
+    }
+
+    /** award: an empty response. */
+    public static ProtoMessage buildAwardResponse(ProtoBuilder builder) {
+        return builder.build();
+    }
+
+    /** checkIn: whether the game may go on. */
+    public static void setCheckInSuccess(boolean success, ProtoBuilder builder) {
+        FlagMessage message = (FlagMessage) editing(builder);
+        message.flag = success;
+        message.number |= 2;
+    }
+
+    /** checkIn: why the game may not go on, shown to the player by the game. */
+    public static void setCheckInMessage(String text, ProtoBuilder builder) {
+        text.getClass();
+        FlagMessage message = (FlagMessage) editing(builder);
+        message.label = text;
+        message.number |= 1;
+    }
+
+    public static ProtoMessage buildCheckInResponse(ProtoBuilder builder) {
+        return builder.build();
+    }
+
+    /** checkOvershoot: the progress beyond the goal the game asked about. */
+    public static ProtoMessage buildOvershootResponse(ProtoBuilder builder) {
+        return builder.build();
+    }
+
+    /** startPassivePlay: an empty response. */
+    public static ProtoMessage buildStartPassivePlayResponse(ProtoBuilder builder) {
+        return builder.build();
+    }
+
+    /** award: the celebration request FullScreenActivity shows. */
+    public static RpcResponseDsl createFullScreenRequest(ProtoBuilder builder) {
+        return new RpcResponseDsl(builder);
+    }
+
+    /** getAllValues: the list of key/value records. */
+    public static RpcResponseDsl createValuesResponse(ProtoBuilder builder) {
+        return new RpcResponseDsl(builder);
+    }
+
+    public static ProtoMessage buildGetValueResponse(ProtoBuilder builder) {
+        return builder.build();
+    }
+
+    public static GameValue buildGameValue(ProtoBuilder builder) {
+        return (GameValue) builder.build();
+    }
+
+    /**
+     * A stored value (gamedata row) as the service answers it: the same kind (string, long, image
+     * bytes or float) and the same value.
+     */
+    public static GameValue toGameValue(GameEvent event) {
+        ProtoBuilder builder = GameValue.DEFAULT_INSTANCE.createBuilder();
+        GameValue value = (GameValue) editing(builder);
+        if (event != null) {
+            value.kind_ = event.kind_;
+            value.value_ = event.value_;
+        }
+        return (GameValue) builder.build();
+    }
+
+    /** putValue: the status of the write (3 stored, 4 no account). */
+    public static void setPutValueStatus(int status, ProtoBuilder builder) {
+        Position message = (Position) editing(builder);
+        message.column_ = status;
+        message.row_ |= 1;
+    }
+
+    public static ProtoMessage buildPutValueResponse(ProtoBuilder builder) {
+        return builder.build();
+    }
+
+    // endregion
+
+    // region The arcade service's methods (ArcadeServiceBase)
+
+    private static final String ARCADE_SERVICE = "youth.arcade.service.ArcadeService";
+
+    /** The service's description, built once by the first ArcadeServiceBase bound. */
+    public static volatile ServiceDescription sharedRegistry;
+
+    private static volatile RpcMethodDescriptor checkInMethod;
+    private static volatile RpcMethodDescriptor startPassivePlayMethod;
+    private static volatile RpcMethodDescriptor checkOvershootMethod;
+    private static volatile RpcMethodDescriptor awardMethod;
+    private static volatile RpcMethodDescriptor getEejieMethod;
+    private static volatile RpcMethodDescriptor getValueMethod;
+    private static volatile RpcMethodDescriptor putValueMethod;
+    private static volatile RpcMethodDescriptor getAllValuesMethod;
+
+    public static synchronized RpcMethodDescriptor getCheckInMethod() {
+        if (checkInMethod == null) {
+            checkInMethod = new RpcMethodDescriptor(ARCADE_SERVICE, "CheckIn", NestedStringRequest.DEFAULT_INSTANCE, FlagMessage.DEFAULT_INSTANCE);
+        }
+        return checkInMethod;
+    }
+
+    public static synchronized RpcMethodDescriptor getStartPassivePlayMethod() {
+        if (startPassivePlayMethod == null) {
+            startPassivePlayMethod = new RpcMethodDescriptor(ARCADE_SERVICE, "StartPassivePlay", Viewport.DEFAULT_INSTANCE, Heartbeat.DEFAULT_INSTANCE);
+        }
+        return startPassivePlayMethod;
+    }
+
+    public static synchronized RpcMethodDescriptor getCheckOvershootMethod() {
+        if (checkOvershootMethod == null) {
+            checkOvershootMethod = new RpcMethodDescriptor(ARCADE_SERVICE, "CheckOvershoot", WrapperMessage.DEFAULT_INSTANCE, FloatMessage.DEFAULT_INSTANCE);
+        }
+        return checkOvershootMethod;
+    }
+
+    public static synchronized RpcMethodDescriptor getAwardMethod() {
+        if (awardMethod == null) {
+            awardMethod = new RpcMethodDescriptor(ARCADE_SERVICE, "Award", AwardRequest.DEFAULT_INSTANCE, EmptyRequest.DEFAULT_INSTANCE);
+        }
+        return awardMethod;
+    }
+
+    public static synchronized RpcMethodDescriptor getGetEejieMethod() {
+        if (getEejieMethod == null) {
+            getEejieMethod = new RpcMethodDescriptor(ARCADE_SERVICE, "GetEejie", GameAck.DEFAULT_INSTANCE, ScoreRecord.DEFAULT_INSTANCE);
+        }
+        return getEejieMethod;
+    }
+
+    public static synchronized RpcMethodDescriptor getGetValueMethod() {
+        if (getValueMethod == null) {
+            getValueMethod = new RpcMethodDescriptor(ARCADE_SERVICE, "GetValue", PlayerRecord.DEFAULT_INSTANCE, GameResult.DEFAULT_INSTANCE);
+        }
+        return getValueMethod;
+    }
+
+    public static synchronized RpcMethodDescriptor getPutValueMethod() {
+        if (putValueMethod == null) {
+            putValueMethod = new RpcMethodDescriptor(ARCADE_SERVICE, "PutValue", TournamentRecord.DEFAULT_INSTANCE, Position.DEFAULT_INSTANCE);
+        }
+        return putValueMethod;
+    }
+
+    public static synchronized RpcMethodDescriptor getGetAllValuesMethod() {
+        if (getAllValuesMethod == null) {
+            getAllValuesMethod = new RpcMethodDescriptor(ARCADE_SERVICE, "GetAllValues", GameConfig.DEFAULT_INSTANCE, GameList.DEFAULT_INSTANCE);
+        }
+        return getAllValuesMethod;
     }
 
     // endregion

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class BaseData {
     
-    public final List defaultItems;
+    public final List<String> defaultItems;
 
     public final String baseModelUri;
 

@@ -39,4 +39,9 @@ public final class CameraSettingsMessage extends mnq implements MessageLiteOrBui
     }
 
     public CameraSettingsMessage(int i) {}
+
+    /** The message with every field at its default (protobuf's getDefaultInstance). */
+    public static CameraSettingsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

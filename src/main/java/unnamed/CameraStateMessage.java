@@ -45,4 +45,9 @@ public final class CameraStateMessage extends mnq implements MessageLiteOrBuilde
                 throw null;
         }
     }
+
+    /** The message with every field at its default (protobuf's getDefaultInstance). */
+    public static CameraStateMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

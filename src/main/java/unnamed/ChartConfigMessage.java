@@ -18,6 +18,9 @@ public final class ChartConfigMessage extends MessageParser implements MessageLi
   public int imageResId;
   public int particleMode;
   public int titleWidth;
+  /** A streak screen's label: its animation (a raw resource) and which of its values is the main one. */
+  public int animationResId;
+  public int primaryValue;
 
   private ChartConfigMessage() {
     mode = 0;
@@ -85,4 +88,9 @@ public final class ChartConfigMessage extends MessageParser implements MessageLi
 
   /** The default instance, under the name the Kotlin callers use. */
   public static final ChartConfigMessage DEFAULT_INSTANCE = defaultInstance;
+
+    /** The message with every field at its default (protobuf's getDefaultInstance). */
+    public static ChartConfigMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

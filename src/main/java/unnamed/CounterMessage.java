@@ -46,4 +46,9 @@ public final class CounterMessage extends mnq implements MessageLiteOrBuilder {
             
         }
     }
+
+    /** The message with every field at its default (protobuf's getDefaultInstance). */
+    public static CounterMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

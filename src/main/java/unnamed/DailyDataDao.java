@@ -21,4 +21,7 @@ public interface DailyDataDao {
     Object upsertStepCounts(DailyStepCountEntity[] dailyStepCountEntityArr, Continuation continuation);
 
     Object upsertStepCount(DailyStepCountEntity dailyStepCountEntity, Continuation continuation);
+
+    /** Deletes the daily step counts rows dated on or before date (the database purge keeps 30 days). */
+    Object deleteBefore(LocalDate date, Continuation continuation);
 }

@@ -19,4 +19,7 @@ public interface DistanceRepository {
     Object upsert(DailyDistanceEntity distance, Continuation continuation);
 
     Object upsertAll(DailyDistanceEntity[] distances, Continuation continuation);
+
+    /** Deletes the daily distances rows dated on or before date (the database purge keeps 30 days). */
+    Object deleteBefore(LocalDate date, Continuation continuation);
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * as a hash key breaks lookups.
  */
 public final class EquippedItems {
-    public final Set equippedItemIds;
+    public final Set<String> equippedItemIds;
     
     public EquippedItems(Set equippedItemIds) {
         this.equippedItemIds = equippedItemIds;

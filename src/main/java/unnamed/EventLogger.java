@@ -4,6 +4,14 @@ import android.content.Context;
 
 /** The analytics logger that repositories and peers are given; callers also hold it as an AnalyticsLogger. */
 public class EventLogger extends AnalyticsLogger {
+    /**
+     * As the welcome screen's peer (WelcomePeerFactory gives an EventLogger): the NavEntry that
+     * traces the continue tap, and the ClassSetHandler that receives the welcome targets. Set by
+     * the factory that builds that peer; null for the other uses of this logger.
+     */
+    public Object tracer;
+    public Object handler;
+
     public EventLogger(Context context, Object account) {
         super(context, account);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FilterSelectProto extends ProtoMessage implements MessageLiteOrBuilder {
+public final class FilterSelectProto extends mnq implements MessageLiteOrBuilder {
     public static final FilterSelectProto DEFAULT_INSTANCE;
     public int bitField0_;
     public int selectedCount_;
@@ -27,7 +27,7 @@ public final class FilterSelectProto extends ProtoMessage implements MessageLite
             case 3:
                 return new FilterSelectProto(0);
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new mnk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -19,4 +19,7 @@ public interface FloorsRepository {
     Object upsert(DailyFloorEntity floor, Continuation continuation);
 
     Object upsertAll(DailyFloorEntity[] floors, Continuation continuation);
+
+    /** Deletes the daily floors rows dated on or before date (the database purge keeps 30 days). */
+    Object deleteBefore(LocalDate date, Continuation continuation);
 }

@@ -46,4 +46,9 @@ public final class FullScreenLayout extends mnq implements MessageLiteOrBuilder
     static {
         G(FullScreenLayout.class, DEFAULT_INSTANCE = new FullScreenLayout(0));
     }
+
+    /** The message with every field at its default (protobuf's getDefaultInstance). */
+    public static FullScreenLayout getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -79,4 +79,9 @@ public final class GameCatalogIds {
     public static int gameDescriptionRes(String gameCode) {
         return getStringId("description_".concat(gameCode));
     }
+
+    /** A stable int for a game, seeding its quests' bonus-item rolls: its place in the catalog. */
+    public static int catalogIdOf(String gameCode) {
+        return GameCatalog.gameCodes.indexOf(gameCode);
+    }
 }

@@ -19,6 +19,30 @@ public final class Helpers {
     // region Hashes and equality of value classes
 
     /**
+     * The case of a trigger's metric kind as the trigger conversion reads it: the kind's wire value;
+     * a value no kind has (negative) reads as unset, 0.
+     */
+    public static int toKindCase(int kind) {
+        return kind >= 0 ? kind : 0;
+    }
+
+    /**
+     * The case of a trigger event's type: its wire value plus one, so the first type is case 1;
+     * 0 for a value no type has (negative), which the trigger conversion treats as case 1.
+     */
+    public static int toEventCase(int type) {
+        return type >= 0 ? type + 1 : 0;
+    }
+
+    /**
+     * A text alignment's wire value as TextAlignment.forNumber checks it: 0 undefined, 1 start,
+     * 2 center, 3 end; -1 (unrecognized) for any other value, which the proto setter rejects.
+     */
+    public static int toAlignmentCase(int alignment) {
+        return alignment >= 0 && alignment <= 3 ? alignment : -1;
+    }
+
+    /**
      * ArcAnchorType.forNumber under the name the arc builder calls it: the anchor type of a wire
      * value, null for a value the enum does not know.
      */
@@ -176,4 +200,43 @@ public final class Helpers {
     public static int mapCodeToFlag(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    // region Enum validity (ContentFilter)
+    // The enums these check are open: like mapCodeToFlagF, every non-negative number is a case
+    // (number + 1), so a value written by newer code is kept in the message rather than moved to
+    // the unknown fields. Only the item criterion (M) has a known range: none, unlocked items.
+
+    public static int mapCodeToFlagAD(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int mapCodeToFlagN(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int mapCodeToFlagO(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int mapCodeToFlagM(int number) {
+        return caseOf(number, 1);
+    }
+
+    public static boolean isFlagDSet(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isFlagFSet(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isFlagHSet(int number) {
+        return number >= 0;
+    }
+
+    public static boolean isFlagJSet(int number) {
+        return number >= 0;
+    }
+
+    // endregion
 }

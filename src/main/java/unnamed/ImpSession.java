@@ -61,4 +61,9 @@ public final class ImpSession {
         }
         return View.nGetViewHandle(nativePtr);
     }
+
+    /** The view's engine handle, as the scene renderer asks for it. */
+    public final long nativeHandle() {
+        return getNativeHandle();
+    }
 }

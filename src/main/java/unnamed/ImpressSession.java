@@ -66,4 +66,12 @@ public final class ImpressSession {
             released = true;
         }
     }
+
+    /** The log tag under the name the scene renderer logs with. */
+    public static final String TAG = logTag;
+
+    /** The engine session, as the scene renderer reads it (nativeSession); null once released. */
+    public final ImpSession getNativeSession() {
+        return released ? null : impl;
+    }
 }

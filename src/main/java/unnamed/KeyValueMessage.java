@@ -45,4 +45,9 @@ public final class KeyValueMessage extends MessageParser implements MessageLiteO
       }
     }
   }
+
+    /** The message with every field at its default (protobuf's getDefaultInstance). */
+    public static KeyValueMessage getDefaultInstance() {
+        return defaultInstance;
+    }
 }

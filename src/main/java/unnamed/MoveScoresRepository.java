@@ -22,4 +22,7 @@ public interface MoveScoresRepository {
     Object saveMergedScore(DailyMoveScoreEntity score, List dbScores, Continuation continuation);
 
     Object upsertAll(DailyMoveScoreEntity[] scores, Continuation continuation);
+
+    /** Deletes the daily move scores rows dated on or before date (the database purge keeps 30 days). */
+    Object deleteBefore(LocalDate date, Continuation continuation);
 }

@@ -36,4 +36,9 @@ public final class ObjectHolderProto extends mnq implements MessageLiteOrBuilder
     static {
         mnq.G(ObjectHolderProto.class, defaultInstance);
     }
+
+    /** The message with every field at its default (protobuf's getDefaultInstance). */
+    public static ObjectHolderProto getDefaultInstance() {
+        return defaultInstance;
+    }
 }

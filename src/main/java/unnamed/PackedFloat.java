@@ -68,6 +68,15 @@ public class PackedFloat {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Answers a yes/no callback with no (false): the dismiss or negative button of a confirm pair,
+     * whose positive button calls the same callback with true.
+     */
+    public static Object applyCallback(njp callback) {
+        callback.a(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
     /** The current value of a state. */
     public static Object readState(ayl state) {
         return state.a();

@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class ProfileData {
     private final EquippedItems eejie;
-    public final Map items;
+    public final Map<ItemSlot, java.util.List<Item3>> items;
     public final Image2 viewerScene;
 
     public ProfileData(EquippedItems eejie, Image2 viewerScene, Map map) {

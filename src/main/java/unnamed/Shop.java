@@ -7,7 +7,7 @@ import java.util.List;
  * throws if items is null.
  */
 public final class Shop {
-    public final List items;
+    public final List<ShopItem> items;
     
     public Shop(List items) {
         this.items = items;

@@ -258,4 +258,20 @@ public abstract class UiHelpers {
         ItemSlot[] slots = ItemSlot.values();
         return number >= 1 && number <= slots.length ? slots[number - 1] : null;
     }
+
+    // region Filter-select request (DeferredAction: the discover screen's genre and difficulty)
+
+    /** The criterion the filter screen groups games by: 2 genre, 3 difficulty (FilterSelectViewModel). */
+    public static void setModeIndex(int mode, mnk builder) {
+        builder.copyOnWrite();
+        FilterSelectProto request = (FilterSelectProto) builder.instance;
+        request.selectedCount_ = mode;
+        request.bitField0_ |= 1;
+    }
+
+    public static FilterSelectProto buildFilter(mnk builder) {
+        return (FilterSelectProto) builder.build();
+    }
+
+    // endregion
 }

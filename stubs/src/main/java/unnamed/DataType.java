@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stands in for the Health Services DataType: a named kind of health data with the class of its
  * values. Delta types count since the last report; the daily types total the current day.
  */
-public final class DataType {
+public class DataType {
     public static final DataType STEP_COUNT = new DataType("Steps", Long.class);
     public static final DataType STEP_COUNT_DAILY = new DataType("Daily Steps", Long.class);
     public static final DataType FLOORS = new DataType("Floors", Double.class);
@@ -21,6 +21,14 @@ public final class DataType {
     public DataType(String name, Class<?> valueClass) {
         this.name = name;
         this.valueClass = valueClass;
+    }
+
+    /**
+     * A data type as the Health Services API makes it, with its time type; the type is the same
+     * data type as one of that name and value class made without it.
+     */
+    public DataType(String name, ctk timeType, Class<?> valueClass) {
+        this(name, valueClass);
     }
 
     @Override

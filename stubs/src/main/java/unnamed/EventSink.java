@@ -28,10 +28,14 @@ public final class EventSink {
         this.controllerProvider = () -> {
             throw new IllegalStateException("EventSink is not bound to a fragment");
         };
+        this.value = null;
+        this.onClose = null;
     }
 
     private EventSink(Fragment fragment) {
         this.controllerProvider = () -> NavController.findFor(fragment);
+        this.value = null;
+        this.onClose = null;
     }
 
     public EventSink forFragment(Fragment fragment) {
@@ -128,6 +132,43 @@ public final class EventSink {
             throw new IllegalArgumentException("Cannot pass " + message.getClass() + " as an argument", e);
         } catch (InvocationTargetException e) {
             throw new IllegalStateException(e.getCause());
+        }
+    }
+
+    // ---- the camera-controller role (the 3D scene renderer keeps one per scene view) ------------
+
+    /** The camera controller's handle (a CameraHandle); null for a navigation sink. */
+    public final Object value;
+    private final Runnable onClose;
+    private volatile boolean done;
+    private volatile boolean closed;
+
+    /** A camera controller over the handle; onClose releases it in the engine. */
+    public EventSink(Object value, Runnable onClose) {
+        this.controllerProvider = () -> {
+            throw new IllegalStateException("A camera controller does not navigate");
+        };
+        this.value = value;
+        this.onClose = onClose;
+    }
+
+    /** Marks the controller's camera as set (true) or pending again (false). */
+    public void markDone(boolean done) {
+        this.done = done;
+    }
+
+    public boolean isDone() {
+        return done;
+    }
+
+    /** Releases the controller; later calls do nothing. */
+    public void close() {
+        if (closed) {
+            return;
+        }
+        closed = true;
+        if (onClose != null) {
+            onClose.run();
         }
     }
 }

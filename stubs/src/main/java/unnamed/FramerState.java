@@ -19,6 +19,11 @@ public final class FramerState extends ProtoMessage {
     private FramerState() {
     }
 
+    /** The framing component of a scene, from its packed message (a SceneComponent's value). */
+    public static FramerState parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return ProtoMessage.parseFrom(defaultInstance, bytes.toByteArray());
+    }
+
     @Override
     public Builder newBuilder() {
         return (Builder) super.newBuilder();

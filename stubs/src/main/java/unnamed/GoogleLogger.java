@@ -203,6 +203,15 @@ public class GoogleLogger {
             emit(format, new Object[] {arg1, arg2});
         }
 
+        /**
+         * A statement whose message the build left out, with a boolean and an object argument (the
+         * health data processor logs whether a delivery came from a new activity, and its data
+         * types): the arguments are written as they are.
+         */
+        public void G(boolean arg1, Object arg2) {
+            emit("%s %s", new Object[] {arg1, arg2});
+        }
+
         @Override
         public void x(String format, Object arg1, Object arg2, Object arg3, Object arg4) {
             emit(format, new Object[] {arg1, arg2, arg3, arg4});

@@ -72,4 +72,7 @@ public final class SceneNameList extends ProtoMessage {
             return (SceneNameList) build();
         }
     }
+
+    /** The default instance under the name the scene loader reads it by. */
+    public static final SceneNameList DEFAULT_INSTANCE = defaultInstance;
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.widget.TextView;
 
-/** Stands in for the helper that lays a text view's text out (it keeps the view it serves). */
-public final class TextFlow {
+/**
+ * Stands in for the emoji helper implementation a text view's helper builds for it (a HelperImpl,
+ * whose config a text view attribute switches off), kept with the view it serves.
+ */
+public final class TextFlow extends HelperImpl {
     public final TextView textView;
 
     public TextFlow(TextView textView) {

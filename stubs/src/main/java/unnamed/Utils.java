@@ -123,4 +123,20 @@ public final class Utils {
             throw new IllegalStateException("No base context to configure.");
         }
     }
+
+    /**
+     * Sends a request of the named type (e.g. "imp.surface_renderer.SetCameraRequest") to the 3D
+     * engine through the bridge. A camera request fails with CameraNotReadyException while the
+     * view its camera renders into has no engine handle.
+     */
+    public static void send(com.google.ar.imp.core.scripting.ScriptBridge bridge, String requestType, ProtoMessage request) {
+        if (request instanceof CameraRequest) {
+            CameraHandle handle = ((CameraRequest) request).handle;
+            long viewHandle = handle == null ? 0L : handle.viewHandle;
+            if (viewHandle == 0L || com.google.ar.imp.view.View.nGetViewHandle(viewHandle) == 0L) {
+                throw new CameraNotReadyException("No view for the camera of scene " + (handle == null ? "?" : handle.sceneName));
+            }
+        }
+        bridge.receive(requestType, request);
+    }
 }

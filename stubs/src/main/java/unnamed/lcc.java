@@ -21,7 +21,7 @@ public final class lcc {
     public final Object sampler;
     public final Object transmitter;
 
-    public lcc(Set dataTypes, boolean shouldUserActivityInfoBeRequested, Set dailyGoals, Set healthEventTypes) {
+    public lcc(Set<?> dataTypes, boolean shouldUserActivityInfoBeRequested, Set<Object> dailyGoals, Set<Object> healthEventTypes) {
         this.dataTypes = Collections.unmodifiableSet(dataTypes);
         this.shouldUserActivityInfoBeRequested = shouldUserActivityInfoBeRequested;
         this.dailyGoals = Collections.unmodifiableSet(dailyGoals);

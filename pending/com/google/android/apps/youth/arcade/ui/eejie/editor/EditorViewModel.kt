@@ -8,6 +8,8 @@ import unnamed.AvatarSource
 import unnamed.CameraType
 import unnamed.EditorState
 import unnamed.EditorType
+import unnamed.EejieFtueState
+import unnamed.isUnlocked
 import unnamed.EquippedItems
 import unnamed.Gate
 import kotlin.Pair
@@ -28,7 +30,7 @@ class EditorViewModel(
   val itemSource: ItemRepositoryImpl,
   val assetSource: SettingsStore,
   val navigator: QuestCompletionRepositoryImpl,
-  private val settings: Logger,
+  private val settings: EejieFtueState,
   private val previewRenderer: AvatarSource,
   val arguments: ProtoBuilderHolder,
   val analytics: RemoteItemStore,
@@ -83,7 +85,7 @@ class EditorViewModel(
   }
 
   suspend fun loadItems() {
-    val equippedItems = assetSource.loadAll()
+    val equippedItems = assetSource.loadAll() as EquippedItems
     val allItems = itemSource.getAllItems()
     // False only before the first load has stored a value.
     val avatarHasCategory = items.value != null
@@ -110,7 +112,7 @@ class EditorViewModel(
 
     val image =
       when (state.value) {
-        ShuffleStatus.COMPLETED -> previewRenderer.loadBaseModel(filteredItems)
+        ShuffleStatus.SHUFFLE -> previewRenderer.loadBaseModel(filteredItems)
         ShuffleStatus.IDLE -> previewRenderer.configureCamera(filteredItems, camera, avatarHasCategory)
       }
 
@@ -127,6 +129,9 @@ class EditorViewModel(
             .groupBy { it.slot },
       )
   }
+
+  /** The editor argument as the navigation arguments hold it: a string, or nothing. */
+  suspend fun resolveEditorType(selected: Any?): EditorType = resolveEditorType(selected as String?)
 
   /** Resolves the editor to open for [selected], which is an editor name or an item id. */
   suspend fun resolveEditorType(selected: String?): EditorType =

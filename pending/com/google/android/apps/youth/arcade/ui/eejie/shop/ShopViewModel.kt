@@ -16,6 +16,13 @@ import unnamed.ShopRepositoryImpl
 import unnamed.ShopState
 import unnamed.lzw
 import unnamed.nkh
+import unnamed.componentsList
+import unnamed.frame
+import unnamed.getCatalog
+import unnamed.id
+import unnamed.itemIds
+import unnamed.renderScene
+import unnamed.typeUrl
 import androidx.lifecycle.ViewModel
 
 class ShopViewModel(

@@ -11,6 +11,7 @@ import unnamed.GameCount
 import unnamed.ItemDataSource
 import unnamed.ItemRepositoryImpl
 import unnamed.SettingsRepository
+import unnamed.setEnabled
 
 /**
  * ViewModel for the carousel screen.

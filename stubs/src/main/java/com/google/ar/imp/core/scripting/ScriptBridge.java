@@ -11,4 +11,17 @@ public final class ScriptBridge {
     public ScriptBridge(long providerHandle) {
         this.providerHandle = providerHandle;
     }
+
+    /** The last request of each type the engine was sent through this bridge (by request type). */
+    private final java.util.Map<String, Object> lastRequests = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Hands a request to the engine; the bridge keeps it as the last one of its type. */
+    public void receive(String requestType, Object request) {
+        lastRequests.put(requestType, request);
+    }
+
+    /** The last request of the type sent through this bridge, or null. */
+    public Object lastRequest(String requestType) {
+        return lastRequests.get(requestType);
+    }
 }

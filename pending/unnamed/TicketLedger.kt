@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * The player's ticket balance (the economy table), as the streaks, the quest rewards and the shop
+ * grant and read it. The wiring (ProgressFactory) builds it over the economy DAO, the economy
+ * context and the analytics logger.
+ */
+class TicketLedger(
+  private val economyDao: EconomyDao,
+  // Both are taken by the wiring. A grant is recorded by the caller's own event and shown on the
+  // caller's own screens, so the ledger reads neither.
+  @Suppress("UNUSED_PARAMETER") economyContext: EconomyContext,
+  @Suppress("UNUSED_PARAMETER") eventLogger: EventLogger,
+) : TicketGranter, TicketBalance {
+
+  /**
+   * Adds [tickets] to the balance in one transaction (findTickets changes the balance by the amount
+   * given).
+   */
+  override suspend fun grantReward(tickets: Long): RewardResult {
+    economyDao.findTickets(tickets)
+    return RewardResult(true, emptyList())
+  }
+
+  override suspend fun getBalance(): Long = economyDao.getTickets()
+}
