@@ -485,7 +485,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
      */
     public final AccountCapabilityImpl createAccountCapability() {
         return new AccountCapabilityImpl(
-                appModule.appContext(),
+                (AccountDataClient) appModule.accountProviderSource.a(),
                 new EventLogger(appModule.appContext(), ((AccountHolder) appModule.accountHolder).a()),
                 accountSelector());
     }
@@ -516,12 +516,12 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
                 (ItemCatalogImpl) settingsProvider.a(),
                 createItemRepository(),
                 createGameStatusRepository(),
-                (Logger) pageProvider.a(),
+                (EconomyContext) pageProvider.a(),
                 (EventLogger) executorProvider.a());
     }
 
     public final ItemRepositoryImpl createItemRepository() {
-        return new ItemRepositoryImpl((ItemCatalogImpl) settingsProvider.a(), createRemoteItemStore(), (Logger) pageProvider.a(), (EventLogger) executorProvider.a());
+        return new ItemRepositoryImpl((ItemCatalogImpl) settingsProvider.a(), createRemoteItemStore(), (EconomyContext) pageProvider.a(), (EventLogger) executorProvider.a());
     }
 
     @Override
@@ -563,7 +563,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
     public final NudgerImpl createNudger() {
         AccountSelector accountSelector = accountSelector();
         Builder builder = (Builder) networkProvider.a();
-        NotificationHelper notificationHelper = (NotificationHelper) appModule.notificationSource.a();
+        NotificationImpl notificationHelper = (NotificationImpl) appModule.notificationSource.a();
         PurchaseRepository dailyStats = createDailyStats();
         MultiHolder multiHolder = multiHolder();
         NotificationImpl gameConfig = appModule.gameConfig();
@@ -593,7 +593,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         PurchaseRepository dailyStats = createDailyStats();
         AppRepository2 buildConfig = appModule.buildConfigInfo();
         Object applicationContext = appModule.eventBuilder.value;
-        ResourceHolder resourceHolder = new ResourceHolder(applicationContext);
+        TileHost resourceHolder = new TileHost(applicationContext);
         RewardScreens pageLogger = (RewardScreens) pageProvider.a();
         QuestTemplateCatalog templateCatalog = (QuestTemplateCatalog) sessionProvider.a();
         GameCatalogIds catalog = (GameCatalogIds) appModule.catalogSource.a();
@@ -629,7 +629,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         FitnessSessionManager sessionManager = (FitnessSessionManager) syncProvider.a();
         ItemRepositoryImpl itemRepository = createItemRepository();
         Context context = (Context) appModule.eventBuilder.value;
-        DisplayInfo displayInfo = DisplayInfoFactory.fromContext(context);
+        ProtoBuilderHolder displayInfo = WatchFacePushManagerModule.provideWatchFacePushManager(context);
         QuestGenerator questGenerator = new QuestGenerator(context, templateCatalog, streakRepository, localPurchases, passivePlayRepository,
                 questRepository, random, clock, accountCapability, sessionManager, itemRepository, displayInfo);
         // From here on, every object is built again rather than reused from above, so the
@@ -643,7 +643,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         PassivePlayRepositoryImpl passivePlayRepository2 = createPassivePlayRepository();
         EconomyRepository localPurchases2 = createLocalPurchases();
         GameCatalogIds catalog = (GameCatalogIds) appModule.catalogSource.a();
-        NotificationHelper notificationHelper = (NotificationHelper) appModule.notificationSource.a();
+        NotificationImpl notificationHelper = (NotificationImpl) appModule.notificationSource.a();
         Random random2 = (Random) appModule.randomSource.a();
         FeatureGate featureGate = appModule.featureGate();
         FeatureGate questGate = appModule.questGate();
@@ -805,5 +805,35 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
     @Override
     public final ItemDataSource getAccountProvider() {
         return itemDataSource();
+    }
+
+    /** Like refresh(): the build variant is read, and nothing else is done. */
+    @Override
+    public final void reset() {
+        BuildInfo.variant();
+    }
+
+    /** The account's active-game repository, under the name the entry points give it. */
+    @Override
+    public final EconomyRepository getEconomy() {
+        return createLocalPurchases();
+    }
+
+    /** The ticket ledger, as the Eejie tile reads the ticket count through it. */
+    @Override
+    public final TicketLedger getLogger() {
+        return createActivityLogger();
+    }
+
+    /** The account's health listener manager, whose events flow the health components expose. */
+    @Override
+    public final HealthListenerManagerImpl getFlow() {
+        return (HealthListenerManagerImpl) registrationProvider.a();
+    }
+
+    /** The FTUE and event repository, under the name the move-goal entry point gives it. */
+    @Override
+    public final ItemRepository getNavigator() {
+        return (ItemRepository) appStateProvider.a();
     }
 }

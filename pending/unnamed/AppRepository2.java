@@ -4,16 +4,24 @@ import static java.util.Objects.requireNonNull;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class AppRepository2 implements AppRepository {
+/**
+ * The app's account repository over the account store: the selected account (syncAccount), and,
+ * as the account provider the tiles are given, the store's signed-in account.
+ */
+public final class AppRepository2 extends AccountProvider implements AppRepository {
 
     public final AccountStore accountStore;
     public final MultiHolder preferences;
     public final CoroutineContext dispatcher;
+    /** The account provider over the same store (this repository), which the account loading reads accounts from. */
+    public final AccountProvider accountProvider;
 
     public AppRepository2(AccountStore accountStore, MultiHolder preferences, CoroutineContext dispatcher) {
-        this.accountStore = requireNonNull(accountStore);
+        super(requireNonNull(accountStore));
+        this.accountStore = accountStore;
         this.preferences = preferences;
         this.dispatcher = requireNonNull(dispatcher);
+        this.accountProvider = this;
     }
 
     public final Object syncAccount(Continuation<? super AccountSelector> continuation) {

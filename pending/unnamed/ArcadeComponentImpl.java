@@ -1203,6 +1203,26 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.timeSource = jq;
         this.randomSource = ProviderHolder.secureRandomProvider;
         this.catalogSource = mtv.c(new DaoFactory(C, 16));
+        // The account component's bindings over objects this component builds. The complication
+        // invalidator factories go by the complication they refresh: the passive-play and game-icon
+        // ones for the active game, the quest-progress and avatar ones for quest completion, the
+        // streak one for quest refreshes and streaks.
+        this.deviceSource = mG;
+        this.moveSource = mF;
+        this.bonusSource = mJ;
+        this.badgeSource = mK;
+        this.questLogSource = mE;
+        this.rewardSource = mE;
+        this.streakSource = mI;
+        this.activitySource = jl;
+        this.progressSource = mtv.c(new ArcadeDaoFactory(lG, 11));
+        this.syncletSource = eD;
+        this.dataSource = C;
+        this.accountHolder = new AccountHolder((AccountResolver) accountResolverSource.a());
+        this.accountProviderSource = mtv.c((mub) () -> new AccountDataClient((Context) eventBuilder.value));
+        // The avatar renderer's logger, over the display the offscreen surface is sized from.
+        this.imageSource = () -> new EventLogger((Context) eventBuilder.value,
+                DisplayServices.displayManager((Context) eventBuilder.value));
     }
 
     /**
@@ -2424,12 +2444,12 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
 
     // Bindings the account component reads whose objects belong to framework parts this project does
     // not carry (accounts, flags, sync, logging, paging): asking them fails and names the binding.
-    public final mub accountHolder = new UnboundBinding("accountHolder");
-    public final mub accountProviderSource = new UnboundBinding("accountProviderSource");
+    public final mub accountHolder;
+    public final mub accountProviderSource;
     public final mub storeSource = new UnboundBinding("storeSource");
     public final mub layoutSource = new UnboundBinding("layoutSource");
     public final mub configSource = new UnboundBinding("configSource");
-    public final mub dataSource = new UnboundBinding("dataSource");
+    public final mub dataSource;
     public final mub syncSource = new UnboundBinding("syncSource");
     public final mub timerSource = new UnboundBinding("timerSource");
     public final mub fetchSource = new UnboundBinding("fetchSource");
@@ -2441,24 +2461,24 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub intentSource = new UnboundBinding("intentSource");
     public final mub featureSource = new UnboundBinding("featureSource");
     public final mub flagSource = new UnboundBinding("flagSource");
-    public final mub deviceSource = new UnboundBinding("deviceSource");
-    public final mub moveSource = new UnboundBinding("moveSource");
-    public final mub activitySource = new UnboundBinding("activitySource");
+    public final mub deviceSource;
+    public final mub moveSource;
+    public final mub activitySource;
     public final mub serviceSource = new UnboundBinding("serviceSource");
     public final mub serviceConfigSource = new UnboundBinding("serviceConfigSource");
-    public final mub syncletSource = new UnboundBinding("syncletSource");
+    public final mub syncletSource;
     public final mub registrationSource = new UnboundBinding("registrationSource");
     public final mub monitorSource = new UnboundBinding("monitorSource");
     public final mub monitorConfigSource = new UnboundBinding("monitorConfigSource");
     public final mub accountScopeSource = new UnboundBinding("accountScopeSource");
     public final mub accountDataSource = new UnboundBinding("accountDataSource");
-    public final mub imageSource = new UnboundBinding("imageSource");
-    public final mub badgeSource = new UnboundBinding("badgeSource");
-    public final mub bonusSource = new UnboundBinding("bonusSource");
-    public final mub rewardSource = new UnboundBinding("rewardSource");
-    public final mub progressSource = new UnboundBinding("progressSource");
-    public final mub questLogSource = new UnboundBinding("questLogSource");
-    public final mub streakSource = new UnboundBinding("streakSource");
+    public final mub imageSource;
+    public final mub badgeSource;
+    public final mub bonusSource;
+    public final mub rewardSource;
+    public final mub progressSource;
+    public final mub questLogSource;
+    public final mub streakSource;
     public final mub resourceSource = new UnboundBinding("resourceSource");
     public final mub resourceConfigSource = new UnboundBinding("resourceConfigSource");
     public final mub jobDispatcherSource = new UnboundBinding("jobDispatcherSource");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChildComponent implements ArgumentOwner, LeafComponentFactory, ComponentMarker {
+public final class ChildComponent implements ArgumentOwner, LeafComponentFactory, ComponentMarker, dagger.hilt.android.components.FragmentComponent {
   private final ArcadeComponentImpl appComponent;
   private final AppComponent activityComponent;
   private final AppScope serviceComponent;

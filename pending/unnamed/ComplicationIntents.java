@@ -122,6 +122,36 @@ public final class ComplicationIntents {
                 ArcadeTypographyTokens.tokens, new TicketCountContent(tickets, buying));
     }
 
+    // ---- level progress analytics (the fields of a ChartConfigLabelStyle under construction) -----
+
+    public static void setAction(int action, ProtoBuilder builder) {
+        EconomyBuilders.setAction(action, builder);
+    }
+
+    public static void setLevel(int level, ProtoBuilder builder) {
+        EconomyBuilders.setLevel(level, builder);
+    }
+
+    public static void setLevelsGained(int levels, ProtoBuilder builder) {
+        EconomyBuilders.setLevelsGained(levels, builder);
+    }
+
+    public static void setProgress(float progress, ProtoBuilder builder) {
+        EconomyBuilders.setProgress(progress, builder);
+    }
+
+    public static void setPointsAdded(long points, ProtoBuilder builder) {
+        EconomyBuilders.setPointsAdded(points, builder);
+    }
+
+    public static void setTotalPoints(long points, ProtoBuilder builder) {
+        EconomyBuilders.setTotalPoints(points, builder);
+    }
+
+    public static ChartConfigLabelStyle buildLevelProgress(ProtoBuilder builder) {
+        return EconomyBuilders.buildLevelProgress(builder);
+    }
+
     // ---- merged lambda bodies -----------------------------------------------------------------
 
     /** An animated progress as a progress indicator reads it: the state's value as a float. */
@@ -186,5 +216,47 @@ public final class ComplicationIntents {
         if (state == QuestState.COMPLETED) {
             bxh.e(semantics, 0);
         }
+    }
+
+    // ---- the games tile (added for TileLaunchContinuation) -------------------------------------
+
+    /** Home: Open Games (the games carousel), what the tile's "library" tap opens. */
+    static final int GAMES_DESTINATION = 2131427679;
+    /** The destination a "gift" tap on the games tile opens. */
+    static final int GIFT_DESTINATION = 2131427650;
+
+    /** What the games tile's "library" tap opens: the games carousel. */
+    public static IntentStack createTileIntents(MultiHolder source, AccountId account) {
+        return navigationIntents(source, account, GAMES_DESTINATION, null);
+    }
+
+    /** What the games tile's "details" tap opens: the detail screen of its game. */
+    public static IntentStack createDetailIntents(MultiHolder source, AccountId account, String gameCode) {
+        return gameIntents(source, account, gameCode);
+    }
+
+    /** What the games tile's "play" tap opens: the launch screen of its game (code under "GAME_CODE"). */
+    public static IntentStack createPlayIntents(MultiHolder source, AccountId account, String gameCode) {
+        Bundle args = new Bundle();
+        args.putString("GAME_CODE", gameCode);
+        return navigationIntents(source, account, R.id.to_game_player, args);
+    }
+
+    /** The deep link a "gift" tap on the games tile opens; the caller sets its destination. */
+    public static NavDeepLinkBuilder createGiftIntents(MultiHolder source, AccountId account) {
+        account.getClass();
+        return new NavDeepLinkBuilder((Context) source.wrapped);
+    }
+
+    /**
+     * The games tile's layout when there is no account or no game to show: the app's launcher
+     * icon, the reward message and a "library" button that opens the app (the tile content of
+     * ArcadeCallbackLambda case 7), sized for the requesting device.
+     */
+    public static dxt createFallbackLayout(Context context, TileRequest request) {
+        ArcadeCallbackLambda content = new ArcadeCallbackLambda(context, 7);
+        Renderer renderer = scope -> content.invoke(scope);
+        // The request's scope goes along: the launcher icon is an automatically registered resource.
+        return LayoutUtils.createLayoutWithState(context, request.params, request.getSize(), ArcadeTypographyTokens.tokens, renderer);
     }
 }

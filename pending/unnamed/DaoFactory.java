@@ -49,7 +49,7 @@ public final class DaoFactory implements mtw {
                 return bindGameDao((GameSource) this.contextProvider.a());
             case 10:
                 ((mtj) this.contextProvider).a();
-                return new QuestTemplateCatalogImpl(0);
+                return new QuestTemplateCatalogImpl(((mtj) this.contextProvider).a());
             case 11:
                 return bindProgressDao((ActiveGameStore) this.contextProvider.a());
             case 12:

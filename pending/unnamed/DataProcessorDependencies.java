@@ -8,5 +8,5 @@ public interface DataProcessorDependencies {
 
     MultiHolder getClock();
 
-    AccountSelector getLogger();
+    AccountSelector accountSelector();
 }

@@ -30,7 +30,7 @@ public final class DataSourceFactory implements mtw {
     // providerC is itself cast to ItemStoreProvider rather than resolved through mub.a(), so it
     // must be wired as one.
     RemoteItemStore removeProvider = ((ItemStoreProvider) providerC).a();
-    mom prefsProvider = (mom) providerD.a();
+    Builder prefsProvider = (Builder) providerD.a();
     EventLogger logProvider = (EventLogger) providerE.a();
 
     return new EejieRepositoryImpl(

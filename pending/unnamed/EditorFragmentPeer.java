@@ -15,7 +15,7 @@ public final class EditorFragmentPeer {
     public static final lzw logger = lzw.l("com/google/android/apps/youth/arcade/ui/eejie/editor/EditorFragmentPeer");
     public ShakeDetector playbackState;
     public final String peerId;
-    public final AccountInfo scope;
+    public final AccountSelector scope;
     public final EditorFragment fragment;
     public final MultiSceneRenderer host;
     public final NavEntry backDispatcher;
@@ -23,7 +23,7 @@ public final class EditorFragmentPeer {
     public final MediaPlayer player;
     private final Lazy viewModelLazy;
 
-    public EditorFragmentPeer(String str, AccountInfo scopedLifecycle, EditorFragment fragment2, MultiSceneRenderer multiSceneRenderer, NavEntry dispatcher, SafeNavigator safeNavigator, iso mainDispatcher) {
+    public EditorFragmentPeer(String str, AccountSelector scopedLifecycle, EditorFragment fragment2, MultiSceneRenderer multiSceneRenderer, NavEntry dispatcher, SafeNavigator safeNavigator, iso mainDispatcher) {
         this.peerId = str;
         this.scope = scopedLifecycle;
         this.fragment = fragment2;

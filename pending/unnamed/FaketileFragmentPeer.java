@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelLazy;
  * Holds the active-game goal screen's collaborators ("faketile": the goal of the game being played,
  * as a tile shows it) and resolves its view model lazily.
  */
-public final class FaketileFragmentPeer {
+public final class FaketileFragmentPeer extends NavigationTarget {
     public static final Logger2 logger =
             Logger2.forName("com/google/android/apps/youth/arcade/ui/games/faketile/FaketileFragmentPeer");
     public final FaketileFragment fragment;
@@ -22,6 +22,7 @@ public final class FaketileFragmentPeer {
     private final Lazy viewModelLazy;
 
     public FaketileFragmentPeer(FaketileFragment fragment, SafeNavigator navigator, NavEntry tracer, EventLogger composeViewFactory) {
+        super(tracer, navigator, fragment);
         this.fragment = fragment;
         this.navigator = navigator;
         this.tracer = tracer;

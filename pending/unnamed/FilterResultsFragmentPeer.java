@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.ClassReference;
 
-public final class FilterResultsFragmentPeer {
+public final class FilterResultsFragmentPeer extends DetailListPeer {
     public static final Logger2 LOG = Logger2.getLogger("com/google/android/apps/youth/arcade/ui/games/unlock/filterresults/FilterResultsFragmentPeer");
     public final EventSink dependencies;
     public final NavEntry navEntry;
@@ -18,6 +18,7 @@ public final class FilterResultsFragmentPeer {
     public final Lazy viewModel;
 
     public FilterResultsFragmentPeer(FilterResultsProto proto, FilterResultsFragment filterResultsFragment, EventSink eventSink, NavEntry navEntry, EventLogger eventLogger) {
+        super(navEntry);
         navEntry.getClass();
         eventLogger.getClass();
         this.state = proto;

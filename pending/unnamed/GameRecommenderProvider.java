@@ -19,4 +19,10 @@ public final class GameRecommenderProvider implements Provider3 {
         Random gen = (Random)this.arg1.get();
         return new GameRecommender(repository, gen);
     }
+
+    /** The same call as get(), typed, for the wiring that reads this provider through a(). */
+    @Override
+    public final GameRecommender a() {
+        return get();
+    }
 }

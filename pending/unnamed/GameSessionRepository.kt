@@ -10,7 +10,7 @@ import java.util.Random
 internal class GameSessionRepository(
   context: Context,
   catalog: QuestTemplateCatalog,
-  taskRunner: ItemCountSource,
+  taskRunner: TaskRunner,
   dispatcher: SelectedGameRepository,
   passivePlay: PassivePlayRepositoryImpl,
   questRepository: QuestRepository,

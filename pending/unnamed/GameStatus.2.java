@@ -61,4 +61,18 @@ public final class GameStatus {
         Object launchTime = lastLaunchTime;
         return "GameStatusEntity(gameCode=" + code + ", isUnlocked=" + unlocked + ", lastLaunchTime=" + launchTime + ", numLaunches=0)";
     }
+
+    // GameStatus.java's members, so that a compile seeing this piece resolves the callers alike.
+
+    public GameStatus(String gameCode, boolean isUnlocked, Timestamp lastLaunchTime, long numLaunches) {
+        this.gameCode = gameCode;
+        this.isUnlocked = isUnlocked;
+        this.lastLaunchTime = lastLaunchTime;
+        this.numLaunches = numLaunches;
+    }
+
+    /** The time a game was unlocked: the launch time an unlocked status is stored with. */
+    public final Timestamp getUnlockTime() {
+        return lastLaunchTime;
+    }
 }

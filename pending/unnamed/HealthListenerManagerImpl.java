@@ -3,11 +3,14 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class HealthListenerManagerImpl {
+public final class HealthListenerManagerImpl implements HealthDataFlows {
 
     public static final Logger LOGGER = Logger.getLogger("com/google/android/apps/youth/arcade/data/health/listenerdataprocessor/HealthListenerManagerImpl");
     public final RegistrationTarget target;
     public final CoroutineScope scope;
+    /** The same logger and scope, under the names the events flow's body (CoroutineTask 8) uses. */
+    public static final Logger a = LOGGER;
+    public final CoroutineScope c;
     public final LocalStoreDataProcessorImpl dataProcessor;
 
     public HealthListenerManagerImpl(RegistrationTarget target, CoroutineScope scope, LocalStoreDataProcessorImpl dataProcessor) {
@@ -18,6 +21,7 @@ public final class HealthListenerManagerImpl {
         dataProcessor.getClass();
         this.target = target;
         this.scope = scope;
+        this.c = scope;
         this.dataProcessor = dataProcessor;
     }
 

@@ -158,7 +158,7 @@ public final class LaunchEffect extends nit implements njt {
                 EditorFragmentPeer editorFragmentPeer = (EditorFragmentPeer) this.owner;
                 // The dialog is shown only while the unwrapped state is visible. It carries one
                 // title and is added under the tag "ftue".
-                if (EditorFragmentPeer.unwrapState(state3).visible) {
+                if (EditorFragmentPeer.unwrapState(state3).showFtue) {
                     mnk createBuilder = FtueContent.DEFAULT_INSTANCE.k();
                     UiHelpers.setPeriod(5, createBuilder);
                     UiHelpers.ensureMutableContent(createBuilder);
@@ -190,7 +190,7 @@ public final class LaunchEffect extends nit implements njt {
                 nfi.j(obj);
                 ayl state6 = (ayl) this.input;
                 DetailFragmentPeer detailFragmentPeer = (DetailFragmentPeer) this.owner;
-                if (DetailFragmentPeer.extractState(state6).visible) {
+                if (DetailFragmentPeer.extractState(state6).showFtue) {
                     mnk createBuilder3 = FtueContent.DEFAULT_INSTANCE.k();
                     UiHelpers.setPeriod(6, createBuilder3);
                     UiHelpers.ensureMutableContent(createBuilder3);

@@ -50,6 +50,11 @@ public final class LaunchFragmentPeer {
         return (LaunchStep) state.getValue();
     }
 
+    /** getStep, for the state the launch effect collects. */
+    public static final LaunchStep toStep(ayl state) {
+        return getStep(state);
+    }
+
     public final LaunchViewModel getViewModel() {
         return (LaunchViewModel) this.viewModelLazy.getValue();
     }

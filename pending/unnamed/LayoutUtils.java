@@ -129,7 +129,7 @@ public class LayoutUtils {
         float touchY = backEvent.getTouchY();
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
-        long frameTimeMillis = backEvent.getFrameTimeMillis();
+        long frameTimeMillis = BackEventData.frameTimeOf(backEvent);
         // The BackEventData constructor takes swipeEdge and progress before the touch coordinates,
         // unlike the getter order above.
         return new BackEventData(swipeEdge, progress, touchX, touchY, frameTimeMillis);

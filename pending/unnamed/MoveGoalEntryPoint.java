@@ -6,7 +6,7 @@ package unnamed;
 public interface MoveGoalEntryPoint {
     EventLogger getAnalytics();
 
-    Logger getNavigator();
+    ItemRepository getNavigator();
 
     QuestRepositoryImpl getSpec();
 

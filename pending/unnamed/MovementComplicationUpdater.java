@@ -97,7 +97,7 @@ public final class MovementComplicationUpdater extends SuspendLambda implements 
                     // which starts them as a back stack with the last one on top.
                     Collection collection = LaunchIntents.forAccount(account.intentBuilder(), account.account()).intents();
                     Intent[] intents = (Intent[]) collection.toArray(new Intent[0]);
-                    int requestCode = HealthGoalComplicationDataSourceServicePeer.requestCode;
+                    int requestCode = HealthGoalComplicationDataSourceServicePeer.REQUEST_CODE;
                     Bundle options = new Bundle();
                     int flags = PendingIntentFlags.defaultFlags;
                     // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE

@@ -14,6 +14,8 @@ public final class NudgeWorkerImpl implements WorkerCallbacks {
 
     public static final ClassLogger logger =
             ClassLogger.forName("com/google/android/apps/youth/arcade/data/health/nudging/NudgeWorker");
+    /** The same logger, under the name the worker's body (SuspendTaskRunner case 0) logs with. */
+    public static final ClassLogger LOGGER = logger;
     private final CoroutineScope scope;
     public final NudgerImpl workerDependencies;
 

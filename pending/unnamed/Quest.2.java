@@ -102,4 +102,12 @@ public final class Quest {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The kind of goal a stored quest has: a game to play, a game score, a movement target. */
+    public enum GoalCase {
+        PLAY_GAME_GOAL,
+        GAME_SCORE_GOAL,
+        MOVEMENT_GOAL,
+        GOAL_NOT_SET
+    }
 }

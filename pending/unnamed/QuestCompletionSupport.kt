@@ -104,6 +104,11 @@ interface ItemGranter {
   suspend fun openChest(itemName: String): RewardResult
 }
 
+/** Grants an item reward by unlocking the item, with the screen that celebrates it. */
+class ItemRewardGranter(private val itemRepository: ItemRepositoryImpl) : ItemGranter {
+  override suspend fun openChest(itemName: String): RewardResult = itemRepository.awardItem(itemName)
+}
+
 /**
  * Rolls the bonus items a claim may add: seed keys the roll to the quest (its template or game),
  * the categories are the quest's and its reward's, and lastClaim is set when the claim finishes

@@ -105,7 +105,7 @@ public final class QuestDatabaseAction implements njp {
             case 4 -> {
                 Continuation continuation = (Continuation)object;
                 Object object4 = this.second;
-                yield ArcadeMethods.queryFieldValuesChunked((GameRepository)this.first, (List)object4, continuation);
+                yield GameDataBodies.upsertEntries((GameDataRepository)this.first, (List)object4, continuation);
             }
             case 5 -> {
                 dpd withCacheableKey = (dpd)object;

@@ -11,7 +11,7 @@ import java.util.Random
 internal class QuestGenerator(
   context: Context,
   catalog: QuestTemplateCatalog,
-  taskRunner: ItemCountSource,
+  taskRunner: TaskRunner,
   dispatcher: SelectedGameRepository,
   passivePlay: PassivePlayRepositoryImpl,
   questRepository: QuestRepository,

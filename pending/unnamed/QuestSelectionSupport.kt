@@ -204,8 +204,12 @@ class ActiveTilesLoader(
   }
 }
 
-/** The player's progress: the current level and the progress towards the next. */
-suspend fun ItemCountSource.getPlayerProgress(): Level = loadAllItemCounts() as Level
+/**
+ * The player's progress (the current level and the progress towards the next). The task runner
+ * the selection is given is the streak repository, which holds the level repository its rewards
+ * go to.
+ */
+suspend fun TaskRunner.getPlayerProgress(): Level = (this as StreakRepositoryImpl).getPlayerProgress()
 
 /** The player's current level. */
 val Level.level: Int

@@ -9,7 +9,8 @@ public interface QuestTileEntryPoint {
 
     void initialize();
 
-    ProgressColors getProgressColors();
+    /** Whether the quests are on for the player: the tile lists none until the eejie FTUE is done. */
+    EejieFtueState getProgressColors();
 
     QuestRepository getQuestRepository();
 }

@@ -174,12 +174,12 @@ public final class QuestTileUpdateContinuation extends SuspendLambda implements 
                     logger.logEvent(306031, (TileClickEvent) event);
                     QuestTileDependencies deps = (QuestTileDependencies) loggingDependencies;
                     Context appContext = deps.context;
-                    Collection intents = AccountIntents.forAccount(deps.launchIntents, account).getIntents();
+                    Collection intents = LaunchIntents.forAccount(deps.launchIntents, account).getIntents();
                     intents.getClass();
                     ActivityLauncher.startActivities(appContext, (Intent[]) intents.toArray(new Intent[0]));
                 }
                 entryPoint.initialize();
-                ProgressColors progressColors = entryPoint.getProgressColors();
+                EejieFtueState progressColors = entryPoint.getProgressColors();
                 this.resourcesVersion = version;
                 this.moveProgress = progressRef;
                 this.contextOrEntryPoint = entryPoint;
@@ -281,7 +281,7 @@ public final class QuestTileUpdateContinuation extends SuspendLambda implements 
         QuestTileDependencies deps = this.dependencies;
         SizeInfo deviceParameters = this.request.getDeviceParameters();
         Context appContext = deps.context;
-        ProtoBuilders.setTimeline(Timelines.fromLayout(TileLayouts.buildLayout(appContext, deviceParameters, ThemeColors.SCHEME, new QuestListLayout(quests, appContext))), tileBuilder);
+        ProtoBuilders.setTimeline(Timelines.fromLayout(TileLayouts.buildLayout(appContext, deviceParameters, ThemeColors.SCHEME, new MoveGoalStarsCard(quests, appContext))), tileBuilder);
         StateProto stateProto = builtState.proto;
         tileBuilder.copyOnWrite();
         TileProto tile = (TileProto) tileBuilder.instance;

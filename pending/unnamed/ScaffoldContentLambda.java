@@ -14,7 +14,7 @@ public final class ScaffoldContentLambda implements Function3 {
     public final float spacing;
     public final ajs modifier;
     public final ael shape;
-    public final ScaffoldItem[] items;
+    public final CityLocation[] items;
     public final Function1 content;
     public final Function0 onClick;
     public final ayl colors;
@@ -23,7 +23,7 @@ public final class ScaffoldContentLambda implements Function3 {
             float spacing,
             ajs modifier,
             ael shape,
-            ScaffoldItem[] items,
+            CityLocation[] items,
             Function1 content,
             Function0 onClick,
             ayl colors) {
@@ -81,7 +81,7 @@ public final class ScaffoldContentLambda implements Function3 {
             ayl colors = this.colors;
             Function0 onClick = this.onClick;
             Function1 content = this.content;
-            ScaffoldItem[] items = this.items;
+            CityLocation[] items = this.items;
             float spacing = this.spacing;
             ayp.c(composerValue, measurePolicy, btb.e);
             ayp.c(composerValue, locals, btb.d);

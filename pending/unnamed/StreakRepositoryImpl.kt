@@ -89,6 +89,9 @@ class StreakRepositoryImpl(
         }
     }
 
+    /** The player's level and the progress towards the next, from the level repository. */
+    suspend fun getPlayerProgress(): Level = itemCounts.loadAllItemCounts()
+
     override suspend fun start() {
         val state = questRepository.updateStreak(DatabaseQueries(19))
         val creationTimestamp = UiHelpers.newEventDsl(ClientEventDetails.getDefaultInstance().toBuilder())

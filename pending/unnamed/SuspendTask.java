@@ -607,7 +607,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             progress = result;
                             break afterProgress;
                         }
-                        GameDetailsEntity entity = (GameDetailsEntity) loaded;
+                        GameDetails entity = (GameDetails) loaded;
                         details = entity;
                         if (details == null) {
                             lzu logApi = (lzu) LaunchViewModel.logger.g()
@@ -638,7 +638,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         launch.step.setValue(LaunchStep.SWITCH);
                         return Unit.INSTANCE;
                     }
-                    String selected = ((GameDetailsEntity) details).packageName;
+                    String selected = ((GameDetails) details).packageName;
                     // Cleared because state 3 reads only the progress result.
                     this.result = null;
                     label = 3;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.guava.await
 internal open class TemplateSelectionRepositoryImpl(
     private val context: Context,
     private val catalog: QuestTemplateCatalog,
-    private val taskRunner: ItemCountSource,
+    private val taskRunner: TaskRunner,
     private val dispatcher: SelectedGameRepository,
     private val passivePlay: PassivePlayRepositoryImpl,
     private val questRepository: QuestRepository,

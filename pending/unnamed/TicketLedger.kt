@@ -11,7 +11,7 @@ class TicketLedger(
   // caller's own screens, so the ledger reads neither.
   @Suppress("UNUSED_PARAMETER") economyContext: EconomyContext,
   @Suppress("UNUSED_PARAMETER") eventLogger: EventLogger,
-) : TicketGranter, TicketBalance {
+) : TicketGranter, TicketBalance, hpy {
 
   /**
    * Adds [tickets] to the balance in one transaction (findTickets changes the balance by the amount
@@ -23,4 +23,7 @@ class TicketLedger(
   }
 
   override suspend fun getBalance(): Long = economyDao.getTickets()
+
+  /** The balance, as the Eejie tile reads it. */
+  override suspend fun fetchTicketCount(): Long = getBalance()
 }

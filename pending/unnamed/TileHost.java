@@ -56,7 +56,7 @@ public final class TileHost {
         // tracker.
         if (Build.VERSION.SDK_INT >= 37 && tracker.wrongThreadListener == null) {
             tracker.wrongThreadListener = new WrongThreadListener(tracker);
-            View.registerCalledFromWrongThreadListener(tracker.wrongThreadListener);
+            WrongThreadListener.register(tracker.wrongThreadListener);
         }
     }
 
@@ -80,15 +80,15 @@ public final class TileHost {
         if (view instanceof WearChipButton) {
             WearChipButton wearChipButton = (WearChipButton) view;
             Preference preference = (Preference) this.state;
-            CharSequence charSequence = preference.mTitle;
+            CharSequence charSequence = preference.getTitle();
             wearChipButton.q(charSequence);
             wearChipButton.r(preference.getSummary());
             // The icon is resolved from its resource id on first use and cached on the preference.
             // Id 0 means there is no icon.
-            if (preference.mIcon == null && preference.mIconResId != 0) {
-                preference.mIcon = e.V(preference.mContext, preference.mIconResId);
+            {
+                // getIcon() resolves the icon from its resource id on first use and caches it.
             }
-            Drawable drawable = preference.mIcon;
+            Drawable drawable = preference.getIcon();
             wearChipButton.s();
             // 8 is View.GONE and 0 is View.VISIBLE.
             if (drawable == null) {
@@ -102,7 +102,7 @@ public final class TileHost {
             Object obj = this.state;
             // Checked state is copied only for two-state preferences.
             if (obj instanceof TwoStatePreference) {
-                wearChipButton.setChecked(((TwoStatePreference) obj).mChecked);
+                wearChipButton.setChecked(((TwoStatePreference) obj).isChecked());
             }
         }
     }

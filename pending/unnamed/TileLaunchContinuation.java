@@ -237,7 +237,7 @@ public final class TileLaunchContinuation
                                         // The fallback passes 10000L where the normal layout
                                         // passes 1000L. It uses only the version as its key, while
                                         // the normal layout uses gameCode_version.
-                                        return BitmapTextUtils.buildTextNode(UiHelpers.createFallbackLayout(currentComponent.context, currentRequest),
+                                        return BitmapTextUtils.buildTextNode(ComplicationIntents.createFallbackLayout(currentComponent.context, currentRequest),
                                                 10000L, (String) version);
                                     }
                                     entryPoint = (GamesComponentEntryPoint) entryPointResult;
@@ -261,13 +261,13 @@ public final class TileLaunchContinuation
                                 // type 3.
                                 if (Intrinsics.areEqual(launchRequest.getState().getMode(), "library")) {
                                     EventLogger analytics = entryPoint.getAnalytics();
-                                    RemoteItemStore event = UiHelpers.newTimeFormatFromManager(ClientAssetSnapshot.DEFAULT_INSTANCE.newBuilder());
+                                    RemoteItemStore event = new RemoteItemStore(ClientAssetSnapshot.DEFAULT_INSTANCE.newBuilder());
                                     ProtoBuilder builder = ChoiceProto.DEFAULT_INSTANCE.newBuilder();
                                     PackedFloat.setEventType(3, builder);
                                     event.add(PackedFloat.buildMessage(builder));
                                     analytics.logEvent(306030, event.build());
                                     Context launchContext = tileComponent.context;
-                                    Collection collection = PackedFloat.createTileIntents(tileComponent.holder, account).getIntents();
+                                    Collection collection = ComplicationIntents.createTileIntents(tileComponent.holder, account).getIntents();
                                     IntentLauncher.startActivities(launchContext, (Intent[]) collection.toArray(new Intent[0]));
                                 }
                                 // A null game id skips the game lookup and ends in the fallback
@@ -276,7 +276,7 @@ public final class TileLaunchContinuation
                                     game = null;
                                     break gameReady;
                                 }
-                                GameRepository gameRepository = entryPoint.getGameRepository();
+                                ItemDataSource gameRepository = entryPoint.getAccountProvider();
                                 this.versionCode = version;
                                 this.context = launchRequest;
                                 this.request = tileComponent;
@@ -284,7 +284,7 @@ public final class TileLaunchContinuation
                                 this.gameId = account;
                                 this.goalId = tileGameId;
                                 this.label = 3;
-                                gameResult = gameRepository.getGame(tileGameId, this);
+                                gameResult = gameRepository.requestByKey(tileGameId, this);
                                 if (gameResult == coroutineSuspended) {
                                     return coroutineSuspended;
                                 }
@@ -295,7 +295,7 @@ public final class TileLaunchContinuation
                         // launch has already been started by this point.
                         if (game == null) {
                             int initFlag = BitmapTextUtils.INIT_FLAG;
-                            return BitmapTextUtils.buildTextNode(UiHelpers.createFallbackLayout(tileComponent.context, launchRequest),
+                            return BitmapTextUtils.buildTextNode(ComplicationIntents.createFallbackLayout(tileComponent.context, launchRequest),
                                     10000L, (String) version);
                         }
                         // Only the "debug_skip_goal" mode reads and completes the goal before the
@@ -356,25 +356,25 @@ public final class TileLaunchContinuation
                 // gift logs 6, each with the game's package name.
                 if (Intrinsics.areEqual(launchRequest.getState().getMode(), "details")) {
                     EventLogger analytics = entryPoint.getAnalytics();
-                    RemoteItemStore event = UiHelpers.newTimeFormatFromManager(ClientAssetSnapshot.DEFAULT_INSTANCE.newBuilder());
+                    RemoteItemStore event = new RemoteItemStore(ClientAssetSnapshot.DEFAULT_INSTANCE.newBuilder());
                     ProtoBuilder builder = ChoiceProto.DEFAULT_INSTANCE.newBuilder();
                     PackedFloat.setPackageName(game.packageName, builder);
                     PackedFloat.setEventType(4, builder);
                     event.add(PackedFloat.buildMessage(builder));
                     analytics.logEvent(306030, event.build());
                     Context launchContext = tileComponent.context;
-                    Collection collection = PackedFloat.createDetailIntents(tileComponent.holder, account, tileGameId).getIntents();
+                    Collection collection = ComplicationIntents.createDetailIntents(tileComponent.holder, account, tileGameId).getIntents();
                     IntentLauncher.startActivities(launchContext, (Intent[]) collection.toArray(new Intent[0]));
                 }
                 if (Intrinsics.areEqual(launchRequest.getState().getMode(), "play")) {
                     EventLogger analytics = entryPoint.getAnalytics();
-                    RemoteItemStore event = UiHelpers.newTimeFormatFromManager(ClientAssetSnapshot.DEFAULT_INSTANCE.newBuilder());
+                    RemoteItemStore event = new RemoteItemStore(ClientAssetSnapshot.DEFAULT_INSTANCE.newBuilder());
                     ProtoBuilder builder = ChoiceProto.DEFAULT_INSTANCE.newBuilder();
                     PackedFloat.setPackageName(game.packageName, builder);
                     PackedFloat.setEventType(5, builder);
                     event.add(PackedFloat.buildMessage(builder));
                     analytics.logEvent(306030, event.build());
-                    List list = PackedFloat.createPlayIntents(tileComponent.holder, account, game.gameCode).getIntents();
+                    List list = ComplicationIntents.createPlayIntents(tileComponent.holder, account, game.gameCode).getIntents();
                     // When nkh.bA(list) returns an intent, that intent gets the FROM_TILE extra.
                     // The whole list is launched either way.
                     Intent intent = (Intent) nkh.bA(list);
@@ -420,7 +420,7 @@ public final class TileLaunchContinuation
         int unlockableGameCount = ((Number) unlockCountResult).intValue();
         if (Intrinsics.areEqual(launchRequest.getState().getMode(), "gift")) {
             EventLogger analytics = entryPoint.getAnalytics();
-            RemoteItemStore event = UiHelpers.newTimeFormatFromManager(ClientAssetSnapshot.DEFAULT_INSTANCE.newBuilder());
+            RemoteItemStore event = new RemoteItemStore(ClientAssetSnapshot.DEFAULT_INSTANCE.newBuilder());
             ProtoBuilder builder = ChoiceProto.DEFAULT_INSTANCE.newBuilder();
             PackedFloat.setPackageName(game.packageName, builder);
             PackedFloat.setEventType(6, builder);
@@ -428,7 +428,7 @@ public final class TileLaunchContinuation
             analytics.logEvent(306030, event.build());
             Context launchContext = tileComponent.context;
             MultiHolder holder = tileComponent.holder;
-            NavDeepLinkBuilder giftIntents = PackedFloat.createGiftIntents(holder, account);
+            NavDeepLinkBuilder giftIntents = ComplicationIntents.createGiftIntents(holder, account);
             giftIntents.setTitleRes(2131427650);
             Collection collection = giftIntents.getIntents();
             IntentLauncher.startActivities(launchContext, (Intent[]) collection.toArray(new Intent[0]));

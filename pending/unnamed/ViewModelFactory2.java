@@ -97,7 +97,7 @@ public final class ViewModelFactory2 implements mtw {
       case 2:
         Context context2 = ((mtj) providerA).a();
         CoroutineContext coroutineContext = (CoroutineContext) providerB.a();
-        return new ArcadeService(context2, coroutineContext, ((AppRepositoryProvider) providerC).a());
+        return new ArcadeService(context2, (kotlinx.coroutines.CoroutineDispatcher) coroutineContext, ((AppRepositoryProvider) providerC).a());
 
       case 3:
         // Here and in cases 4 to 6 and 9, providerA must be an mtx, and its field a is read
@@ -112,7 +112,7 @@ public final class ViewModelFactory2 implements mtw {
       case 4:
         Object a_ = ((mtx) providerA).a;
         FilterSelectViewModel result_ = new FilterSelectViewModel(
-                ((GameUnlockProvider) providerC).a(),
+                ((GameLibraryRepositoryProvider) providerC).a(),
                 (ProtoBuilderHolder) a_,
                 (CoroutineScope) providerB.a());
         return result_;
@@ -120,7 +120,7 @@ public final class ViewModelFactory2 implements mtw {
       case 5:
         Object a__ = ((mtx) providerA).a;
         RecommendInitViewModel result__ = new RecommendInitViewModel(
-                ((RecommendInitProvider) providerC).a(),
+                ((GameRecommenderProvider) providerC).a(),
                 (ProtoBuilderHolder) a__,
                 (CoroutineScope) providerB.a());
         return result__;
@@ -128,15 +128,15 @@ public final class ViewModelFactory2 implements mtw {
       case 6:
         Object a___ = ((mtx) providerA).a;
         RecommendResultsViewModel result___ = new RecommendResultsViewModel(
-                ((GameUnlockProvider) providerC).a(),
+                ((GameLibraryRepositoryProvider) providerC).a(),
                 (ProtoBuilderHolder) a___,
                 (CoroutineScope) providerB.a());
         return result___;
 
       case 7:
         UnlockCarouselViewModel result____ = new UnlockCarouselViewModel(
-                ((GameUnlockProvider) providerC).a(),
-                ((UnlockCarouselProvider) providerA).a(),
+                ((GameLibraryRepositoryProvider) providerC).a(),
+                ((GameStatusRepositoryProvider) providerA).a(),
                 (CoroutineScope) providerB.a());
         return result____;
 
@@ -154,7 +154,7 @@ public final class ViewModelFactory2 implements mtw {
         TilesSetupDialogViewModel result2 = new TilesSetupDialogViewModel(
                 state9,
                 scope,
-                ((TilesDataProvider) providerC).a());
+                ((QuestCompletionRepositoryFactory) providerC).a());
         return result2;
 
       case 10:

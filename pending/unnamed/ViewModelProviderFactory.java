@@ -62,12 +62,12 @@ public final class ViewModelProviderFactory implements mtw {
         switch (switchId) {
             case 0:
                 {
-                    CollectionSource collectionSource = ((CollectionSourceFactory) providerA).a();
-                    ((ShopDataSourceFactory) providerB).a();
+                    ItemRepositoryImpl collectionSource = ((ItemCatalogProvider) providerA).a();
+                    ((DataSourceFactory) providerB).a();
                     // providerD is read through mtx's stored field a rather than through a().
                     // Cases 4, 5, 11 and 13 read their mtx providers the same way.
                     Object savedState = ((mtx) providerD).a;
-                    CollectionItemSource itemSource = ((CollectionItemSourceFactory) providerC).a();
+                    ItemDataSource itemSource = ((GameLibraryRepositoryProvider) providerC).a();
                     ProtoBuilderHolder savedStateHandle = (ProtoBuilderHolder) savedState;
                     ((mtj) providerE).a();
                     CoroutineScope scope = (CoroutineScope) providerF.a();
@@ -85,30 +85,30 @@ public final class ViewModelProviderFactory implements mtw {
                 }
             case 2:
                 {
-                    ShopRepository shopRepository = ((ShopRepositoryFactory) providerD).a();
-                    AppContext appContext = ((AppContextHolder) providerF).a();
-                    ShopDataSource dataSource = ((ShopDataSourceFactory) providerB).a();
-                    GameProvider gameProvider = ((GameProviderFactory) providerC).a();
-                    RenderFactory renderFactory = ((RenderFactoryProvider) providerE).a();
+                    ShopRepositoryImpl shopRepository = ((ShopProvider) providerD).a();
+                    ShopPreferences appContext = new ShopPreferences(((LoggerProvider) providerF).a());
+                    InventoryRepositoryImpl dataSource = new InventoryRepositoryImpl(((DataSourceFactory) providerB).a());
+                    QuestCompletionRepositoryImpl gameProvider = ((QuestCompletionRepositoryFactory) providerC).a();
+                    SceneAnimationProvider renderFactory = ((RenderFactory) providerE).a();
                     CoroutineScope scope = (CoroutineScope) providerA.a();
                     return new ShopViewModel(shopRepository, appContext, dataSource, gameProvider, renderFactory, scope);
                 }
             case 3:
                 {
                     CoroutineScope scope = (CoroutineScope) providerD.a();
-                    MoveGoalTracker tracker = ((MoveGoalTrackerFactory) providerC).a();
-                    QuestRepository questRepository = ((QuestRepositoryFactory) providerA).a();
+                    PurchaseRepository tracker = ((PurchaseRepositoryFactory) providerC).get();
+                    QuestRepositoryImpl questRepository = ((GameSessionProvider) providerA).a();
                     Clock clock = (Clock) providerF.a();
-                    MoveGoalRepository moveGoalRepository = ((MoveGoalRepositoryFactory) providerB).a();
-                    FitnessProvider fitnessProvider = (FitnessProvider) providerE.a();
+                    HealthListenerManagerImpl moveGoalRepository = ((HealthListenerManagerFactory) providerB).get();
+                    FitnessSessionManager fitnessProvider = (FitnessSessionManager) providerE.a();
                     return new MoveGoalViewModel(scope, tracker, questRepository, clock, moveGoalRepository, fitnessProvider);
                 }
             case 4:
                 {
                     ProtoBuilderHolder savedStateHandle = (ProtoBuilderHolder) ((mtx) providerA).a;
                     CoroutineScope scope = (CoroutineScope) providerD.a();
-                    QuestRepository questRepository = ((QuestRepositoryFactory) providerB).a();
-                    GameProvider gameProvider = ((GameProviderFactory) providerE).a();
+                    QuestRepositoryImpl questRepository = ((GameSessionProvider) providerB).a();
+                    QuestCompletionRepositoryImpl gameProvider = ((QuestCompletionRepositoryFactory) providerE).a();
                     TriviaRepository triviaRepository = (TriviaRepository) providerF.a();
                     Random random = (Random) providerC.a();
                     return new TriviaViewModel(savedStateHandle, scope, questRepository, gameProvider, triviaRepository, random);

@@ -43,7 +43,7 @@ final class WhsRegistrationReceiverCoroutine extends SuspendLambda implements Fu
                 return Unit.INSTANCE;
             }
         } else {
-            ((LogApi) WhsRegistrationReceiver.logger.atInfo()
+            ((LogApi) WhsRegistrationReceiver.Companion.getLogger().atInfo()
                     .withInjectedLogSite("com/google/android/apps/youth/arcade/data/health/datareceiver/WhsRegistrationReceiver",
                     "onReceive$<anonymous>", 54, "WhsRegistrationReceiver.kt"))
                     .log("Received %s broadcast", this.intent.getAction());

@@ -4,6 +4,8 @@ package unnamed;
 public final class FtueContent extends mnq implements MessageLiteOrBuilder {
     public static final FtueContent DEFAULT_INSTANCE;
     public mob pages = moz.a;
+    /** Which screen's first-time use this is (the dialog logs it when shown). */
+    public int stage;
 
     static {
         FtueContent ftueContent = new FtueContent();

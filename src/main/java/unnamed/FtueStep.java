@@ -1,7 +1,7 @@
 package unnamed;
 
 // One step of the first-time user experience. No caller reads a field of it, so it declares none.
-public final class FtueStep extends ProtoMessage implements MessageLiteOrBuilder {
+public final class FtueStep extends FtuePage implements MessageLiteOrBuilder {
     public static final FtueStep DEFAULT_INSTANCE;
 
     static {
@@ -23,7 +23,7 @@ public final class FtueStep extends ProtoMessage implements MessageLiteOrBuilder
             case 3:
                 return new FtueStep();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new mnk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

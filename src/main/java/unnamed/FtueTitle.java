@@ -1,7 +1,7 @@
 package unnamed;
 
 // The title of a first-time user experience page. No caller reads a field of it, so it declares none.
-public final class FtueTitle extends mnq implements MessageLiteOrBuilder {
+public final class FtueTitle extends FtuePage implements MessageLiteOrBuilder {
     public static final FtueTitle DEFAULT_INSTANCE;
 
     static {

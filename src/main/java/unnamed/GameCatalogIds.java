@@ -65,6 +65,13 @@ public final class GameCatalogIds {
     public GameCatalogIds(int i) {
     }
 
+    /**
+     * The catalog as the wiring binds it, over the application Context. The ids come from the
+     * compiled resources, so the Context is not kept.
+     */
+    public GameCatalogIds(android.content.Context context) {
+    }
+
     /** The title a game quest shows: the game's title ("title_golf"). */
     public static int gameTitleRes(String gameCode) {
         return getTitleId(gameCode);

@@ -222,6 +222,24 @@ public final class Helpers {
         return caseOf(number, 1);
     }
 
+    // region ProtoLayout dynamic expression enums
+
+    /**
+     * The case of a dynamic expression's operation type (the arithmetic and the comparison ops
+     * share it): number + 1 for every non-negative number, so both enums' ranges are kept; a
+     * negative number is unknown (0).
+     */
+    public static int mapCodeToFlagI(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    /** The case of an animation's repeat mode: 0 unknown, 1 restart, 2 reverse. */
+    public static int mapCodeToFlagE(int number) {
+        return caseOf(number, 2);
+    }
+
+    // endregion
+
     public static boolean isFlagDSet(int number) {
         return number >= 0;
     }
@@ -239,4 +257,9 @@ public final class Helpers {
     }
 
     // endregion
+
+    /** FontVariant.forNumber: the font variant of a wire value (1 title, 2 body), null if unknown. */
+    public static FontVariantType variantNumber(int variant) {
+        return FontVariantType.forNumber(variant);
+    }
 }

@@ -48,6 +48,11 @@ public final class ModifierOps {
         return combine(modifier, new RawDataElement(name.getBytes(StandardCharsets.UTF_8)));
     }
 
+    /** modifier laying its element out in direction. */
+    public static LayoutModifier withDirection(LayoutModifier modifier, DirectionSpec direction) {
+        return combine(modifier, new DirectionElement(direction));
+    }
+
     /** The y at x on the line through (x0, y0) and (x1, y1). */
     public static float lerp(float y0, float y1, float x0, float x1, float x) {
         return y0 + (y1 - y0) * (x - x0) / (x1 - x0);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import android.graphics.Bitmap;
+
 /**
  * Static helpers the app's code shares (packed float pairs, double hashes, state and lambda
  * glue for its composables, the tile event's proto setters, two small database reads), and the base
@@ -145,4 +147,25 @@ public class PackedFloat {
             statement.close();
         }
     }
+
+    // region Bitmaps handed to the tile renderer
+
+    /**
+     * The bitmap as one whose pixels can be read: a hardware bitmap (as image decoding may give)
+     * is copied to a software ARGB_8888 one, since blurring and the tile's inline image resources
+     * read the pixels. Any other bitmap is handed on unchanged.
+     */
+    public static Bitmap pack(Bitmap bitmap) {
+        if (bitmap.getConfig() == Bitmap.Config.HARDWARE) {
+            return bitmap.copy(Bitmap.Config.ARGB_8888, false);
+        }
+        return bitmap;
+    }
+
+    /** pack() under the name the eejie image path calls it by. */
+    public static Bitmap unpack(Bitmap bitmap) {
+        return pack(bitmap);
+    }
+
+    // endregion
 }

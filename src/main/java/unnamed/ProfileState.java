@@ -56,6 +56,11 @@ public final class ProfileState {
         this.selectedBackground = selectedBackground;
     }
 
+    /** The same copy as copy$default, under the name the profile view model's tasks call. */
+    public static ProfileState copy(ProfileState copy, Image2 scene, Level level, Long tickets, ItemCollection itemCollection, List levelRewards, boolean showRewardsFade, EejieStage ftueState, Integer totalQuestsCompleted, Integer numUnlockedItems, Integer totalNumItems, Integer topGameName, Integer numGamesUnlocked, Integer totalNumGames, Integer numGameItemsUnlocked, Integer totalNumGameItems, boolean isBuildingLeftPlaying, boolean isBuildingRightPlaying, CityLocation selectedBackground, int mask) {
+        return copy$default(copy, scene, level, tickets, itemCollection, levelRewards, showRewardsFade, ftueState, totalQuestsCompleted, numUnlockedItems, totalNumItems, topGameName, numGamesUnlocked, totalNumGames, numGameItemsUnlocked, totalNumGameItems, isBuildingLeftPlaying, isBuildingRightPlaying, selectedBackground, mask);
+    }
+
     // Copies the state; each set bit of mask keeps the current value of the matching field.
     public static ProfileState copy$default(ProfileState copy, Image2 scene, Level level, Long tickets, ItemCollection itemCollection, List levelRewards, boolean showRewardsFade, EejieStage ftueState, Integer totalQuestsCompleted, Integer numUnlockedItems, Integer totalNumItems, Integer topGameName, Integer numGamesUnlocked, Integer totalNumGames, Integer numGameItemsUnlocked, Integer totalNumGameItems, boolean isBuildingLeftPlaying, boolean isBuildingRightPlaying, CityLocation selectedBackground, int mask) {
         // Bit 2^i stands for the i-th field in declaration order, from scene = 1 up to

@@ -10,6 +10,12 @@ public final class Progress {
 
     public final int type;
 
+    /** The type under the name the quest card reads it by (1 steps, 2 floors, 3 distance, 4 move score). */
+    public final int metric;
+
+    /** The ratio under the name the quest card reads it by. */
+    public final float fraction;
+
     public Progress(float ratio, long current, long goal, int type) {
         if (type == 0) {
             throw null;
@@ -18,6 +24,8 @@ public final class Progress {
         this.current = current;
         this.goal = goal;
         this.type = type;
+        this.metric = type;
+        this.fraction = ratio;
     }
 
     @Override // java.lang.Object

@@ -274,4 +274,82 @@ public abstract class UiHelpers {
     }
 
     // endregion
+
+    // region First-time-use dialog content (FtueContent with FtueTitle / FtueStep pages)
+
+    private static FtueContent editingContent(ProtoBuilder builder) {
+        builder.copyOnWrite();
+        return (FtueContent) builder.instance;
+    }
+
+    private static FtuePage editingPage(ProtoBuilder builder) {
+        builder.copyOnWrite();
+        return (FtuePage) builder.instance;
+    }
+
+    /** The dialog's stage: which screen's first-time use it explains. */
+    public static void setPeriod(int stage, ProtoBuilder builder) {
+        editingContent(builder).stage = stage;
+    }
+
+    /** Makes the page list writable before a page is added (it starts as the shared empty list). */
+    public static void ensureMutableContent(ProtoBuilder builder) {
+        FtueContent content = editingContent(builder);
+        if (!content.pages.c()) {
+            content.pages = ProtoMessage.mutableCopy(content.pages);
+        }
+    }
+
+    /** The same as ensureMutableContent, as the profile screen's FTUE calls it. */
+    public static void checkFtueImmutable(ProtoBuilder builder) {
+        ensureMutableContent(builder);
+    }
+
+    /** Appends a page; ensureMutableContent must have run on the builder first. */
+    public static void addTitle(FtuePage page, ProtoBuilder builder) {
+        page.getClass();
+        editingContent(builder).pages.add(page);
+    }
+
+    public static void addStepEntry(FtuePage page, ProtoBuilder builder) {
+        addTitle(page, builder);
+    }
+
+    public static FtueContent buildContent(ProtoBuilder builder) {
+        return (FtueContent) builder.build();
+    }
+
+    public static FtueContent buildFtue(ProtoBuilder builder) {
+        return buildContent(builder);
+    }
+
+    /** The page's text. */
+    public static void setCount(int textRes, ProtoBuilder builder) {
+        editingPage(builder).textRes = textRes;
+    }
+
+    /** The page's button style. */
+    public static void setState(int buttonStyle, ProtoBuilder builder) {
+        editingPage(builder).buttonStyle = buttonStyle;
+    }
+
+    /** The page's animation. */
+    public static void setOffset(int imageRes, ProtoBuilder builder) {
+        editingPage(builder).imageRes = imageRes;
+    }
+
+    /** The size variant of the page's animation. */
+    public static void setSlotIndex(int variant, ProtoBuilder builder) {
+        editingPage(builder).variant = variant;
+    }
+
+    public static FtueTitle buildTitle(ProtoBuilder builder) {
+        return (FtueTitle) builder.build();
+    }
+
+    public static FtueStep buildStep(ProtoBuilder builder) {
+        return (FtueStep) builder.build();
+    }
+
+    // endregion
 }

@@ -19,4 +19,16 @@ public final class BackEventData {
         this.touchY = touchY;
         this.frameTimeMillis = frameTimeMillis;
     }
+
+    /**
+     * BackEvent.getFrameTimeMillis, which the platform has from API 36 on; the class path here is
+     * API 35, so it is looked up at run time, and an older platform gives 0 as BackEventCompat does.
+     */
+    public static long frameTimeOf(android.window.BackEvent event) {
+        try {
+            return (Long) event.getClass().getMethod("getFrameTimeMillis").invoke(event);
+        } catch (ReflectiveOperationException e) {
+            return 0L;
+        }
+    }
 }

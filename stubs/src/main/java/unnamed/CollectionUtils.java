@@ -46,4 +46,9 @@ public final class CollectionUtils {
     public static Collection asCollection(List list) {
         return list;
     }
+
+    /** The wire number of a proto enum constant, as a message field stores it. */
+    public static int toProtoNumber(ProtoEnum value) {
+        return value.getNumber();
+    }
 }

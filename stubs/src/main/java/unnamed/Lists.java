@@ -259,4 +259,34 @@ public final class Lists {
     public static List unmodifiableList(List list) {
         return Collections.unmodifiableList(list);
     }
+
+    // The clearcut event's enum fields, set from the generated code's case numbers: case 1 is the
+    // unrecognized value and case c is the enum number c - 2 (the same step the caller writes out
+    // for deviceType).
+
+    /** The build type's enum number of case c (3 dev, 4 dogfood, 5 release, 6 the default). */
+    public static int buildTypeNumber(int c) {
+        return c - 2;
+    }
+
+    /** The age group's enum number of case c. */
+    public static int ageGroupNumber(int c) {
+        return c - 2;
+    }
+
+    /**
+     * The stored number of a ProtoLayout enum value given by its case (number + 1), as the message
+     * builders store an operation type: an unknown case (0) has no number.
+     */
+    public static int toOperationType(int enumCase) {
+        if (enumCase == 0) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return enumCase - 1;
+    }
+
+    /** The stored number of a repeat mode given by its case, as toOperationType. */
+    public static int toRepeatMode(int enumCase) {
+        return toOperationType(enumCase);
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public class SequenceItem {
     public final int id;
+    /** The graph this destination is in; null for the root graph. */
+    public SequenceSource parent;
 
     public SequenceItem(int id) {
         this.id = id;

@@ -17,6 +17,12 @@ public final class SmallMap<K, V> extends AbstractMap<K, V> {
         this.entries = Collections.unmodifiableMap(entries);
     }
 
+    public static <K, V> SmallMap<K, V> of(K k1, V v1) {
+        Map<K, V> entries = new LinkedHashMap<>();
+        entries.put(checkNotNull(k1), checkNotNull(v1));
+        return new SmallMap<K, V>(entries);
+    }
+
     public static <K, V> SmallMap<K, V> of(K k1, V v1, K k2, V v2) {
         Map<K, V> entries = new LinkedHashMap<>();
         entries.put(checkNotNull(k1), checkNotNull(v1));

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -24,6 +25,19 @@ public abstract class TileService extends Service {
     /** Answers the host's request for one tile. */
     public final ListenableFuture<?> requestTile(TileRequest request) {
         return onTileRequest(request);
+    }
+
+    /**
+     * The images the tile's layouts name, for the host's resources request (the app's image set).
+     * The default is for tiles whose layouts name no images of their own: there is no image set.
+     */
+    protected ListenableFuture<?> onTileResourcesRequest(TileRequest request) {
+        return Futures.immediateFuture(null);
+    }
+
+    /** Answers the host's request for the images of one tile. */
+    public final ListenableFuture<?> requestResources(TileRequest request) {
+        return onTileResourcesRequest(request);
     }
 
     @Override

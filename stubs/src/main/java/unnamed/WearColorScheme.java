@@ -7,8 +7,9 @@ package unnamed;
  * surfaceContainerLow, q surfaceContainer, r surfaceContainerHigh, s onSurface, t onSurfaceVariant,
  * u outline, v outlineVariant, w background, x onBackground, y error); the other names are the ones
  * recovered files read, each one of those roles. Without a theme every role is Color.Unspecified.
+ * Not final: the app builds its own scheme as a subclass that names the roles (unnamed.theme.Palette).
  */
-public final class WearColorScheme {
+public class WearColorScheme {
     public final long a;
     public final long e;
     public final long k;
@@ -35,7 +36,7 @@ public final class WearColorScheme {
     public final long errorColor;
 
     /** The colors by role, in declaration order (29 roles; missing ones are unspecified). */
-    WearColorScheme(long[] roles) {
+    protected WearColorScheme(long[] roles) {
         long[] r29 = new long[29];
         java.util.Arrays.fill(r29, TextStyleSpec.UNSPECIFIED_COLOR);
         System.arraycopy(roles, 0, r29, 0, Math.min(roles.length, 29));

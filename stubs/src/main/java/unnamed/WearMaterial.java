@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The Wear Material3 theme reads and components of the stand-in that the holders forward to. */
@@ -18,6 +19,16 @@ public final class WearMaterial {
 
     public static WearTypography typography(Composer composer) {
         return (WearTypography) composer.f(MaterialLocals.TYPOGRAPHY);
+    }
+
+    /**
+     * MaterialTheme(colorScheme, typography, content): runs the content with the theme's colors and
+     * text styles provided, so colors() and typography() inside it read these.
+     */
+    public static void theme(WearColorScheme colorScheme, WearTypography typography, Function2 content,
+            Composer composer) {
+        Effects.provide(new ProvidedLocal[] {MaterialLocals.COLOR_SCHEME.provides(colorScheme),
+                MaterialLocals.TYPOGRAPHY.provides(typography)}, content, composer);
     }
 
     /** Icon: an image tinted with the color, unless the tint is unspecified. */

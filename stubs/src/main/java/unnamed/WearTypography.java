@@ -6,7 +6,7 @@ package unnamed;
  * titleSmall, k labelMedium, l labelSmall, m bodyLarge, ...); the other names are the ones recovered
  * files read, each one of those roles. Without a theme every style is TextStyle.Default.
  */
-public final class WearTypography {
+public class WearTypography {
     final SpanStyleFactory[] styles;
     public final SpanStyleFactory e;
     public final SpanStyleFactory f;
@@ -25,7 +25,7 @@ public final class WearTypography {
     public final SpanStyleFactory captionStyle;
 
     /** The styles by role, in declaration order (24 roles; missing ones are the default). */
-    WearTypography(SpanStyleFactory[] roles) {
+    protected WearTypography(SpanStyleFactory[] roles) {
         styles = new SpanStyleFactory[24];
         java.util.Arrays.fill(styles, ccf.a);
         System.arraycopy(roles, 0, styles, 0, Math.min(roles.length, 24));

@@ -8,6 +8,7 @@ import unnamed.ComplicationHelper;
 import unnamed.Options;
 import unnamed.ReportSource;
 import unnamed.TicketRequest;
+import unnamed.TileIconLoader;
 import unnamed.TileComponentSource;
 import unnamed.TileRequest;
 import unnamed.TileServiceBase;
@@ -39,5 +40,16 @@ public final class EejieTileService extends TileServiceBase {
         return ListenableFutureKt.future(reportSource.scope, EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 new VisitKeyFetcher(reportSource, new TicketRequest(request), null));
+    }
+
+    /**
+     * The tile's images: the blurred city background, the avatar and the ticket icons, which
+     * TileIconLoader loads for the account in the same background scope.
+     */
+    @Override
+    protected ListenableFuture<?> onTileResourcesRequest(TileRequest request) {
+        ReportSource reportSource = reportSource();
+        return ListenableFutureKt.future(reportSource.scope, EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new TileIconLoader(reportSource, null));
     }
 }

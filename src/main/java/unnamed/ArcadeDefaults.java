@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.theme.Palette;
+
 /**
  * Shared default palette and scheme, built once at class load. ArcadeTheme and both token classes
  * read them.

@@ -16,4 +16,9 @@ public interface ShopDependencies {
 
     AppStateDao getVisitStatusUseCase();
 
+    /** The eejie tile's source of the avatar image and its hash, over the player image cache. */
+    default EejieSource getEejieSource() {
+        return new EejieSource(getUserState());
+    }
+
 }

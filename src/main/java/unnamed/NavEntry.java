@@ -136,6 +136,18 @@ public final class NavEntry {
         return ((SpanFactory)this.tag).startTimedSpan(((SpanTags)tags), startTime, endTime, 2, i);
     }
 
+    /** startTrace, typed as the span itself (the screens' "Open ..." taps close it with nkh.ak). */
+    public final TraceSpan beginTrace(String s, int i) {
+        Object tags = ((Source)this.state).get();
+        tags.getClass();
+        return ((SpanFactory)this.tag).startSpan(s, ((SpanTags)tags), 2, i);
+    }
+
+    /** startTrace, as a handle of the span (the launch screen's "Show goal"/"Show details" spans). */
+    public final llb g(String s, int i) {
+        return new llb((Session) startTrace(s, i));
+    }
+
     public final Connection startTrace(String s, int i) {
         Object tags = ((Source)this.state).get();
         tags.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.theme.Palette;
+
 /**
  * Holds the color scheme provider, created once in the static initializer and shared by every
  * ArcadeScreen call.
@@ -65,70 +67,70 @@ public final class ArcadeTheme {
         AsyncContext context = scope.context();
         // The last argument of each copy marks which parameters keep their defaults.
         SpanStyleFactory headlineBase = DefaultTextStyles.styleHolder;
-        ColorValue type1Font = ColorRoleResolver.resolve(FontVariationPresets.type1Axes, context);
+        FontFamilyValue type1Font = ColorRoleResolver.resolve(FontVariationPresets.type1Axes, context);
         SpanStyleFactory type1Style = SpanStyleFactory.copy(headlineBase, TextStyleTokens.type1FontSize, type1Font, null,
             TextStyleTokens.type1ParagraphSpacing, TextStyleTokens.type1LetterSpacing, TextStyleTokens.type1LineHeight, 1139);
-        ColorValue type2Font = ColorRoleResolver.resolve(FontVariationPresets.type2Axes, context);
+        FontFamilyValue type2Font = ColorRoleResolver.resolve(FontVariationPresets.type2Axes, context);
         SpanStyleFactory type2Style = SpanStyleFactory.copy(headlineBase, TextStyleTokens.type2FontSize, type2Font, null,
             TextStyleTokens.type2ParagraphSpacing, TextStyleTokens.type2LetterSpacing, TextStyleTokens.type2LineHeight, 1139);
-        ColorValue type3Font = ColorRoleResolver.resolve(FontVariationPresets.type3Axes, context);
+        FontFamilyValue type3Font = ColorRoleResolver.resolve(FontVariationPresets.type3Axes, context);
         SpanStyleFactory type3Style = SpanStyleFactory.copy(headlineBase, TextStyleTokens.type3FontSize, type3Font, null,
             TextStyleTokens.type3ParagraphSpacing, TextStyleTokens.type3LetterSpacing, TextStyleTokens.type3LineHeight, 1139);
         ArcadeTextStyle textBase = DefaultTextStyles.defaultTextStyle;
-        ColorValue type8Font = ColorRoleResolver.resolve(FontVariationPresets.type8Axes, context);
+        FontFamilyValue type8Font = ColorRoleResolver.resolve(FontVariationPresets.type8Axes, context);
         ArcadeTextStyle type8Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type8FontSize, null, type8Font, null,
             TextStyleTokens.type8LetterSpacing, TextStyleTokens.type8LineHeight, null, null, null, 16645981);
-        ColorValue type9Font = ColorRoleResolver.resolve(FontVariationPresets.type9Axes, context);
+        FontFamilyValue type9Font = ColorRoleResolver.resolve(FontVariationPresets.type9Axes, context);
         // type9 passes 0L where its neighbours pass a letter-spacing token, and it has its own
         // last argument. Keep the two in step if either changes.
         ArcadeTextStyle type9Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type9FontSize, null, type9Font, null,
             0L, TextStyleTokens.type9LineHeight, null, null, null, 16646109);
-        ColorValue type10Font = ColorRoleResolver.resolve(FontVariationPresets.type10Axes, context);
+        FontFamilyValue type10Font = ColorRoleResolver.resolve(FontVariationPresets.type10Axes, context);
         ArcadeTextStyle type10Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type10FontSize, null, type10Font, null,
             TextStyleTokens.type10LetterSpacing, TextStyleTokens.type10LineHeight, null, null, null, 16645981);
-        ColorValue type19Font = ColorRoleResolver.resolve(FontVariationPresets.type19Axes, context);
+        FontFamilyValue type19Font = ColorRoleResolver.resolve(FontVariationPresets.type19Axes, context);
         ArcadeTextStyle type19Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type19FontSize, null, type19Font, null,
             TextStyleTokens.type19LetterSpacing, TextStyleTokens.type19LineHeight, null, null, null, 16645981);
-        ColorValue type20Font = ColorRoleResolver.resolve(FontVariationPresets.type20Axes, context);
+        FontFamilyValue type20Font = ColorRoleResolver.resolve(FontVariationPresets.type20Axes, context);
         ArcadeTextStyle type20Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type20FontSize, null, type20Font, null,
             TextStyleTokens.type20LetterSpacing, TextStyleTokens.type20LineHeight, null, null, null, 16645981);
-        ColorValue type21Font = ColorRoleResolver.resolve(FontVariationPresets.type21Axes, context);
+        FontFamilyValue type21Font = ColorRoleResolver.resolve(FontVariationPresets.type21Axes, context);
         ArcadeTextStyle type21Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type21FontSize, null, type21Font, null,
             TextStyleTokens.type21LetterSpacing, TextStyleTokens.type21LineHeight, null, null, null, 16645981);
-        ColorValue type11Font = ColorRoleResolver.resolve(FontVariationPresets.type11Axes, context);
+        FontFamilyValue type11Font = ColorRoleResolver.resolve(FontVariationPresets.type11Axes, context);
         ArcadeTextStyle type11Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type11FontSize, null, type11Font, null,
             TextStyleTokens.type11LetterSpacing, TextStyleTokens.type11LineHeight, null, null, null, 16645981);
-        ColorValue type12Font = ColorRoleResolver.resolve(FontVariationPresets.type12Axes, context);
+        FontFamilyValue type12Font = ColorRoleResolver.resolve(FontVariationPresets.type12Axes, context);
         ArcadeTextStyle type12Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type12FontSize, null, type12Font, null,
             TextStyleTokens.type12LetterSpacing, TextStyleTokens.type12LineHeight, null, null, null, 16645981);
-        ColorValue type13Font = ColorRoleResolver.resolve(FontVariationPresets.type13Axes, context);
+        FontFamilyValue type13Font = ColorRoleResolver.resolve(FontVariationPresets.type13Axes, context);
         ArcadeTextStyle type13Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type13FontSize, null, type13Font, null,
             TextStyleTokens.type13LetterSpacing, TextStyleTokens.type13LineHeight, null, null, null, 16645981);
-        ColorValue type5Font = ColorRoleResolver.resolve(FontVariationPresets.type5Axes, context);
+        FontFamilyValue type5Font = ColorRoleResolver.resolve(FontVariationPresets.type5Axes, context);
         ArcadeTextStyle type5Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type5FontSize, null, type5Font, null,
             TextStyleTokens.type5LetterSpacing, TextStyleTokens.type5LineHeight, null, null, null, 16645981);
-        ColorValue type6Font = ColorRoleResolver.resolve(FontVariationPresets.type6Axes, context);
+        FontFamilyValue type6Font = ColorRoleResolver.resolve(FontVariationPresets.type6Axes, context);
         ArcadeTextStyle type6Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type6FontSize, null, type6Font, null,
             TextStyleTokens.type6LetterSpacing, TextStyleTokens.type6LineHeight, null, null, null, 16645981);
-        ColorValue type7Font = ColorRoleResolver.resolve(FontVariationPresets.type7Axes, context);
+        FontFamilyValue type7Font = ColorRoleResolver.resolve(FontVariationPresets.type7Axes, context);
         ArcadeTextStyle type7Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type7FontSize, null, type7Font, null,
             TextStyleTokens.type7LetterSpacing, TextStyleTokens.type7LineHeight, null, null, null, 16645981);
-        ColorValue type4Font = ColorRoleResolver.resolve(FontVariationPresets.type4Axes, context);
+        FontFamilyValue type4Font = ColorRoleResolver.resolve(FontVariationPresets.type4Axes, context);
         ArcadeTextStyle type4Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type4FontSize, null, type4Font, null,
             TextStyleTokens.type4LetterSpacing, TextStyleTokens.type4LineHeight, null, null, null, 16645981);
-        ColorValue type14Font = ColorRoleResolver.resolve(FontVariationPresets.type14Axes, context);
+        FontFamilyValue type14Font = ColorRoleResolver.resolve(FontVariationPresets.type14Axes, context);
         ArcadeTextStyle type14Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type14FontSize, null, type14Font, null,
             TextStyleTokens.type14LetterSpacing, TextStyleTokens.type14LineHeight, null, null, null, 16645981);
-        ColorValue type15Font = ColorRoleResolver.resolve(FontVariationPresets.type15Axes, context);
+        FontFamilyValue type15Font = ColorRoleResolver.resolve(FontVariationPresets.type15Axes, context);
         ArcadeTextStyle type15Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type15FontSize, null, type15Font, null,
             TextStyleTokens.type15LetterSpacing, TextStyleTokens.type15LineHeight, null, null, null, 16645981);
-        ColorValue type16Font = ColorRoleResolver.resolve(FontVariationPresets.type16Axes, context);
+        FontFamilyValue type16Font = ColorRoleResolver.resolve(FontVariationPresets.type16Axes, context);
         ArcadeTextStyle type16Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type16FontSize, null, type16Font, null,
             TextStyleTokens.type16LetterSpacing, TextStyleTokens.type16LineHeight, null, null, null, 16645981);
-        ColorValue type17Font = ColorRoleResolver.resolve(FontVariationPresets.type17Axes, context);
+        FontFamilyValue type17Font = ColorRoleResolver.resolve(FontVariationPresets.type17Axes, context);
         ArcadeTextStyle type17Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type17FontSize, null, type17Font, null,
             TextStyleTokens.type17LetterSpacing, TextStyleTokens.type17LineHeight, null, null, null, 16645981);
-        ColorValue type18Font = ColorRoleResolver.resolve(FontVariationPresets.type18Axes, context);
+        FontFamilyValue type18Font = ColorRoleResolver.resolve(FontVariationPresets.type18Axes, context);
         ArcadeTextStyle type18Style = ArcadeTextStyle.copy(textBase, TextStyleTokens.type18FontSize, null, type18Font, null,
             TextStyleTokens.type18LetterSpacing, TextStyleTokens.type18LineHeight, null, null, null, 16645981);
         // The arguments are positional, and this order differs from the build order above: type8
@@ -155,6 +157,18 @@ public final class ArcadeTheme {
       // repeats the same change check.
       endRestartGroup.updateBlock = new ScopeUpdateBlock(content, changed, 15);
     }
+  }
+
+  /**
+   * ArcadeScreen under the names other screens call it by (the renamer gave the one function three
+   * names). Their composer is typed Composer; the composition's composer implements both types.
+   */
+  public static final void apply(ComposableContent content, Composer composer, int changed) {
+    ArcadeScreen(content, (UiComposer) composer, changed);
+  }
+
+  public static final void wrap(ComposableContent content, Composer composer, int changed) {
+    ArcadeScreen(content, (UiComposer) composer, changed);
   }
 
   static {

@@ -1,0 +1,28 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Stands in for the framework's provider of the account's flag reader (server-set feature flags by
+ * package and name), over the account's work scheduler binding. The flag service is a framework
+ * part the project does not carry, so a() fails when asked.
+ */
+public final class FlagsProvider implements mub {
+    /** A reader of the account's flags. */
+    public interface Flags {
+        Flag getFlag(String packageName, String flagName);
+    }
+
+    /** One flag's value. */
+    public interface Flag {
+        boolean asBoolean();
+    }
+
+    public FlagsProvider(Provider scheduler) {
+    }
+
+    @Override
+    public Flags a() {
+        throw new UnsupportedOperationException("FlagsProvider builds an object of a bundled framework that this project does not carry");
+    }
+}

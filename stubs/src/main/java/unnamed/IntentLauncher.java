@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Stands in for the tiktok activity starter under the name the games tile calls it by: the same
+ * statics as ActivityLauncher (from a context that is not an activity, the first activity starts
+ * in a new task).
+ */
+public final class IntentLauncher {
+    private IntentLauncher() {
+    }
+
+    public static void startActivity(Context context, Intent intent) {
+        ActivityLauncher.startActivity(context, intent);
+    }
+
+    public static void startActivities(Context context, Intent[] intents) {
+        ActivityLauncher.startActivities(context, intents);
+    }
+}
