@@ -305,7 +305,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         this.accountEntriesSingleton = mue.b(new ScopedMapFactory(appModule.accountScopeSource, appModule.accountDataSource, accountEntries, 16, (float[][]) null));
         this.appStateProvider = new ItemRepositoryProvider(appModule.appStateSource, executorProvider, feedProvider);
         this.executorSingleton = mtv.c(new SwitchFactory(appModule.contextSource, executorProvider, 7));
-        this.imageCacheProvider = new ImageCacheFactory(cacheProvider, dispatcherProvider, appModule.imageSource, shareProvider, appModule.dispatcherSource, appModule.contextSource);
+        this.imageCacheProvider = new SnapshotFactory(cacheProvider, dispatcherProvider, appModule.imageSource, shareProvider, appModule.dispatcherSource, appModule.contextSource);
         this.registrationProvider = new HealthListenerManagerFactory(appModule.contextSource, appModule.registrationSource, appModule.schedulerSource, lifecycleProvider);
         this.progressProvider = new ShopProvider(appModule.progressSource, accountProvider, settingsProvider, storageProvider, appModule.timeSource, appModule.randomSource);
         this.contextWrapperProvider = new TileContextProvider(appModule.contextSource);

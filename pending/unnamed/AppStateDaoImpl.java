@@ -60,6 +60,6 @@ public final class AppStateDaoImpl implements AppStateDao {
 
     @Override
     public final Object runInTransaction(njp block, Continuation continuation) {
-        return UiHelpers.applyTransform(this, block, continuation);
+        return ArcadeDaoBodies.applyTransform(this, block, continuation);
     }
 }

@@ -1221,7 +1221,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.accountHolder = new AccountHolder((AccountResolver) accountResolverSource.a());
         this.accountProviderSource = mtv.c((mub) () -> new AccountDataClient((Context) eventBuilder.value));
         // The avatar renderer's logger, over the display the offscreen surface is sized from.
-        this.imageSource = () -> new EventLogger((Context) eventBuilder.value,
+        this.imageSource = (EventLoggerProvider) () -> new EventLogger((Context) eventBuilder.value,
                 DisplayServices.displayManager((Context) eventBuilder.value));
     }
 

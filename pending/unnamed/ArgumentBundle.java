@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspending DAO bodies with two arguments, each run by its DAO inside one transaction. kind picks
  * the DAO's default body:
- * 13, GameStatusRepository2.updateLastLaunchTime(gameCode, time) (UiHelpers.upsertString);
+ * 13, GameStatusRepository2.updateLastLaunchTime(gameCode, time) (GameDaoBodies.unlockGameWithToken);
  * 15, MoveScoresRepositoryImpl.saveMergedScore(score, rows) (UiHelpers.mergeMoveScore);
- * 16, GoalDaoImpl.observeGoal(namespace, update) (Converters.syncSubscription);
+ * 16, GoalDaoImpl.observeGoal(namespace, update) (ArcadeDaoBodies.syncSubscription);
  * 17, GameDataRepository.listFiltered(gameId, entries) (ArcadeMethods.queryFieldValues).
  */
 public final class ArgumentBundle implements Function1<Object, Object> {
@@ -34,11 +34,11 @@ public final class ArgumentBundle implements Function1<Object, Object> {
         Continuation continuation = (Continuation) input;
         switch (kind) {
             case 13:
-                return UiHelpers.upsertString((GameStatusRepository2) owner, (String) first, (Timestamp) second, continuation);
+                return GameDaoBodies.unlockGameWithToken((GameStatusRepository2) owner, (String) first, (Timestamp) second, continuation);
             case 15:
                 return UiHelpers.mergeMoveScore((MoveScoresRepositoryImpl) owner, (DailyMoveScoreEntity) first, (List) second, continuation);
             case 16:
-                return Converters.syncSubscription((GoalDaoImpl) owner, (String) first, (Function1) second, continuation);
+                return ArcadeDaoBodies.syncSubscription((GoalDaoImpl) owner, (String) first, (Function1) second, continuation);
             case 17:
                 return ArcadeMethods.queryFieldValues((GameDataRepository) owner, (String) first, (List) second, continuation);
             default:

@@ -28,6 +28,6 @@ public final class BackgroundUpdateBlock implements Function1<Object, Object> {
         }
         njp transform = state -> AppStateEntity.copy((AppStateEntity) state, false, false, false, false, false,
                 null, background, ALL_BUT_BACKGROUND);
-        return UiHelpers.applyTransform(dao, transform, (Continuation) continuation);
+        return ArcadeDaoBodies.applyTransform(dao, transform, (Continuation) continuation);
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +38,7 @@ public final class DaoCallDispatcher implements Renderer {
                 ((GameStatusRepository2) this.target).unlockTokensUpsert.insert((SupportDatabase) obj, this.argument);
                 return UnitValue.INSTANCE;
             case 3:
-                return UiHelpers.forEachString((GameDao) this.target, (List) this.argument, (SuspendContinuation) obj);
+                return GameDaoBodies.insertDefaultGames((GameDao) this.target, (List) this.argument, (Continuation) obj);
             case 4:
                 ((GameStatusRepository2) this.target).gameItemAdapter.write((SupportDatabase) obj, this.argument);
                 return UnitValue.INSTANCE;
@@ -69,21 +70,21 @@ public final class DaoCallDispatcher implements Renderer {
             case 7:
                 return ((DistanceRepositoryImpl) this.target).updateAdapter.write((SupportDatabase) obj, this.argument);
             case 8:
-                return UiHelpers.computeStepWindow((DistanceRepository) this.target, (List) this.argument, (SuspendContinuation) obj);
+                return UiHelpers.computeStepWindow((DistanceRepository) this.target, (List) this.argument, (Continuation) obj);
             case 9:
                 return ((FloorsRepositoryImpl) this.target).updateAdapter.write((SupportDatabase) obj, this.argument);
             case 10:
                 ((FloorsRepositoryImpl) this.target).insertionAdapter.writeAll((SupportDatabase) obj, (Object[]) this.argument);
                 return UnitValue.INSTANCE;
             case 11:
-                return UiHelpers.computeMoveScoreWindow((FloorsRepository) this.target, (List) this.argument, (SuspendContinuation) obj);
+                return UiHelpers.computeMoveScoreWindow((FloorsRepository) this.target, (List) this.argument, (Continuation) obj);
             case 12:
                 ((MoveScoresRepositoryImpl) this.target).insertionAdapter.writeAll((SupportDatabase) obj, (Object[]) this.argument);
                 return UnitValue.INSTANCE;
             case 13:
                 return ((DailyDataDaoImpl) this.target).__updateAdapterOfDailyStepCountEntity.write((SupportDatabase) obj, this.argument);
             case 14:
-                return UiHelpers.computeBestMoveEntry((DailyDataDao) this.target, (List) this.argument, (SuspendContinuation) obj);
+                return UiHelpers.computeBestMoveEntry((DailyDataDao) this.target, (List) this.argument, (Continuation) obj);
             case 15:
                 ((DailyDataDaoImpl) this.target).__insertAdapterOfDailyStepCountEntity.writeAll((SupportDatabase) obj, (Object[]) this.argument);
                 return UnitValue.INSTANCE;

@@ -20,6 +20,6 @@ public final class DaoContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        return UiHelpers.applyTransform(this.dao, null, this);
+        return ArcadeDaoBodies.applyTransform(this.dao, null, this);
     }
 }

@@ -48,4 +48,10 @@ public final class DataSourceFactory implements mtw {
   public static CacheInvalidator create(android.content.Context context, android.content.ComponentName componentName) {
     return new ComponentDataSource(java.util.Objects.requireNonNull(context.getApplicationContext()), componentName);
   }
+
+  /** The same call as a(), typed, for the wiring that reads this provider through get(). */
+  @Override
+  public final EejieRepositoryImpl get() {
+    return a();
+  }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class EconomyDaoImpl implements EconomyDao {
-    private final RoomDatabase database;
+    final RoomDatabase database;
     public final ProtoBuilderHolder upsertStatements;
 
     public EconomyDaoImpl(RoomDatabase database) {

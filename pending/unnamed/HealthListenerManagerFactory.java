@@ -18,10 +18,10 @@ public final class HealthListenerManagerFactory implements Provider3 {
 
     @Override
     public final HealthListenerManagerImpl get() {
-        // Throws ClassCastException unless the supplied source is also an Initializer.
-        final Initializer moduleInit = (Initializer) moduleInitializer;
+        // Throws ClassCastException unless the supplied source is the application Context provider.
+        final mtj moduleInit = (mtj) moduleInitializer;
         // The module initializer runs on every get call, always before the three sources are read.
-        moduleInit.init();
+        moduleInit.a();
         final RegistrationTarget targetVal = (RegistrationTarget) targetSource.get();
         final CoroutineScope scopeVal = (CoroutineScope) scopeSource.get();
         final LocalStoreDataProcessorImpl processorVal = (LocalStoreDataProcessorImpl) dataProcessorSource.get();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The suspending body EconomyDaoImpl runs in one transaction for findTickets(amount): EconomyDao's
- * default body (UiHelpers.addDelayed) reads the ticket count and writes it back changed by the
+ * default body (ArcadeDaoBodies.addDelayed) reads the ticket count and writes it back changed by the
  * amount, so no other write can land in between.
  */
 public final class KeyedOperation implements Function1<Object, Object> {
@@ -24,6 +24,6 @@ public final class KeyedOperation implements Function1<Object, Object> {
         if (kind != 6) {
             throw new IllegalArgumentException("Unknown economy operation " + kind);
         }
-        return UiHelpers.addDelayed(dao, amount, (Continuation) continuation);
+        return ArcadeDaoBodies.addDelayed(dao, amount, (Continuation) continuation);
     }
 }

@@ -21,6 +21,6 @@ public final class PendingStore extends ContinuationImpl {
         int i = state;
         int r = Integer.MIN_VALUE;
         state = i | r;
-        return ArcadeMethods.queryFieldValuesChunked(this.store, null, this);
+        return GameDataBodies.upsertEntries(this.store, null, this);
     }
 }

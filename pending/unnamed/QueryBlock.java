@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The suspending bodies AppStateDaoImpl runs in one transaction for AppStateDao's flag setters.
  * Each marks one first-run flag as done through the DAO's read-modify-write of the app_state row
- * (UiHelpers.applyTransform). kind picks the flag: kinds 14 to 18 pair with the copy transforms 3
+ * (ArcadeDaoBodies.applyTransform). kind picks the flag: kinds 14 to 18 pair with the copy transforms 3
  * to 7 of DatabaseQueryFunction, which set appDataRestored, welcomeScreenShown,
  * eejieFtueCompleted, questsFtueCompleted and gamesFtueCompleted.
  */
@@ -26,6 +26,6 @@ public final class QueryBlock implements Function1<Object, Object> {
         }
         int transformKind = kind - 11;
         njp transform = state -> new DatabaseQueryFunction(transformKind).invoke(state);
-        return UiHelpers.applyTransform(dao, transform, (Continuation) continuation);
+        return ArcadeDaoBodies.applyTransform(dao, transform, (Continuation) continuation);
     }
 }

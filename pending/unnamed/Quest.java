@@ -21,6 +21,10 @@ public final class Quest extends ProtoMessage implements MessageLiteOrBuilder {
     public final RewardType rewardType;
     public final ArcadeMethods clickAction;
     public final int displayPriority;
+    /** The quest's text resource under the name the quest tile reads it by (its description). */
+    public final int titleRes;
+    /** The reward type under the name the quest tile reads it by. */
+    public final RewardType reward;
 
     static {
         Quest quest = new Quest();
@@ -37,6 +41,8 @@ public final class Quest extends ProtoMessage implements MessageLiteOrBuilder {
         this.state = null;
         this.progress = null;
         this.rewardType = null;
+        this.titleRes = 0;
+        this.reward = null;
         this.clickAction = null;
         this.displayPriority = 0;
     }
@@ -70,6 +76,8 @@ public final class Quest extends ProtoMessage implements MessageLiteOrBuilder {
         this.state = state;
         this.progress = progress;
         this.rewardType = rewardType;
+        this.titleRes = description;
+        this.reward = rewardType;
         this.clickAction = clickAction;
         this.displayPriority = displayPriority;
     }

@@ -51,7 +51,7 @@ public final class QuestCardComposable implements Renderer {
             int titleRes = quest.titleRes;
             String string = context.getString(titleRes);
             string.getClass();
-            LayoutHelpers.addColumnContent(QuestTileUtilsKt.styledText(string, QuestTileUtilsKt.headingTextStyle(QuestTileUtilsKt.colorFor(quest.type)), 1), titleColumnFingerprint, titleColumnBuilder);
+            LayoutHelpers.addColumnContent(QuestTileUtilsKt.styledText(string, QuestTileUtilsKt.headingTextStyle(QuestTileUtilsKt.colorFor(quest.typeCategory)), 1), titleColumnFingerprint, titleColumnBuilder);
             // Reward ordinals 0-3 map to icon names that are keys of QuestTileDependencies.ICONS.
             // A new reward constant needs a case here, or the default branch throws.
             int ordinal = quest.reward.ordinal();
@@ -101,7 +101,7 @@ public final class QuestCardComposable implements Renderer {
                 Fingerprint spacerFingerprint = new Fingerprint(-156449821);
                 ElementHelpers.setSpacerSize(DpUtils.dp(8.0f), spacerFingerprint, spacerBuilder);
                 LayoutHelpers.addColumnContent(ElementHelpers.buildSpacer(spacerFingerprint, spacerBuilder), columnFingerprint, columnBuilder);
-                QuestType questType = quest.type;
+                QuestType questType = quest.typeCategory;
                 int metric = progress.metric;
                 ColorToken colorFor = QuestTileUtilsKt.colorFor(questType);
                 // metric is 1-based. Metric 1 uses "steps" and 2 uses "floors". Metric 3 keeps

@@ -91,11 +91,6 @@ val QuestStringList.entries: List<*>
 val QuestTemplate.itemList: QuestTemplateListDefault
   get() = steps_ ?: QuestTemplateListDefault.DEFAULT_INSTANCE
 
-/** The item criteria, each an ActivityLogMessage (a requirement code and the item types). */
-@Suppress("UNCHECKED_CAST")
-val QuestTemplateListDefault.items: List<ActivityLogMessage>
-  get() = (this.items as List<ActivityLogMessage>?) ?: emptyList()
-
 /** The item types a criterion accepts (ActivityLogMessage.kindConverter reads them). */
 val ActivityLogMessage.itemTypesList: List<ItemType>
   get() = items.orEmpty().map { ItemType.forNumber(it) ?: ItemType.ITEM_TYPE_UNSPECIFIED }

@@ -98,7 +98,7 @@ public final class RoomQuery implements Renderer {
             case 5:
                 {
                     Continuation continuation = (Continuation) o;
-                    return UiHelpers.callGameDao((GameDao) this.argument, continuation);
+                    return GameDaoBodies.readStatusesAndTokens((GameDao) this.argument, continuation);
                 }
             case 6:
                 {
@@ -142,7 +142,7 @@ public final class RoomQuery implements Renderer {
             case 7:
                 {
                     Continuation continuation = (Continuation) o;
-                    return UiHelpers.awaitGameDao((GameDao) this.argument, continuation);
+                    return GameDaoBodies.readStatusesAndTokens((GameDao) this.argument, continuation);
                 }
             case 8:
                 {
@@ -428,7 +428,7 @@ public final class RoomQuery implements Renderer {
                     // value.
                     QuestHistoryStamp stamp = history.payloadCase == 7 ? (QuestHistoryStamp) history.payload : QuestHistoryStamp.DEFAULT_INSTANCE;
                     Object argument = this.argument;
-                    if (EditorTypeUtils.areEqual(stamp.value, argument)) {
+                    if (EditorTypeUtils.areEqual(stamp.templateId_, argument)) {
                         // The status code is mapped before comparison, so the rule applies to
                         // mapped values, not raw ones.
                         int status = Helpers.mapCodeToFlagF(history.statusValue);

@@ -18,7 +18,7 @@ public final class ShopBarContent implements njt {
     public final boolean $affordable;
     public final int $$changed;
 
-    public ShopBarContent(ShopListModel content, njp fling, boolean affordable, int changed, int variant) {
+    public ShopBarContent(GameEntry content, njp fling, boolean affordable, int changed, int variant) {
         this.variant = variant;
         this.$content = content;
         this.$fling = fling;
@@ -50,7 +50,7 @@ public final class ShopBarContent implements njt {
                             int flags = changed | 1;
                             int low = 0x12492492 & flags;
                             int high = 0x24924924 & flags;
-                            ShopListComposables.ShopList((ShopListModel) content, (njp) fling, affordable, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                            RewardComposables.rewardItem((GameEntry) content, (njp) fling, affordable, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                             return Unit.INSTANCE;
                         }
                         auv composer = (auv) composerArg;

@@ -41,6 +41,6 @@ public final class ThreeFieldProto extends mnq implements MessageLiteOrBuilder {
 
     /** The message with every field at its default (protobuf's getDefaultInstance). */
     public static ThreeFieldProto getDefaultInstance() {
-        return defaultInstance;
+        return defaultInstance3;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The suspending body GameStatusRepository2 runs in one transaction for countUnlockedGames(count):
- * GameDao's default body (UiHelpers.addCount) reads the stored game unlock tokens and writes them
+ * GameDao's default body (GameDaoBodies.addUnlockTokens) reads the stored game unlock tokens and writes them
  * back changed by count.
  */
 public final class UnlockedCountQuery implements Function1<Object, Object> {
@@ -24,6 +24,6 @@ public final class UnlockedCountQuery implements Function1<Object, Object> {
         if (kind != 7) {
             throw new IllegalArgumentException("Unknown unlock token operation " + kind);
         }
-        return UiHelpers.addCount(repository, count, (Continuation) continuation);
+        return GameDaoBodies.addUnlockTokens(repository, count, (Continuation) continuation);
     }
 }

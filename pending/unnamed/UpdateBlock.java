@@ -28,6 +28,6 @@ public final class UpdateBlock implements Function1<Object, Object> {
         }
         njp transform = state -> AppStateEntity.copy((AppStateEntity) state, false, false, false, false, false,
                 backupTimeMillis, null, ALL_BUT_BACKUP_TIME);
-        return UiHelpers.applyTransform(dao, transform, (Continuation) continuation);
+        return ArcadeDaoBodies.applyTransform(dao, transform, (Continuation) continuation);
     }
 }

@@ -374,4 +374,77 @@ public abstract class ArcadeMethods {
     }
 
     // endregion
+
+    /** GameRepository.listFiltered: the game's stored rows for the given keys (DailyDataBodies.kt). */
+    public static Object queryFieldValues(GameRepository dao, String gameId, java.util.List keys,
+            kotlin.coroutines.Continuation continuation) {
+        return DailyDataBodies.queryGameValues(dao, gameId, keys, continuation);
+    }
+
+    /** A resource text as the styled text an options item shows; it carries no inline content. */
+    public static StyledText buildInlineContentText(CharSequence text, Composer composer) {
+        return new StyledText(new AnnotatedText(text.toString()), java.util.Collections.emptyMap());
+    }
+
+    /** A labelled button that runs onClick when tapped (enabled unless told otherwise). */
+    public static void actionButton(Object modifier, int size, Theme theme, String label, boolean disabled, nje onClick,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : bfx.c;
+        ScreenParts.column(base.a(ScreenParts.tap(onClick)), (Object c, Object ch) -> {
+            ScreenParts.text(label, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The same labelled button under the name the discover screen calls it by. */
+    public static void Card(Object modifier, int size, Theme theme, String label, boolean disabled, nje onClick,
+            Composer composer, int changed, int defaults) {
+        actionButton(modifier, size, theme, label, disabled, onClick, composer, changed, defaults);
+    }
+
+    /** A title that runs onClick when tapped. */
+    public static void ShowTitledContent(String title, nje onClick, Composer composer, int changed) {
+        ScreenParts.column(ScreenParts.tap(onClick), (Object c, Object ch) -> {
+            ScreenParts.text(title, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The close button: runs onClick when tapped, inside the modifier it is given. */
+    public static void CloseButton(nje onClick, bfx modifier, Composer composer, int changed) {
+        ScreenParts.column(modifier.a(ScreenParts.tap(onClick)), null, composer);
+    }
+
+    /** The back button: runs onClick when tapped, inside the modifier it is given. */
+    public static void BackButton(nje onClick, bfx modifier, Composer composer, int changed) {
+        ScreenParts.column(modifier.a(ScreenParts.tap(onClick)), null, composer);
+    }
+
+    /** A header image: the painter it is given. */
+    public static Object showImageHeader(blk painter, aid scope, Composer composer, int changed) {
+        Images.image(painter, null, bfx.c, null, null, 1f, null, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A quest's current amount in compact form. */
+    public static String progressValueText(int format, long current) {
+        return formatCompactNumber(format, current);
+    }
+
+    /** The amount a quest's progress runs up to, in compact form. */
+    public static String progressDescription(int format, int current, int goal, Composer composer) {
+        return formatCompactNumber(format, goal);
+    }
+
+    /** A progress row: its icon, the progress, the current amount and the goal. */
+    public static void progressRow(float ratio, long color, String title, Object modifier, int iconRes, float strokeWidth,
+            long trackColor, String description, Composer composer, int changed, int defaults) {
+        ScreenParts.row(bfx.c, (Object c, Object ch) -> {
+            ScreenParts.image(iconRes, (Composer) c);
+            ScreenParts.progress(ratio, (Composer) c);
+            ScreenParts.text(title, (Composer) c);
+            ScreenParts.text(description, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -480,6 +480,14 @@ public class ComplicationHelper {
         }
     }
 
+    /**
+     * Releases a view's pooling listeners (the list a view keeps under its tag): notifyObservers
+     * under the name the view tree reset uses.
+     */
+    public fun stopAmbientControllers() {
+        notifyObservers()
+    }
+
     public fun cancel() {
         val view = (delegate as WeakReference<*>).get() as android.view.View?
         if (view != null) {

@@ -30,4 +30,9 @@ public abstract class DetailScreenContent extends UiHelpers {
     public static ShopMessage buildColorProto(mnk builder) {
         return (ShopMessage) builder.p();
     }
+
+    /** The detail screen's switch: shows enabled and runs onClick when tapped. */
+    public static void detailToggle(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        Switches.switchNode(enabled, onClick, composer);
+    }
 }

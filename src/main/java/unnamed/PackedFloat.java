@@ -168,4 +168,158 @@ public class PackedFloat {
     }
 
     // endregion
+
+    /** The home screen's button that asks for the permission again: a tap target running onClick. */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ScreenParts.column(ScreenParts.tap(onClick), null, composer);
+    }
+
+    /**
+     * The home carousel: the quests card (the quests claimed and the day's limit), the games, Eejie
+     * and discover cards, each opening its screen when tapped.
+     */
+    public static void carouselContent(HomeUiState state, kotlin.jvm.functions.Function0 openQuests,
+            kotlin.jvm.functions.Function0 openGames, kotlin.jvm.functions.Function0 openEejie,
+            kotlin.jvm.functions.Function0 openDiscover, boolean permissionsGranted, Composer composer, int changed) {
+        ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+            Composer inner = (Composer) c;
+            ScreenParts.column(ScreenParts.tap(openQuests), (Object c2, Object ch2) -> {
+                ScreenParts.text(String.valueOf(state.count), (Composer) c2);
+                ScreenParts.text(String.valueOf(state.limit), (Composer) c2);
+                return kotlin.Unit.INSTANCE;
+            }, inner);
+            ScreenParts.column(ScreenParts.tap(openGames), null, inner);
+            ScreenParts.column(ScreenParts.tap(openEejie), null, inner);
+            ScreenParts.column(ScreenParts.tap(openDiscover), null, inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A game's action: its icon and title, opening it through onClick when enabled. */
+    public static void GameDetailsAction(boolean enabled, GameDetails game, nje onClick, Composer composer, int changed) {
+        ScreenParts.column(ScreenParts.tap(enabled ? onClick : null), (Object c, Object ch) -> {
+            ScreenParts.image(game.iconRes, (Composer) c);
+            ScreenParts.textRes(game.titleRes, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A shop action row: a row that runs onClick when enabled. The item handler it is also given
+     * has no item to take here, so it is not called.
+     */
+    public static void ShopActionRow(boolean enabled, njp onItem, nje onClick, Composer composer, int changed) {
+        ScreenParts.row(ScreenParts.tap(enabled ? onClick : null), null, composer);
+    }
+
+    /** A shop label: its text inside the modifier it is given; enabled marks it as affordable or not. */
+    public static void ShopLabel(String label, boolean enabled, bfx modifier, Composer composer, int changed) {
+        ScreenParts.column(modifier.a(new Switches.Checked(enabled)), (Object c, Object ch) -> {
+            ScreenParts.text(label, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A stat row: its icon, title and value; the color and the rest stay with the theme here. */
+    public static void statRow(String title, String value, long color, int iconRes, Object modifier, boolean compact,
+            Composer composer, int changed, int defaults) {
+        ScreenParts.row(bfx.c, (Object c, Object ch) -> {
+            ScreenParts.image(iconRes, (Composer) c);
+            ScreenParts.text(title, (Composer) c);
+            ScreenParts.text(value, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The same labelled value row under the name the move goal and streak screens call it by. */
+    public static void renderLabeledValue(String title, String value, long color, int iconRes, Object modifier,
+            boolean compact, Composer composer, int changed, int defaults) {
+        statRow(title, value, color, iconRes, modifier, compact, composer, changed, defaults);
+    }
+
+    /** A section of one string resource that runs onClick when tapped. */
+    public static void renderResourceSection(int textRes, nje onClick, Composer composer, int changed) {
+        ScreenParts.column(ScreenParts.tap(onClick), (Object c, Object ch) -> {
+            ScreenParts.textRes(textRes, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A filter's header: its icon (when it has one), its title and how many games it holds. */
+    public static void renderFilterHeader(Integer titleRes, Integer iconRes, int count, Composer composer, int changed) {
+        ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+            if (iconRes != null) {
+                ScreenParts.image(iconRes, (Composer) c);
+            }
+            if (titleRes != null) {
+                ScreenParts.textRes(titleRes, (Composer) c);
+            }
+            ScreenParts.text(String.valueOf(count), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A button of an icon and its label that runs onClick when tapped. */
+    public static void IconActionButton(String label, int iconRes, nje onClick, Composer composer, int changed) {
+        ScreenParts.column(ScreenParts.tap(onClick), (Object c, Object ch) -> {
+            ScreenParts.image(iconRes, (Composer) c);
+            ScreenParts.text(label, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A row that runs onClick when tapped. */
+    public static void ToggleRow(nje onClick, Composer composer, int changed) {
+        ScreenParts.row(ScreenParts.tap(onClick), null, composer);
+    }
+
+    /** A box that runs onClick when tapped. */
+    public static void ClickableBox(nje onClick, Composer composer, int changed) {
+        ScreenParts.column(ScreenParts.tap(onClick), null, composer);
+    }
+
+    /** The help button: runs onClick when tapped, inside the modifier it is given. */
+    public static void HelpButton(nje onClick, bfx modifier, Composer composer, int changed) {
+        ScreenParts.column(modifier.a(ScreenParts.tap(onClick)), null, composer);
+    }
+
+    /** An icon tile: the painter it is given, inside the modifier. */
+    public static void IconTile(blk painter, bfx modifier, Composer composer, int changed) {
+        Images.image(painter, null, modifier, null, null, 1f, null, composer, 0);
+    }
+
+    /** A switch showing enabled that runs onClick when tapped. */
+    public static void toggleSwitch(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        Switches.switchNode(enabled, onClick, composer);
+    }
+
+    /** A check box showing enabled that runs onClick when tapped. */
+    public static void toggleBox(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        Switches.switchNode(enabled, onClick, composer);
+    }
+
+    /**
+     * A quest type's color on the watch screens: the same roles of the default palette the quest
+     * tile gives each type (game tertiary, trivia primary container, prompt secondary container,
+     * movement secondary, health tertiary container).
+     */
+    public static long categoryColor(QuestType type, Composer composer) {
+        switch (type) {
+            case GAME:
+                return ArcadeDefaults.palette.swatch11;
+            case TRIVIA:
+                return ArcadeDefaults.palette.swatch3;
+            case PROMPT:
+                return ArcadeDefaults.palette.swatch8;
+            case MOVEMENT:
+                return ArcadeDefaults.palette.swatch6;
+            default:
+                return ArcadeDefaults.palette.swatch13;
+        }
+    }
+
+    /** The short-number format of a progress type, as the quest tile maps it (1 to 3 stay, any other 4). */
+    public static int progressUnit(int progressType) {
+        return progressType >= 1 && progressType <= 3 ? progressType : 4;
+    }
 }

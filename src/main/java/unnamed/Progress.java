@@ -51,4 +51,9 @@ public final class Progress {
         String str = metric != 1 ? metric != 2 ? metric != 3 ? "MOVE_SCORE" : "DISTANCE" : "FLOORS" : "STEPS";
         return append.append((Object) str).append(")").toString();
     }
+
+    /** The indeterminate progress indicator the home screen shows until its state arrives (all arguments at their defaults). */
+    public static void show(Object modifier, Object colors, float strokeWidth, float gapSize, Composer composer, int changed, int defaults) {
+        ScreenParts.progress(Float.NaN, composer);
+    }
 }

@@ -7,6 +7,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static helpers the app's code shares: the Room type converters of the health tables (dates as
@@ -352,4 +354,105 @@ public abstract class UiHelpers {
     }
 
     // endregion
+
+    // region Daily health store transaction bodies: the DAO blocks and dispatchers call these; the
+    // bodies are the Kotlin suspend functions of DailyDataBodies.kt.
+
+    /** DistanceRepository.replaceDistances: each row replaces what its date held. */
+    public static Object computeStepWindow(DistanceRepository dao, List rows, Continuation continuation) {
+        return DailyDataBodies.replaceDistanceRows(dao, rows, continuation);
+    }
+
+    /** FloorsRepository.replaceFloors: each row replaces what its date held. */
+    public static Object computeMoveScoreWindow(FloorsRepository dao, List rows, Continuation continuation) {
+        return DailyDataBodies.replaceFloorRows(dao, rows, continuation);
+    }
+
+    /** DailyDataDao.upsertMoveScores (the daily step counts): each row as getAndMaybeSetStepCount. */
+    public static Object computeBestMoveEntry(DailyDataDao dao, List rows, Continuation continuation) {
+        return DailyDataBodies.upsertStepCountRows(dao, rows, continuation);
+    }
+
+    /** Stores one day's step count unless the stored row is a later reading; returns whether it wrote. */
+    public static Object getAndMaybeSetStepCount(DailyDataDao dao, DailyStepCountEntity row, Continuation continuation) {
+        return DailyDataBodies.getAndMaybeSetStepCount(dao, row, continuation);
+    }
+
+    /** MoveScoresRepository.replaceScoresInRange: the latest reading per date merged into the stored rows. */
+    public static Object processDailyScore(MoveScoresRepository dao, List scores, LocalDate startDate, LocalDate endDate,
+            Continuation continuation) {
+        return DailyDataBodies.replaceMoveScoresInRange(dao, scores, startDate, endDate, continuation);
+    }
+
+    /** The reading to store for one date, or null when the stored row is a later one. */
+    public static Object pickBestScore(MoveScoresRepository dao, List readings, List storedRows, Continuation continuation) {
+        return DailyDataBodies.pickBestScore(dao, readings, storedRows, continuation);
+    }
+
+    /** MoveScoresRepository.saveMergedScore: the score over its date's stored row, keeping id and offsets. */
+    public static Object mergeMoveScore(MoveScoresRepository dao, DailyMoveScoreEntity score, List storedRows,
+            Continuation continuation) {
+        return DailyDataBodies.mergeMoveScore(dao, score, storedRows, continuation);
+    }
+
+    // endregion
+
+    /**
+     * An options item: its text in a column that runs onClick when tapped. The raw resource it is
+     * given (an animation) is not drawn by the compose stand-in.
+     */
+    public static void optionsItem(StyledText text, int maxLines, int align, kotlin.jvm.functions.Function0 onClick, Object icon,
+            int rawRes, int height, Object colors, Composer composer, int changed, int defaults) {
+        ScreenParts.column(ScreenParts.tap(onClick), (Object c, Object ch) -> {
+            ScreenParts.styledText(text.annotatedString, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A text action: its label, handing the label to onAction when tapped while enabled. */
+    public static void TextActionPrimary(boolean enabled, String label, njp onAction, Composer composer, int changed) {
+        textAction(enabled, label, onAction, composer);
+    }
+
+    /** The secondary text action, as TextActionPrimary. */
+    public static void TextActionSecondary(boolean enabled, String label, njp onAction, Composer composer, int changed) {
+        textAction(enabled, label, onAction, composer);
+    }
+
+    private static void textAction(boolean enabled, String label, njp onAction, Composer composer) {
+        kotlin.jvm.functions.Function0 onClick = enabled ? () -> onAction.a(label) : null;
+        ScreenParts.column(ScreenParts.tap(onClick), (Object c, Object ch) -> {
+            ScreenParts.text(label, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The time format row: runs onClick when tapped. */
+    public static void timeFormatRow(Object modifier, nje onClick, Composer composer, int changed) {
+        ScreenParts.row(ScreenParts.tap(onClick), null, composer);
+    }
+
+    /** The cancel button row: runs onCancel when tapped. */
+    public static void cancelButtonRow(nje onCancel, Composer composer, int changed) {
+        ScreenParts.row(ScreenParts.tap(onCancel), null, composer);
+    }
+
+    /** One of a game's tags: the text of its string resource. */
+    public static void entryItem(int textRes, Composer composer, int changed) {
+        ScreenParts.textRes(textRes, composer);
+    }
+
+    /** A game's description: the text of its string resource. */
+    public static void detailItem(int textRes, Composer composer, int changed) {
+        ScreenParts.textRes(textRes, composer);
+    }
+
+    /** The download progress (indeterminate while it is not known) beside the game's small icon. */
+    public static void progressItem(Float progress, int iconRes, Composer composer, int changed) {
+        ScreenParts.row(bfx.c, (Object c, Object ch) -> {
+            ScreenParts.image(iconRes, (Composer) c);
+            ScreenParts.progress(progress != null ? progress : Float.NaN, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's own rows of buttons and switches (settings sections and option rows). Each one is a
+ * restartable composable whose restart block is the matching {@link ListSectionContent} variant.
+ */
+public final class ActionButtons {
+    private ActionButtons() {
+    }
+
+    /** A section: a column showing each entry of the list as a text; enabled marks the section on or off. */
+    public static void sectionList(List entries, boolean enabled, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1490520531);
+        if (c.shouldExecute(true, changed & 1)) {
+            ScreenParts.column(bfx.c.a(new Switches.Checked(enabled)), (Object composer1, Object changed1) -> {
+                for (Object entry : entries) {
+                    ScreenParts.text(String.valueOf(entry), (Composer) composer1);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ListSectionContent(entries, enabled, changed, 0);
+        }
+    }
+
+    /** An option row: a switch that shows enabled and runs onClick when tapped. */
+    public static void optionRow(boolean enabled, Function0 onClick, Composer composer, int changed) {
+        switchWithRestart(-1490520532, enabled, onClick, composer, changed, 2);
+    }
+
+    /** A switch row, as optionRow. */
+    public static void switchRow(boolean enabled, Function0 onClick, Composer composer, int changed) {
+        switchWithRestart(-1490520533, enabled, onClick, composer, changed, 4);
+    }
+
+    /** A toggle row, as optionRow. */
+    public static void toggleRow(boolean enabled, Function0 onClick, Composer composer, int changed) {
+        switchWithRestart(-1490520534, enabled, onClick, composer, changed, 5);
+    }
+
+    /** A switch in its own restart group; variant names the ListSectionContent that restarts it. */
+    static void switchWithRestart(int key, boolean enabled, Function0 onClick, Composer composer, int changed,
+            int variant) {
+        Composer c = composer.startRestartGroup(key);
+        if (c.shouldExecute(true, changed & 1)) {
+            ScreenParts.toggle(enabled, onClick, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ListSectionContent(enabled, onClick, changed, variant);
+        }
+    }
+
+    /** Over a city's picture: a node in the modifier given that is on when this city is the selected one. */
+    public static void gameDrip(CityLocation city, ShopDataSource selection, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1571275497);
+        ScreenParts.column(modifier.a(new Switches.Checked(selection.get() == city)), null, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A city's title under its picture. */
+    public static void gameTitle(String title, CityLocation city, ShopDataSource selection, Modifier modifier, Composer composer,
+            int changed) {
+        ScreenParts.text(title, composer);
+    }
+}
