@@ -321,7 +321,7 @@ public final class ComposeLambda4 implements Function3 {
                         ModifierCompanion modifier = SpacerComposables.padding(ModifierCompanion.companion, 8.0f, 0.0f, 8.0f, 8.0f);
                         // questionText is looked up as a string resource id, not used as the text
                         // itself.
-                        String text = ComposeStateHelper.stringResource(((QuestionItem) captured).questionText, composer);
+                        String text = ComposeStateHelper.stringResource(((TriviaFlow) captured).questionText, composer);
                         ccf textStyle = AmbientLifecycleObserverKt.i(composer).f;
                         ComposeSurface.renderText(text, modifier, AmbientLifecycleObserverKt.g(composer).x, 0L, null, 0L, new ClickAction(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                     } else {

@@ -19,7 +19,7 @@ class EejieImagePeer(
             return TableInfoReader.photoImage(
                 Icon.createWithAdaptiveBitmap(bmp),
                 TableInfoReader.plainText(context.getString(R.string.complication_eejie_name)),
-                ComplicationHelper()
+                ComplicationHelper(null as ByteArray?, null as ByteArray?, null as ByteArray?)
             )
         }
         val screen = EntryPoints.getForAccount(context, ScreenDataSource::class.java, account) as ScreenDataSource
@@ -59,7 +59,7 @@ class EejieImagePeer(
         return TableInfoReader.photoImage(
             Icon.createWithAdaptiveBitmap(userState.loadImage(emotion)),
             TableInfoReader.plainText(context.getString(R.string.complication_eejie_name)),
-            ComplicationHelper()
+            ComplicationHelper(null as ByteArray?, null as ByteArray?, null as ByteArray?)
         )
     }
 

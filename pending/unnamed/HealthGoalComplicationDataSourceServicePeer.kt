@@ -9,7 +9,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 
 class HealthGoalComplicationDataSourceServicePeer(
-    val context: Context,
+    @JvmField val context: Context,
     val peer: CoroutineScope,
     private val accountLookup: AppRepository2
 ) {
@@ -79,6 +79,34 @@ class HealthGoalComplicationDataSourceServicePeer(
                 return ComponentLookup.lookup(
                     context, DataProcessorDependencies::class.java, accountSelector
                 ) as DataProcessorDependencies
+            }
+        } catch (e: IllegalStateException) {
+            logger.atWarning()
+                .withCause(e)
+                .log("No account found for HealthGoalComplicationDataSourceServicePeer.")
+        }
+        return null
+    }
+
+    /** buildComplicationData under the name MovementComplicationUpdater calls. */
+    fun buildProgressData(
+        movementPoints: Long,
+        limit: Long,
+        isOptedOut: Boolean,
+        intent: PendingIntent?
+    ): GoalComplicationData = buildComplicationData(movementPoints, limit, isOptedOut, intent)
+
+    /**
+     * The signed-in account's entry point (its intents and goal repository), looked up like
+     * accountScopedItems: null when there is no account or syncAccount throws IllegalStateException.
+     */
+    suspend fun accountEntryPoint(): AccountEntryPoint? {
+        try {
+            val accountSelector: AccountSelector? = accountLookup.syncAccount()
+            if (accountSelector != null) {
+                return ComponentLookup.lookup(
+                    context, AccountEntryPoint::class.java, accountSelector
+                ) as AccountEntryPoint
             }
         } catch (e: IllegalStateException) {
             logger.atWarning()

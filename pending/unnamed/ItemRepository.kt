@@ -8,7 +8,7 @@ import unnamed.EconomyBuilders as UiHelpers
  * the app state (where the FTUE flags are kept) and the quests, which the FTUE steps advance.
  */
 class ItemRepository(
-  appStateDao: AppStateDao,
+  private val appStateDao: AppStateDao,
   private val eventLogger: EventLogger,
   questRepository: QuestRepositoryImpl,
 ) {
@@ -22,4 +22,16 @@ class ItemRepository(
     event.add(PackedFloat.buildMessage(choice))
     eventLogger.logEvent(eventCode, event.build())
   }
+
+  /**
+   * Reads the app state, where the FTUE flags are kept, so that the FTUE steps that follow (the
+   * profile's starter tickets) run against the stored flags.
+   */
+  suspend fun ensureLoaded(): AppStateEntity? = appStateDao.getAppState()
+
+  /** The profile stays disabled until the eejie FTUE has been completed. */
+  suspend fun isProfileDisabled(): Boolean = appStateDao.getAppState()?.eejieFtueCompleted != true
+
+  /** fetchSection under the name the FTUE dialog's task (SuspendTaskRunner 14) calls. */
+  suspend fun log(eventCode: Int, stage: Int) = fetchSection(eventCode, stage)
 }

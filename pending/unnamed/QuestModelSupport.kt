@@ -609,7 +609,10 @@ fun CacheInvalidator.notifyChanged() {
 /** The app's notifications (the repository clears the quest-completed one for a new day). */
 typealias Notification = NotificationImpl
 
-/** The notifications the quests post. */
-typealias ConfigStore = NotificationImpl
+/**
+ * The quest configuration the wiring hands the repository (its 12th argument). The repository
+ * reads nothing from it, so any object is taken.
+ */
+typealias ConfigStore = Any
 
 // endregion

@@ -23,6 +23,8 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class RewardComposables {
     public static final int $stable = 0;
+    /** The same stability marker under the name some callers read it by. */
+    public static final int ZERO = $stable;
     private static final ColorMessage transparentColor;
     private static final ChartConfigMessage rewardDefinition;
 
@@ -765,5 +767,10 @@ public final class RewardComposables {
         if (scope != null) {
             scope.updateBlock = new HeaderLambda(num, i, 1);
         }
+    }
+
+    /** The reward list's header for a count, under the name the collection content calls it by. */
+    public static final void rewardItem(Integer count, Composer composer, int changed) {
+        rewardListHeader(count, composer, changed);
     }
 }

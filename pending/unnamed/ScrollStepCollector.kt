@@ -23,7 +23,7 @@ internal class ScrollStepCollector(
     // Read before the value is overwritten. The previous item returns to its full margin.
     val previousIndex = currentIndex.value
     if (previousIndex != null && previousIndex != index) {
-      val prevItemData = items.getOrNull(previousIndex)
+      val prevItemData = items.getOrNull(previousIndex as Int)
       if (prevItemData != null) {
         animator.animateScene(prevItemData.scene.sceneName, prevItemData.unfocusedMargin, false)
       }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileViewModel
 import com.google.android.apps.youth.arcade.ui.eejie.shop.ShopViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -66,7 +67,8 @@ val FramerState.frame: Float
   get() = weight
 
 /**
- * The work an eejie screen's view model launches in its scope, by kind: 13 loads the shop.
+ * The work an eejie screen's view model launches in its scope, by kind: 13 loads the shop,
+ * 6-12 are the profile's (see runProfileTask).
  */
 fun EejieViewModelTask(
   viewModel: Any,
@@ -75,5 +77,6 @@ fun EejieViewModelTask(
 ): suspend CoroutineScope.() -> Unit =
   when (kind) {
     13 -> { -> (viewModel as ShopViewModel).loadShop() }
+    in 6..12 -> { -> runProfileTask(viewModel as ProfileViewModel, kind) }
     else -> throw IllegalArgumentException("No eejie view model task of kind $kind")
   }

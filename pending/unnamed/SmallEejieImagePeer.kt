@@ -25,7 +25,7 @@ class SmallEejieImagePeer(
                 ComplicationIcon(Icon.createWithResource(context, 2131231180), 2),
                 TableInfoReader.plainText(context.getString(R.string.complication_eejie_name)),
                 taskOptions,
-                ComplicationHelper()
+                ComplicationHelper(null as ByteArray?, null as ByteArray?, null as ByteArray?)
             )
         }
         val userState = (EntryPoints.getForAccount(context, SmallEejieImageEntryPoint::class.java, account) as SmallEejieImageEntryPoint)
@@ -40,7 +40,7 @@ class SmallEejieImagePeer(
             ComplicationIcon(Icon.createWithBitmap(userState.loadImage(1)), 2),
             TableInfoReader.plainText(context.getString(R.string.complication_eejie_name)),
             startActivities,
-            ComplicationHelper()
+            ComplicationHelper(null as ByteArray?, null as ByteArray?, null as ByteArray?)
         )
     }
 

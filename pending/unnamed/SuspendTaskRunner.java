@@ -639,7 +639,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 } else {
                     ResultKt.throwOnFailure(obj);
                     FtueDialogViewModel ftueDialogViewModel = (FtueDialogViewModel) receiver;
-                    Logger logger = ftueDialogViewModel.logger;
+                    ItemRepository logger = ftueDialogViewModel.logger;
                     int mapCodeToFlag = Helpers.mapCodeToFlag(ftueDialogViewModel.dialogState.stage);
                     // A mapped value of 0 is sent as 1, so the log call never gets 0 from this
                     // path.

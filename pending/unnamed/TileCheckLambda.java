@@ -9,4 +9,7 @@ public final class TileCheckLambda {
     static {
         lambda = new ComposableLambdaImpl(1815268298, false, new TileComposables(17));
     }
+
+    /** The same shared lambda under the name the buttons that show it as their content read it by. */
+    public static final nju buttonContent = lambda;
 }

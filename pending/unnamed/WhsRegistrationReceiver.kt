@@ -48,7 +48,7 @@ class WhsRegistrationReceiver(
   }
 
   companion object {
-    val logger =
+    @JvmField val logger =
       lzw.l("com/google/android/apps/youth/arcade/data/health/datareceiver/WhsRegistrationReceiver")
   }
 }

@@ -18,4 +18,11 @@ public final class ComposeSurface {
             int defaults) {
         Texts.text(text, modifier, color, style, textAlign, overflow, softWrap, maxLines, composer);
     }
+
+    public static void renderText(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            cfo textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            kotlin.jvm.functions.Function1 onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1,
+            int defaults) {
+        Texts.text(text, modifier, color, style, textAlign, overflow, softWrap, maxLines, composer);
+    }
 }

@@ -37,7 +37,7 @@ class EditorViewModel(
   val viewModelScope: CoroutineScope,
 ) : ViewModel() {
   companion object {
-    val logger =
+    @JvmField val logger =
       SiteLogger.forClassPath("com/google/android/apps/youth/arcade/ui/eejie/editor/EditorViewModel")
     private val appearanceEditors =
       setOf(ItemSlot.EYE, ItemSlot.MOUTH, ItemSlot.HAIR, ItemSlot.HAIR_COLOR, ItemSlot.FACE_HAIR)
@@ -57,7 +57,7 @@ class EditorViewModel(
    * Picked once per ViewModel instance.
    */
   var randomIndex = OutfitCombinations.combinations.indices.random()
-  val uiState = MutableStateFlow(EditorState(null))
+  @JvmField val uiState = MutableStateFlow(EditorState(null))
   init {
     logger
       .atInfo()

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ArcadeViewModelTask
-import unnamed.AvatarRepositoryImpl
-import unnamed.ConfigRepositoryImpl
+import unnamed.AppStateDao
+import unnamed.Clock
 import unnamed.EejieRepositoryImpl
 import unnamed.EejieViewModelTask
-import unnamed.GameRepositoryImpl
+import unnamed.GameLibraryRepositoryImpl
 import unnamed.InventoryRepositoryImpl
 import unnamed.InventoryUpdateJob
 import unnamed.ProfileCollectTask
@@ -26,34 +26,55 @@ import unnamed.SettingsStore
 import unnamed.ShopAnalytics
 import unnamed.ShopPreferences
 import unnamed.ShopRepositoryImpl
-import unnamed.UserRepositoryImpl
+import unnamed.TicketLedger
 import unnamed.lzw
+import unnamed.copy
+import unnamed.tab
 import androidx.lifecycle.ViewModel
+import unnamed.GameStatusRepository
+import unnamed.ItemRepository
+import unnamed.ItemRepositoryImpl
+import unnamed.LevelRepositoryImpl
+import unnamed.RemoteItemStore
+import unnamed.SceneAnimationProvider
 
 class ProfileViewModel(
-        val eejieRepository: EejieRepositoryImpl,
-        val preferences: ShopPreferences,
-        val gameRepository: GameRepositoryImpl,
-        val inventoryRepository: InventoryRepositoryImpl,
-        val userRepository: UserRepositoryImpl,
-        val config: ConfigRepositoryImpl,
-        val questRepository: QuestRepositoryImpl,
-        val shopAnalytics: ShopAnalytics,
-        val itemUpdater: InventoryUpdateJob,
-        val profilePreferences: ShopPreferences,
-        val shopRepository: ShopRepositoryImpl,
-        val avatarRepository: AvatarRepositoryImpl,
-        val settingsStore: SettingsStore,
-        val questCompletionRepository: QuestCompletionRepositoryImpl,
-        val avatarCache: AvatarRepositoryImpl,
-        val scope: CoroutineScope
+        @JvmField val itemCountSource: LevelRepositoryImpl,
+        @JvmField val settingsStore: TicketLedger,
+        @JvmField val itemRepository: ItemRepositoryImpl,
+        @JvmField val avatarRepository: EejieRepositoryImpl,
+        @JvmField val gameUnlocks: GameStatusRepository,
+        @JvmField val games: GameLibraryRepositoryImpl,
+        @JvmField val questRepository: QuestRepositoryImpl,
+        @JvmField val questSource: QuestCompletionRepositoryImpl,
+        @JvmField val navigator: SceneAnimationProvider,
+        @JvmField val profilePreferences: ItemRepository,
+        @JvmField val eejieRepository: ShopRepositoryImpl,
+        @JvmField val resourceProvider: RemoteItemStore,
+        @JvmField val config: Clock,
+        @JvmField val featureFlags: AppStateDao,
+        @JvmField val stringProvider: RemoteItemStore,
+        @JvmField val scope: CoroutineScope
 ) : ViewModel() {
     val _uiState = MutableStateFlow(ProfileState(null))
     val uiState: StateFlow<ProfileState> = _uiState.asStateFlow()
 
+    // The Java loaders and tasks swap the state through this field (compareAndSet on copies).
+    @JvmField val state: MutableStateFlow<ProfileState> = _uiState
+
+    // The FTUE tasks name the FTUE repository by its role: advanceFtueState waits on it first.
+    @JvmField val ftueSettings: ItemRepository = profilePreferences
+
+    // Picking a background saves it in the app state and advances the background quest.
+    @JvmField val profileRepository: AppStateDao = featureFlags
+    @JvmField val analytics: QuestCompletionRepositoryImpl = questSource
+
+    /** resolveTab under the name its Java suspension frame (ProfileResumeContinuation) calls. */
+    suspend fun onResume(stage: ProfileTab?): ProfileTab = resolveTab(stage ?: _uiState.value.tab)
+
     // Picks the tab to show, preferring the background tab while its FTUE quest is running.
     suspend fun resolveTab(stage: ProfileTab): ProfileTab {
-        val quests = questRepository.activateQuests()
+        val quests = questRepository.getQuests()
         // Only a STARTED background quest counts; the same id in any other state is ignored.
         val isFTUEOn = quests.any { it.id == "questFtueChangeEejieBackground" && it.state == QuestState.STARTED }
         val tab = when {
@@ -116,6 +137,6 @@ class ProfileViewModel(
     }
 
     companion object {
-        val LOGGER = lzw.l("com/google/android/apps/youth/arcade/ui/eejie/profile/ProfileViewModel")
+        @JvmField val LOGGER = lzw.l("com/google/android/apps/youth/arcade/ui/eejie/profile/ProfileViewModel")
     }
 }

@@ -41,7 +41,7 @@ class ShopViewModel(
 
     val visible = MutableStateFlow(false)
     val state = MutableStateFlow<ShopData?>(null)
-    val itemsState = MutableStateFlow(ShopState(null))
+    @JvmField val itemsState = MutableStateFlow(ShopState(null))
 
     /**
      * This runs after the flows above are initialized, so the launched task can use them from the
@@ -76,6 +76,6 @@ class ShopViewModel(
     }
 
     companion object {
-        val LOGGER = lzw.l("com/google/android/apps/youth/arcade/ui/eejie/shop/ShopViewModel")
+        @JvmField val LOGGER = lzw.l("com/google/android/apps/youth/arcade/ui/eejie/shop/ShopViewModel")
     }
 }

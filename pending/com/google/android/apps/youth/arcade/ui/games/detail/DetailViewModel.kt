@@ -19,6 +19,10 @@ import unnamed.ItemDataSource
 import unnamed.Logger
 import unnamed.PassivePlayRepositoryImpl
 import unnamed.SettingsRepository
+import unnamed.InstallChecker
+import unnamed.primary
+import unnamed.secondary
+import unnamed.lzw
 
 /**
  * ViewModel for the detail screen, which includes more specific information about a single game.
@@ -29,7 +33,7 @@ class DetailViewModel(
   @JvmField val gameStatusRepository: GameStatusRepository,
   private val settingsRepository: SettingsRepository,
   private val assetRepository: PassivePlayRepositoryImpl,
-  @JvmField val installChecker: Logger,
+  @JvmField val installChecker: InstallChecker,
   ioDispatcher: IoDispatcher,
   private val installSessionTracker: InstallSessionTracker,
   @JvmField val scope: CoroutineScope
@@ -106,7 +110,7 @@ class DetailViewModel(
     // Only NOT_INSTALLED games are checked; for any other availability isInstalled keeps its
     // previous value.
     if (gameInfo.value?.gameAvailability == GameAvailability.NOT_INSTALLED) {
-      isInstalled.value = !installChecker.needsInstall()
+      isInstalled.value = !installChecker.needsInstall(gameName)
     }
   }
 
@@ -130,5 +134,8 @@ class DetailViewModel(
 
   companion object {
     @JvmField val logger: FluentLogger = FluentLogger.forEnclosingClass()
+
+    // The Java tasks log through the app's site logger under this name.
+    @JvmField val LOGGER: lzw = lzw.l("com/google/android/apps/youth/arcade/ui/games/detail/DetailViewModel")
   }
 }

@@ -33,7 +33,7 @@ constructor(
   val details = MutableStateFlow<GameDetails?>(null)
   val progress = MutableStateFlow<GoalProgress?>(null)
   val hasActivePlayers = MutableStateFlow(false)
-  val uiState =
+  @JvmField val uiState =
     MutableStateFlow(
       FaketileUiState(
         details = null,
@@ -78,7 +78,7 @@ constructor(
   }
 
   companion object {
-    private val logger: lzw =
+    @JvmField val logger: lzw =
       lzw.l("com/google/android/apps/youth/arcade/ui/games/faketile/FaketileViewModel")
   }
 }

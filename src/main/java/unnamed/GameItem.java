@@ -8,6 +8,10 @@ public final class GameItem {
     public final int name;
     public final int unlockClue;
     public final boolean unlocked;
+    /** The name resource under the name the collection grid reads it by. */
+    public final int labelRes;
+    /** The icon under the name the collection grid hands to its item (what the item shows). */
+    public final String value;
 
     /**
      * No argument is null-checked. equals tolerates a null id or iconUri, but hashCode throws
@@ -19,6 +23,8 @@ public final class GameItem {
         this.unlockClue = unlockClue;
         this.iconUri = iconUri;
         this.unlocked = unlocked;
+        this.labelRes = name;
+        this.value = iconUri;
     }
 
     @Override
