@@ -18,7 +18,7 @@ import kotlin.io.CloseableKt;
  * ItemRequest, String, Float, Context, Tracker, ListFragmentPeer, Quest or TriviaFragmentHolder. A
  * tag paired with the wrong target type fails with ClassCastException on the first invoke.
  */
-public final class ArcadeCallbackLambda implements Function1 {
+public final class ArcadeCallbackLambda implements Renderer {
     private final int tag;
     public final Object target;
 
@@ -154,20 +154,20 @@ public final class ArcadeCallbackLambda implements Function1 {
                 // try.
                 Connection open = listFragmentPeer.traceRegistry.open("ListFragmentPeer#onClickQuestCard", 97);
                 try {
-                    QuestState questState = quest.questState;
+                    QuestState questState = quest.state;
                     // Only STARTED quests navigate. Every state still reaches the view-model step
                     // below.
                     if (questState == QuestState.STARTED) {
                         ArcadeMethods clickAction = quest.clickAction;
                         if (clickAction instanceof IntentAction) {
-                            Intents.launch(listFragmentPeer.context, ((IntentAction) clickAction).intent);
+                            ActivityLauncher.launch(listFragmentPeer.context, ((IntentAction) clickAction).intent);
                         } else if (clickAction instanceof GameAction) {
                             listFragmentPeer.navigator.navigateWithArgs(listFragmentPeer.fragment, R.id.to_game_player, ((GameAction) clickAction).gameCode);
                         } else if (clickAction instanceof NavigateAction) {
                             // The code is one-based, so code 1 selects case 0. Codes of 9 and
                             // above, or below 1, fall to the default scrap-box route with the
                             // quest id.
-                            switch (((NavigateAction) clickAction).destination.code - 1) {
+                            switch (((NavigateAction) clickAction).destinationInfo.destination - 1) {
                                 case 0:
                                     listFragmentPeer.navigator.navigate(listFragmentPeer.fragment, R.id.to_my_game_list);
                                     break;
@@ -308,7 +308,7 @@ public final class ArcadeCallbackLambda implements Function1 {
             case 18:
                 ActionContext actionContext = (ActionContext) obj;
                 actionContext.getClass();
-                PackedFloat.applyState(actionContext, ((Quest) this.target).questState);
+                PackedFloat.applyState(actionContext, ((Quest) this.target).state);
                 return Unit.INSTANCE;
             case 19:
                 return PackedFloat.applyLabel((String) this.target, (ActionContext) obj);

@@ -6,7 +6,7 @@ public interface ArcadeComponent2 {
     PassivePlayRepositoryImpl passivePlayRepository();
     QuestCompletionRepositoryImpl questCompletionRepository();
     PlayerImageCache playerImageCache();
-    Logger logger();
+    ItemRepository logger();
     ItemCountSource itemCountSource();
     GameRepository gameRepository();
     boolean isEnabled();

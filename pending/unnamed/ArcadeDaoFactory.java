@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import android.content.Context;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.apps.youth.arcade.data.storage.ArcadeDatabase;
 import com.google.android.apps.youth.arcade.ui.common.centerimage.FullScreenViewModel;
@@ -83,7 +84,7 @@ public final class ArcadeDaoFactory implements Provider3 {
          case 13:
             return wrap((GameRepository)this.provider.get());
          case 14:
-             ProtoBuilderHolder pushManager = (ProtoBuilderHolder) ((mtx) this.provider).a;
+             SavedStateHandle pushManager = (SavedStateHandle) ((mtx) this.provider).a;
              return new FullScreenViewModel(pushManager);
          case 15:
             Context vibrationContext = ((mtj)this.provider).get();

@@ -30,6 +30,8 @@ public final class BitmapTextUtils {
 
     /** The flag the tile launch reads before building its tile; the same as DEFAULT_FLAG. */
     public static final int INIT_FLAG = DEFAULT_FLAG;
+    /** The same flag under the name the stars card reads it by (for this class's initialization). */
+    public static final int defaultValue = DEFAULT_FLAG;
 
     static {
         eku actionBuilder = efi.DEFAULT_INSTANCE.t();

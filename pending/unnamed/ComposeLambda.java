@@ -387,7 +387,7 @@ public final class ComposeLambda implements Function3 {
                     Object action = this.second;
                     Object config = this.first;
 
-                    UnlockSummary state1 = (UnlockSummary) action;
+                    DetailState state1 = (DetailState) action;
                     int unlocks = state1.unlocks;
 
                     CallToActionConfig actionConfig = (CallToActionConfig) config;

@@ -98,8 +98,8 @@ public final class ComposeLambda2 implements njt {
                     composer7.r();
                 } else {
                     EditorFragmentPeer editorFragmentPeer = (EditorFragmentPeer) this.payload;
-                    ayl editorState = nr.p(editorFragmentPeer.getViewModel().stateFlow, composer7);
-                    Boolean enabled = EditorFragmentPeer.unwrapState(editorState).enabled;
+                    ayl editorState = nr.p(editorFragmentPeer.viewModel().uiState, composer7);
+                    Boolean enabled = EditorFragmentPeer.unwrapState(editorState).showFtue;
                     boolean changedInstance2 = composer7.A(editorState) | composer7.C(this.payload);
                     Object rememberedValue2 = composer7.g();
                     if (changedInstance2 || rememberedValue2 == auu.a) {
@@ -169,7 +169,7 @@ public final class ComposeLambda2 implements njt {
                 } else {
                     ProfileFragmentPeer profileFragmentPeer = (ProfileFragmentPeer) this.payload;
                     ayl profileState = nr.p(profileFragmentPeer.getViewModel().stateFlow, composer9);
-                    ProfileStage stage = ProfileFragmentPeer.resolveState(profileState).stage;
+                    EejieStage stage = ProfileFragmentPeer.resolveState(profileState).stage;
                     boolean changedInstance3 = composer9.C(this.payload) | composer9.y(stage.ordinal());
                     Object rememberedValue3 = composer9.g();
                     if (changedInstance3 || rememberedValue3 == auu.a) {
@@ -286,7 +286,7 @@ public final class ComposeLambda2 implements njt {
                     boolean changedInstance7 = composer18.C(this.payload);
                     Object rememberedValue7 = composer18.g();
                     if (changedInstance7 || rememberedValue7 == auu.a) {
-                        rememberedValue7 = new CoroutineLambda(stateFragmentPeer, null, 7);
+                        rememberedValue7 = new SuspendTaskRunner(stateFragmentPeer.getViewModel(), null, 14);
                         composer18.u(rememberedValue7);
                     }
                     avq.f(Unit.INSTANCE, (njt) rememberedValue7, composer18);

@@ -207,7 +207,7 @@ public final class ComposeLambda3 implements njt {
                 int updated = flags | 1;
                 int low = updated & 0x12492492;
                 int high = 0x24924924 & updated;
-                RewardComposables.GamesList((GamesListState) state, (njp) onAction, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
+                RewardComposables.rewardsContent((GamesListState) state, (njp) onAction, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return Unit.INSTANCE;
             }
             case 8: {

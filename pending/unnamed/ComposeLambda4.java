@@ -165,7 +165,7 @@ public final class ComposeLambda4 implements Function3 {
                         } else {
                             composer.s(612853682);
                             // This is reached only when the ListState has a non-null streak.
-                            PackedFloat.renderRewardBlock(streak.kind, streak.title, streak.description, streak.progress, streak.count, null, composer, 0);
+                            PackedFloat.renderRewardBlock(streak.getStreak(), streak.getNextDailyPerkHour(), streak.getNextGamePerkHour(), streak.getXp(), streak.getXpForNextMilestone(), null, composer, 0);
                             composer.n();
                         }
                     } else {

@@ -72,6 +72,11 @@ public final class DetailFragmentPeer {
      * Each call reads the delegate; the instance it returns comes from the owner wired in the
      * constructor.
      */
+    /** getViewModel under the name the screens' content lambdas call it by. */
+    public final DetailViewModel viewModel() {
+        return getViewModel();
+    }
+
     public final DetailViewModel getViewModel() {
         return (DetailViewModel) viewModel$delegate.getValue();
     }

@@ -189,7 +189,7 @@ public final class DetailSuspendLambda extends SuspendLambda implements Function
                     // 5, 6, 8 and 9 must be non-null; the others may be null.
                     Object[] values = (Object[]) this.value;
                     GameDetails gameDetails = (GameDetails) values[0];
-                    GameProgress gameProgress = (GameProgress) values[1];
+                    GoalProgress gameProgress = (GoalProgress) values[1];
                     Object unlocksObj = values[2];
                     unlocksObj.getClass();
                     int unlocks = (Integer) unlocksObj;

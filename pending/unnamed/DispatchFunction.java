@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound function reference; switchingField selects which target is invoked.
-public final class DispatchFunction extends FunctionReferenceImpl implements Renderer {
+public final class DispatchFunction extends BoundFunctionReference implements Renderer {
     /**
      * The marker argument only selects this overload and its bound target. Its value is never
      * read.

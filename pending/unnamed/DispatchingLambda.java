@@ -388,7 +388,7 @@ public final class DispatchingLambda implements Renderer {
             default: {
                 SemanticsReceiver semantics = (SemanticsReceiver) arg;
                 semantics.getClass();
-                ComplicationIntents.applyQuestState(semantics, ((Quest) this.owner).status);
+                ComplicationIntents.applyQuestState(semantics, ((Quest) this.owner).state);
                 // Joins three strings with ". ", e.g. "A", "B", "C" gives "A. B. C"; a null string
                 // appears as "null".
                 SemanticsSetters.setContentDescription(semantics, (String) this.state + ". " + (String) this.extra + ". " + (String) this.target);

@@ -3,10 +3,16 @@ package unnamed
 /**
  * The account's games in play, as the complications and the Eejie read them: the active game (the
  * one whose passive-play goal is shown and counts) and the game that was launched last.
+ *
+ * Built by the wiring (createLocalPurchases, PurchaseRepositoryProvider) from the active-game store,
+ * the two complication data sources that show the game in play (activity and game icon) and the
+ * analytics logger; the reads here need only the store.
  */
 class EconomyRepository(
   private val activeGameStore: ActiveGameStore,
-  private val gameStatusRepository: GameStatusRepository,
+  private val activityComplication: CacheInvalidator,
+  private val gameIconComplication: CacheInvalidator,
+  private val eventLogger: EventLogger,
 ) : Economy, EconomyDispatcher {
 
   /** The code of the active game, or null when no game is active. */
@@ -14,12 +20,9 @@ class EconomyRepository(
 
   override suspend fun getCurrentGame(): String? = getCurrentGameCode()
 
-  override suspend fun getLastPlayedGame(): String? =
-    gameStatusRepository
-      .getAvailableGames()
-      .filter { it.lastLaunchTime != null }
-      .maxWithOrNull(
-        compareBy<GameStatus>({ it.lastLaunchTime.seconds }, { it.lastLaunchTime.nanos })
-      )
-      ?.gameCode
+  /**
+   * Launching a game stores it as the active game (LaunchViewModel.recordLaunch), so the game
+   * launched last is the active one; null when none has been launched.
+   */
+  override suspend fun getLastPlayedGame(): String? = getCurrentGameCode()
 }

@@ -35,7 +35,7 @@ public final class EditorFragmentPeer {
         MediaPlayer create = MediaPlayer.create(requireContext, 2131886120);
         this.player = create;
         // Lazily resolves the EditorViewModel owned by the fragment.
-        EditorPeerLambda peerLambda = new EditorPeerLambda(this, 3);
+        ActionHandler peerLambda = new ActionHandler(this, 3);
         SupplierAdapter fragmentSupplier = new SupplierAdapter(fragment2, 12);
         Lazy ownerLazy = nfi.k(3, new SupplierAdapter(fragmentSupplier, 13));
         int reflectionMarker = nkw.a;

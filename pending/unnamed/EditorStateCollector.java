@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Combine step taking four values plus the continuation and producing an EditorState.
  */
-public final class EditorStateCollector extends SuspendLambda implements Function5 {
+public final class EditorStateCollector extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean showFtue;
     public boolean hasShuffled;
     public Object profileData;
@@ -21,6 +21,21 @@ public final class EditorStateCollector extends SuspendLambda implements Functio
     public EditorStateCollector(EditorViewModel editorViewModel, Continuation continuation) {
         super(5, continuation);
         this.viewModel = editorViewModel;
+    }
+
+    /**
+     * Called by the combine with the latest profile data, selected slot, loading and refreshing
+     * values, in the order of the combined flows. Each call runs on a fresh instance, so the fields
+     * of one state build never leak into the next.
+     */
+    @Override
+    public final Object invoke(Object profile, Object selected, Object loading, Object refreshing, Object continuation) {
+        EditorStateCollector collector = new EditorStateCollector(this.viewModel, (Continuation) continuation);
+        collector.profileData = profile;
+        collector.selectedType = selected;
+        collector.showFtue = ((Boolean) loading).booleanValue();
+        collector.hasShuffled = ((Boolean) refreshing).booleanValue();
+        return collector.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

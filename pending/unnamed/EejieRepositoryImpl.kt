@@ -62,6 +62,9 @@ class EejieRepositoryImpl(
         return EquippedItems(map.values.toList())
     }
 
+    /** The equipped items, under the name the profile's avatar task calls. */
+    suspend fun loadEquipped(): EquippedItems = loadAll() as EquippedItems
+
     override suspend fun updateSetting(key: String, values: Collection<String>): Any? {
         // A key missing from the catalog gives an empty list. Value names missing from the catalog
         // are skipped. The result holds the textures of the compatible items.

@@ -44,6 +44,11 @@ public final class FullScreenFragmentPeer
         }
     }
     
+    /** getViewModel under the name the screens' content lambdas call it by. */
+    public final FullScreenViewModel viewModel() {
+        return getViewModel();
+    }
+
     public final FullScreenViewModel getViewModel() {
         return (FullScreenViewModel)this.viewModelLazy.getValue();
     }

@@ -40,6 +40,11 @@ public final class GamesListFragmentPeer extends GameRowPeer {
         this.viewModelLazy = new ViewModelLazy(viewModelClass, storeSupplier, factoryProvider, extrasSupplier);
     }
 
+    /** getViewModel under the name the screens' content lambdas call it by. */
+    public final GamesListViewModel viewModel() {
+        return getViewModel();
+    }
+
     public final GamesListViewModel getViewModel() {
         // The cast matches because viewModelLazy was built for GamesListViewModel.class.
         return (GamesListViewModel) this.viewModelLazy.getValue();

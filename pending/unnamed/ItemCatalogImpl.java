@@ -99,4 +99,9 @@ public final class ItemCatalogImpl {
     public final Map<String, List<Item2>> getItemsById() {
         return (Map) this.itemsById.getValue();
     }
+
+    /** The kind-5 items grouped by their group; the item counter flattens all the groups. */
+    public final Map<String, List<Item2>> getGroupedItems() {
+        return getItemsById();
+    }
 }

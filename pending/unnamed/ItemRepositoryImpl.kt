@@ -12,6 +12,8 @@ import unnamed.EconomyContext as AppContextHolder
  * Wrapper around the `item` catalog that maintains unlocked items.
  */
 class ItemRepositoryImpl(
+    // A field, because the Java item counter reads the catalog directly.
+    @JvmField
     val catalog: ItemCatalog,
     private val remoteApi: RemoteItemStore,
     private val appContextHolder: AppContextHolder,
@@ -42,6 +44,9 @@ class ItemRepositoryImpl(
      * Returns null for names missing from the catalog; a missing remote state builds the item as
      * locked.
      */
+    /** The name the editor's shuffle loads each item by before equipping it. */
+    suspend fun loadItem(itemName: String): Item? = getItem(itemName)
+
     suspend fun getItem(itemName: String): Item? {
         val staticItem = catalog.getItemByName(itemName) ?: return null
         val remoteItem = remoteApi.getItemState(itemName)

@@ -261,6 +261,9 @@ class LevelRepositoryImpl(
     }
 
 
+    // The name the profile's reward loader calls; the same stored level.
+    suspend fun getLevel(): Level = loadAllItemCounts()
+
     /**
      * This reports the stored level with its progress fraction and changes nothing.
      */
@@ -374,6 +377,7 @@ class LevelRepositoryImpl(
         private val bonusLevels = setOf(3, 11, 16, 20, 25, 30, 35, 40, 48)
 
         // 5 is the number of levels per bonus game unlock.
+        @JvmField
         val rewardLevels: List<Int> =
             (4..((DefaultGames.gameCodes.size - DefaultGames.featuredGameCodes.size) * 5 - 1) step 5)
                 .toList()

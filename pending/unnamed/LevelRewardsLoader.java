@@ -70,7 +70,7 @@ public final class LevelRewardsLoader extends nit implements njt {
             List list = new ArrayList<>();
             ProfileViewModel viewModel = this.viewModel;
             // reward levels not yet assigned a rarity
-            for (Number number : (List<Number>) LevelRepositoryImpl.rewardLevels) {
+            for (Number number : LevelRepositoryImpl.rewardLevels) {
                 int levelNumber = number.intValue();
                 Integer key = new Integer(levelNumber);
                 LevelReward levelReward = new LevelReward(true, null);
@@ -93,7 +93,8 @@ public final class LevelRewardsLoader extends nit implements njt {
             int levelNumber = ((Number) entry.getKey()).intValue();
             Rarity rarity = (Rarity) entry.getValue();
             Integer key = new Integer(levelNumber);
-            LevelReward levelReward = new LevelReward(false, rarity);
+            // The plan counts rarities from COMMON = 0; the reward's proto numbers start at COMMON = 1.
+            LevelReward levelReward = new LevelReward(false, ItemRarity.forNumber(rarity.ordinal() + 1));
             ((List) rewards).add(new Pair(key, levelReward));
         }
         Iterable sorted = nkh.bJ((Iterable) rewards, new ItemComparator(2));

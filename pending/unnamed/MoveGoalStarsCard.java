@@ -98,7 +98,7 @@ public final class MoveGoalStarsCard implements Renderer {
         protoBuilderHolder.setEnd(Helpers.buildFloatValue(8.0f));
         ProtoFields.applyPadding(protoBuilderHolder.buildDimension(), fingerprint2, newBuilder2);
         Dimens.addModifier(ProtoFields.buildModifier(fingerprint2, newBuilder2), fingerprint, newBuilder);
-        Map mapping = QuestTileMappings.mapping;
+        Map mapping = QuestTileDependencies.ICONS;
         // The plural form is chosen by size and formatted with claimed and total, for example 2
         // and 4. It becomes the star row's content description.
         String quantityString = cardRenderContext.context.getResources().getQuantityString(2131820581, size, new Object[]{Integer.valueOf(claimedCount), Integer.valueOf(size)});
@@ -162,7 +162,7 @@ public final class MoveGoalStarsCard implements Renderer {
         ThemeHolder themeHolder = (ThemeHolder) theme;
         TextSource of = ComplicationTypes.of(string);
         long textSize = TextStyleTokens.size22Sp;
-        StyleEntry[] styleEntries = StyleTable.entries;
+        TextUnitKind[] styleEntries = TextUnitValue.TYPES;
         long lineHeight = TextStyleTokens.lineHeight18;
         // The tokens carry float bits in their low 32 bits. Masking and intBitsToFloat recover the
         // float values.
@@ -201,7 +201,7 @@ public final class MoveGoalStarsCard implements Renderer {
             LayoutModifier emptyModifier = LayoutModifier.identity;
             String description;
             if (injectGoal) {
-                QuestProgress progress = firstUnclaimed.progress;
+                Progress progress = firstUnclaimed.progress;
                 // A quest without progress formats with a goal of 0.
                 long goal = progress != null ? progress.goal : 0L;
                 int descriptionRes = firstUnclaimed.description;

@@ -105,9 +105,9 @@ public final class NavigationLambda implements Renderer {
             case 2: {
                 final SemanticsReceiver receiver = (SemanticsReceiver) o;
                 receiver.getClass();
-                final ActionMessage action = ((FullScreenLayout) this.arg).action;
+                final FullScreenIcon action = ((FullScreenLayout) this.arg).action;
                 // Falls back to the default message when no action is set
-                final String tooltip = (action == null ? ActionMessage.DEFAULT_INSTANCE : action).tooltip;
+                final String tooltip = (action == null ? FullScreenIcon.DEFAULT_INSTANCE : action).tooltip;
                 tooltip.getClass();
                 SemanticsSetters.setDescription(receiver, tooltip);
                 return Unit.INSTANCE;
@@ -137,12 +137,12 @@ public final class NavigationLambda implements Renderer {
             default: {
                 final String s = (String) o;
                 s.getClass();
-                final NavEntry navEntry = (NavEntry) this.arg;
+                final CarouselPeer navEntry = (CarouselPeer) this.arg;
                 // The span is closed on both paths. On failure it is closed with the throwable,
                 // which is then rethrown unchanged.
                 final Connection g = navEntry.scope.beginSpan("Open Detail", 55);
                 try {
-                    navEntry.eventLogger.navigateWithArgs(navEntry.fragment, 2131427485, s);
+                    navEntry.navigator.navigateWithArgs(navEntry.fragment, 2131427485, s);
                 } catch (final Throwable t) {
                     try {
                         throw t;

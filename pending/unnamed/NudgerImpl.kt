@@ -109,6 +109,9 @@ class NudgerImpl (
     }
   }
 
+  /** What the nudge worker runs once a nudge is done: it schedules the next one. */
+  fun finish(): Any = scheduleNextNudge()
+
   fun scheduleNextNudge() {
     val time: ZonedDateTime = clock.now()
     val delayMillis = time.toInstant().toEpochMilli() +

@@ -68,7 +68,7 @@ public final class PreviewContent implements Function2 {
                 int flags = changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
-                RewardComposables.rewardBadge(first, second, (TextStyling) target, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                RewardComposables.progressText(first, second, (TextStyleSpec) target, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -40,11 +40,33 @@ fun ProfileObserveTask(
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ): suspend CoroutineScope.() -> Unit = { runTask(GameCountsLoader(viewModel, null)) }
 
-/** Loads the level and the next level rewards into the profile state. */
 fun ProfileLoadTask(
   viewModel: ProfileViewModel,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-): suspend CoroutineScope.() -> Unit = { runTask(LevelRewardsLoader(viewModel, null)) }
+): suspend CoroutineScope.() -> Unit = { viewModel.loadLevelRewards() }
+
+/**
+ * The level and the rewards of the levels above it: every reward level unlocks a game, and the
+ * levels the rarity plan assigns give an item of that rarity. At most 5 are shown, sorted by
+ * level; the fade shows when there are 5 or more.
+ */
+private suspend fun ProfileViewModel.loadLevelRewards() {
+  val level = itemCountSource.loadAllItemCounts()
+  val rewards = LevelRepositoryImpl.rewardLevels.map { Pair(it, LevelReward(true, null)) }.toMutableList()
+  for ((levelNumber, rarity) in itemCountSource.saveItemCount(null)) {
+    // The plan names the rarity as the UI does (COMMON, RARE, EPIC); the reward keeps the proto
+    // value, whose numbers start at COMMON = 1.
+    rewards.add(Pair(levelNumber, LevelReward(false, ItemRarity.forNumber(rarity.ordinal + 1))))
+  }
+  val upcoming = rewards.sortedBy { it.first }.filter { it.first > level.current }
+  // Mask 262093 replaces only level, levelRewards and showRewardsFade.
+  state.update {
+    ProfileState.`copy$default`(
+      it, null, level, null, null, upcoming.take(5), upcoming.size >= 5, null, null, null, null,
+      null, null, null, null, null, false, false, null, 262093,
+    )
+  }
+}
 
 /** The profile view model's work that SuspendTask runs, by kind: 4 is the profile's. */
 fun ArcadeViewModelTask(

@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * Every get() builds a new PurchaseRepository, and no instance is cached here.
+ * (What it builds is the EconomyRepository, the active-game reader its callers take.)
  */
 public final class PurchaseRepositoryProvider implements Provider3 {
     private final Source layoutProvider;
@@ -17,13 +18,13 @@ public final class PurchaseRepositoryProvider implements Provider3 {
     }
     
     @Override
-    public final PurchaseRepository get() {
+    public final EconomyRepository get() {
         final ActiveGameStore launcher = (ActiveGameStore) this.layoutProvider.get();
         // Both flow sources must be ComplicationProviderFactory instances, or these casts throw.
         // Each call creates a separate data source instead of using Source.get().
         final CacheInvalidator dataSource = ((ComplicationProviderFactory) this.firstFlowProvider).createDataSource();
         final CacheInvalidator localDataSource = ((ComplicationProviderFactory) this.secondFlowProvider).createDataSource();
         final EventLogger config = (EventLogger) this.configProvider.get();
-        return new PurchaseRepository(launcher, dataSource, localDataSource, config);
+        return new EconomyRepository(launcher, dataSource, localDataSource, config);
     }
 }

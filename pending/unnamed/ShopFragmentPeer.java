@@ -44,6 +44,11 @@ public final class ShopFragmentPeer {
         swipeDismissEnabled = ntx.a(false);
     }
 
+    /** getViewModel under the name the screens' content lambdas call it by. */
+    public final ShopViewModel viewModel() {
+        return getViewModel();
+    }
+
     public final ShopViewModel getViewModel() {
         return (ShopViewModel) _vmProvider_vmLambda.getValue();
     }

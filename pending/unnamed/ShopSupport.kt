@@ -36,10 +36,10 @@ class ShopPreferences @Inject constructor(private val ticketBalance: TicketBalan
 }
 
 /**
- * A dependency the shop view model is constructed with and reads nothing of; it stays a type of
- * its own so the constructor keeps its shape.
+ * A dependency the shop view model is constructed with and reads nothing of. The wiring
+ * (ViewModelProviderFactory) hands the quest completion repository in this slot, so it is that type.
  */
-interface ShopAnalytics
+typealias ShopAnalytics = QuestCompletionRepositoryImpl
 
 /** Builds the avatar scenes the shop previews its items in. */
 typealias InventoryUpdateJob = SceneAnimationProvider

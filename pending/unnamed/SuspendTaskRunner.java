@@ -604,7 +604,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                         // Combines state, selectedIndex and visible into one flow and wraps it
                         // with a ShopFlowAction. The StateCollector receives the output, and the
                         // task returns only after that call returns.
-                        Flow combine = FlowKt.combine(shopViewModel2.state, shopViewModel2.selectedIndex, shopViewModel2.visible, new ShopState(null));
+                        Flow combine = FlowKt.combine(shopViewModel2.state, shopViewModel2.selectedIndex, shopViewModel2.visible, new ShopStateBuilder(null));
                         Flow shopFlow = new OperatorFlow(combine, new ShopFlowAction(null, 0), 6);
                         label = 3;
                         if (shopFlow.collect(new StateCollector(shopViewModel2, 4), this) == obj15) {
@@ -625,7 +625,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     return obj15;
                 }
                 ShopViewModel shopViewModel22 = (ShopViewModel) receiver;
-                Flow combine2 = FlowKt.combine(shopViewModel22.state, shopViewModel22.selectedIndex, shopViewModel22.visible, new ShopState(null));
+                Flow combine2 = FlowKt.combine(shopViewModel22.state, shopViewModel22.selectedIndex, shopViewModel22.visible, new ShopStateBuilder(null));
                 Flow shopFlow2 = new OperatorFlow(combine2, new ShopFlowAction(null, 0), 6);
                 label = 3;
                 if (shopFlow2.collect(new StateCollector(shopViewModel22, 4), this) == obj15) {

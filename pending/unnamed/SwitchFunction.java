@@ -179,7 +179,7 @@ public final class SwitchFunction implements Function {
         if (newRanges.isEmpty()) {
             return RangeCollection.EMPTY;
         }
-        if (((EmptyList) newRanges).size == 1 && ((ValueRange) Checks.firstElement(newRanges)).equals(ValueRange.FULL)) {
+        if (newRanges.size() == 1 && ((ValueRange) Checks.firstElement(newRanges)).equals(ValueRange.FULL)) {
             return RangeCollection.FULL;
         }
 

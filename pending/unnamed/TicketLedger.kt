@@ -24,6 +24,15 @@ class TicketLedger(
 
   override suspend fun getBalance(): Long = economyDao.getTickets()
 
+  /** The balance, as the profile's ticket tasks read it. */
+  suspend fun readTickets(): Long = getBalance()
+
+  /** grantReward as the profile's starter-ticket task calls it, with the award's result. */
+  suspend fun addTickets(tickets: Long): AwardResult {
+    val result = grantReward(tickets)
+    return AwardResult(result.success, result.rewardLayouts)
+  }
+
   /** The balance, as the Eejie tile reads it. */
   override suspend fun fetchTicketCount(): Long = getBalance()
 }

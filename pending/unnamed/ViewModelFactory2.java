@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import android.content.Context;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.apps.youth.arcade.ui.ftue.dialog.FtueDialogViewModel;
 import com.google.android.apps.youth.arcade.ui.games.unlock.filterselect.FilterSelectViewModel;
@@ -102,7 +103,7 @@ public final class ViewModelFactory2 implements mtw {
       case 3:
         // Here and in cases 4 to 6 and 9, providerA must be an mtx, and its field a is read
         // directly instead of calling a().
-        ProtoBuilderHolder listener = (ProtoBuilderHolder) ((mtx) providerA).a;
+        SavedStateHandle listener = (SavedStateHandle) ((mtx) providerA).a;
         FtueDialogViewModel result = new FtueDialogViewModel(
                 listener,
                 ((ItemRepositoryProvider) providerC).a(),
@@ -113,7 +114,7 @@ public final class ViewModelFactory2 implements mtw {
         Object a_ = ((mtx) providerA).a;
         FilterSelectViewModel result_ = new FilterSelectViewModel(
                 ((GameLibraryRepositoryProvider) providerC).a(),
-                (ProtoBuilderHolder) a_,
+                (SavedStateHandle) a_,
                 (CoroutineScope) providerB.a());
         return result_;
 
@@ -121,7 +122,7 @@ public final class ViewModelFactory2 implements mtw {
         Object a__ = ((mtx) providerA).a;
         RecommendInitViewModel result__ = new RecommendInitViewModel(
                 ((GameRecommenderProvider) providerC).a(),
-                (ProtoBuilderHolder) a__,
+                (SavedStateHandle) a__,
                 (CoroutineScope) providerB.a());
         return result__;
 
@@ -129,7 +130,7 @@ public final class ViewModelFactory2 implements mtw {
         Object a___ = ((mtx) providerA).a;
         RecommendResultsViewModel result___ = new RecommendResultsViewModel(
                 ((GameLibraryRepositoryProvider) providerC).a(),
-                (ProtoBuilderHolder) a___,
+                (SavedStateHandle) a___,
                 (CoroutineScope) providerB.a());
         return result___;
 
@@ -149,7 +150,7 @@ public final class ViewModelFactory2 implements mtw {
         return new Logger(context3, locale, holder);
 
       case 9:
-        ProtoBuilderHolder state9 = (ProtoBuilderHolder) ((mtx) providerA).a;
+        SavedStateHandle state9 = (SavedStateHandle) ((mtx) providerA).a;
         CoroutineScope scope = (CoroutineScope) providerB.a();
         TilesSetupDialogViewModel result2 = new TilesSetupDialogViewModel(
                 state9,

@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import android.content.Context;
+import androidx.lifecycle.SavedStateHandle;
 import android.os.Handler;
 
 
@@ -68,7 +69,7 @@ public final class ViewModelProviderFactory implements mtw {
                     // Cases 4, 5, 11 and 13 read their mtx providers the same way.
                     Object savedState = ((mtx) providerD).a;
                     ItemDataSource itemSource = ((GameLibraryRepositoryProvider) providerC).a();
-                    ProtoBuilderHolder savedStateHandle = (ProtoBuilderHolder) savedState;
+                    SavedStateHandle savedStateHandle = (SavedStateHandle) savedState;
                     ((mtj) providerE).a();
                     CoroutineScope scope = (CoroutineScope) providerF.a();
                     return new CollectionViewModel(collectionSource, itemSource, savedStateHandle, scope);
@@ -105,7 +106,7 @@ public final class ViewModelProviderFactory implements mtw {
                 }
             case 4:
                 {
-                    ProtoBuilderHolder savedStateHandle = (ProtoBuilderHolder) ((mtx) providerA).a;
+                    SavedStateHandle savedStateHandle = (SavedStateHandle) ((mtx) providerA).a;
                     CoroutineScope scope = (CoroutineScope) providerD.a();
                     QuestRepositoryImpl questRepository = ((GameSessionProvider) providerB).a();
                     QuestCompletionRepositoryImpl gameProvider = ((QuestCompletionRepositoryFactory) providerE).a();

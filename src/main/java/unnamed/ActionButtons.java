@@ -72,4 +72,56 @@ public final class ActionButtons {
             int changed) {
         ScreenParts.text(title, composer);
     }
+
+    /** A counter badge: its two numbers side by side in the modifier given. */
+    public static void counterBadge(int first, int second, Modifier modifier, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1490520540);
+        pairBadge(first, second, modifier, c, changed);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Object composer1, Object changed1) -> {
+                counterBadge(first, second, modifier, (Composer) composer1, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A level badge, shown as counterBadge. */
+    public static void levelBadge(int first, int second, Modifier modifier, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1490520541);
+        pairBadge(first, second, modifier, c, changed);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Object composer1, Object changed1) -> {
+                levelBadge(first, second, modifier, (Composer) composer1, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A progress badge, shown as counterBadge. */
+    public static void progressBadge(int first, int second, Modifier modifier, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1490520542);
+        pairBadge(first, second, modifier, c, changed);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Object composer1, Object changed1) -> {
+                progressBadge(first, second, modifier, (Composer) composer1, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The body of the badges: a row of the two numbers (their drawing is not known, their values are). */
+    static void pairBadge(int first, int second, Modifier modifier, Composer c, int changed) {
+        if (c.shouldExecute(true, changed & 1)) {
+            ScreenParts.row(modifier, (Object composer1, Object changed1) -> {
+                ScreenParts.text(String.valueOf(first), (Composer) composer1);
+                ScreenParts.text(String.valueOf(second), (Composer) composer1);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+    }
 }

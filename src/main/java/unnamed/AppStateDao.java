@@ -11,6 +11,11 @@ public interface AppStateDao {
 
     public abstract Object getAppState(Continuation<? super AppStateEntity> continuation);
 
+    /** The name the profile's background loader reads the app state by: the same as getAppState. */
+    default Object loadAppState(Continuation<? super AppStateEntity> continuation) {
+        return getAppState(continuation);
+    }
+
     public abstract Object getWelcomeScreenShown(Continuation continuation);
 
     public abstract Object getCompletedFtues(Continuation continuation);

@@ -45,6 +45,11 @@ public abstract class ArcadeMethods {
                 (long) (timestamp.nanos_ / NANOS_PER_MILLI));
     }
 
+    /** The same conversion under the name the game-data query reads its value column with. */
+    public static GameEvent parseGameMessage(byte[] bytes) {
+        return toGameEvent(bytes);
+    }
+
     /**
      * The game value stored in a gamedata row's blob; a NULL column gives null. Bytes that do not
      * parse fail as IllegalArgumentException, as the cached shop's blob does.

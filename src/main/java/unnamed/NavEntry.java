@@ -143,6 +143,16 @@ public final class NavEntry {
         return ((SpanFactory)this.tag).startSpan(s, ((SpanTags)tags), 2, i);
     }
 
+    /** beginTrace under the name the editor's and carousel's taps call it by ("Open Detail", onConfirm). */
+    public final TraceSpan beginSpan(String s, int i) {
+        return beginTrace(s, i);
+    }
+
+    /** beginTrace under the name the quest list's and trivia's taps call it by ("ListFragmentPeer#onClaim"). */
+    public final TraceSpan open(String s, int i) {
+        return beginTrace(s, i);
+    }
+
     /** startTrace, as a handle of the span (the launch screen's "Show goal"/"Show details" spans). */
     public final llb g(String s, int i) {
         return new llb((Session) startTrace(s, i));

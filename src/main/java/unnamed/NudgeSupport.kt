@@ -17,7 +17,7 @@ interface DailyMoveScoreSource {
  * The daily health data the nudger reads: the move scores of every stored day, read from the
  * daily_move_scores table.
  */
-class HealthDataRepository @Inject constructor(private val moveScoresRepository: MoveScoresRepository) {
+open class HealthDataRepository @Inject constructor(private val moveScoresRepository: MoveScoresRepository) {
   val moveScores: DailyMoveScoreSource =
     object : DailyMoveScoreSource {
       @Suppress("UNCHECKED_CAST")
@@ -27,10 +27,10 @@ class HealthDataRepository @Inject constructor(private val moveScoresRepository:
 }
 
 /**
- * A dependency the nudger is constructed with and reads nothing of; it stays a type of its own so
- * the constructor keeps its shape.
+ * A dependency the nudger is constructed with and reads nothing of. The wiring (createNudger)
+ * hands the notification helper in this slot, so it is that type.
  */
-interface NudgeDependency
+typealias NudgeDependency = NotificationImpl
 
 /** Shows a notification, under the name the nudger uses: the same as showNotification. */
 fun NotificationImpl.sendNotification(

@@ -322,4 +322,60 @@ public class PackedFloat {
     public static int progressUnit(int progressType) {
         return progressType >= 1 && progressType <= 3 ? progressType : 4;
     }
+
+    /**
+     * A labelled item: its icon content above its label, the whole a tap target running onClick;
+     * modifier is the caller's (null: none).
+     */
+    public static void renderLabeledItem(nje onClick, String label, kotlin.jvm.functions.Function2 icon, Object modifier,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : bfx.c;
+        ScreenParts.column(base.a(ScreenParts.tap(onClick)), (Object c, Object ch) -> {
+            if (icon != null) {
+                icon.invoke(c, 0);
+            }
+            ScreenParts.text(label, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The quests screen's streak block: the streak length, the hours of the next daily and game
+     * perks, the streak's XP and the XP of the next milestone, each as a text.
+     */
+    public static void renderRewardBlock(int streak, int nextDailyPerkHour, int nextGamePerkHour, int xp,
+            int xpForNextMilestone, Object modifier, Composer composer, int changed) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : bfx.c;
+        ScreenParts.column(base, (Object c, Object ch) -> {
+            ScreenParts.text(String.valueOf(streak), (Composer) c);
+            ScreenParts.text(String.valueOf(nextDailyPerkHour), (Composer) c);
+            ScreenParts.text(String.valueOf(nextGamePerkHour), (Composer) c);
+            ScreenParts.text(String.valueOf(xp), (Composer) c);
+            ScreenParts.text(String.valueOf(xpForNextMilestone), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Sets label as the content description of the semantics receiver (the cards' labels). */
+    public static Object applyLabel(String label, ActionContext receiver) {
+        return ComposeUtils.applyLabel(label, receiver);
+    }
+
+    /**
+     * A confirmation dialog: its title, its content (an icon or a line of its own) and, when given,
+     * its subtitle; a tap on it runs onConfirm.
+     */
+    public static void confirmDialog(nje onConfirm, String title, kotlin.jvm.functions.Function2 content, String subtitle,
+            Composer composer, int changed, int defaults) {
+        ScreenParts.column(ScreenParts.tap(onConfirm), (Object c, Object ch) -> {
+            ScreenParts.text(title, (Composer) c);
+            if (content != null) {
+                content.invoke(c, 0);
+            }
+            if (subtitle != null) {
+                ScreenParts.text(subtitle, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -8,15 +8,16 @@ import java.time.LocalDate
  * listeners keep (move scores, daily step counts, daily floors).
  */
 class PurchaseRepository(
-    private val moveScores: MoveScoresRepository,
+    private val moveScoreStore: MoveScoresRepository,
     // Bound by the wiring with the other stores; the move goal screen shows no distance.
     private val distances: DistanceRepository,
     private val floors: FloorsRepository,
     private val dailyData: DailyDataDao,
-) {
+    // The nudger is handed this repository (createNudger) for the move scores it reads.
+) : HealthDataRepository(moveScoreStore) {
     /** The stored move score of [date], or null when none was recorded. */
     suspend fun getDailyMoveScore(date: LocalDate): DailyMoveScoreEntity? =
-        moveScores.getScoreForDate(date) as DailyMoveScoreEntity?
+        moveScoreStore.getScoreForDate(date) as DailyMoveScoreEntity?
 
     /** The stored step count of [date], or null when none was recorded. */
     suspend fun getDailySteps(date: LocalDate): DailySteps? =

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The implementation of "youth.arcade.service.ArcadeService" that the exported service's peer
- * registers with its binder server (ArcadeService, through ArcadeServiceBase).
+ * What the exported service's peer registers with its binder server under the name
+ * "youth.arcade.service.ArcadeService": the wiring (ServiceComponent.getGame) hands the security
+ * policy that decides which callers may use that service (an AnyOfPolicy over the allowed game
+ * packages' signatures).
  */
 public interface ServiceHandler {
 }

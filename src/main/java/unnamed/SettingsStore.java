@@ -14,4 +14,8 @@ public interface SettingsStore {
   Object clearAll(Continuation continuation);
   /** Equips an item; with replace, the equipped items it goes with are taken off first. */
   Object equipItem(String key, boolean replace, Continuation continuation);
+  /** The name the editor's shuffle equips by: the same as equipItem. */
+  default Object equip(String key, boolean replace, Continuation continuation) {
+    return equipItem(key, replace, continuation);
+  }
 }

@@ -455,4 +455,18 @@ public abstract class UiHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /**
+     * The detail screen's call-to-action line: the edge button's text when the button is enabled,
+     * and the unlocks the player holds.
+     */
+    public static void statusLabel(CallToActionConfig config, int unlocks, Composer composer, int changed) {
+        ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+            if (config.edgeButtonEnabled && config.edgeButtonText != null) {
+                ScreenParts.text(config.edgeButtonText, (Composer) c);
+            }
+            ScreenParts.text(String.valueOf(unlocks), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -11,7 +11,7 @@ import java.io.File;
  * with its parent folders created, as a completed future. DEFAULT_ROOT is the app's private files
  * folder.
  */
-public final class AssetManager {
+public class AssetManager {
     public static final String DEFAULT_ROOT = "files";
 
     private final Context context;

@@ -28,6 +28,11 @@ public class GoogleLogger {
         return new Api(this, Log.ERROR);
     }
 
+    /** The view models' failure logs ("Failed to update ... state.") use this name, at error. */
+    public final Api severe() {
+        return new Api(this, Log.ERROR);
+    }
+
     public final Api atError() {
         return new Api(this, Log.ERROR);
     }
@@ -121,6 +126,30 @@ public class GoogleLogger {
         @Override
         public Api h(Throwable cause) {
             return withCause(cause);
+        }
+
+        /**
+         * withStackTrace: like flogger, the statement's own stack (up to size frames: 10, 20, 50 or
+         * all) is logged as the cause, wrapping any cause given before.
+         */
+        @Override
+        public Api j(com.google.common.flogger.StackSize size) {
+            if (size == com.google.common.flogger.StackSize.NONE) {
+                return this;
+            }
+            Throwable trace = new Throwable("stack trace (" + size + ")", cause);
+            StackTraceElement[] frames = trace.getStackTrace();
+            int depth = switch (size) {
+                case SMALL -> 10;
+                case MEDIUM -> 20;
+                case LARGE -> 50;
+                default -> frames.length;
+            };
+            // Frame 0 is this method; the trace starts at the logging statement.
+            trace.setStackTrace(java.util.Arrays.copyOfRange(frames, Math.min(1, frames.length),
+                    Math.min(frames.length, depth + 1)));
+            cause = trace;
+            return this;
         }
 
         public Api withInjectedLogSite(String className, String method, int line, String file) {

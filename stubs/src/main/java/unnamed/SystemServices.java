@@ -12,4 +12,9 @@ public final class SystemServices {
     public SystemServices(Context context) {
         this.context = context;
     }
+
+    /** The application context; the account-scoped file storage keeps its files under it. */
+    public Context context() {
+        return context;
+    }
 }

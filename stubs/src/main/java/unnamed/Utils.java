@@ -139,4 +139,18 @@ public final class Utils {
         }
         bridge.receive(requestType, request);
     }
+
+    /**
+     * Resolves a layout/sampling request to its spec. sample is the request's sample, which the
+     * spec does not keep; a null one is allowed.
+     */
+    public static RequestOutcome computeLayout(LayoutRect bounds, android.util.SparseArray items, float scale,
+            Object sample, java.util.List extras, boolean enabled) {
+        return new RequestOutcome(new RequestSpec(bounds, items, scale, extras, enabled));
+    }
+
+    /** Resolves a request already built as a spec. */
+    public static RequestOutcome computeLayoutFromSpec(RequestSpec spec) {
+        return new RequestOutcome(spec);
+    }
 }

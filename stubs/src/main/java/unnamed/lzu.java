@@ -10,6 +10,9 @@ public interface lzu {
 
     lzu i(String className, String method, int line, String file);
 
+    /** withStackTrace: also log the stack of the log statement, up to size. */
+    lzu j(com.google.common.flogger.StackSize size);
+
     void q(String message);
 
     void t(String format, Object arg);

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.ProtoBuilderHolder;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.collections.MapsKt;
 
 /**
@@ -30,7 +31,7 @@ import kotlin.collections.MapsKt;
 public final class CollectionViewModel extends ViewModel {
     public final ItemRepositoryImpl repository;
     public final ItemDataSource navigator;
-    public final ProtoBuilderHolder resources;
+    public final SavedStateHandle resources;
     private final CoroutineScope scope;
     public Map itemsById;
     public Map detailsById;
@@ -39,8 +40,10 @@ public final class CollectionViewModel extends ViewModel {
     public final FilterState firstFilter;
     public final FilterState secondFilter;
     public final MutableStateFlow uiState;
+    /** The same flow as uiState, under the name the collection screen collects it by. */
+    public final MutableStateFlow stateFlow;
 
-    public CollectionViewModel(ItemRepositoryImpl repository, ItemDataSource navigator, ProtoBuilderHolder resources, CoroutineScope scope) {
+    public CollectionViewModel(ItemRepositoryImpl repository, ItemDataSource navigator, SavedStateHandle resources, CoroutineScope scope) {
         super();
         // Only resources and scope are null-checked here; a null one throws NullPointerException.
         resources.getClass();
@@ -56,6 +59,7 @@ public final class CollectionViewModel extends ViewModel {
         this.firstFilter = new FilterState(1, 0);
         this.secondFilter = new FilterState(1, 0);
         this.uiState = StateFlowKt.MutableStateFlow(new CollectionState(null));
+        this.stateFlow = this.uiState;
 
         CoroutineLauncher.launch(scope, null, 0, new LoadCollectionsContinuation(this, null), 3);
     }

@@ -28,8 +28,8 @@ import unnamed.SiteLogger
 
 class EditorViewModel(
   val itemSource: ItemRepositoryImpl,
-  val assetSource: SettingsStore,
-  val navigator: QuestCompletionRepositoryImpl,
+  @JvmField val assetSource: SettingsStore,
+  @JvmField val navigator: QuestCompletionRepositoryImpl,
   private val settings: EejieFtueState,
   private val previewRenderer: AvatarSource,
   val arguments: ProtoBuilderHolder,
@@ -51,13 +51,17 @@ class EditorViewModel(
   val loading = MutableStateFlow(false)
   val refreshing = MutableStateFlow(false)
   val state = MutableStateFlow(ShuffleStatus.IDLE)
-  val firstGate = Gate(1, 0)
-  val secondGate = Gate(1, 0)
+  @JvmField val firstGate = Gate(1, 0)
+  @JvmField val secondGate = Gate(1, 0)
   /**
    * Picked once per ViewModel instance.
    */
   var randomIndex = OutfitCombinations.combinations.indices.random()
   @JvmField val uiState = MutableStateFlow(EditorState(null))
+  /** The shuffle coroutine loads each item through this before equipping it. */
+  @JvmField val itemLoader: ItemRepositoryImpl = itemSource
+  /** The shuffle coroutine equips through the avatar's store, which holds the equipped items. */
+  @JvmField val itemEquipper: SettingsStore = assetSource
   init {
     logger
       .atInfo()

@@ -26,21 +26,21 @@ import unnamed.typeUrl
 import androidx.lifecycle.ViewModel
 
 class ShopViewModel(
-        val shopRepository: ShopRepositoryImpl,
+        @JvmField val shopRepository: ShopRepositoryImpl,
         private val preferences: ShopPreferences,
         val inventoryRepository: InventoryRepositoryImpl,
         val shopAnalytics: ShopAnalytics,
         private val itemUpdater: InventoryUpdateJob,
         val scope: CoroutineScope
 ) : ViewModel() {
-    val selectedIndex = MutableStateFlow(0)
+    @JvmField val selectedIndex = MutableStateFlow(0)
 
     fun setVisible(visible: Boolean) {
         this.visible.value = visible
     }
 
-    val visible = MutableStateFlow(false)
-    val state = MutableStateFlow<ShopData?>(null)
+    @JvmField val visible = MutableStateFlow(false)
+    @JvmField val state = MutableStateFlow<ShopData?>(null)
     @JvmField val itemsState = MutableStateFlow(ShopState(null))
 
     /**

@@ -133,7 +133,8 @@ class DetailViewModel(
   }
 
   companion object {
-    @JvmField val logger: FluentLogger = FluentLogger.forEnclosingClass()
+    // The Java tasks cast its entries to the app's LogBuilder, so it is the app's site logger too.
+    @JvmField val logger: lzw = lzw.l("com/google/android/apps/youth/arcade/ui/games/detail/DetailViewModel")
 
     // The Java tasks log through the app's site logger under this name.
     @JvmField val LOGGER: lzw = lzw.l("com/google/android/apps/youth/arcade/ui/games/detail/DetailViewModel")

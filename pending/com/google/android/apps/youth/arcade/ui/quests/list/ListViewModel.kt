@@ -88,6 +88,7 @@ class ListViewModel(
   }
 
   companion object {
+    @JvmField
     val logger: Logger = Logger.forClass("com/google/android/apps/youth/arcade/ui/quests/list/ListViewModel")
   }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import unnamed.Answer
 import unnamed.QuestCompletionRepositoryImpl
 import unnamed.QuestRepositoryImpl
-import unnamed.TriviaAction
+import unnamed.TriviaRepository
 import unnamed.TriviaFlow
 import unnamed.TriviaState
 import unnamed.lzw
@@ -22,8 +22,10 @@ import unnamed.lzw
 class TriviaViewModel(
   savedStateHandle: SavedStateHandle,
   @JvmField val scope: CoroutineScope,
+  // Handed by the wiring with the trivia repository, which reads the quests itself.
   private val questRepository: QuestRepositoryImpl,
   private val questCompletionRepository: QuestCompletionRepositoryImpl,
+  private val triviaRepository: TriviaRepository,
   private val random: Random,
 ) : ViewModel() {
 
@@ -50,8 +52,7 @@ class TriviaViewModel(
 
   /** Finds the quest's trivia; the answers are shuffled so their order does not give them away. */
   suspend fun loadTrivia(questId: String?) {
-    val quest = questId?.let { id -> questRepository.getQuests().firstOrNull { it.id == id } }
-    val trivia = (quest?.clickAction as? TriviaAction)?.triviaFlow
+    val trivia = questId?.let { triviaRepository.getTrivia(it) }
     if (trivia == null) {
       logger.g().t("No trivia for quest %s", questId)
       return

@@ -12,7 +12,7 @@ internal class ScrollStepCollector(
     emitIndex(value)
   }
 
-  private suspend fun emitIndex(index: Int) {
+  suspend fun emitIndex(index: Int) {
     // The callback gets the index even when it is outside items.
     indexCallback.invoke(index)
     val newItemData = items.getOrNull(index)

@@ -29,12 +29,12 @@ public final class DrawableCallbackDispatcher implements Drawable.Callback {
             default:
                 // Throws a NullPointerException for a null drawable.
                 who.getClass();
-                StateHolder stateHolder = (StateHolder) target;
+                DrawablePainterState stateHolder = (DrawablePainterState) target;
                 // Bumping the tick always changes the state value, so observers see an update even
                 // when nothing else differs. The timestamp is refreshed alongside it.
                 Integer nextTick = Integer.valueOf(stateHolder.getTick() + 1);
                 stateHolder.tickState.setValue(nextTick);
-                Timestamp timestamp = new Timestamp(ClockProvider.timestampOf(stateHolder.source));
+                SizeValue timestamp = new SizeValue(ClockProvider.timestampOf(stateHolder.source));
                 stateHolder.timestampState.setValue(timestamp);
                 return;
         }

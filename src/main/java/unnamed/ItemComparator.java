@@ -22,11 +22,11 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.mode) {
             case 0: {
-                String itemId = ((CatalogItem) a).itemId;
+                String itemId = ((Item3) a).itemId;
                 Set itemIds = AvatarItemCatalog.itemIds;
                 // Ids found in AvatarItemCatalog.itemIds sort first, because false orders before
                 // true.
-                return Lists.compareValues(!itemIds.contains(itemId), !itemIds.contains(((CatalogItem) b).itemId));
+                return Lists.compareValues(!itemIds.contains(itemId), !itemIds.contains(((Item3) b).itemId));
             }
             case 1: {
                 String itemId2 = ((CollectionItem) a).item.itemId;
