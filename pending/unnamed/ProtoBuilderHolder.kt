@@ -43,7 +43,7 @@ import unnamed.dyh as ClickableSpec
  * to the types one constructor stored, so calling a method on a holder built by another
  * constructor throws ClassCastException.
  */
-class ProtoBuilderHolder {
+class ProtoBuilderHolder : FloatFormatInput {
     @JvmField
     val primary: Any?
 
@@ -478,6 +478,22 @@ class ProtoBuilderHolder {
 
     suspend fun updateWatchFace2(slotId: Any?, descriptor: ParcelFileDescriptor?, token: Any?): Any? =
         updateWatchFace(slotId as String, descriptor!!, token as String)
+
+    // The float format's input: bit 1 of bitField0_ and fingerprint field 1, as the other
+    // dynamic inputs are set.
+    override fun withInput(input: Any?): Expression {
+        val value = input as ComparisonExpr
+        val floatValue = value.getValue()
+        val builder = primary as MessageBuilder
+        builder.ensureMutable()
+        val format = builder.message as FloatNumberFormat
+        format.input_ = checkNotNull(floatValue)
+        format.bitField0_ = format.bitField0_ or 1
+        val fingerprint = value.getFingerprint()
+        DynamicProtoHelper.checkNotNull(fingerprint)
+        (secondary as Fingerprint).writeField(1, fingerprint.getHash())
+        return buildSource()
+    }
 
     fun buildSource(): FloatFormatExpression =
         FloatFormatExpression((primary as MessageBuilder).build() as FloatNumberFormat, secondary as Fingerprint)

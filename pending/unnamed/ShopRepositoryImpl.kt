@@ -191,6 +191,12 @@ class ShopRepositoryImpl(
         shopCache.saveCachedShop(CachedShopEntity(0, cachedShop1))
     }
 
+    /**
+     * What the shop screen's task runs once the shop is loaded: it records today as the day the
+     * shop was seen, so the profile stops flagging a new shop until the next day.
+     */
+    suspend fun load() = refreshCacheDate()
+
     suspend fun refreshCacheDate() {
         val today = clock.today()
         val cachedShop = shopCache.loadShop()?.cachedShop ?: DetailScreenContent.buildColorProto(CachedShopProto.DEFAULT_INSTANCE.k())

@@ -25,6 +25,9 @@ val ShopItem.id: String
 class InventoryRepositoryImpl @Inject constructor(private val settingsStore: SettingsStore) {
   suspend fun getOwnedItems(): OwnedItems = settingsStore.loadAll() as EquippedItems
 
+  /** Puts a bought item on; with replace, the worn items it goes with are taken off first. */
+  suspend fun equipItem(itemId: String, replace: Boolean): Any? = settingsStore.equipItem(itemId, replace)
+
   @Suppress("UNCHECKED_CAST")
   suspend fun getReplacedItems(itemId: String, ownedItemIds: Collection<String>): Set<String> =
     (settingsStore.updateSetting(itemId, ownedItemIds) as List<String>).toSet()

@@ -337,7 +337,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 // The editor goes back to IDLE and reloads its items whether or not the equip
                 // succeeded.
                 EditorViewModel str6 = (EditorViewModel) this.receiver;
-                str6.state.setValue(EditorStatus.IDLE);
+                str6.state.setValue(ShuffleStatus.IDLE);
                 this.label = 3;
                 if (str6.loadItems(this) == obj) {
                     return obj;

@@ -7,6 +7,11 @@ public interface AppStateDao {
 
     public abstract Object updateSelectedBackground(CityLocation city, Continuation continuation);
 
+    /** The name the profile's background picker saves the chosen location by. */
+    default Object saveLocation(CityLocation city, Continuation continuation) {
+        return updateSelectedBackground(city, continuation);
+    }
+
     public abstract Object updateLastBackupTime(long time, Continuation continuation);
 
     public abstract Object getAppState(Continuation<? super AppStateEntity> continuation);

@@ -13,7 +13,7 @@ import androidx.work.WorkRequest
  */
 
 /** A new message of [defaultInstance]'s class with [block] applied to its fields. */
-internal inline fun <T : ProtoMessage> buildMessage(defaultInstance: T, block: T.() -> Unit): T {
+inline fun <T : ProtoMessage> buildMessage(defaultInstance: T, block: T.() -> Unit): T {
     val builder = defaultInstance.createBuilder()
     builder.copyOnWrite()
     @Suppress("UNCHECKED_CAST")

@@ -10,6 +10,11 @@ public interface ItemDataSource {
     Object requestByName(String key, Continuation continuation);
     
     Object requestByKey(String key, Continuation<? super GameDetails> continuation);
+
+    /** The name the launch screen's task reads a game's details by: the same as requestByKey. */
+    default Object getGameDetails(String key, Continuation<? super GameDetails> continuation) {
+        return requestByKey(key, continuation);
+    }
     
     Object setEnabled(boolean enabled, Continuation<? super java.util.List<GameEntry>> continuation);
 }

@@ -162,6 +162,11 @@ class MultiHolder {
         }
     }
 
+    // A number format (from buildNumberFormat) applied to a float: the wrapped holder sets the input.
+    fun withInput(input: Any?): Expression {
+        return (wrapped as FloatFormatInput).withInput(input)
+    }
+
     fun writeFixed32(fieldNumber: Int, value: Int) {
         (wrapped as ProtoOutputWriter).writeFixed32(fieldNumber, value)
     }

@@ -118,6 +118,22 @@ class RemoteItemStore private constructor(wrapped: Any?, @JvmField val entries: 
 
     // endregion
 
+    // region Resource names
+
+    /**
+     * An int above 0xFFFFFF carries a package byte, so it is a resource id: its name comes from the
+     * wrapped Context's resources (the number itself when no such resource exists).
+     */
+    fun lookupLarge(id: Int): String {
+        return try {
+            (target as Context).resources.getResourceName(id)
+        } catch (e: android.content.res.Resources.NotFoundException) {
+            id.toString()
+        }
+    }
+
+    // endregion
+
     // region Proto DSL
 
     private val protoBuilder: ProtoBuilder<*, *>

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a renamed flogger-style logger that the editor makes by its class path. */
-public class SiteLogger extends GoogleLogger {
+public class SiteLogger extends lzw {
     SiteLogger(String className) {
         super(className);
     }

@@ -32,7 +32,7 @@ class EditorViewModel(
   @JvmField val navigator: QuestCompletionRepositoryImpl,
   private val settings: EejieFtueState,
   private val previewRenderer: AvatarSource,
-  val arguments: ProtoBuilderHolder,
+  @JvmField val arguments: ProtoBuilderHolder,
   val analytics: RemoteItemStore,
   val viewModelScope: CoroutineScope,
 ) : ViewModel() {
@@ -46,11 +46,11 @@ class EditorViewModel(
   }
 
   lateinit var editorType: EditorType
-  val items = MutableStateFlow<ProfileData?>(null)
-  val selectedEditor = MutableStateFlow<ItemSlot?>(null)
-  val loading = MutableStateFlow(false)
-  val refreshing = MutableStateFlow(false)
-  val state = MutableStateFlow(ShuffleStatus.IDLE)
+  @JvmField val items = MutableStateFlow<ProfileData?>(null)
+  @JvmField val selectedEditor = MutableStateFlow<ItemSlot?>(null)
+  @JvmField val loading = MutableStateFlow(false)
+  @JvmField val refreshing = MutableStateFlow(false)
+  @JvmField val state = MutableStateFlow(ShuffleStatus.IDLE)
   @JvmField val firstGate = Gate(1, 0)
   @JvmField val secondGate = Gate(1, 0)
   /**

@@ -28,11 +28,13 @@ import androidx.lifecycle.ViewModel
 class ShopViewModel(
         @JvmField val shopRepository: ShopRepositoryImpl,
         private val preferences: ShopPreferences,
-        val inventoryRepository: InventoryRepositoryImpl,
+        @JvmField val inventoryRepository: InventoryRepositoryImpl,
         val shopAnalytics: ShopAnalytics,
         private val itemUpdater: InventoryUpdateJob,
         val scope: CoroutineScope
 ) : ViewModel() {
+    /** The buy task reports equips to the quests through this. */
+    @JvmField val analytics: ShopAnalytics = shopAnalytics
     @JvmField val selectedIndex = MutableStateFlow(0)
 
     fun setVisible(visible: Boolean) {
@@ -77,5 +79,7 @@ class ShopViewModel(
 
     companion object {
         @JvmField val LOGGER = lzw.l("com/google/android/apps/youth/arcade/ui/eejie/shop/ShopViewModel")
+        // The buy task logs under this name.
+        @JvmField val logger = LOGGER
     }
 }

@@ -39,6 +39,8 @@ class DetailViewModel(
   @JvmField val scope: CoroutineScope
 ) : ViewModel() {
   @JvmField val enabled: Boolean = true
+  /** The detail screen's unlock task unlocks the game through the game status repository. */
+  @JvmField val gameInstaller: GameStatusRepository = gameStatusRepository
   /**
    * Without a GAME_CODE entry nothing is loaded and every flow keeps its initial value.
    */
