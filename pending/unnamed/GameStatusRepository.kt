@@ -6,6 +6,9 @@ class GameStatusRepository(val dao: GameStatusDao, gameCatalog: GameCatalogIds, 
 
   suspend fun getAvailableGames(): kotlin.collections.List<GameStatus> = dao.getAllGameStatuses().filter { it.isUnlocked }
 
+  /** The name the detail screen's unlock task unlocks a game by. */
+  suspend fun unlock(gameStatus: GameStatus): Boolean = unlockGame(gameStatus)
+
   suspend fun unlockGame(gameStatus: GameStatus): Boolean {
     // A constraint violation means the game is already unlocked, and an IllegalStateException
     // means there are not enough unlock tokens. Both only log and return false. Any other

@@ -17,6 +17,9 @@ private val goalDao: GoalDao,
     logger.atInfo().log("Clear goal for namespace %s", namespace)
   }
 
+  /** The name the launch screen's task reads a game's goal progress by: its goal status. */
+  suspend fun getProgress(namespace: String) = getGoalStatus(namespace)
+
   suspend fun getGoalStatus(namespace: String):
     GoalStatus? {
     val goalStatusOrNull = goalDao.getGoal(namespace)

@@ -25,6 +25,12 @@ class QuestCompletionRepositoryImpl(
     private val eventLogger: EventLogger
 ) {
 
+    /** The profile reads its completed-quest counter through this field: the repository itself. */
+    @JvmField val questCounts: QuestCompletionRepositoryImpl = this
+
+    /** How many of the stored quests the player has completed. */
+    suspend fun countCompleted(): Int = questRepository.getHistory()
+
     /**
      * Returns (false, null) when the quest list or the quest is missing, when the quest is not
      * COMPLETED, or when the delete fails.
@@ -149,6 +155,12 @@ class QuestCompletionRepositoryImpl(
         }
         return ClaimResult(true, sortedResult)
     }
+
+    /** Called once an item is equipped: quests for items of its type are completed. */
+    suspend fun onItemEquipped(itemId: String) = completeItemQuests(itemId)
+
+    /** The name the profile logs a quest's progress by, e.g. 1.0 for a finished FTUE step. */
+    suspend fun logProgress(questId: String, progress: Float) = completeQuest(questId, progress)
 
     suspend fun completeItemQuests(itemId: String) {
         // An unknown item, or one with no type, completes nothing.

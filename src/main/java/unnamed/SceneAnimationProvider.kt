@@ -146,6 +146,9 @@ constructor(private val sceneSource: ValueLoader, private val random: Random) :
     return innerStore.build()
   }
 
+  /** The profile's avatar scene (the "profile" one), under the name the profile's task renders it by. */
+  suspend fun renderAvatar(equippedItems: EquippedItems): Any = loadItems(equippedItems)
+
   override suspend fun loadItems(equippedItems: EquippedItems): Any {
 
     val tableBuilder =
