@@ -10,6 +10,20 @@ public final class ActivityCategories {
     }
 
     public static int parse(String value) {
-        return MoveScoresRepositoryImpl.toActivityCategory(value);
+        // The mapping is spelled out here rather than calling MoveScoresRepositoryImpl's reader,
+        // so the query classes don't need the whole repository (and its transaction lambdas) to
+        // compile; keep the two in step.
+        switch (value) {
+            case "CATEGORY_SEDENTARY":
+                return 2;
+            case "CATEGORY_LIGHT":
+                return 3;
+            case "CATEGORY_MVPA":
+                return 4;
+            case "CATEGORY_UNKNOWN":
+                return 1;
+            default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientMode;
+import unnamed.AmbientMode;
 
 import com.google.android.apps.youth.arcade.ui.games.detail.DetailViewModel;
 import com.google.android.apps.youth.arcade.ui.games.faketile.FaketileViewModel;

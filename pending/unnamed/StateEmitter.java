@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientMode;
+import unnamed.AmbientMode;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
