@@ -98,7 +98,7 @@ public final class DaoCallDispatcher implements Renderer {
                 ((GoalDaoImpl) this.target).insertionAdapter.write((SupportDatabase) obj, this.argument);
                 return UnitValue.INSTANCE;
             case 19:
-                return ArcadeMethods.processState((QuestRepository) this.target, (Function2) this.argument, (SuspendContinuation) obj);
+                return ArcadeMethods.processState((QuestRepository) this.target, (Function2) this.argument, (Continuation) obj);
             default: {
                 // target holds the query, argument the quest definition ids bound to it.
                 SqliteStatement compileStatement2 = ((SupportDatabase) obj).compileStatement((String) this.target);

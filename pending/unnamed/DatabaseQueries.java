@@ -275,7 +275,7 @@ public final class DatabaseQueries implements Renderer {
                         // left null, which happens when the stmt.l check on currentFallbackType is
                         // true.
                         ProgressType preferredType =
-                                GoalDaoImpl.progressTypeFromString(stmt.e(colPreferredType));
+                                ProgressTypeNames.fromString(stmt.e(colPreferredType));
                         float goal = (float) stmt.a(colGoal);
                         float checkpointRatio = (float) stmt.a(colCheckpointRatio);
                         // checkpointCount is narrowed from long to int.
@@ -283,7 +283,7 @@ public final class DatabaseQueries implements Renderer {
                         float progress = (float) stmt.a(colProgress);
                         ProgressType fallbackType = null;
                         if (!stmt.l(colFallbackType))
-                            fallbackType = GoalDaoImpl.progressTypeFromString(stmt.e(colFallbackType));
+                            fallbackType = ProgressTypeNames.fromString(stmt.e(colFallbackType));
                         list.add(new GoalEntity(namespace, preferredType, goal, checkpointRatio,
                                 checkpointCount, progress, fallbackType));
                     }

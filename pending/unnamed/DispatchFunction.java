@@ -257,7 +257,7 @@ public final class DispatchFunction extends BoundFunctionReference implements Re
                 itemId.getClass();
                 EditorViewModel model = (EditorViewModel) this.e;
                 // Launched on the view model's scope, so this returns before the item is equipped.
-                CoroutineLauncher.launch(model.scope, null, 0, new StringSuspendAction(model, itemId, null, 0), 3);
+                CoroutineLauncher.launch(model.scope, null, 0, new SuspendTask2(model, itemId, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -271,7 +271,7 @@ public final class DispatchFunction extends BoundFunctionReference implements Re
                 itemId.getClass();
                 ShopViewModel model = (ShopViewModel) this.e;
                 // Launched asynchronously on the shop model's scope; this returns at once.
-                CoroutineLauncher.launch(model.scope, null, 0, new StringSuspendAction(model, itemId, null, 13), 3);
+                CoroutineLauncher.launch(model.scope, null, 0, new SuspendTask2(model, itemId, null, 13), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -300,7 +300,7 @@ public final class DispatchFunction extends BoundFunctionReference implements Re
                 DetailViewModel model = peer.viewModel();
                 boolean loading = model.loading;
                 // Launched on every click, before the game status is examined.
-                CoroutineLauncher.launch(model.scope, null, 0, new ModelSuspendAction(model, (Continuation) null, 20, (char[]) null), 3);
+                CoroutineLauncher.launch(model.scope, null, 0, new SuspendTaskRunner(model, (Continuation) null, 20, (char[]) null), 3);
                 GameInfo game = state.game;
                 // A null game matches neither status. It falls through to the last branch, where
                 // it is logged and nothing navigates.
@@ -347,7 +347,7 @@ public final class DispatchFunction extends BoundFunctionReference implements Re
                 if (confirmed) {
                     String gameCode = model.gameCode;
                     gameCode.getClass();
-                    CoroutineLauncher.launch(model.scope, null, 0, new StringSuspendAction(model, gameCode, null, 16), 3);
+                    CoroutineLauncher.launch(model.scope, null, 0, new SuspendTask2(model, gameCode, null, 16), 3);
                 }
                 // Reached on decline and after a confirmed launch, so the dialog closes in both
                 // cases.

@@ -311,7 +311,7 @@ public final class DispatchingLambda implements Renderer {
                 builder.addHeader(new KeyedCache(51604642, true, top));
                 SectionContent header = new SectionContent(this.state, 18);
                 builder.addHeader(new KeyedCache(1334064985, true, header));
-                EditorState editorState = (EditorState) this.owner;
+                SectionListState editorState = (SectionListState) this.owner;
                 // The extra section appears only when showSection is set; the other headers keep
                 // their order.
                 if (editorState.showSection) {

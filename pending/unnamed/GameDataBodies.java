@@ -19,6 +19,6 @@ public final class GameDataBodies {
     public static Object upsertEntries(GameDataRepository repository, List entries, Continuation continuation) {
         entries.getClass();
         return OpenHelperUtil.perform(repository.database, false, true,
-                new QuestDatabaseAction(repository, entries, 3), continuation);
+                new GameDataWriteRows(repository, entries), continuation);
     }
 }

@@ -15,7 +15,7 @@ public final class GameDataRepository implements GameRepository {
     @Override
     public final Object listAll(Continuation continuation) {
         Continuation continuation2 = continuation;
-        return OpenHelperUtil.performQuery(this.database, true, false, new QuestFunctions(3), continuation2);
+        return OpenHelperUtil.performQuery(this.database, true, false, new GameDataListQuery(), continuation2);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class GameDataRepository implements GameRepository {
     @Override
     public final Object findByIds(List list, Continuation continuation) {
         Object obj = list;
-        return OpenHelperUtil.performTransaction(this.database, new QuestDatabaseAction(this, obj, 4), continuation);
+        return OpenHelperUtil.performTransaction(this.database, new GameDataUpsertAction(this, (List) obj), continuation);
     }
 }

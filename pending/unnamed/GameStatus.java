@@ -12,6 +12,23 @@ public class GameStatus {
         this.numLaunches=numL;
     }
 
+    /**
+     * Binds this status as a game_status row in column order: gameCode, isUnlocked,
+     * lastLaunchTime (SQL NULL when absent), numLaunches; the launch count is kept, unlike
+     * GameStatusEntity's.
+     */
+    public final void bindTo(SqliteStatement statement) {
+        statement.bindText(1, gameCode);
+        statement.bindLong(2, isUnlocked ? 1L : 0L);
+        Long lastLaunch = ArcadeMethods.toEpochMillisOrNull(lastLaunchTime);
+        if (lastLaunch == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindLong(3, lastLaunch);
+        }
+        statement.bindLong(4, numLaunches);
+    }
+
     /** The time a game was unlocked: the launch time an unlocked status is stored with. */
     public final Timestamp getUnlockTime() {
         return lastLaunchTime;

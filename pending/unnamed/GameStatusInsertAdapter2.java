@@ -6,8 +6,8 @@ final class GameStatusInsertAdapter2 extends EntityInsertAdapter {
     @Override
     protected final void bind(SQLiteStatement writer, Object output) {
         GameStatus entry = (GameStatus) output;
-        // The four columns are bound by DetailScreenContent.bindRecord, in the column order of the
+        // The four columns are bound by GameStatus.bindTo, in the column order of the
         // insert above.
-        DetailScreenContent.bindRecord(writer, entry);
+        entry.bindTo(writer);
     }
 }

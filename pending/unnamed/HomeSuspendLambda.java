@@ -605,7 +605,7 @@ public final class HomeSuspendLambda extends nit implements njt {
                                         // State 2 is stored before this check, so a resume in
                                         // state 2 skips the reset and continues with the answer
                                         // load.
-                                        if (Unit.INSTANCE == coroutineSingletons) {
+                                        if ((Object) Unit.INSTANCE == coroutineSingletons) {
                                             return coroutineSingletons;
                                         }
                                     }

@@ -26,7 +26,7 @@ public final class QuestFunctions implements njp {
                 QuestHistory p0 = (QuestHistory)t;
                 // deleteQuest passes this case to updateItemByName; it yields a copy built from
                 // p0.B() with setFlags(4).
-                ProtoBuilder protoBuilder = ArcadeMethods.newBuilderCopy(p0.B());
+                QuestHistoryBuilder protoBuilder = new QuestHistoryBuilder(p0.B());
                 protoBuilder.setFlags(4);
                 yield protoBuilder.getResult();
             }

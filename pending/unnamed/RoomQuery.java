@@ -403,13 +403,13 @@ public final class RoomQuery implements Renderer {
                             String namespace = statement.getText(namespaceIndex);
                             // preferredType is read without a NULL check, while
                             // currentFallbackType below stays null when its column is NULL.
-                            ProgressType preferredType = GoalDaoImpl.progressTypeFromString(statement.getText(preferredTypeIndex));
+                            ProgressType preferredType = ProgressTypeNames.fromString(statement.getText(preferredTypeIndex));
                             float goal = (float) statement.getDouble(goalIndex);
                             float checkpointRatio = (float) statement.getDouble(checkpointRatioIndex);
                             int checkpointCount = (int) statement.getLong(checkpointCountIndex);
                             float progress = (float) statement.getDouble(progressIndex);
                             if (!statement.isNull(fallbackTypeIndex)) {
-                                fallbackType = GoalDaoImpl.progressTypeFromString(statement.getText(fallbackTypeIndex));
+                                fallbackType = ProgressTypeNames.fromString(statement.getText(fallbackTypeIndex));
                                 result = fallbackType;
                             }
                             result = new GoalEntity(namespace, preferredType, goal, checkpointRatio, checkpointCount, progress, fallbackType);

@@ -18,6 +18,14 @@ public final class ShopBarContent implements njt {
     public final boolean $affordable;
     public final int $$changed;
 
+    /**
+     * The reward item's restart block: the callback arrives as a plain Function1 and is kept as an
+     * njp (itself when it is one), the type the rerun passes it on as.
+     */
+    public ShopBarContent(GameEntry content, kotlin.jvm.functions.Function1 fling, boolean affordable, int changed, int variant) {
+        this(content, fling instanceof njp ? (njp) fling : (njp) fling::invoke, affordable, changed, variant);
+    }
+
     public ShopBarContent(GameEntry content, njp fling, boolean affordable, int changed, int variant) {
         this.variant = variant;
         this.$content = content;

@@ -452,4 +452,52 @@ public abstract class ArcadeMethods {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    // region Quest DAO (QuestRepository) default members: the bodies are the Kotlin suspend
+    // functions of QuestDaoBodies.kt.
+
+    /** QuestRepository.refreshQuests: how many of the stored quests are completed. */
+    public static Object fetchCount(QuestRepository dao, kotlin.coroutines.Continuation continuation) {
+        return QuestDaoBodies.fetchCount(dao, continuation);
+    }
+
+    /** QuestRepository.getQuests: the streak counter kept with the stored quests. */
+    public static Object fetchInfo(QuestRepository dao, kotlin.coroutines.Continuation continuation) {
+        return QuestDaoBodies.fetchInfo(dao, continuation);
+    }
+
+    /** QuestRepository.clearQuests: rewrites the stored stage index with transform. */
+    public static Object fetchTotal(QuestRepository dao, njp transform, kotlin.coroutines.Continuation continuation) {
+        return QuestDaoBodies.fetchTotal(dao, transform, continuation);
+    }
+
+    /** QuestRepository.runInTransactionWith: rewrites the stored streak counter with transform. */
+    public static Object fetchSummary(QuestRepository dao, njp transform, kotlin.coroutines.Continuation continuation) {
+        return QuestDaoBodies.fetchSummary(dao, transform, continuation);
+    }
+
+    /** QuestRepository.deleteAllQuests: stores whether the day's reward was given. */
+    public static Object fetchFlag(QuestRepository dao, boolean claimed, kotlin.coroutines.Continuation continuation) {
+        return QuestDaoBodies.fetchFlag(dao, claimed, continuation);
+    }
+
+    /** QuestRepository.deleteQuest: replaces the stored quest questId with what transform makes of it. */
+    public static Object updateItemByName(QuestRepository dao, String questId, njp transform,
+            kotlin.coroutines.Continuation continuation) {
+        return QuestDaoBodies.updateItemByName(dao, questId, transform, continuation);
+    }
+
+    /** QuestRepository.runInTransaction's step: runs block on dao inside the transaction. */
+    public static Object processState(QuestRepository dao, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return QuestDaoBodies.processState(dao, block, continuation);
+    }
+
+    /** QuestRepository.saveQuestProgress's step: completes the started quest with progress. */
+    public static Object refreshScaledItem(QuestRepository dao, String questId, Timestamp timestamp, float progress,
+            kotlin.coroutines.Continuation continuation) {
+        return QuestDaoBodies.refreshScaledItem(dao, questId, timestamp, progress, continuation);
+    }
+
+    // endregion
 }

@@ -37,4 +37,38 @@ public final class DateConverter {
         message.day_ = date.getDayOfMonth();
         return (DateMessage) builder.build();
     }
+
+    // The color setters, as the app builds its ColorMessage constants (red, green and blue from 0
+    // to 1, the alpha wrapped so that an unset alpha can be told from 0).
+
+    /** The color's red component. */
+    public static void setRed(float red, ProtoBuilder builder) {
+        colorOf(builder).red_ = red;
+    }
+
+    /** The color's green component. */
+    public static void setGreen(float green, ProtoBuilder builder) {
+        colorOf(builder).green_ = green;
+    }
+
+    /** The color's blue component. */
+    public static void setBlue(float blue, ProtoBuilder builder) {
+        colorOf(builder).blue_ = blue;
+    }
+
+    /** The color's alpha. */
+    public static void setAlpha(FloatWrapper alpha, ProtoBuilder builder) {
+        colorOf(builder).alpha_ = alpha;
+    }
+
+    /** The color the builder holds, built. */
+    public static ColorMessage build(ProtoBuilder builder) {
+        return (ColorMessage) builder.build();
+    }
+
+    /** The color the builder holds, made mutable first (copy on write). */
+    private static ColorMessage colorOf(ProtoBuilder builder) {
+        builder.copyOnWrite();
+        return (ColorMessage) builder.instance;
+    }
 }

@@ -7,6 +7,8 @@ public final class GamesListState {
     public final List lockedGames;
     public final List unlockedGames;
     public final Integer levelForNextGameUnlock;
+    /** The level for the next unlock, under the name the games list screen passes it on by. */
+    public final Integer progressIndex;
 
     public GamesListState(List lockedGames, List unlockedGames, Integer levelForNextGameUnlock) {
         // Null lists throw NullPointerException. The level may be null.
@@ -15,6 +17,7 @@ public final class GamesListState {
         this.lockedGames = lockedGames;
         this.unlockedGames = unlockedGames;
         this.levelForNextGameUnlock = levelForNextGameUnlock;
+        this.progressIndex = levelForNextGameUnlock;
     }
 
     @Override

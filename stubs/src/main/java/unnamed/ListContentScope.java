@@ -13,4 +13,9 @@ public interface ListContentScope extends ListScopeBuilder {
     default void addItems(int count, Function1 key, Function4 itemContent) {
         items(count, key, null, itemContent);
     }
+
+    /** The four-argument form also names each item's content type. */
+    default void addItems(int count, Function1 key, Object contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -47,6 +47,12 @@ class WatchfaceSetupDialogViewModel(
     }
   }
 
+  /** Completes the quest in the dialog's scope, for callers that do not suspend. */
+  @JvmName("markComplete")
+  fun launchMarkComplete() {
+    state.launch { markComplete() }
+  }
+
   suspend fun markComplete() {
     val questId = watchfaceId ?: return
     repository.completeQuest(questId, 1.0f)

@@ -124,6 +124,16 @@ class DetailViewModel(
     progress.value = gameStatusRepository.getUnlockableGameCount()
   }
 
+  /** Progress and install state, which a status refresh reloads together. */
+  @JvmField val statusSource = StatusSource()
+
+  inner class StatusSource {
+    suspend fun refresh() {
+      loadProgress()
+      refreshInstalled()
+    }
+  }
+
   /**
    * Game, assets and overview are not reloaded here; only progress and install state are.
    */
