@@ -59,7 +59,7 @@ public final class RoomQuery implements Renderer {
                     // The string resource id comes from the pair's value, so the value must be a
                     // PackedFloat.
                     int resourceId = ((PackedFloat) pair.getSecond()).displayName;
-                    return ((GameLibraryRepositoryImpl) this.argument).appContext.getString(resourceId);
+                    return ((AppContextOwner) this.argument).getAppContext().getString(resourceId);
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class RoomQuery implements Renderer {
                     Pair pair = (Pair) o;
                     pair.getClass();
                     int resourceId = ((PackedFloat) pair.getSecond()).displayName;
-                    return ((GameLibraryRepositoryImpl) this.argument).appContext.getString(resourceId);
+                    return ((AppContextOwner) this.argument).getAppContext().getString(resourceId);
                 }
             case 3:
                 {
