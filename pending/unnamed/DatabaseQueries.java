@@ -39,9 +39,9 @@ public final class DatabaseQueries implements Renderer {
                 // Games missing from the catalog list sort last.
                 Pair pair = (Pair) arg;
                 // Only pair.getSecond() is used here. Its gameCode is looked up by position in
-                // GameCatalog.catalogOrder.
+                // GameLibraryRepositoryImpl.gameCodes.
                 String gameCode = ((GameEntry) pair.getSecond()).gameCode;
-                Integer foundIndex = GameCatalog.catalogOrder.indexOf(gameCode);
+                Integer foundIndex = GameLibraryRepositoryImpl.gameCodes.indexOf(gameCode);
                 // A code at position 2 gives 2. A missing code gives a negative index, which
                 // becomes Integer.MAX_VALUE.
                 Integer index = foundIndex.intValue() >= 0 ? foundIndex : null;
@@ -275,7 +275,7 @@ public final class DatabaseQueries implements Renderer {
                         // left null, which happens when the stmt.l check on currentFallbackType is
                         // true.
                         ProgressType preferredType =
-                                ProgressTypeNames.fromString(stmt.e(colPreferredType));
+                                GoalDaoImpl.progressTypeFromString(stmt.e(colPreferredType));
                         float goal = (float) stmt.a(colGoal);
                         float checkpointRatio = (float) stmt.a(colCheckpointRatio);
                         // checkpointCount is narrowed from long to int.
@@ -283,7 +283,7 @@ public final class DatabaseQueries implements Renderer {
                         float progress = (float) stmt.a(colProgress);
                         ProgressType fallbackType = null;
                         if (!stmt.l(colFallbackType))
-                            fallbackType = ProgressTypeNames.fromString(stmt.e(colFallbackType));
+                            fallbackType = GoalDaoImpl.progressTypeFromString(stmt.e(colFallbackType));
                         list.add(new GoalEntity(namespace, preferredType, goal, checkpointRatio,
                                 checkpointCount, progress, fallbackType));
                     }
@@ -346,7 +346,7 @@ public final class DatabaseQueries implements Renderer {
                 int secondCount = counter.secondCount;
                 // The reward from xpForStreak(secondCount) goes to setStepCount, while secondCount
                 // itself goes to setDurationMillis.
-                int reward = StreakMilestones.xpForStreak(secondCount);
+                int reward = StreakRepositoryImpl.xpForStreak(secondCount);
                 ProtoBuilder pb = counter.B();
                 ArcadeMethods.setStepCount(reward, pb);
                 ArcadeMethods.setDurationMillis(secondCount, pb);
@@ -356,7 +356,7 @@ public final class DatabaseQueries implements Renderer {
             }
             case 18: {
                 CounterMessage counter = (CounterMessage) arg;
-                int minStreak = StreakMilestones.minStreak;
+                int minStreak = StreakRepositoryImpl.minStreak;
                 int secondCount = counter.secondCount;
                 ProtoBuilder pb = counter.B();
                 ArcadeMethods.setDurationMillis(secondCount, pb);
@@ -369,7 +369,7 @@ public final class DatabaseQueries implements Renderer {
             }
             case 19: {
                 CounterMessage counter = (CounterMessage) arg;
-                int minStreak = StreakMilestones.minStreak;
+                int minStreak = StreakRepositoryImpl.minStreak;
                 ProtoBuilder pb = counter.B();
                 // Duration is set from the builder's own secondCount. Nothing else is changed.
                 ArcadeMethods.setDurationMillis(((CounterMessage) pb.message).secondCount, pb);

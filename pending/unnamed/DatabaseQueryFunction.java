@@ -347,7 +347,7 @@ public final class DatabaseQueryFunction implements Renderer {
             }
             case 19: {
                 Pair pair = (Pair) input;
-                List gameCodes = GameCatalog.catalogOrder;
+                List gameCodes = GameLibraryRepositoryImpl.gameCodes;
                 pair.getClass();
                 GameStatus gameStatus = (GameStatus) pair.getSecond();
                 // Result 0 means the status is unlocked and either its last launch time equals
@@ -362,7 +362,7 @@ public final class DatabaseQueryFunction implements Renderer {
             }
             default: {
                 Pair pair = (Pair) input;
-                List gameCodes = GameCatalog.catalogOrder;
+                List gameCodes = GameLibraryRepositoryImpl.gameCodes;
                 pair.getClass();
                 GameStatus gameStatus = (GameStatus) pair.getSecond();
                 // A null status reads as Timestamp.DEFAULT_INSTANCE, so that timestamp's value is returned.

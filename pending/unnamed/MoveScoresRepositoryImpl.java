@@ -54,7 +54,7 @@ public final class MoveScoresRepositoryImpl implements MoveScoresRepository {
 
     @Override
     public final Object replaceScoresInRange(List scores, LocalDate startDate, LocalDate endDate, Continuation continuation) {
-        MoveScoresRangeReplace dispatcher = new MoveScoresRangeReplace(this, scores, startDate, endDate);
+        DispatchingLambda dispatcher = new DispatchingLambda(this, scores, startDate, endDate, 9, (short[]) null);
         // The whole range replacement runs under one transaction, so a failure leaves no partial
         // write.
         return OpenHelperUtil.performTransaction(database, dispatcher, continuation);

@@ -59,7 +59,7 @@ public final class RoomQuery implements Renderer {
                     // The string resource id comes from the pair's value, so the value must be a
                     // PackedFloat.
                     int resourceId = ((PackedFloat) pair.getSecond()).displayName;
-                    return ((AppContextOwner) this.argument).getAppContext().getString(resourceId);
+                    return ((GameLibraryRepositoryImpl) this.argument).appContext.getString(resourceId);
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class RoomQuery implements Renderer {
                     Pair pair = (Pair) o;
                     pair.getClass();
                     int resourceId = ((PackedFloat) pair.getSecond()).displayName;
-                    return ((AppContextOwner) this.argument).getAppContext().getString(resourceId);
+                    return ((GameLibraryRepositoryImpl) this.argument).appContext.getString(resourceId);
                 }
             case 3:
                 {
@@ -403,13 +403,13 @@ public final class RoomQuery implements Renderer {
                             String namespace = statement.getText(namespaceIndex);
                             // preferredType is read without a NULL check, while
                             // currentFallbackType below stays null when its column is NULL.
-                            ProgressType preferredType = ProgressTypeNames.fromString(statement.getText(preferredTypeIndex));
+                            ProgressType preferredType = GoalDaoImpl.progressTypeFromString(statement.getText(preferredTypeIndex));
                             float goal = (float) statement.getDouble(goalIndex);
                             float checkpointRatio = (float) statement.getDouble(checkpointRatioIndex);
                             int checkpointCount = (int) statement.getLong(checkpointCountIndex);
                             float progress = (float) statement.getDouble(progressIndex);
                             if (!statement.isNull(fallbackTypeIndex)) {
-                                fallbackType = ProgressTypeNames.fromString(statement.getText(fallbackTypeIndex));
+                                fallbackType = GoalDaoImpl.progressTypeFromString(statement.getText(fallbackTypeIndex));
                                 result = fallbackType;
                             }
                             result = new GoalEntity(namespace, preferredType, goal, checkpointRatio, checkpointCount, progress, fallbackType);

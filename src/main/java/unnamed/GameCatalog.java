@@ -21,12 +21,6 @@ public final class GameCatalog {
      */
     public static final List gameCodeSubset = CollectionHelpers.listOf(new String[]{"longdog", "petri", "pollo", "solar", "spelltower", "sprout"});
 
-    /**
-     * The featured games in the order the library lists them first; a game's position here is its
-     * sort key (the query side reads it from here so it needs no repository).
-     */
-    public static final List catalogOrder = CollectionHelpers.listOf(new String[]{"spelltower", "sprout", "solar", "petri", "pollo", "longdog"});
-
     public static final Map packageNamesByGameCode;
 
     public static final Map gameCodesByPackageName;

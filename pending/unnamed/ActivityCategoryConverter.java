@@ -10,6 +10,6 @@ public final class ActivityCategoryConverter {
     }
 
     public static int toCategory(String value) {
-        return ActivityCategories.parse(value);
+        return MoveScoresRepositoryImpl.toActivityCategory(value);
     }
 }
