@@ -124,4 +124,68 @@ public final class ActionButtons {
             c.skipToGroupEnd();
         }
     }
+
+    /**
+     * A row of the level rewards list: the level, then what reaching it gives, a game unlock or an
+     * item of a rarity (shown by the rarity's name). The two colors tint the row when drawn, which
+     * the stand-in's plain drawing leaves out.
+     */
+    public static void levelRewardRow(int level, LevelReward reward, long primaryColor, long secondaryColor,
+            Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1490520550);
+        if (c.shouldExecute(true, changed & 1)) {
+            ScreenParts.row(bfx.c, (Object composer1, Object changed1) -> {
+                ScreenParts.text(String.valueOf(level), (Composer) composer1);
+                if (reward.rarityUnlock != null) {
+                    ScreenParts.text(reward.rarityUnlock.name(), (Composer) composer1);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Object composer1, Object changed1) -> {
+                levelRewardRow(level, reward, primaryColor, secondaryColor, (Composer) composer1, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A city's card: a column that is marked selected when it is the chosen city and runs onClick
+     * when tapped (only while enabled), showing the city's 3D scene (a node carrying the renderer
+     * and the scene the card names), its picture, its title, a button with its call to action
+     * (onInfo) and a close target (onDismiss). CityCardContent restarts it as well.
+     */
+    public static void cityCard(CityCardData data, SceneRenderer renderer, CityLocation city, boolean selected,
+            boolean enabled, Function0 onClick, Function0 onInfo, Function0 onDismiss, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1490520550);
+        if (c.shouldExecute(true, changed & 1)) {
+            Modifier card = (enabled ? ScreenParts.tap(onClick) : bfx.c).a(new Switches.Checked(selected));
+            ScreenParts.column(card, (Object composer1, Object changed1) -> {
+                Composer inner = (Composer) composer1;
+                ScreenParts.column(ModElement.then(bfx.c, "scene", renderer, data.sceneKey), null, inner);
+                ScreenParts.image(city.imageRes, inner);
+                ScreenParts.textRes(city.titleRes, inner);
+                ScreenParts.row(ScreenParts.tap(onInfo), (Object composer2, Object changed2) -> {
+                    ScreenParts.textRes(city.ctaRes, (Composer) composer2);
+                    return kotlin.Unit.INSTANCE;
+                }, inner);
+                ScreenParts.column(ScreenParts.tap(onDismiss), null, inner);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Object composer1, Object changed1) -> {
+                cityCard(data, renderer, city, selected, enabled, onClick, onInfo, onDismiss, (Composer) composer1,
+                        changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

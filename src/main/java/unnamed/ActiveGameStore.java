@@ -14,4 +14,9 @@ public interface ActiveGameStore {
     }
 
     Object upsertActiveGame(String str, Continuation continuation);
+
+    /** The name the launch tasks store the launched game by: the same as upsertActiveGame. */
+    default Object load(String gameCode, Continuation continuation) {
+        return upsertActiveGame(gameCode, continuation);
+    }
 }

@@ -10,4 +10,12 @@ class AppContextHolder @Inject constructor(private val appStateDao: AppStateDao)
   /** False while there is no app_state row yet. */
   suspend fun readFlag(): Boolean =
     (appStateDao.getAppState() as AppStateEntity?)?.questsFtueCompleted ?: false
+
+  /**
+   * Marks the quests FTUE as completed (the DAO's quests flag write), once the quest list's FTUE
+   * has been seen; the quest list's refresh lambda (RefreshQuestsSuspendLambda) calls it i.
+   */
+  suspend fun i() {
+    appStateDao.getCompletedFtues()
+  }
 }

@@ -30,4 +30,9 @@ public interface AppStateDao {
     public abstract Object clearAll(Continuation continuation);
 
     public abstract Object runInTransaction(njp block, Continuation continuation);
+
+    /** The name the eejie tile reads the app state by (for the stored city): the same as getAppState. */
+    default Object load(Continuation<? super AppStateEntity> continuation) {
+        return getAppState(continuation);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 public final class AppStateEntity {
     public final CityLocation selectedBackground;
 
+    /** selectedBackground as the eejie tile's image key reads it: its name is the key's region. */
+    public final CityLocation country;
+
     public final boolean appDataRestored;
 
     public final boolean eejieFtueCompleted;
@@ -28,6 +31,7 @@ public final class AppStateEntity {
         this.appDataRestored = appDataRestored;
         this.lastBackupBuildTimeMillis = lastBackupBuildTimeMillis;
         this.selectedBackground = selectedBackground;
+        this.country = selectedBackground;
     }
 
     public AppStateEntity() {

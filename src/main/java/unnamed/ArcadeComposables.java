@@ -11,4 +11,17 @@ public final class ArcadeComposables {
         content.invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * A settings row with a switch: the state's current text, and a switch showing selected; a tap
+     * on the switch hands the new setting to onChange, a tap on the row runs onClick.
+     */
+    public static void toggleSettingRow(boolean selected, ayl label, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ScreenParts.row(ScreenParts.tap(onClick), (Object c, Object ch) -> {
+            ScreenParts.text(String.valueOf(label.a()), (Composer) c);
+            ScreenParts.toggle(selected, () -> onChange.invoke(!selected), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

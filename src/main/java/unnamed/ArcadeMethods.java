@@ -387,6 +387,11 @@ public abstract class ArcadeMethods {
     }
 
     /** A resource text as the styled text an options item shows; it carries no inline content. */
+    /** buildInlineContentText under the name the games list's progress text calls it by. */
+    public static StyledText toStyledText(CharSequence text, Composer composer) {
+        return buildInlineContentText(text, composer);
+    }
+
     public static StyledText buildInlineContentText(CharSequence text, Composer composer) {
         return new StyledText(new AnnotatedText(text.toString()), java.util.Collections.emptyMap());
     }
@@ -497,6 +502,432 @@ public abstract class ArcadeMethods {
     public static Object refreshScaledItem(QuestRepository dao, String questId, Timestamp timestamp, float progress,
             kotlin.coroutines.Continuation continuation) {
         return QuestDaoBodies.refreshScaledItem(dao, questId, timestamp, progress, continuation);
+    }
+
+    // endregion
+
+    /** The full-screen host's tap action's name, for its log line. */
+    public static String tapActionName(int tapAction) {
+        return EnumConversions.tapActionName(tapAction);
+    }
+
+    // region Composables the restart lambdas call again (session 3)
+
+    /** A settings row of texts: the title, the subtitle (when given) and the value; selected marks it on. */
+    public static void textSettingRow(String title, String subtitle, boolean selected, String value, Composer composer,
+            int changed) {
+        ScreenParts.column(bfx.c.a(new Switches.Checked(selected)), (Object c, Object ch) -> {
+            ScreenParts.text(title, (Composer) c);
+            if (subtitle != null) {
+                ScreenParts.text(subtitle, (Composer) c);
+            }
+            if (value != null) {
+                ScreenParts.text(value, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A dialog's content: its title and message (styled texts), then its confirm button of the label
+     * given, which runs onConfirm when tapped and enabled.
+     */
+    public static void showDialogContent(StyledText title, StyledText message, String confirmLabel, boolean enabled,
+            kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed, int defaults) {
+        ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+            if (title != null) {
+                ScreenParts.styledText(title.annotatedString, (Composer) c);
+            }
+            if (message != null) {
+                ScreenParts.styledText(message.annotatedString, (Composer) c);
+            }
+            ScreenParts.column(ScreenParts.tap(enabled ? onConfirm : null), (Object c2, Object ch2) -> {
+                ScreenParts.text(confirmLabel, (Composer) c2);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A card holding what content emits; a tap runs onClick unless the card is disabled. */
+    public static void CardContent(ModifierCompanion modifier, int size, Theme theme, boolean disabled,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed) {
+        Modifier base = modifier == null ? bfx.c : modifier;
+        ScreenParts.column(base.a(ScreenParts.tap(disabled ? null : onClick)), content, composer);
+    }
+
+    /**
+     * A card of styled text (the inline content map goes with the text); a tap runs onClick unless
+     * the card is disabled.
+     */
+    public static void ArcadeContent(Modifier modifier, Theme theme, AnnotatedString text, java.util.Map inlineContent,
+            boolean disabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? bfx.c : modifier;
+        ScreenParts.column(base.a(ScreenParts.tap(disabled ? null : onClick)), (Object c, Object ch) -> {
+            ScreenParts.styledText(text, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A 3D scene's view: the scene the renderer shows, named by the scene's name. */
+    public static void SceneView(MultiSceneRenderer renderer, Image2 scene, Composer composer, int changed) {
+        ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+            ScreenParts.text(scene.name, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The titled image's drawable (null: none). */
+    public static void setResourceId(Integer resId, mnk builder) {
+        builder.copyOnWrite();
+        ((ChartConfigMessage) builder.instance).imageResId = resId == null ? 0 : resId;
+    }
+
+    /** The titled image's padding. */
+    public static void setPadding(int padding, mnk builder) {
+        builder.copyOnWrite();
+        ((ChartConfigMessage) builder.instance).imagePadding = padding;
+    }
+
+    /** The titled image's tint (a color int). */
+    public static void setColor(int color, mnk builder) {
+        builder.copyOnWrite();
+        ((ChartConfigMessage) builder.instance).imageColor = color;
+    }
+
+    /** build() of a message builder, typed as the caller's message (a chart config, haptic feedback, ...). */
+    @SuppressWarnings("unchecked")
+    public static <T> T buildConfig(mnk builder) {
+        return (T) builder.build();
+    }
+
+    /** The image a ChartConfigMessage describes: its drawable, padded as it says, in the modifier given. */
+    public static void ConfigImage(ChartConfigMessage config, bfx modifier, Object contentDescription,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? bfx.c : modifier;
+        ScreenParts.column(PaddingModifiers.padding(base, config.imagePadding), (Object c, Object ch) -> {
+            if (config.imageResId != 0) {
+                ScreenParts.image(config.imageResId, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A badge: its icon (when given) and its label, described by description, in a box of the width
+     * given; the colors stay with the theme.
+     */
+    public static void Badge(float width, long color, String description, ModifierCompanion modifier, Integer iconRes,
+            float weight, long background, String label, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? bfx.c : modifier;
+        ScreenParts.row(PaddingModifiers.width(base, width), (Object c, Object ch) -> {
+            if (iconRes != null) {
+                ScreenParts.image(iconRes, (Composer) c);
+            }
+            if (label != null) {
+                ScreenParts.text(label, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * An arc of count segments from start to end (fractions of the full circle): a progress leaf of
+     * the arc's share, marked on or off by enabled.
+     */
+    public static void Arc(boolean enabled, bfx modifier, double start, int count, double end, Composer composer,
+            int changed) {
+        Modifier base = modifier == null ? bfx.c : modifier;
+        ScreenParts.column(base.a(new Switches.Checked(enabled)), (Object c, Object ch) -> {
+            for (int i = 0; i < Math.max(count, 1); i++) {
+                ScreenParts.progress((float) (end - start), (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    // endregion
+
+    /**
+     * The proto DSL over builder (the quest record's, in the Java quest generation): the same
+     * wrapper UiHelpers.newTimeFormatFromManager gives, with build(), clearQuests() and
+     * addAllQuests().
+     */
+    public static RemoteItemStore newBuilderFor(mnk builder) {
+        return new RemoteItemStore(builder);
+    }
+
+    /** The labelled card for callers holding the tap handler as a plain Function0. */
+    public static void Card(Object modifier, int size, Theme theme, String label, boolean disabled,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : bfx.c;
+        ScreenParts.column(base.a(ScreenParts.tap(disabled ? null : onClick)), (Object c, Object ch) -> {
+            ScreenParts.text(label, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    // region editor, collection and shop pieces (helper F)
+
+    /** The part of a modifier that may be left out (null): the empty modifier then. */
+    private static Modifier orEmpty(Modifier modifier) {
+        return modifier != null ? modifier : bfx.c;
+    }
+
+    /**
+     * An item type's icon button (a slot of the avatar editor): a node that names the type and runs
+     * onClick when tapped. Bit 4 of defaults means no modifier was given.
+     */
+    public static void showStatusIcon(ClientItemType type, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1327154106);
+        Modifier base = (defaults & 4) != 0 ? bfx.c : orEmpty(modifier);
+        ScreenParts.column(ModElement.then(base, "itemType", type).a(ScreenParts.tap(onClick)), null, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A catalog item's chip in the editor's item lists: names the item, runs onClick when tapped. */
+    public static void showLabelChip(CatalogItem item, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1327154107);
+        ScreenParts.column(ModElement.then(orEmpty(modifier), "item", item).a(ScreenParts.tap(onClick)), null, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The 3D scene behind the editor: while the scene is shown it is loaded into the renderer (again
+     * when it changes), and its node names the scene the renderer draws there.
+     */
+    public static void showScene(MultiSceneRenderer renderer, Image2 scene, Composer composer, int changed) {
+        composer.startReplaceGroup(-1327154108);
+        String sceneName = scene.name;
+        avq.f(scene, (Object scope, Object continuation) ->
+                renderer.loadScene(sceneName, scene, (kotlin.coroutines.Continuation) continuation), composer);
+        ScreenParts.column(ModElement.then(bfx.c, "scene", sceneName), null, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The editor's first-use hint: a node that is on while visible is true (the hint's blink state).
+     * The offsets it is also given only move it on screen.
+     */
+    public static void iconCarousel(boolean visible, Modifier modifier, double offsetX, int defaults, double offsetY,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1327154109);
+        ScreenParts.column(orEmpty(modifier).a(new Switches.Checked(visible)), null, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * One item of a collection: its name (a tap runs onClick) and a details button (a tap runs
+     * onDetails); the node is on when the item is unlocked.
+     */
+    public static void ShowOptionRow(Item3 item, nje onClick, nje onDetails, Modifier modifier, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1327154110);
+        ScreenParts.row(orEmpty(modifier).a(new Switches.Checked(item.unlocked)), (Object c, Object ch) -> {
+            ScreenParts.column(ScreenParts.tap(onClick), (Object c1, Object ch1) -> {
+                ScreenParts.textRes(item.nameResId, (Composer) c1);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c);
+            ScreenParts.column(ScreenParts.tap(onDetails), null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A collection's row: its name and how many of its items are unlocked; a tap opens it. */
+    public static void ShowHeader(Collection2 collection, Composer composer, int changed) {
+        composer.startReplaceGroup(-1327154111);
+        ScreenParts.row(ScreenParts.tap(collection.onClick), (Object c, Object ch) -> {
+            ScreenParts.textRes(collection.name, (Composer) c);
+            ScreenParts.text(collection.unlockedCount + "/" + collection.totalCount, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
+
+    // endregion
+
+    /** An icon button: the icon, described by label, that runs onClick when tapped, in modifier (null: none). */
+    public static void iconButton(Modifier modifier, IconInfo icon, String label, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        Modifier base = modifier == null ? bfx.c : modifier;
+        ScreenParts.column(base.a(ScreenParts.tap(onClick)), (Object composer1, Object changed1) -> {
+            Images.image(icon.painter, label, bfx.c, null, null, 1f, null, (Composer) composer1, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    // region The games list's level-up animation (RewardComposables' rewardDefinition, helper B)
+    //
+    // The animation config (ChartConfigMessage) names a raw animation resource (animationResId)
+    // and what to replace in it: texts (labels, KeyValueMessage: text id and text), images (ticks,
+    // ReferenceMessage: image id and its source), colors (series, TripleMessage: layer key path and
+    // color) and gradients (nestedMessages, NestedMessage: key path and colors). Each setter writes
+    // one field of the message its builder builds; each build call returns that message.
+
+    private static <T> T editingAs(ProtoBuilder builder) {
+        builder.copyOnWrite();
+        return (T) builder.instance;
+    }
+
+    private static ProtoList modifiable(ProtoList list) {
+        return list != null && list.isModifiable() ? list : ProtoMessage.mutableCopy(list != null ? list : ProtoArrayList.EMPTY);
+    }
+
+    /** The animation: a raw resource. */
+    public static void setKindAndValue(int animationResId, ProtoBuilder builder) {
+        ArcadeMethods.<ChartConfigMessage>editingAs(builder).animationResId = animationResId;
+    }
+
+    /** Which of the animation's values is the main one. */
+    public static void setPrimaryValue(int index, ProtoBuilder builder) {
+        ArcadeMethods.<ChartConfigMessage>editingAs(builder).primaryValue = index;
+    }
+
+    /** Makes the text replacements a list that can be added to. */
+    public static void checkFlagsUnmodifiable(ProtoBuilder builder) {
+        ChartConfigMessage config = editingAs(builder);
+        config.labels = modifiable(config.labels);
+    }
+
+    public static void addFlagsItem(KeyValueMessage text, ProtoBuilder builder) {
+        checkFlagsUnmodifiable(builder);
+        ((ChartConfigMessage) builder.instance).labels.add(text);
+    }
+
+    /** A text replacement's id (the text layer it replaces). */
+    public static void setTicketId(String id, ProtoBuilder builder) {
+        ArcadeMethods.<KeyValueMessage>editingAs(builder).key = id;
+    }
+
+    /** A text replacement's text. */
+    public static void setTicketTitle(String text, ProtoBuilder builder) {
+        ArcadeMethods.<KeyValueMessage>editingAs(builder).value = text;
+    }
+
+    public static KeyValueMessage getTicketBuilder(ProtoBuilder builder) {
+        return (KeyValueMessage) builder.build();
+    }
+
+    /** Makes the image replacements a list that can be added to. */
+    public static void checkEntriesUnmodifiable(ProtoBuilder builder) {
+        ChartConfigMessage config = editingAs(builder);
+        config.ticks = modifiable(config.ticks);
+    }
+
+    public static void addEntriesItem(ReferenceMessage image, ProtoBuilder builder) {
+        checkEntriesUnmodifiable(builder);
+        ((ChartConfigMessage) builder.instance).ticks.add(image);
+    }
+
+    /** An image replacement's id (the image asset it replaces). */
+    public static void setStatusId(String id, ProtoBuilder builder) {
+        ArcadeMethods.<ReferenceMessage>editingAs(builder).id = id;
+    }
+
+    /** An image replacement's source. */
+    public static void setStatus(StringPairMessage2 source, ProtoBuilder builder) {
+        ArcadeMethods.<ReferenceMessage>editingAs(builder).reference = source;
+    }
+
+    public static StringPairMessage2 buildInfo(ProtoBuilder builder) {
+        return (StringPairMessage2) builder.build();
+    }
+
+    public static ReferenceMessage getStatusBuilder(ProtoBuilder builder) {
+        return (ReferenceMessage) builder.build();
+    }
+
+    /** Makes the color replacements a list that can be added to. */
+    public static void checkGroupsUnmodifiable(ProtoBuilder builder) {
+        ChartConfigMessage config = editingAs(builder);
+        config.series = modifiable(config.series);
+    }
+
+    public static void addItemsEntry(TripleMessage color, ProtoBuilder builder) {
+        checkGroupsUnmodifiable(builder);
+        ((ChartConfigMessage) builder.instance).series.add(color);
+    }
+
+    /** Makes a color replacement's key path a list that can be added to. */
+    public static void checkStringsUnmodifiable(ProtoBuilder builder) {
+        TripleMessage color = editingAs(builder);
+        color.keyPath = modifiable(color.keyPath);
+    }
+
+    public static void addStringItem(String key, ProtoBuilder builder) {
+        checkStringsUnmodifiable(builder);
+        ((TripleMessage) builder.instance).keyPath.add(key);
+    }
+
+    /** The color a color replacement's layer takes. */
+    public static void setColorField(ColorMessage color, ProtoBuilder builder) {
+        ArcadeMethods.<TripleMessage>editingAs(builder).color = color;
+    }
+
+    public static TripleMessage buildTriple(ProtoBuilder builder) {
+        return (TripleMessage) builder.build();
+    }
+
+    public static ChartConfigMessage buildChartConfig(ProtoBuilder builder) {
+        return (ChartConfigMessage) builder.build();
+    }
+
+    /**
+     * Where the list item at index starts in the list's viewport (pixels), or null while that item
+     * is not laid out (the list's state holds what its last layout showed).
+     */
+    public static Integer getItemOffset(Density listState, int index) {
+        for (Object item : listState.layoutInfo().visibleItems) {
+            if (((ItemInfo) item).index == index) {
+                return ((ItemInfo) item).offset;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The animation the config names (its raw resource, with its text, image, color and gradient
+     * replacements), in a node of the modifier given, so what plays where can be read from the
+     * tree; the frames themselves are not drawn by the stand-in.
+     */
+    public static void loadImageContent(ChartConfigMessage config, Modifier modifier, Object onLoaded, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1393640611);
+        ScreenParts.column(ModElement.then(modifier, "animation", config.animationResId, config), null, composer);
+        composer.endReplaceGroup();
+    }
+
+    // endregion
+
+    // region Collection slot labels
+
+    /**
+     * The string resource that titles a slot's card on the collection screen (the slot's items,
+     * how many are unlocked, a tap opens the slot). The ids are pinned in res/values/public.xml
+     * under the collection_slot_* names, next to their text in strings.xml.
+     */
+    public static int getLabelResId(ItemSlot slot) {
+        switch (slot) {
+            case BOTTOM: return 0x7f130d28;
+            case TOP: return 0x7f130d29;
+            case OUTFIT: return 0x7f130d2a;
+            case EYEWEAR: return 0x7f130d2b;
+            case HEADWEAR: return 0x7f130d2c;
+            case MASK: return 0x7f130d2d;
+            case SHOE: return 0x7f130d2e;
+            case EYE: return 0x7f130d2f;
+            case HAIR: return 0x7f130d30;
+            case MOUTH: return 0x7f130d31;
+            case EARRING: return 0x7f130d32;
+            case FACE_HAIR: return 0x7f130d33;
+            case SKIN_COLOR: return 0x7f130d34;
+            case HAIR_COLOR: return 0x7f130d35;
+            default: throw new IllegalArgumentException("No label for slot " + slot);
+        }
     }
 
     // endregion

@@ -167,6 +167,10 @@ public final class ArcadeTheme {
     ArcadeScreen(content, (UiComposer) composer, changed);
   }
 
+  public static final void ArcadeScreen(ComposableContent content, Composer composer, int changed) {
+    ArcadeScreen(content, (UiComposer) composer, changed);
+  }
+
   public static final void wrap(ComposableContent content, Composer composer, int changed) {
     ArcadeScreen(content, (UiComposer) composer, changed);
   }

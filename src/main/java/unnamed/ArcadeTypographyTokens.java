@@ -41,4 +41,25 @@ public final class ArcadeTypographyTokens {
     // 16, 18, 19, 24. All share one type, so a swap compiles unnoticed.
     tokens = new ThemeHolder(swatch1, swatch4, swatch5, swatch11, swatch16, swatch18, swatch19, swatch24);
   }
+
+  /**
+   * The roles a styled tile text can name in its "color" annotation, under the names the text
+   * builder reads them by. Declared after the block above, so tokens is set when it is built.
+   */
+  public static final Roles colors = new Roles(tokens);
+
+  /** b primary, c onPrimaryContainer, e onSurface, h tertiary (the ThemeHolder roles of those names). */
+  public static final class Roles {
+    public final ColorToken b;
+    public final ColorToken c;
+    public final ColorToken e;
+    public final ColorToken h;
+
+    Roles(ThemeHolder theme) {
+      this.b = theme.primary;
+      this.c = theme.theme;
+      this.e = theme.onSurface;
+      this.h = theme.filledColor;
+    }
+  }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-public final class CarouselState {
+public final class CarouselState implements IntroUiState {
     public final List games;
     public final Map gameItemCounts;
     public final int totalGameCount;

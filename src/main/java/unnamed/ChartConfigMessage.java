@@ -21,6 +21,11 @@ public final class ChartConfigMessage extends MessageParser implements MessageLi
   /** A streak screen's label: its animation (a raw resource) and which of its values is the main one. */
   public int animationResId;
   public int primaryValue;
+  /** A titled image's padding and its tint (a color int), as the reward cards' ConfigImage draws it. */
+  public int imagePadding;
+  public int imageColor;
+  /** The animation's gradient replacements (NestedMessage: a layer key path and its colors). */
+  public ProtoList nestedMessages;
 
   private ChartConfigMessage() {
     mode = 0;
@@ -30,6 +35,7 @@ public final class ChartConfigMessage extends MessageParser implements MessageLi
     series = emptyList;
     legend = emptyList;
     axes = emptyList;
+    nestedMessages = emptyList;
     title = "";
   }
 
@@ -92,5 +98,10 @@ public final class ChartConfigMessage extends MessageParser implements MessageLi
     /** The message with every field at its default (protobuf's getDefaultInstance). */
     public static ChartConfigMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    /** createBuilder() under the name the composables call it by (a builder of the mnk family). */
+    public final mnk k() {
+        return new mnk(this);
     }
 }

@@ -434,6 +434,13 @@ public class ComplicationHelper {
         put(key, value)
     }
 
+    /**
+     * getComplications under the name its resumed Java continuation (SuspendSendContinuation)
+     * calls; without an executor the manager's callbacks run on the calling thread.
+     */
+    public suspend fun fetchComplications(executor: Executor?): Set<ComplicationInfo> =
+        getComplications(executor ?: Executor { it.run() })
+
     public suspend fun getComplications(executor: Executor): Set<ComplicationInfo> {
         val configs = awaitResult(Renderer(this, executor, 16, null)) as Iterable<ActiveComplicationConfig>
         return configs.map { config ->
@@ -518,6 +525,24 @@ public class ComplicationHelper {
             }
             view.animate().setListener(null)
         }
+    }
+
+    // The view animator under the shrunk names the action bar views call (cancel, alpha,
+    // duration, listener).
+    public fun P() {
+        cancel()
+    }
+
+    public fun Q(value: Float) {
+        alpha(value)
+    }
+
+    public fun R(durationMillis: Long) {
+        setDuration(durationMillis)
+    }
+
+    public fun S(listener: AnimatorCallback?) {
+        setListener(listener)
     }
 
     public fun translationY(value: Float) {

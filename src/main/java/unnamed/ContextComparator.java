@@ -23,6 +23,6 @@ public final class ContextComparator implements Comparator {
     }
 
     private String title(Object card) {
-        return context.getString(((RewardCard) card).reward.titleRes);
+        return context.getString(GameListRow.titleResOf(card));
     }
 }

@@ -12,4 +12,9 @@ public final class Converters {
     public static Long toEpochMillisOrNull(Timestamp timestamp) {
         return ArcadeMethods.toEpochMillisOrNull(timestamp);
     }
+
+    /** The progress type a health data type counts toward, or null when no goal counts it. */
+    public static ProgressType mapToProgressType(HealthDataType type) {
+        return ArcadeMethods.toProgressType(type);
+    }
 }

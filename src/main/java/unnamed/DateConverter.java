@@ -71,4 +71,22 @@ public final class DateConverter {
         builder.copyOnWrite();
         return (ColorMessage) builder.instance;
     }
+
+    /**
+     * The entry point of the given type on the component of the account (the tile coroutines call
+     * the account component lookup by this name).
+     */
+    public static <T> T resolve(android.content.Context context, Class<T> type, Object account) {
+        return ComponentLookup.lookup(context, type, account);
+    }
+
+    /**
+     * One future for a batch of writes or loads: it succeeds (with null) once every one has
+     * succeeded, and fails as soon as one fails.
+     */
+    public static com.google.common.util.concurrent.ListenableFuture<Void> combine(
+            java.util.List<? extends com.google.common.util.concurrent.ListenableFuture<?>> futures) {
+        return com.google.common.util.concurrent.Futures.whenAllSucceed(futures)
+                .call(() -> null, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

@@ -35,4 +35,9 @@ public abstract class DetailScreenContent extends UiHelpers {
     public static void detailToggle(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Switches.switchNode(enabled, onClick, composer);
     }
+
+    /** The client-event DSL over builder, as the move-score consent updater writes the event. */
+    public static EventBuilder newTimeFormatFromManager(ProtoBuilder builder) {
+        return new EventBuilder(builder);
+    }
 }

@@ -18,6 +18,11 @@ public final class DetailState {
    public final List items;
    public final boolean showFtue;
    public final boolean hasDownloadFailed;
+   /**
+    * Whether the game is still loading (no game yet): the detail screen keys its FTUE check on it,
+    * so the check runs again once the game has loaded.
+    */
+   public final Boolean loading;
 
    public DetailState(
       GameDetails game,
@@ -43,6 +48,7 @@ public final class DetailState {
       this.items = items;
       this.showFtue = showFtue;
       this.hasDownloadFailed = hasDownloadFailed;
+      this.loading = game == null;
    }
 
    /**

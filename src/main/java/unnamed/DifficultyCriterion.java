@@ -2,10 +2,13 @@ package unnamed;
 
 public final class DifficultyCriterion extends DetailScreenContent {
     public final DifficultyLevel value;
+    /** The same value under the name the filter screen reads it by. */
+    public final DifficultyLevel difficulty;
 
     public DifficultyCriterion(DifficultyLevel value) {
         super(null);
         this.value = value;
+        this.difficulty = value;
     }
 
     @Override

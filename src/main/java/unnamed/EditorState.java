@@ -19,6 +19,8 @@ public final class EditorState {
     public final Image2 viewerScene;
     public final ScrollState typeScrollState;
     public final List availableTypes;
+    /** colorType under the name the editor's content reads it: the type whose icon shows over the scene. */
+    public final ClientItemType statusType;
 
     public EditorState() {
         // Same as the byte[] constructor, whose argument is ignored.
@@ -40,6 +42,7 @@ public final class EditorState {
         this.availableTypes = list;
         this.selectedType = clientItemType;
         this.colorType = clientItemType2;
+        this.statusType = clientItemType2;
         this.showFtue = z;
         this.typeScrollState = typeScrollState;
         this.itemScrollState = itemScrollState;

@@ -11,6 +11,11 @@ public class EventLogger extends AnalyticsLogger {
      */
     public Object tracer;
     public Object handler;
+    /**
+     * As a screen's peer that navigates up on back or on a swipe to dismiss: its SafeNavigator. Set
+     * by the factory that builds that peer; null for the other uses of this logger.
+     */
+    public Object navigator;
 
     public EventLogger(Context context, Object account) {
         super(context, account);
@@ -26,5 +31,13 @@ public class EventLogger extends AnalyticsLogger {
         bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
         bitmap.recycle();
         return png;
+    }
+
+    /**
+     * A visual element for the UI element numbered veId (a screen's root, say), which the peer
+     * then attaches to the view that shows it, so events on that view can name it.
+     */
+    public MultiHolder create(int veId) {
+        return MultiHolder.withIdentifier(veId);
     }
 }

@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ExportedArcadeServicePeer {
+    /** The peer's companion, which the service component reads before building the peer. */
+    public static final Object Companion = new Object();
+
     public static final Logger2 LOGGER = Logger2.create("com/google/android/apps/youth/arcade/service/ExportedArcadeServicePeer");
 
     public final PeerTransport transport;

@@ -9,7 +9,7 @@ data class FaketileUiState(
   @JvmField val progress: GoalProgress?,
   @JvmField val hasActivePlayers: Boolean,
   @JvmField val loading: Boolean,
-) {
+) : PromoUiState {
   /** The same details, under the name the screen's actions read. */
   @JvmField val game: GameDetails? = details
 }

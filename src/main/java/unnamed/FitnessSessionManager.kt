@@ -7,8 +7,11 @@ import kotlinx.coroutines.launch
 
 class FitnessSessionManager(
   private val accountSource: AccountSettingsSource,
+  @JvmField
   val accountTypeProvider: AccountCapabilityImpl,
+  @JvmField
   val fitnessRepository: MoveScoreConsentObserver,
+  @JvmField
   val analytics: EventLogger,
   private val scope: CoroutineScope
 ) {

@@ -4,6 +4,9 @@ public final class FlagProto extends mnq implements MessageLiteOrBuilder {
     public static final FlagProto DEFAULT_INSTANCE = new FlagProto(0);
     public int b;
     public boolean c;
+    /** Presence bits and the consent value under the names the consent updater writes them by. */
+    public int bitField0;
+    public boolean enabled;
 
     static {
         mnq.G(FlagProto.class, DEFAULT_INSTANCE);

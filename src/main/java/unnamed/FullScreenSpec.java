@@ -40,6 +40,9 @@ public final class FullScreenSpec extends mnq implements MessageLiteOrBuilder
         G(FullScreenSpec.class, DEFAULT_INSTANCE = new FullScreenSpec());
     }
 
+    /** DEFAULT_INSTANCE under the name the full-screen activity parses its request with. */
+    public static final FullScreenSpec defaultInstance = DEFAULT_INSTANCE;
+
     /** The serialized spec, as the fragment peer puts it into the view model's extras. */
     public final byte[] toBytes() {
         return toByteArray();

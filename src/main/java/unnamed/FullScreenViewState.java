@@ -42,4 +42,10 @@ public final class FullScreenViewState
     public final String toString() {
         return "FullScreenViewState(spec=" + this.spec + ", index=" + this.index + ")";
     }
+
+    /** The item shown, as the reward screen reads it (null: the spec has no such item). */
+    public final FullScreenContent content() {
+        FullScreenItem item = getItem();
+        return item == null ? null : new FullScreenContent(item);
+    }
 }

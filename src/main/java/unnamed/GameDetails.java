@@ -38,6 +38,8 @@ public class GameDetails extends PackedFloat {
     /** Drawable of the small icon, shown beside the download progress. */
     public final int progressInfo;
     public final List items;
+    /** The same name resource, as the collection screen reads it to label a game's items. */
+    public final int nameRes;
 
     /** Takes GoalStyle's constructor arguments in GoalStyle's order. */
     protected GameDetails(String gameCode, String packageName, int displayName, int displayDescription,
@@ -66,5 +68,6 @@ public class GameDetails extends PackedFloat {
         this.availability = gameAvailability;
         this.progressInfo = smallIcon;
         this.items = items;
+        this.nameRes = displayName;
     }
 }

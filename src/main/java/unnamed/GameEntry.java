@@ -16,6 +16,10 @@ public final class GameEntry {
     public final Set genres;
     public final int displayName;
     public final int smallIcon;
+    /** The icon, title and availability under the names the games list's rows read them by. */
+    public final int iconRes;
+    public final int titleRes;
+    public final GameAvailability state;
 
     public GameEntry(String gameCode, int displayName, int cardArt, int smallIcon, GameAvailability gameAvailability, DifficultyLevel difficulty, Set genres) {
         // gameCode, availability and difficulty are null-checked. genres is not, so a null set
@@ -30,6 +34,9 @@ public final class GameEntry {
         this.gameAvailability = gameAvailability;
         this.difficulty = difficulty;
         this.genres = genres;
+        this.iconRes = smallIcon;
+        this.titleRes = displayName;
+        this.state = gameAvailability;
     }
 
     @Override

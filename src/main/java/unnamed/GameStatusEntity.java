@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A row of the game_status table: whether a game is unlocked, when it was last launched and how
  * often. Rows are written from a backup or an unlock with no launch count yet, so numLaunches
@@ -12,38 +14,56 @@ public final class GameStatusEntity {
     public final long numLaunches;
 
     public GameStatusEntity(String gameCode, boolean isUnlocked, Timestamp lastLaunchTime) {
+        // A null code or time throws NullPointerException before any field is set.
         gameCode.getClass();
         lastLaunchTime.getClass();
         this.gameCode = gameCode;
         this.isUnlocked = isUnlocked;
         this.lastLaunchTime = lastLaunchTime;
-        this.numLaunches = 0L;
+        // No constructor takes a count, so numLaunches is always 0.
+        this.numLaunches = 0;
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         if (this == other) {
             return true;
         }
         if (!(other instanceof GameStatusEntity)) {
             return false;
         }
-        GameStatusEntity that = (GameStatusEntity) other;
-        return gameCode.equals(that.gameCode) && isUnlocked == that.isUnlocked
-                && lastLaunchTime.equals(that.lastLaunchTime) && numLaunches == that.numLaunches;
+        GameStatusEntity status = (GameStatusEntity) other;
+        if (!Intrinsics.areEqual(gameCode, status.gameCode)) {
+            return false;
+        }
+        if (isUnlocked != status.isUnlocked) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(lastLaunchTime, status.lastLaunchTime)) {
+            return false;
+        }
+        if (numLaunches != status.numLaunches) {
+            return false;
+        }
+        return true;
     }
 
     @Override
-    public int hashCode() {
-        int result = gameCode.hashCode();
-        result = result * 31 + Helpers.booleanHash(isUnlocked);
-        result = result * 31 + lastLaunchTime.hashCode();
-        return result * 31 + Helpers.hashLong(numLaunches);
+    public final int hashCode() {
+        int code = gameCode.hashCode();
+        int result = code * 31;
+        boolean unlocked = isUnlocked;
+        Object timestamp = lastLaunchTime;
+        // The trailing multiply by 31 adds nothing for numLaunches, which is always 0, so equal
+        // objects still hash alike.
+        return (((result + DpConverter.booleanHash(unlocked)) * 31 + timestamp.hashCode()) * 31);
     }
 
     @Override
-    public String toString() {
-        return "GameStatusEntity(gameCode=" + gameCode + ", isUnlocked=" + isUnlocked
-                + ", lastLaunchTime=" + lastLaunchTime + ", numLaunches=" + numLaunches + ")";
+    public final String toString() {
+        String code = gameCode;
+        boolean unlocked = isUnlocked;
+        Object launchTime = lastLaunchTime;
+        return "GameStatusEntity(gameCode=" + code + ", isUnlocked=" + unlocked + ", lastLaunchTime=" + launchTime + ", numLaunches=0)";
     }
 }

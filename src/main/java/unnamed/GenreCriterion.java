@@ -2,6 +2,8 @@ package unnamed;
 
 public final class GenreCriterion extends DetailScreenContent {
     public final GameCategory value;
+    /** The same value under the name the filter screen reads it by. */
+    public final GameCategory genre;
 
     public GenreCriterion(GameCategory category) {
         super(null);
@@ -9,6 +11,7 @@ public final class GenreCriterion extends DetailScreenContent {
         // value.
         category.getClass();
         this.value = category;
+        this.genre = category;
     }
 
     @Override

@@ -183,6 +183,14 @@ public final class Helpers {
     }
 
     /**
+     * The case of a move-score message's activity category (numbers 0 to 4: unknown, sedentary,
+     * light, moderate, vigorous); 0 for a number this code does not know.
+     */
+    public static int activityCategoryForNumber(int number) {
+        return caseOf(number, 4);
+    }
+
+    /**
      * The case of a stored quest-history enum (its status, report version or code): number + 1.
      * Every non-negative number is kept, so a value newer than this code is stored back unchanged
      * (NavEntry stores case - 1) rather than lost; only a negative number is unknown (0).
@@ -261,5 +269,44 @@ public final class Helpers {
     /** FontVariant.forNumber: the font variant of a wire value (1 title, 2 body), null if unknown. */
     public static FontVariantType variantNumber(int variant) {
         return FontVariantType.forNumber(variant);
+    }
+
+    /** DrawScope.drawArc with the optional arguments defaulted by mask (see ArcDrawer). */
+    public static void drawArcWithDefaults(DrawScope scope, long color, float startAngle, float sweepAngle,
+            long topLeft, long size, Stroke style, int defaults) {
+        ArcDrawer.drawArc(scope, color, startAngle, sweepAngle, topLeft, size, style, defaults);
+    }
+
+    /**
+     * The filter screen's criterion type as stored in its request (1..3; 2 genre, 3 difficulty),
+     * or 0 for a number this version does not know, which the screen treats as the first type.
+     */
+    public static int criterionTypeOf(int number) {
+        return number >= 1 && number <= 3 ? number : 0;
+    }
+
+    /**
+     * A stored FTUE button style as its enum number: UiHelpers.setState stores the number itself
+     * (3 one button, 4 two buttons), so it comes back unchanged; 0 means unset.
+     */
+    public static int enumNumber(int storedStyle) {
+        return storedStyle;
+    }
+
+    /**
+     * awaitPointerEventScope(block) of a pointer input scope: runs the gesture loop with the scope as
+     * its receiver (the stand-in's loops end at once, as it delivers no pointer events).
+     */
+    public static Object awaitBoxSetup(PointerScope scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return block.invoke(scope, continuation);
+    }
+
+    /**
+     * SemanticsRole.forNumber held as the number: ProtoLayout's roles are 0 none, 1 image, 2
+     * button, 3 checkbox, 4 switch and 5 radio button; any other number is unrecognized (-1).
+     */
+    public static int toRole(int number) {
+        return number >= 0 && number <= 5 ? number : -1;
     }
 }

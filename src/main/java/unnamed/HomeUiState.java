@@ -7,10 +7,10 @@ import java.util.Objects;
  * denial, or the carousel (quests claimed out of the day's quests, and the Eejie card). The screen
  * shows a progress indicator while HomeViewModel has published none.
  *
- * The screen's readers name parts of this state SettingsState, PermissionUiState and PurchaseState;
- * those are its supertypes, so one published object answers all of them.
+ * The screen's readers name parts of this state SettingsState, PermissionUiState, PurchaseState and
+ * ChipState; those are its supertypes, so one published object answers all of them.
  */
-public final class HomeUiState extends PurchaseState {
+public final class HomeUiState extends ChipState {
     /** Not granted and not asked yet on this screen: the prompt is shown and asks for it. */
     public final boolean needsPermission;
     /**

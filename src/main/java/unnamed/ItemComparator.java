@@ -38,7 +38,7 @@ public final class ItemComparator implements Comparator {
             case 3: {
                 GameAvailability availability = GameAvailability.AVAILABLE;
                 // Available rewards sort before any other availability.
-                return Lists.compareValues(((RewardCard) a).reward.availability != availability, ((RewardCard) b).reward.availability != availability);
+                return Lists.compareValues(GameListRow.availabilityOf(a) != availability, GameListRow.availabilityOf(b) != availability);
             }
             case 4: {
                 byte[] a2 = (byte[]) a;

@@ -187,4 +187,29 @@ public final class LayoutHelpers {
     public static LayoutModifier thenModifier(LayoutModifier outer, LayoutModifier inner) {
         return ModifierOps.combine(outer, inner);
     }
+
+    /** MeasureScope.layout(width, height): the measured size, placed by placement. */
+    public static bqx layout(MeasureScope scope, int width, int height, kotlin.jvm.functions.Function1 placement) {
+        return bpe.i(scope, width, height, placement);
+    }
+
+    /** The float rounded up to a whole number (Kotlin's ceil().toInt()). */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** TextStyle's resolveDefaults: the style with its unset values filled in for layout. */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDirection direction) {
+        return TextStyleSpec.resolveDefaults(style, direction);
+    }
+
+    /** Modifier.aspectRatio(ratio): the node sized to width / height = ratio. */
+    public static EmptyModifier aspectRatio(Modifier modifier, float ratio) {
+        return ModElement.then(modifier, "aspectRatio", ratio);
+    }
+
+    /** Modifier.padding(all): the same padding in dp on every side. */
+    public static EmptyModifier padding(Modifier modifier, float all) {
+        return aih.g(modifier, all);
+    }
 }

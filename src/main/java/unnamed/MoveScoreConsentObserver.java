@@ -15,6 +15,8 @@ public final class MoveScoreConsentObserver {
     private final ContentResolverProvider dispatcher;
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youth/arcade/data/health/capabilities/MoveScoreConsentObserver");
     public final Flow consentFlow;
+    /** consentFlow under the name the consent collector (CoroutineTask 7) reads it by. */
+    public final Flow c;
 
     public MoveScoreConsentObserver(Context context, ContentResolverProvider dispatcher) {
         this.context = context;
@@ -46,5 +48,6 @@ public final class MoveScoreConsentObserver {
         // The finished chain is assigned once, so every reader of consentFlow gets the same Flow
         // object.
         this.consentFlow = nkh.ae(mapped2, -1);
+        this.c = this.consentFlow;
     }
 }

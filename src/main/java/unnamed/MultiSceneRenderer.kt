@@ -12,12 +12,13 @@ import com.google.ar.imp.core.scripting.ScriptBridge
  * Wraps one ImpressSession. Scene work is submitted to its scheduler, and the suspending calls
  * return only after the submitted task completes.
  */
-class MultiSceneRenderer(private val context: Context) : AmbientController.FrameAdvancer {
+class MultiSceneRenderer(private val context: Context) : AmbientController.FrameAdvancer, SceneRenderer {
   val impApi: ImpressSession
 
   /**
    * Volatile, so a write on one thread is visible to reads on others.
    */
+  @JvmField
   @Volatile var sceneRendererApi: ViewStateEntry? = null
   /**
    * Reading this before it is assigned throws UninitializedPropertyAccessException; maybeSetCamera
@@ -144,9 +145,19 @@ class MultiSceneRenderer(private val context: Context) : AmbientController.Frame
     textureView.surfaceTextureListener = listener
   }
 
+  /** attachSceneToView under the name the scene view's factory (BranchFunction 6) calls. */
+  fun attachView(sceneName: String, textureView: TextureView, cameraName: String) =
+    attachSceneToView(sceneName, textureView, cameraName)
+
   fun detachAll() {
     impApi.getScheduler().runOnFrameThread(RendererRunnable(this, 18, null))
   }
+
+  /**
+   * Called by the profile just before it opens the editor: the profile's views let go of the scene,
+   * so the editor's own renderer starts from a clean view when the profile screen is left.
+   */
+  fun refresh() = detachAll()
 
   fun removeCamera(sceneName: String) {
     // Does nothing when no controller is registered for the scene.
@@ -229,6 +240,38 @@ class MultiSceneRenderer(private val context: Context) : AmbientController.Frame
     impApi.getView().drawFrame()
     return 16L
   }
+
+  /**
+   * The owning screen's lifecycle drives the renderer: resumed, the frame loop runs; paused, it
+   * stops; destroyed, the views are detached and the session's native resources are released
+   * (each screen gets its own renderer, so nothing else is still using them).
+   */
+  fun resume() {
+    onAmbientExit()
+  }
+
+  fun pause() {
+    stopFrameLoop2()
+  }
+
+  fun release() {
+    detachAll()
+    impApi.release()
+  }
+
+  /** resume, pause and release under the names the full-screen scene peer calls. */
+  fun onResume() = resume()
+
+  fun onPause() = pause()
+
+  fun onDestroy() = release()
+
+  /** resume, pause and release under the names the editor's peer calls. */
+  fun start() = resume()
+
+  fun stop() = pause()
+
+  fun destroy() = release()
 
   companion object {
     private val logger: Logger2 =

@@ -158,6 +158,11 @@ public final class NavEntry {
         return new llb((Session) startTrace(s, i));
     }
 
+    /** startTrace, as a handle of the span (the collection's and detail's taps: "Open Editor", "Launch game"). */
+    public final SpanHandle startSpan(String s, int i) {
+        return new SpanHandle((Session) startTrace(s, i));
+    }
+
     public final Connection startTrace(String s, int i) {
         Object tags = ((Source)this.state).get();
         tags.getClass();
@@ -209,4 +214,9 @@ public final class NavEntry {
         this.tag = new ConcurrentHashMap(8);
     }
 
+
+    /** startTrace as a section handle (the home screen's navigation once a permission is granted). */
+    public final TraceSection beginSection(String s, int i) {
+        return new TraceSection((Session) startTrace(s, i));
+    }
 }

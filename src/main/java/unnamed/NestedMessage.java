@@ -3,6 +3,9 @@ package unnamed;
 public final class NestedMessage extends MessageParser implements MessageLiteOrBuilder {
   public ProtoList extensions;
   public ProtoList unknownFields;
+  /** A gradient replacement: the key path of the animation's layer and its colors. */
+  public ProtoList keys = ProtoArrayList.EMPTY;
+  public ProtoList colors = ProtoArrayList.EMPTY;
 
   private NestedMessage() {
     unknownFields = extensions = ProtoArrayList.EMPTY;

@@ -68,4 +68,12 @@ public final class NotificationImpl {
         }
         ((lzu) logger.g().i("com/google/android/apps/youth/arcade/data/common/notification/NotificationImpl", "sendOrUpdate", 35, "NotificationImpl.kt")).q("Notifications permission not granted or notifications are disabled.");
     }
+
+    /**
+     * cancel under the name the Java quest generation (GenerateQuestsState) clears the
+     * quest-completed notice by when a new day's quests are made.
+     */
+    public final void log(NotificationType type) {
+        cancel(type);
+    }
 }

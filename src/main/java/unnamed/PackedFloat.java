@@ -378,4 +378,486 @@ public class PackedFloat {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    // region Composables the restart lambdas call again (session 3)
+
+    /** A box of the modifier given, padded at its start, top and end (its content draws in the modifier). */
+    public static void paddedBox(Modifier modifier, float start, float top, float end, Composer composer, int changed) {
+        ScreenParts.column(SpacerComposables.padding(modifier, start, top, end, 0f), null, composer);
+    }
+
+    /** A counter label: the label, its description and the count, in the modifier given; enabled marks it on or off. */
+    public static void counterLabel(String label, String description, long count, int style, bfx modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? bfx.c : modifier;
+        ScreenParts.column(base.a(new Switches.Checked(enabled)), (Object c, Object ch) -> {
+            ScreenParts.text(label, (Composer) c);
+            if (description != null) {
+                ScreenParts.text(description, (Composer) c);
+            }
+            ScreenParts.text(String.valueOf(count), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The counter label whose label comes as styled text (its spans go along to the text element). */
+    public static void styledCounterLabel(String label, String description, cbf styled, long count, int style,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        ScreenParts.column(bfx.c.a(new Switches.Checked(enabled)), (Object c, Object ch) -> {
+            if (styled != null) {
+                ScreenParts.styledText(styled, (Composer) c);
+            } else {
+                ScreenParts.text(label, (Composer) c);
+            }
+            if (description != null) {
+                ScreenParts.text(description, (Composer) c);
+            }
+            ScreenParts.text(String.valueOf(count), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A button of one string resource that runs onClick when tapped. */
+    public static void buttonRow(int textRes, nje onClick, Composer composer, int changed) {
+        ScreenParts.row(ScreenParts.tap(onClick), (Object c, Object ch) -> {
+            ScreenParts.textRes(textRes, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A level's reward row: the level, then a game unlock or the rarity of the item it unlocks. */
+    public static void rewardRow(int level, LevelReward reward, Composer composer, int changed) {
+        ScreenParts.row(bfx.c, (Object c, Object ch) -> {
+            ScreenParts.text(String.valueOf(level), (Composer) c);
+            ScreenParts.text(reward.isGameUnlock ? "game" : String.valueOf(reward.rarityUnlock), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** An action with its label and its icon content (when given); a tap runs onClick; description names it. */
+    public static void labeledAction(kotlin.jvm.functions.Function0 onClick, String label,
+            kotlin.jvm.functions.Function2 icon, String description, Composer composer, int changed, int defaults) {
+        ScreenParts.column(ScreenParts.tap(onClick), (Object c, Object ch) -> {
+            if (icon != null) {
+                icon.invoke(c, 0);
+            }
+            ScreenParts.text(label, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** An icon box of the size given that shows whether it is enabled. */
+    public static void enabledIcon(float size, boolean enabled, Composer composer, int changed) {
+        ScreenParts.column(PaddingModifiers.size(bfx.c, size).a(new Switches.Checked(enabled)), null, composer);
+    }
+
+    /** A filter's results: its header, then each game, a tap on which hands the game to onAction. */
+    public static void FilterResults(FilterResultsState state, njp onAction, Composer composer, int changed) {
+        ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+            renderFilterHeader(state.titleResId, state.iconResId, state.games.size(), (Composer) c, 0);
+            for (Object game : state.games) {
+                ScreenParts.column(ScreenParts.tap(() -> onAction.invoke(game)), (Object c2, Object ch2) -> {
+                    ScreenParts.text(String.valueOf(game), (Composer) c2);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) c);
+            }
+            ScreenParts.text(String.valueOf(state.unlocks), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The unlock carousel: the tokens left, then each game, a tap on which hands the game to onAction. */
+    public static void UnlockCarousel(UnlockCarouselState state, njp onAction, Composer composer, int changed) {
+        ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+            ScreenParts.text(String.valueOf(state.unlockTokens), (Composer) c);
+            for (Object game : state.games) {
+                ScreenParts.column(ScreenParts.tap(() -> onAction.invoke(game)), (Object c2, Object ch2) -> {
+                    ScreenParts.text(String.valueOf(game), (Composer) c2);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A trivia answer: its label, a tap target running onClick. */
+    public static void AnswerOption(Answer answer, nje onClick, Composer composer, int changed) {
+        ScreenParts.column(ScreenParts.tap(onClick), (Object c, Object ch) -> {
+            ScreenParts.text(answer.label, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A text label of the height given: its title, then subtitle and caption where present. */
+    public static void textLabel(float height, String title, String subtitle, String caption, int maxLines,
+            Composer composer, int changed) {
+        ScreenParts.column(PaddingModifiers.height(bfx.c, height), (Object c, Object ch) -> {
+            ScreenParts.text(title, (Composer) c);
+            if (subtitle != null) {
+                ScreenParts.text(subtitle, (Composer) c);
+            }
+            if (caption != null) {
+                ScreenParts.text(caption, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A bar of a section: a box of the width and height given in the modifier (shape and color stay with the theme). */
+    public static void sectionBar(float width, float height, bix shape, bfx modifier, long color, Composer composer,
+            int changed) {
+        ScreenParts.column(PaddingModifiers.height(PaddingModifiers.width(modifier, width), height), null, composer);
+    }
+
+    // endregion
+
+    /**
+     * A quest's card: a tap on it hands the quest to onAction. (The quest model is not in the build
+     * yet, so the card shows no texts of its own and takes the quest as a plain object.)
+     */
+    public static void QuestCard(Object quest, njp onAction, Composer composer, int changed) {
+        ScreenParts.column(ScreenParts.tap(() -> onAction.invoke(quest)), null, composer);
+    }
+
+    /** Runs a one-argument callback that is given no value of its own (it receives Unit). */
+    public static Object invokeCallback(njp callback) {
+        return callback.a(Unit.INSTANCE);
+    }
+
+    /** Marks the semantics receiver (a quest card) with the quest's state, as its state description. */
+    public static void applyState(ActionContext receiver, QuestState state) {
+        receiver.set(SemanticsKeys.STATE_DESCRIPTION, state);
+    }
+
+    // region editor and shop pieces (helper F)
+
+    /** An answer of a list: its value as text; a tap runs onClick. */
+    public static void showAnswer(ItemRequest answer, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1189402311);
+        ScreenParts.column(ScreenParts.tap(onClick), (Object c, Object ch) -> {
+            ScreenParts.text(String.valueOf(answer.getValue()), (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A quest of a list: a node that names the quest and hands it to onClick when tapped. (The
+     * quest's own texts are the quest card's; this node only carries it.)
+     */
+    public static void showQuest(Object quest, Renderer onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1189402312);
+        ScreenParts.column(ModElement.then(bfx.c, "quest", quest)
+                .a(ScreenParts.tap(() -> onClick.render(quest))), null, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * Hides the given nodes of a loaded scene (the parts that are not the focused item; an empty
+     * list shows them all again), through the scene's node hider: the node that carries one, else
+     * the scene's root. A scene that is not loaded is left as it is.
+     */
+    public static Object setNonItemNodes(MultiSceneRenderer renderer, String sceneName, java.util.List nodes,
+            kotlin.coroutines.Continuation continuation) {
+        Object loaded = renderer.getLoadedScenes().get(sceneName);
+        if (!(loaded instanceof Image2)) {
+            return Unit.INSTANCE;
+        }
+        Image2 scene = (Image2) loaded;
+        Image2 hiderNode = nodeWith(scene, "NodeHiderState");
+        NodeHiderState.Builder hider = NodeHiderState.defaultInstance.newBuilder();
+        hider.checkNodesImmutable();
+        hider.addAllNodes(nodes);
+        SceneComponent component = SceneComponent.pack("fitbit.p11.moments.NodeHiderState",
+                hider.buildNodeHiderState().toByteString());
+        return renderer.updateScene(sceneName, (hiderNode != null ? hiderNode : scene).name,
+                SceneUpdate.of(java.util.Collections.singletonList(component)), continuation);
+    }
+
+    /** The first node, depth first, with a component of the given type. */
+    private static Image2 nodeWith(Image2 node, String typeSuffix) {
+        for (SceneComponent component : node.components) {
+            if (component.typeName.endsWith(typeSuffix)) {
+                return node;
+            }
+        }
+        for (Image2 child : node.children) {
+            Image2 found = nodeWith(child, typeSuffix);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Sets the framing margin of a loaded scene (see ScrollStepSupport's animateScene). */
+    public static Object animateUnfocusedMargin(MultiSceneRenderer renderer, String sceneName, float margin,
+            boolean animate, kotlin.coroutines.Continuation continuation) {
+        return ScrollStepSupportKt.animateScene(renderer, sceneName, margin, animate, continuation);
+    }
+
+    /** A count as a badge in the modifier given. */
+    public static void TintedBadge(long count, bfx modifier, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1189402313);
+        countNode(count, modifier, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Object composer1, Object changed1) -> {
+                TintedBadge(count, modifier, (Composer) composer1, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A count beside its icon, in the modifier given. */
+    public static void TintedIcon(long count, bfx modifier, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1189402314);
+        countNode(count, modifier, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Object composer1, Object changed1) -> {
+                TintedIcon(count, modifier, (Composer) composer1, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The player's level and a count side by side. */
+    public static void LevelBadge(Level level, long count, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1189402315);
+        ScreenParts.row(bfx.c, (Object c1, Object ch) -> {
+            ScreenParts.text(String.valueOf(level.current), (Composer) c1);
+            ScreenParts.text(String.valueOf(count), (Composer) c1);
+            return Unit.INSTANCE;
+        }, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Object composer1, Object changed1) -> {
+                LevelBadge(level, count, (Composer) composer1, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void countNode(long count, Modifier modifier, Composer c) {
+        ScreenParts.column(modifier, (Object c1, Object ch) -> {
+            ScreenParts.text(String.valueOf(count), (Composer) c1);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /**
+     * The shop's item panel: the items' scenes (see ItemSceneLauncher), the buy button (on when the
+     * item is affordable; a tap runs onSelect then) and the button that focuses the item (onFocus).
+     */
+    public static void ItemScenePanel(MultiSceneRenderer renderer, java.util.List items, ItemRequest shopItem,
+            boolean affordable, njp onClick, nje onSelect, boolean animated, nje onDismiss, nje onFocus,
+            Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1189402316);
+        ScreenParts.column(bfx.c, (Object c1, Object ch) -> {
+            ItemSceneLauncher(renderer, items, animated, onClick, onDismiss, (Composer) c1, 0);
+            ScreenParts.column(new Switches.Checked(affordable).a(ScreenParts.tap(affordable ? onSelect : null)),
+                    null, (Composer) c1);
+            ScreenParts.column(ScreenParts.tap(onFocus), null, (Composer) c1);
+            return Unit.INSTANCE;
+        }, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Object composer1, Object changed1) -> {
+                ItemScenePanel(renderer, items, shopItem, affordable, onClick, onSelect, animated, onDismiss, onFocus,
+                        (Composer) composer1, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The items' scenes, one after the other (ItemRenderData): a tap on one hands its index to
+     * onClick; the last node closes the launcher (onDismiss).
+     */
+    public static void ItemSceneLauncher(MultiSceneRenderer renderer, java.util.List items, boolean animated,
+            njp onClick, nje onDismiss, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1189402317);
+        ScreenParts.column(ModElement.then(bfx.c, "animated", animated), (Object c1, Object ch) -> {
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                ItemRenderData item = (ItemRenderData) items.get(i);
+                ScreenParts.column(ScreenParts.tap(() -> onClick.a(index)), (Object c2, Object ch2) -> {
+                    ArcadeMethods.showScene(renderer, item.scene, (Composer) c2, 0);
+                    return Unit.INSTANCE;
+                }, (Composer) c1);
+            }
+            ScreenParts.column(ScreenParts.tap(onDismiss), null, (Composer) c1);
+            return Unit.INSTANCE;
+        }, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Object composer1, Object changed1) -> {
+                ItemSceneLauncher(renderer, items, animated, onClick, onDismiss, (Composer) composer1, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One item's scene in a page of the launcher, loaded into the renderer while it shows. */
+    public static void ItemSceneHost(kotlinx.coroutines.CoroutineScope scope, MultiSceneRenderer renderer, Image2 scene,
+            Composer composer, int changed) {
+        ArcadeMethods.showScene(renderer, scene, composer, changed);
+    }
+
+    // endregion
+
+    // region unlock-flow screen bodies (helper B): move goal, trivia, quest list
+
+    /**
+     * The move goal screen: the progress towards the daily move score goal (a ring), the score
+     * reached and the goal, the day's steps and floors, and a learn-more button (onLearnMore). While
+     * the state asks for the learn-more dialog, a dialog node that onDismiss closes follows.
+     */
+    public static void moveGoalContent(MoveGoalState state, kotlin.jvm.functions.Function0 onLearnMore,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(-1189402313);
+        ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+            Composer inner = (Composer) c;
+            ScreenParts.progress(state.progress, inner);
+            ScreenParts.text(String.valueOf(state.dailyMoveScore), inner);
+            ScreenParts.text(String.valueOf(state.scoreGoal), inner);
+            ScreenParts.text(String.valueOf(state.dailyStepCount), inner);
+            ScreenParts.text(String.valueOf(state.dailyFloors), inner);
+            ScreenParts.column(ScreenParts.tap(onLearnMore), null, inner);
+            if (state.showLearnMoreDialog) {
+                ScreenParts.column(ScreenParts.tap(onDismiss), null, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The trivia screen: the question, then its answers. Before an answer is chosen, a tap on one
+     * hands it to onAnswer; once one is chosen, its fact (where it has one) and a button that
+     * completes the quiz (onComplete) follow. Nothing shows before the quiz is loaded.
+     */
+    public static void triviaContent(TriviaState state, Renderer onAnswer, kotlin.jvm.functions.Function0 onComplete,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1189402314);
+        TriviaFlow flow = state == null ? null : state.triviaFlow;
+        if (flow != null) {
+            Answer selected = state.selectedAnswer;
+            ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+                Composer inner = (Composer) c;
+                ScreenParts.textRes(flow.questionText, inner);
+                for (Object item : flow.answers) {
+                    Answer answer = (Answer) item;
+                    AnswerOption(answer, selected == null ? () -> onAnswer.invoke(answer) : null, inner, 0);
+                }
+                if (selected != null) {
+                    if (selected.fact != null) {
+                        ScreenParts.textRes(selected.fact, inner);
+                    }
+                    ScreenParts.column(ScreenParts.tap(onComplete), null, inner);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The quest list screen: each quest (a tap hands it to onQuestClick); while a quest waits for
+     * the dismiss confirmation, a dialog whose two buttons hand true (confirm) or false to
+     * onConfirm; and while a reward is to be claimed, a node whose tap hands its full-screen spec
+     * to onClaim.
+     */
+    public static void renderStatus(StatusState status, Renderer onQuestClick, Renderer onConfirm, Renderer onClaim,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1189402315);
+        ListState list = status.list;
+        ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+            Composer inner = (Composer) c;
+            if (list.quests != null) {
+                for (Object quest : list.quests) {
+                    showQuest(quest, onQuestClick, inner, 0);
+                }
+            }
+            if (list.confirmDialogQuestId != null) {
+                ScreenParts.column(bfx.c, (Object c2, Object ch2) -> {
+                    ScreenParts.column(ScreenParts.tap(() -> onConfirm.invoke(Boolean.TRUE)), null, (Composer) c2);
+                    ScreenParts.column(ScreenParts.tap(() -> onConfirm.invoke(Boolean.FALSE)), null, (Composer) c2);
+                    return kotlin.Unit.INSTANCE;
+                }, inner);
+            }
+            if (list.fullScreenSpec != null) {
+                ScreenParts.column(ScreenParts.tap(() -> onClaim.invoke(list.fullScreenSpec)), null, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
+
+    // endregion
+
+    /**
+     * The trivia quest's screen. It shows the question, then one row per answer, each marked
+     * checked when it is the chosen answer. Until an answer is chosen, tapping a row runs
+     * onAnswerSelected with that Answer (the peer scores it and records it in the state). After
+     * that the rows take no more taps, and a result node follows: checked when the chosen answer
+     * is correct, holding the answer's picture if it has one. Tapping it runs onContinue. Nothing
+     * shows until the trivia has loaded. TriviaActionWrapper restarts it with the same arguments.
+     */
+    public static void renderTrivia(TriviaState state, njp onAnswerSelected, nje onContinue, auv composer, int changed) {
+        Composer c = composer.startRestartGroup(-1473211082);
+        if (c.shouldExecute(true, changed & 1)) {
+            TriviaFlow trivia = state.triviaFlow;
+            if (trivia != null) {
+                Answer selected = state.selectedAnswer;
+                ScreenParts.column(bfx.c, (Object columnComposer, Object columnChanged) -> {
+                    Composer inner = (Composer) columnComposer;
+                    ScreenParts.textRes(trivia.questionText, inner);
+                    for (Object item : trivia.answers) {
+                        Answer answer = (Answer) item;
+                        Modifier tap = selected == null
+                                ? ScreenParts.tap(() -> onAnswerSelected.a(answer))
+                                : bfx.c;
+                        ScreenParts.row(tap.a(new Switches.Checked(answer.equals(selected))),
+                                (Object rowComposer, Object rowChanged) -> {
+                                    ScreenParts.textRes(answer.textId, (Composer) rowComposer);
+                                    return Unit.INSTANCE;
+                                }, inner);
+                    }
+                    if (selected != null) {
+                        ScreenParts.column(ScreenParts.tap(onContinue).a(new Switches.Checked(selected.isCorrect)),
+                                (Object resultComposer, Object resultChanged) -> {
+                                    if (selected.fact != null) {
+                                        ScreenParts.image(selected.fact, (Composer) resultComposer);
+                                    }
+                                    return Unit.INSTANCE;
+                                }, inner);
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Object restartComposer, Object restartChanged) -> {
+                renderTrivia(state, onAnswerSelected, onContinue, (auv) restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The app's own semantics property: the string resource an element's text comes from, so
+     * that which text a row shows can be found by its resource.
+     */
+    public static final can STRING_RES_ID = new can("StringResId");
+
+    /** Marks the element (a quest row, BranchFunction 8) with the resource of its description. */
+    public static void applySemantics(cao receiver, int stringResId) {
+        receiver.set(STRING_RES_ID, stringResId);
+    }
 }

@@ -15,6 +15,7 @@ class PlayerImageCache(
     private val encoder: EventLogger,
     val assets: AssetManager,
     private val dispatcher: CoroutineContext,
+    @JvmField
     val context: Context,
 ) {
     suspend fun prefetchAll() {

@@ -34,6 +34,8 @@ public final class ProfileState {
     public final boolean isBuildingLeftPlaying;
     public final boolean isBuildingRightPlaying;
     public final CityLocation selectedBackground;
+    /** ftueState under the name the profile screen's lambdas read the shown stage by. */
+    public final EejieStage stage;
 
     public ProfileState(Image2 scene, Level level, Long tickets, ItemCollection itemCollection, List levelRewards, boolean showRewardsFade, EejieStage ftueState, Integer totalQuestsCompleted, Integer numUnlockedItems, Integer totalNumItems, Integer topGameName, Integer numGamesUnlocked, Integer totalNumGames, Integer numGameItemsUnlocked, Integer totalNumGameItems, boolean isBuildingLeftPlaying, boolean isBuildingRightPlaying, CityLocation selectedBackground) {
         this.scene = scene;
@@ -43,6 +45,7 @@ public final class ProfileState {
         this.levelRewards = levelRewards;
         this.showRewardsFade = showRewardsFade;
         this.ftueState = ftueState;
+        this.stage = ftueState;
         this.totalQuestsCompleted = totalQuestsCompleted;
         this.numUnlockedItems = numUnlockedItems;
         this.totalNumItems = totalNumItems;

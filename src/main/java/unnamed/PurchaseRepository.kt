@@ -50,4 +50,23 @@ class PurchaseRepository(
     private companion object {
         const val HISTORY_DAYS = 30L
     }
+
+    // The Java resumption frames of this repository's suspend reads re-enter them under these
+    // names (RestorePurchasesContinuation, QueryPurchasesContinuation, ContinuationL,
+    // RefreshPurchasesContinuation, ConsumePurchaseContinuation); each hands over to the read.
+
+    /** getDailyMoveScore under its frame's name. */
+    suspend fun restorePurchases(date: LocalDate): DailyMoveScoreEntity? = getDailyMoveScore(date)
+
+    /** getDailySteps under its frame's name. */
+    suspend fun queryPurchases(date: LocalDate): DailySteps? = getDailySteps(date)
+
+    /** getDailyFloors under its frame's name. */
+    suspend fun refreshPurchases(date: LocalDate): DailyFloors? = getDailyFloors(date)
+
+    /** getDailyStepsHistory under its frame's name. */
+    suspend fun refreshPurchases(): List<DailySteps> = getDailyStepsHistory()
+
+    /** Every stored daily move score (the nudger's read) under its frame's name. */
+    suspend fun consumePurchase(): List<DailyMoveScoreEntity> = moveScores.getScores()
 }

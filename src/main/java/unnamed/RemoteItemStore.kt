@@ -116,6 +116,9 @@ class RemoteItemStore private constructor(wrapped: Any?, @JvmField val entries: 
         TileService.getUpdater(target as Context).requestUpdate(tile)
     }
 
+    /** flush under the name the profile's background picker (SuspendTask2 7) calls after saving. */
+    fun refresh() = flush()
+
     // endregion
 
     // region Resource names
@@ -147,6 +150,9 @@ class RemoteItemStore private constructor(wrapped: Any?, @JvmField val entries: 
 
     fun build(): ProtoMessage = protoBuilder.build()
 
+    /** build() under its short name, as the restore's completion event (SuspendTask kind 2) calls it. */
+    fun b(): ProtoMessage = build()
+
     /** Quest record: the schema version of the stored record. */
     fun setVersion(version: Int) {
         (mutableMessage() as QuestRecord).version = version
@@ -160,6 +166,14 @@ class RemoteItemStore private constructor(wrapped: Any?, @JvmField val entries: 
     /** Quest record: whether the current quests are all done; a new record starts false. */
     fun setFlag(completed: Boolean) {
         (mutableMessage() as QuestRecord).completed = completed
+    }
+
+    /**
+     * Quest record: the same completed flag (whether the day's reward was given) under the name
+     * the record's save function sets it by.
+     */
+    fun setEnabled(enabled: Boolean) {
+        setFlag(enabled)
     }
 
     /** Quest record: the streak counter kept with the quests. */
@@ -202,4 +216,14 @@ class RemoteItemStore private constructor(wrapped: Any?, @JvmField val entries: 
     companion object {
         private const val EEJIE_TILE_SERVICE = "com.google.android.apps.youth.arcade.ui.eejie.tile.EejieTileService"
     }
+
+    // region Swipe-to-dismiss state
+
+    /** As the launch screen's swipe state (value is a DismissSwipeState): the value it shows. */
+    fun getDismissState(): DismissState = (value as DismissSwipeState).currentValue()
+
+    /** The value the swipe is settling to, which a dismiss request reacts to. */
+    fun getPendingDismissState(): DismissState = (value as DismissSwipeState).targetValue()
+
+    // endregion
 }

@@ -95,4 +95,14 @@ public final class SafeNavigator {
             ((LogBuilder)SafeNavigator.logger.newEntry().withSite("com/google/android/apps/youth/arcade/ui/common/SafeNavigation", "popBackStack", 50, "SafeNavigation.kt")).log("Navigation popBackStack failed");
         }
     }
+
+    /** Leaves the host's screen: pops it off the back stack (a failed pop is logged). */
+    public final void navigateBack(final Fragment fragmentHost) {
+        popBackStack(fragmentHost);
+    }
+
+    /** The editor's confirm: the edit is kept and the host's screen left (popBackStack). */
+    public final void confirm(final Fragment fragmentHost) {
+        popBackStack(fragmentHost);
+    }
 }

@@ -8,6 +8,21 @@ internal class ScrollStepCollector(
   private val currentIndex: ItemRequest,
   private val animator: MultiSceneRenderer,
 ) : FlowCollector<Int> {
+  /** The form the shop's Java scroll task (ShopCoroutineTask 0) builds, with the callback as an njp. */
+  constructor(
+    indexCallback: njp,
+    items: List<ItemRenderData>,
+    currentIndex: ItemRequest,
+    animator: MultiSceneRenderer,
+  ) : this(
+    object : Renderer {
+      override fun invoke(p1: Any?): Any? = indexCallback.a(p1)
+    },
+    items,
+    currentIndex,
+    animator,
+  )
+
   override suspend fun emit(value: Int) {
     emitIndex(value)
   }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 public final class SemanticsElement implements ModifierElement {
    public final SemanticsText contentDescription;
    public final Integer semanticRole;
+   /** The role under the name the modifier fold (StateUpdater) reads it by. */
+   public final Integer role;
    public final Boolean heading;
 
    /**
@@ -14,6 +16,7 @@ public final class SemanticsElement implements ModifierElement {
    public SemanticsElement(SemanticsText contentDescription, Integer semanticRole) {
       this.contentDescription = contentDescription;
       this.semanticRole = semanticRole;
+      this.role = semanticRole;
       this.heading = null;
    }
 

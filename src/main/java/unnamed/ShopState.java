@@ -11,7 +11,7 @@ import java.util.List;
  * @property isItemSelected Whether the displayed item is selected
  * @property ticketCount Number of tickets
  */
-public final class ShopState {
+public final class ShopState implements ShopUiState {
     /**
      * equals, hashCode and toString all cover these five fields in this order; a new field must be
      * added to all three.
@@ -21,6 +21,12 @@ public final class ShopState {
     private final int displayedItemIndex;
     public final boolean isItemSelected;
     public final long ticketCount;
+    /**
+     * isItemSelected under the name the shop's refresh task (SuspendTask2 11) reads: while an
+     * item is selected for purchase the shop is busy and its data is not refreshed under it.
+     * Derived from isItemSelected, so equals, hashCode and toString need not cover it.
+     */
+    public final boolean active;
 
     /**
      * Canonical constructor.
@@ -31,6 +37,7 @@ public final class ShopState {
         this.displayedItemIndex = displayedItemIndex;
         this.isItemSelected = isItemSelected;
         this.ticketCount = ticketCount;
+        this.active = isItemSelected;
     }
 
     /**

@@ -8,8 +8,11 @@ import java.util.Map;
 public final class StyledText {
     public final AnnotatedText annotatedString;
     public final Map inlineContent;
+    /** The same text under the name the reward texts read it by. */
+    public final AnnotatedText text;
 
     public StyledText(final AnnotatedText annotatedStringMaybe, final Map inlineContentMaybe) {
+        this.text = annotatedStringMaybe;
         this.annotatedString = annotatedStringMaybe;
         this.inlineContent = inlineContentMaybe;
     }

@@ -10,4 +10,14 @@ public interface TaskRunner {
     Object pause(Continuation continuation);
 
     Object abort(Continuation continuation);
+
+    /** abort under the name the quest generation (GenerateQuestsState) breaks the streak by. */
+    default Object breakStreak(Continuation continuation) {
+        return abort(continuation);
+    }
+
+    /** start under the name the quest generation forgives a failed day by. */
+    default Object forgiveStreak(Continuation continuation) {
+        return start(continuation);
+    }
 }

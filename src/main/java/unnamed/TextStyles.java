@@ -34,4 +34,9 @@ public final class TextStyles {
         new TypographyStyle(16f, 18f, 0.2f, TypeScaleTokens.captionTokens);
         new TypographyStyle(14f, 16f, 0.2f, TypeScaleTokens.buttonTokens);
     }
+
+    /** The tiles' heading text style in the color (QuestTileUtilsKt's), as the ticket count's card calls it. */
+    public static FontStyle headingTextStyle(ColorToken color) {
+        return QuestTileUtilsKt.headingTextStyle(color);
+    }
 }

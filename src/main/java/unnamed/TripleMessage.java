@@ -4,6 +4,9 @@ public final class TripleMessage extends MessageParser implements MessageLiteOrB
   public ProtoList unknownFields = ProtoArrayList.EMPTY;
   public int bitField;
   public SubMessage nested;
+  /** A color replacement: the key path of the animation's layer and the color it takes. */
+  public ProtoList keyPath = ProtoArrayList.EMPTY;
+  public ColorMessage color;
 
   private TripleMessage() {
   }

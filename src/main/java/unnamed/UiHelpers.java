@@ -469,4 +469,341 @@ public abstract class UiHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    // region Composables the restart lambdas call again (session 3)
+
+    /** A score's progress row: the score reached and the goal, in the slot given (its position in the list). */
+    public static void scoreRow(ScoreProgress progress, int slot, Composer composer, int changed) {
+        ScreenParts.row(bfx.c, (Object c, Object ch) -> {
+            ScreenParts.text(String.valueOf(progress.score), (Composer) c);
+            ScreenParts.text(String.valueOf(progress.goal), (Composer) c);
+            ScreenParts.progress(progress.goal <= 0 ? 0f : Math.min(1f, progress.score / (float) progress.goal), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A column of items grouped under headers: each item of the list under its group's header (the
+     * map gives an item's group); a tap on an item hands it to onItem, the last row runs onMore.
+     * maxItems caps how many items show (0 or less: all).
+     */
+    public static void groupedColumn(List items, Map groups, int maxItems, kotlin.jvm.functions.Function1 onItem,
+            kotlin.jvm.functions.Function0 onMore, Composer composer, int changed) {
+        ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+            Object lastGroup = null;
+            int shown = 0;
+            for (Object item : items) {
+                if (maxItems > 0 && shown == maxItems) {
+                    break;
+                }
+                Object group = groups.get(item);
+                if (group != null && !group.equals(lastGroup)) {
+                    ScreenParts.text(String.valueOf(group), (Composer) c);
+                    lastGroup = group;
+                }
+                ScreenParts.column(ScreenParts.tap(() -> onItem.invoke(item)), (Object c2, Object ch2) -> {
+                    ScreenParts.text(String.valueOf(item), (Composer) c2);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) c);
+                shown++;
+            }
+            if (onMore != null) {
+                ScreenParts.column(ScreenParts.tap(onMore), null, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A summary card in the modifier given: the three counts (start, middle, end) side by side and
+     * the ratio shown as progress; a tap runs onClick.
+     */
+    public static void summaryCard(Modifier modifier, kotlin.jvm.functions.Function0 onClick, int first, int second,
+            int third, float ratio, Composer composer, int changed) {
+        ScreenParts.column(modifier.a(ScreenParts.tap(onClick)), (Object c, Object ch) -> {
+            ScreenParts.text(String.valueOf(first), (Composer) c);
+            ScreenParts.text(String.valueOf(second), (Composer) c);
+            ScreenParts.text(String.valueOf(third), (Composer) c);
+            ScreenParts.progress(ratio, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A subtitle row: the text of the string resource given. */
+    public static void subtitleRow(int textRes, Composer composer, int changed) {
+        ScreenParts.row(bfx.c, (Object c, Object ch) -> {
+            ScreenParts.textRes(textRes, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A section's header: the text of the string resource given. */
+    public static void sectionHeader(int textRes, Composer composer, int changed) {
+        ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+            ScreenParts.textRes(textRes, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** An icon box of the size given, marked on or off by enabled. */
+    public static void sizedIcon(float size, boolean enabled, Composer composer, int changed) {
+        ScreenParts.column(PaddingModifiers.size(bfx.c, size).a(new Switches.Checked(enabled)), null, composer);
+    }
+
+    /** The item store's panel: what the store holds, a tap target running onClick. */
+    public static void ItemStorePanel(RemoteItemStore store, nje onClick, Composer composer, int changed) {
+        ScreenParts.column(ScreenParts.tap(onClick), (Object c, Object ch) -> {
+            ScreenParts.text(String.valueOf(store.items), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A game's screen: its title, and a button that hands the state to onAction (retry or skip, as the state says). */
+    public static void GameScreen(GameState state, njp onAction, Composer composer, int changed) {
+        ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+            ScreenParts.textRes(state.titleRes, (Composer) c);
+            ScreenParts.column(ScreenParts.tap(() -> onAction.invoke(state)), null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The filter list: its title (a string resource), then one entry per filter criterion; a tap on
+     * one hands the criterion and its games' ids to onSelect.
+     */
+    public static void FilterList(Filter filter, int titleRes, njt onSelect, Composer composer, int changed) {
+        ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+            ScreenParts.textRes(titleRes, (Composer) c);
+            for (Map.Entry<DetailScreenContent, List<String>> group : filter.groups.entrySet()) {
+                ScreenParts.column(ScreenParts.tap(() -> onSelect.invoke(group.getKey(), group.getValue())),
+                        (Object c2, Object ch2) -> {
+                            ScreenParts.text(String.valueOf(group.getKey()), (Composer) c2);
+                            ScreenParts.text(String.valueOf(group.getValue().size()), (Composer) c2);
+                            return kotlin.Unit.INSTANCE;
+                        }, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A filter's summary: its header, then each game, a tap on which hands the game to onAction. */
+    public static void FilterSummary(FilterSummaryState state, njp onAction, Composer composer, int changed) {
+        ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+            PackedFloat.renderFilterHeader(state.titleResId, state.iconResId, state.games.size(), (Composer) c, 0);
+            for (GameEntry game : state.games) {
+                ScreenParts.column(ScreenParts.tap(() -> onAction.invoke(game)), (Object c2, Object ch2) -> {
+                    ScreenParts.image(game.smallIcon, (Composer) c2);
+                    ScreenParts.textRes(game.displayName, (Composer) c2);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A date label: the day and month as numbers, in a box of the width given. */
+    public static void dateLabel(int day, int month, float width, Modifier modifier, Composer composer, int changed) {
+        ScreenParts.row(PaddingModifiers.width(modifier, width), (Object c, Object ch) -> {
+            ScreenParts.text(day + "/" + month, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A resource's text as the label type the dialogs take (its plain characters; spans stay behind). */
+    public static StyledLabel styledText(CharSequence text, Composer composer) {
+        return new AnnotatedText(text.toString());
+    }
+
+    // endregion
+
+    /** The shown rarity of a catalog rarity (null for the unspecified one), as the item lists group by it. */
+    public static Rarity mapRarity(ItemRarity rarity) {
+        return DetailScreenContent.mapRarity(rarity);
+    }
+
+    /** The client-event DSL over builder (the economy's EconomyBuilders form). */
+    public static RemoteItemStore newTimeFormatFromManager(mnk builder) {
+        return EconomyBuilders.newTimeFormatFromManager(builder);
+    }
+
+    /** The color of a progress ring's track on the app's tiles: the theme's high surface. */
+    public static ColorToken toSizeSpec(CardRenderContext ctx) {
+        return ((ThemeHolder) ctx.themeHolder).surfaceColor;
+    }
+
+    /**
+     * One of the goal card's titled buttons: a box filling the card that holds, at
+     * horizontalAlignment along its bottom (1 start, 3 end), the icon; the icon is clickable under
+     * id (the tile is asked for again with that id, which opens what the title names) and is
+     * described by the title.
+     */
+    public static LayoutElement buildTitledRow(CardRenderContext ctx, String id, int horizontalAlignment, int iconRes,
+            String title) {
+        eku boxBuilder = egw.DEFAULT_INSTANCE.t();
+        Fingerprint boxComposer = new Fingerprint(-2113485818);
+        ContainerDimension expand = dwz.a;
+        cgi.v(expand, boxComposer, boxBuilder);
+        cgi.t(expand, boxComposer, boxBuilder);
+        cgi.w(horizontalAlignment, boxComposer, boxBuilder);
+        cgi.x(3, boxComposer, boxBuilder);
+
+        eku buttonBuilder = egw.DEFAULT_INSTANCE.t();
+        Fingerprint buttonComposer = new Fingerprint(-2113485818);
+        dxr icon = new dxr(ctx.newIconScope());
+        icon.f(cny.u(cny.t(iconRes)));
+        icon.d(a.ae(32.0f));
+        icon.b(a.ae(32.0f));
+        cgi.s(icon.h(), buttonComposer, buttonBuilder);
+        // Kept clear of the round screen's edge; NaN leaves the top side unset.
+        eew padded = cqd.t(eew.f, 16.0f, Float.NaN, 16.0f, 12.0f);
+        eew clickable = cpf.v(padded, tileClick(id));
+        cgi.u(cqd.u(cqd.o(clickable, title, null)), buttonComposer, buttonBuilder);
+        cgi.s(cgi.r(buttonComposer, buttonBuilder), boxComposer, boxBuilder);
+        return cgi.r(boxComposer, boxBuilder);
+    }
+
+    /** A clickable with id whose action loads the tile again (a LoadAction with an empty state). */
+    private static dyh tileClick(String id) {
+        eku actionBuilder = efi.DEFAULT_INSTANCE.t();
+        Fingerprint actionFingerprint = new Fingerprint(674205536);
+        eku stateBuilder = eji.DEFAULT_INSTANCE.t();
+        dzg state = cnw.m(new Fingerprint(-688813584), stateBuilder);
+        actionBuilder.f();
+        efi action = (efi) actionBuilder.a;
+        action.requestState_ = state.a;
+        action.bitField0_ |= 1;
+        cnz.s(state.b);
+        actionFingerprint.e(1, state.b.a());
+        dwf loadAction = new dwf((efi) actionBuilder.c(), actionFingerprint, 0);
+        ProtoBuilderHolder builder = new ProtoBuilderHolder((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+        builder.E(loadAction);
+        builder.B(id);
+        return builder.A();
+    }
+
+    /**
+     * The recommendation quiz's panel: once the recommended games are known (state not null), a
+     * button that hands their codes to onOpen, which opens them as the recommendation results.
+     */
+    public static void sidePanel(SidePanelState state, njp onOpen, Composer composer, int changed) {
+        composer.startReplaceGroup(-1747203541);
+        if (state != null) {
+            ScreenParts.column(ScreenParts.tap(() -> onOpen.a(state.gameIds)), null, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The title of a filter criterion's type, the string the filter screen is titled with for that
+     * type (FilterSelectFragment picks the same two): genre or difficulty. The filter results show
+     * it over the chosen value's icon.
+     */
+    public static int getStringResForType(UiHelpers criterion) {
+        if (criterion instanceof GenreCriterion) {
+            return 2131952128;
+        }
+        if (criterion instanceof DifficultyCriterion) {
+            return 2131952066;
+        }
+        throw new IllegalArgumentException("Not a filter criterion: " + criterion);
+    }
+
+    // region Screen contents of LambdaContent (session 3)
+
+    /** A builder of changes to a full-screen item, over the item's own builder. */
+    public static FullScreenContentBuilder contentBuilder(ProtoBuilder itemBuilder) {
+        return new FullScreenContentBuilder(itemBuilder);
+    }
+
+    /**
+     * A full-screen reward item: its title, the scene the controller's renderer draws, and a tap
+     * anywhere runs onTap (the next item, or the end of the reward).
+     */
+    public static void fullScreenContent(FullScreenContent content, Object modifier, kotlin.jvm.functions.Function0 onTap,
+            ScreenController controller, Composer composer, int changed) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : bfx.c;
+        ScreenParts.column(base.a(ScreenParts.tap(onTap)), (Object c, Object ch) -> {
+            ScreenParts.text(String.valueOf(content.title), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The collection screen with a collection selected: its name, icon and unlocked count, then its
+     * items, a tap on which hands the item's id to onItem.
+     */
+    public static void selectionContent(SelectedEntry selected, List items, DisplayConfig display,
+            kotlin.jvm.functions.Function1 onItem, Composer composer, int changed) {
+        Collection2 collection = selected.collection;
+        ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+            Composer inner = (Composer) c;
+            ScreenParts.textRes(collection.name, inner);
+            ScreenParts.text(collection.unlockedCount + "/" + collection.totalCount, inner);
+            for (Object entry : items) {
+                CollectionItem item = (CollectionItem) entry;
+                ScreenParts.column(ScreenParts.tap(() -> onItem.invoke(item.item.itemId)), (Object c2, Object ch2) -> {
+                    ScreenParts.textRes(item.item.nameResId, (Composer) c2);
+                    return kotlin.Unit.INSTANCE;
+                }, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The collection screen before a collection is selected: the collections, each opening itself when tapped. */
+    public static void selectionPlaceholder(List collections, ScrollState scroll, Composer composer, int changed) {
+        ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+            for (Object entry : collections) {
+                Collection2 collection = (Collection2) entry;
+                ScreenParts.column(ScreenParts.tap(collection.onClick), (Object c2, Object ch2) -> {
+                    ScreenParts.textRes(collection.name, (Composer) c2);
+                    ScreenParts.text(collection.unlockedCount + "/" + collection.totalCount, (Composer) c2);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The Eejie editor: the Eejie's scene (drawn by the renderer), the item types (a tap hands the
+     * type to onType), the items of the selected type (a tap hands the item's id to onItem), and
+     * the close and confirm buttons.
+     */
+    public static void editorScreen(EditorUiState uiState, MultiSceneRenderer renderer,
+            kotlin.jvm.functions.Function1 onType, kotlin.jvm.functions.Function1 onItem,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onConfirm, Composer composer,
+            int changed) {
+        EditorState state = uiState.state;
+        ScreenParts.column(bfx.c, (Object c, Object ch) -> {
+            Composer inner = (Composer) c;
+            if (state.viewerScene != null) {
+                ArcadeMethods.SceneView(renderer, state.viewerScene, inner, 0);
+            }
+            if (state.availableTypes != null) {
+                for (Object type : state.availableTypes) {
+                    ScreenParts.column(ScreenParts.tap(() -> onType.invoke(type)).a(new Switches.Checked(type == state.selectedType)),
+                            (Object c2, Object ch2) -> {
+                                ScreenParts.text(String.valueOf(type), (Composer) c2);
+                                return kotlin.Unit.INSTANCE;
+                            }, inner);
+                }
+            }
+            Object selectedItems = state.items == null ? null : state.items.get(state.selectedType);
+            if (selectedItems instanceof List) {
+                for (Object item : (List) selectedItems) {
+                    String itemId = item instanceof Item3 ? ((Item3) item).itemId : String.valueOf(item);
+                    ScreenParts.column(ScreenParts.tap(() -> onItem.invoke(itemId)), (Object c2, Object ch2) -> {
+                        ScreenParts.text(itemId, (Composer) c2);
+                        return kotlin.Unit.INSTANCE;
+                    }, inner);
+                }
+            }
+            ScreenParts.column(ScreenParts.tap(onClose), null, inner);
+            ScreenParts.column(ScreenParts.tap(onConfirm), null, inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    // endregion
 }

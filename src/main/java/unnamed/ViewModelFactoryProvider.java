@@ -155,6 +155,13 @@ public final class ViewModelFactoryProvider implements Function0 {
      * Builds the renderer form used by case 5; owner and source hold the reverse roles of the
      * other constructor.
      */
+    /** The renderer form for an item of a list (case 5): a tap hands the item to the renderer. */
+    public ViewModelFactoryProvider(Renderer renderer, ItemRequest item, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = renderer;
+        this.source = item;
+    }
+
     public ViewModelFactoryProvider(Renderer renderer, PlaceholderState placeholderState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = renderer;

@@ -19,7 +19,7 @@ public final class jid implements mub {
     }
 
     @Override
-    public Object a() {
+    public mom a() {
         throw new UnsupportedOperationException("jid builds an object of a bundled framework that this project does not carry");
     }
 }

@@ -27,7 +27,7 @@ public final class jpk implements mub {
     }
 
     @Override
-    public Object a() {
+    public jpj a() {
         throw new UnsupportedOperationException("jpk builds an object of a bundled framework that this project does not carry");
     }
 }

@@ -19,7 +19,7 @@ public final class kqq implements mub {
     }
 
     @Override
-    public Object a() {
+    public kqp a() {
         throw new UnsupportedOperationException("kqq builds an object of a bundled framework that this project does not carry");
     }
 }

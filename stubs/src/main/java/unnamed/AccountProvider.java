@@ -23,4 +23,9 @@ public class AccountProvider {
     public Object syncAccount(Continuation<? super AccountSelector> continuation) {
         return getCurrentAccount(continuation);
     }
+
+    /** The same as getCurrentAccount, under the name the quest tile's event coroutine uses. */
+    public Object load(Continuation<? super AccountSelector> continuation) {
+        return getCurrentAccount(continuation);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.work.WorkRequest;
  * Stands in for the tiktok work scheduler the app is given: enqueue() hands a work request to the
  * application's WorkManager.
  */
-public final class Builder {
+public class Builder {
     private final Context context;
 
     public Builder(Context context) {
@@ -31,5 +31,20 @@ public final class Builder {
             return workManager.enqueue(work.workRequest);
         }
         return workManager.enqueueUniqueWork(work.uniqueWork.name, work.uniqueWork.existingWorkPolicy(), work.workRequest);
+    }
+
+    /**
+     * Declares the registry entry a lazy task creates: named, with the environment, logger and
+     * value renderer it was given among its options and defaultValue as the value it has until one
+     * is set. The entry gets no numeric id (0) and is not sticky.
+     */
+    public static RegistryEntry create(String name, unnamed.sampling.Environment environment, Logger logger,
+            Renderer renderer, DefaultValue defaultValue) {
+        EntryOptions options = EntryOptions.builder();
+        options.set(OptionKeys.DEFAULT_VALUE, defaultValue);
+        options.set(unnamed.sampling.Environment.class, environment);
+        options.set(Logger.class, logger);
+        options.set(Renderer.class, renderer);
+        return AsyncUtils.createEntry(0, name, options.build(), false);
     }
 }

@@ -8,4 +8,9 @@ public final class Builders {
     public static ResultBuilder create() {
         return new ResultBuilder();
     }
+
+    /** The same builder, under the name the sampling task uses. */
+    public static ResultBuilder newBuilder() {
+        return new ResultBuilder();
+    }
 }

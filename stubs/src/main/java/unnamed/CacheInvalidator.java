@@ -11,4 +11,10 @@ public interface CacheInvalidator {
     default void flush() {
         invalidate();
     }
+
+    /** The launch task's name for the request (a suspend call that does not suspend). */
+    default Object emit(kotlin.coroutines.Continuation continuation) {
+        invalidate();
+        return kotlin.Unit.INSTANCE;
+    }
 }

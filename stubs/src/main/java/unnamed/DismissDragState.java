@@ -8,7 +8,12 @@ package unnamed;
 public final class DismissDragState {
     final MutableStateImpl offset = new MutableStateImpl(0f, axo.c);
     /** The drag distance, in pixels, beyond which a release dismisses: half the screen's width. */
-    final float dismissThreshold = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels / 2f;
+    float dismissThreshold = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels / 2f;
+
+    /** The box's width (pixels) as its layout measured it: a release past half of it dismisses. */
+    public void updateWidth(float widthPx) {
+        dismissThreshold = widthPx / 2f;
+    }
 
     /** dispatchRawDelta: the content moves right by delta, never left of its rest position. */
     public float drag(float delta) {

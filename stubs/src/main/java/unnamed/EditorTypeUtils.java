@@ -63,4 +63,10 @@ public final class EditorTypeUtils {
     public static LazySequence asSequence(Object seed, Function1 next) {
         return () -> SequencesKt.generateSequence(seed, next).iterator();
     }
+
+    /** coroutineScope(block): runs block in a child scope and returns once it and its children are done. */
+    @SuppressWarnings("unchecked")
+    public static Object withScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -16,6 +16,11 @@ public abstract class EmptyListHolder<E> extends AbstractList<E> implements Rand
     EmptyListHolder() {
     }
 
+    /** The empty list. */
+    public static <E> EmptyListHolder<E> empty() {
+        return new Elements<E>(new Object[0]);
+    }
+
     public static <E> EmptyListHolder<E> of(E element) {
         if (element == null) {
             throw new NullPointerException("EmptyListHolder.of(null)");

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose's structural-equality mutation policy under the name some files read. */
-public final class EqualityPolicies {
-    public static final axo DEFAULT = axo.c;
-
-    private EqualityPolicies() {
-    }
+/**
+ * Stands in for Compose's structural-equality mutation policy under the name some files read:
+ * the policies (axo) are of this type too, and DEFAULT is structural equality.
+ */
+public interface EqualityPolicies extends MutationPolicy {
+    axo DEFAULT = axo.c;
 }

@@ -71,6 +71,11 @@ public class GoogleLogger {
         return new Api(this, Log.INFO);
     }
 
+    /** The data processor's warnings (points it cannot store) use this name. */
+    public final Api warning() {
+        return new Api(this, Log.WARN);
+    }
+
     /** Obfuscated atFine: used for routine notes ("Permission granted", "Cancelling ..."). */
     public final Api b() {
         return new Api(this, Log.DEBUG);

@@ -16,6 +16,11 @@ public final class IntentLauncher {
         ActivityLauncher.startActivity(context, intent);
     }
 
+    /** startActivity under the name the home screen's settings redirect calls it by. */
+    public static void start(Context context, Intent intent) {
+        startActivity(context, intent);
+    }
+
     public static void startActivities(Context context, Intent[] intents) {
         ActivityLauncher.startActivities(context, intents);
     }

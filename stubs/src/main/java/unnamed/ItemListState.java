@@ -15,6 +15,12 @@ public class ItemListState {
     public final int initialOffset;
     public final ListScrollState lazyState;
     public final MutableStateImpl configState = new MutableStateImpl(null, axo.a);
+    /**
+     * The configuration as far as the stand-in's list knows it: the scope its scrolls run in (the
+     * composition's effect scope), set when a list first composes with this state. It is kept apart
+     * from configState, whose readers take a null one as "not measured yet", which stays true here.
+     */
+    public final MutableStateImpl config = new MutableStateImpl(null, axo.a);
     public final MutableStateImpl enabledState = new MutableStateImpl(false, axo.c);
     public final MutableStateImpl anchorState = new MutableStateImpl(null, axo.a);
     public final MutableStateImpl centerIndexState;
@@ -42,6 +48,20 @@ public class ItemListState {
         centerIndexState.b(index);
         lazyState.scrollTo(index);
         return Unit.INSTANCE;
+    }
+
+    /** Whether the list's last layout holds any item. */
+    public final boolean hasItems() {
+        return lazyState.layoutInfo().totalItemsCount > 0;
+    }
+
+    /**
+     * Moves the item to the center at once, outside a coroutine (the stand-in neither measures nor
+     * animates, so animate only tells what the caller asked for).
+     */
+    public final void scrollTo(int index, int offset, boolean animate) {
+        centerIndexState.b(index);
+        lazyState.scrollTo(index);
     }
 
     /**

@@ -19,6 +19,12 @@ final class LazyColumns {
         composer.s(LIST_KEY);
         LazyItems scope = new LazyItems();
         content.invoke(scope);
+        if (state instanceof ItemListState && ((ItemListState) state).config.a() == null) {
+            // The scope scrolls of this list run in: the composition's, as a list's own scope is.
+            ((ItemListState) state).config.b(new ListConfig(
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((avu) composer).effectContext()), 0, 0, 0, null, 0,
+                    null, 0, false));
+        }
         if (state instanceof ListScrollState || state instanceof ItemListState) {
             // The state's layout is every item (nothing is measured); it is handed over once the
             // pass is applied, as Compose's lists report their layout after measuring.

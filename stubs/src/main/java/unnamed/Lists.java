@@ -189,6 +189,11 @@ public final class Lists {
         return MapsKt.toMap(pairs);
     }
 
+    // The same over a list of pairs (Iterable<Pair>.toMap()): a later key wins.
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
     // The same over the resource tables' IndexedPair entries: a map in entry order, a later key wins.
     public static Map toMap(IndexedPair[] pairs) {
         Map map = new java.util.LinkedHashMap(pairs.length * 2);

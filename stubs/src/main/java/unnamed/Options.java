@@ -15,8 +15,16 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * name the bases use (fromFragment, lookup, getEntryPoint, entryPoint, findComponent, get,
  * getComponent) is this one lookup.
  */
-public final class Options {
+public final class Options implements FlagDefaults {
+    /** The flag bits a defaults object starts from (Defaults.DEFAULT starts from none). */
+    public final int flags;
+
     private Options() {
+        this(0);
+    }
+
+    public Options(int flags) {
+        this.flags = flags;
     }
 
     /** The component behind an owner: a Hilt owner's generated component, else the application's. */

@@ -30,4 +30,9 @@ public final class RequestHandler {
         handled.add(name);
         return Futures.immediateFuture(config);
     }
+
+    /** Forgets name, so the next request of it is prepared again (after a failed build). */
+    public synchronized void release(String name) {
+        handled.remove(name);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class SemanticsKeys {
     public static final can CONTENT_DESCRIPTION = new can("ContentDescription");
     public static final can ROLE = new can("Role");
+    public static final can STATE_DESCRIPTION = new can("StateDescription");
 
     private SemanticsKeys() {
     }

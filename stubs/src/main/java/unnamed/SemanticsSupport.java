@@ -7,6 +7,9 @@ public final class SemanticsSupport {
     private SemanticsSupport() {
     }
 
+    /** Compose's lastIdentifier: the counter semantics modifiers draw their ids from. */
+    public static final java.util.concurrent.atomic.AtomicInteger ID_COUNTER = new java.util.concurrent.atomic.AtomicInteger(0);
+
     public static EmptyModifier withSemantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.a(new bzr(mergeDescendants, properties));
     }

@@ -66,6 +66,21 @@ public class TextStyleSpec {
                 (mask & (1 << 23)) != 0 ? base.textMotion : textMotion));
     }
 
+    /**
+     * resolveDefaults(style, layoutDirection): the style with what it leaves unset filled in as
+     * Compose's text layout does (black, 14 sp, no letter spacing). The stand-in's styles carry no
+     * text direction, so the layout direction changes nothing here.
+     */
+    public static SpanStyleFactory resolveDefaults(TextStyleSpec style, LayoutDirection direction) {
+        long color = style.color == UNSPECIFIED_COLOR || style.color == 0L ? bji.l(0xff000000) : style.color;
+        long fontSize = style.fontSize == TextUnitValue.UNSPECIFIED ? TextUnitValue.sp(14f) : style.fontSize;
+        long letterSpacing = style.letterSpacing == TextUnitValue.UNSPECIFIED ? TextUnitValue.sp(0f)
+                : style.letterSpacing;
+        return new SpanStyleFactory(new TextStyleSpec(color, fontSize, style.fontWeight, style.fontStyle,
+                style.fontFamily, letterSpacing, style.lineHeight, style.platformStyle, style.lineHeightStyle,
+                style.textMotion));
+    }
+
     /** This style with the color set, unless the color is unspecified. */
     final TextStyleSpec withColor(long newColor) {
         if (newColor == UNSPECIFIED_COLOR || newColor == 0L) {

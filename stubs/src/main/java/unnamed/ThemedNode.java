@@ -6,4 +6,6 @@ package unnamed;
  */
 public abstract class ThemedNode extends DelegatingContainer implements LocalReader {
     public ChildNode delegate;
+    /** The interaction source whose presses the added ripple node follows. */
+    public Object helper;
 }

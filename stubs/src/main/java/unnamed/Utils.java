@@ -146,11 +146,27 @@ public final class Utils {
      */
     public static RequestOutcome computeLayout(LayoutRect bounds, android.util.SparseArray items, float scale,
             Object sample, java.util.List extras, boolean enabled) {
-        return new RequestOutcome(new RequestSpec(bounds, items, scale, extras, enabled));
+        return new RequestOutcome(new RequestSpec(bounds, null, items, scale, extras, enabled));
     }
 
     /** Resolves a request already built as a spec. */
     public static RequestOutcome computeLayoutFromSpec(RequestSpec spec) {
         return new RequestOutcome(spec);
+    }
+
+    /** The plan of one sampled restore (see unnamed.sampling.Plan). */
+    public static unnamed.sampling.Plan buildPlan(unnamed.sampling.SampleContext context, android.util.SparseArray array,
+            float scale, unnamed.sampling.Sample sample, java.util.List extras, boolean enabled) {
+        return new unnamed.sampling.Plan(context, array, scale, sample, extras, enabled);
+    }
+
+    /** The outcome of a sampling request built as a spec. */
+    public static unnamed.sampling.Result wrap(RequestSpec spec) {
+        return new unnamed.sampling.Result(spec);
+    }
+
+    /** The snapshot the builder holds, built (DispatchFunction kind 18 compares it with a stored one). */
+    public static ProtoMessage buildMessage(SnapshotBuilder builder) {
+        return builder.build();
     }
 }

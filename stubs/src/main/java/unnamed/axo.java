@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stands in for Compose's built-in mutation policies: c is structural equality (equals), the
  * default of mutableStateOf; a is referential equality; b never equal.
  */
-public final class axo implements AmbientDelegate {
+public final class axo implements AmbientDelegate, MutationPolicies, EqualityPolicies {
     public static final axo a = new axo(0);
     public static final axo b = new axo(1);
     public static final axo c = new axo(2);

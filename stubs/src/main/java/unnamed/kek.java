@@ -9,7 +9,18 @@ import java.util.Map;
  * which is what a synclet map entry hands to the sync framework.
  */
 public final class kek {
+    /**
+     * R8 merged a Primes setting into this name too: new kek(value) is that setting, value 0 its
+     * default.
+     */
+    public final int value;
+
     private kek() {
+        this(0);
+    }
+
+    public kek(int value) {
+        this.value = value;
     }
 
     public static <T> T M(Object fragment, Class<T> type) {

@@ -26,4 +26,28 @@ public final class kgz {
     public static llg V(int id, Class<?> owner, String name) {
         return new llg(new TraceSpan(id, Tracing.name(owner, name), SpanTags.EMPTY));
     }
+
+    /** FluentFuture.from(future), as the wrapper whose s adds a failure fallback. */
+    public static hza ah(ListenableFuture future) {
+        return new hza(future);
+    }
+
+    /** Futures.whenAllSucceed(futures): r runs its task once every future has succeeded. */
+    public static Combiner ai(ListenableFuture... futures) {
+        return new Combiner(Futures.whenAllSucceed(futures));
+    }
+
+    /** Guava's FutureCombiner under the name the request builder calls it by. */
+    public static final class Combiner {
+        private final Futures.FutureCombiner<Object> combiner;
+
+        Combiner(Futures.FutureCombiner<Object> combiner) {
+            this.combiner = combiner;
+        }
+
+        /** FutureCombiner.call(task, executor): task's result once all the futures succeeded. */
+        public ListenableFuture r(java.util.concurrent.Callable task, Executor executor) {
+            return combiner.call(task, executor);
+        }
+    }
 }

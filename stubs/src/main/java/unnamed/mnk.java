@@ -9,10 +9,15 @@ public class mnk<MessageT, BuilderT> extends ProtoBuilder<MessageT, BuilderT> {
         super(defaultInstance);
     }
 
+    /** A builder of a message outside the mnq family (ChartConfigMessage's k()); b stays null for it. */
+    public mnk(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+
     @Override
     protected final void instanceChanged() {
         super.instanceChanged();
-        b = (mnq) instance;
+        b = instance instanceof mnq ? (mnq) instance : null;
     }
 
     /** copyOnWriteInternal(): callers check b.K() first. */

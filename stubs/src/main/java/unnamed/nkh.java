@@ -194,4 +194,26 @@ public final class nkh {
     public static int x(CharSequence text, char c, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
+
+    // CharSequence.indexOf(string, startIndex, ignoreCase).
+    public static int x(CharSequence text, String other, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /**
+     * Dagger's map-of-providers factory built from a finished map builder: the provider hands out
+     * the keyed providers the builder collected (the wiring's help map).
+     */
+    public static mub dt(RemoteItemStore mapBuilder) {
+        return new mua(mapBuilder.entries);
+    }
+
+    /**
+     * setOf(element): the one-element read-only set, the Sets sibling of listOf(element) (aZ).
+     * Six of QuestFunctions' lambdas are just this call on their argument; no caller builds those
+     * cases, so the helper is read from the call's shape alone (one untyped element in, a value out).
+     */
+    public static Set cZ(Object element) {
+        return SetsKt.setOf(element);
+    }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import unnamed.ActionMenuLayoutParams;
 import unnamed.MenuBuilder;
+import unnamed.QuestListener;
 
 /**
  * Stands in for AppCompat's ActionMenuView under the support package name the callers import: a
@@ -15,7 +16,7 @@ import unnamed.MenuBuilder;
  * button. n(params) and generateOverflowButtonLayoutParams() give children this view's layout
  * params.
  */
-public class ActionMenuView extends LinearLayout {
+public class ActionMenuView extends LinearLayout implements QuestListener {
     public MenuBuilder mMenu;
     public boolean mReserveOverflow;
 
@@ -27,6 +28,12 @@ public class ActionMenuView extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
+    }
+
+    /** The presenter hands the view its menu (MenuView.initialize). */
+    @Override
+    public void onQuestUpdate(MenuBuilder menu) {
+        mMenu = menu;
     }
 
     /** Converts any layout params to this view's kind, keeping the size. */

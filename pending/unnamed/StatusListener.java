@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface StatusListener {
-    GameState getState();
-
-    boolean isEnabled();
-
-    void setState(GameState state);
-}

@@ -1,0 +1,58 @@
+@file:JvmName("GameDaoBodies")
+
+package unnamed
+
+/*
+ * The transaction bodies of GameDao's members that are not one query: each runs inside the
+ * transaction its caller in GameStatusRepository2 opened, through the DAO's own queries. The
+ * UiHelpers members the DAO names (forEachString, upsertString, addCount) hand over to these once
+ * GameDao is in the build.
+ */
+
+/**
+ * insertAll (GameDao.deleteGameStatuses): one unlocked row per default game code, never launched
+ * (the default Timestamp), so the defaults count as available games.
+ */
+suspend fun insertDefaultGames(dao: GameDao, gameCodes: List<*>) {
+    for (gameCode in gameCodes) {
+        dao.insertGameStatus(GameStatus(gameCode as String, true, Timestamp.DEFAULT_INSTANCE, 0L))
+    }
+}
+
+/**
+ * unlockGame (GameDao.updateLastLaunchTime): spends one unlock token on the game. With no token
+ * left it throws IllegalStateException before anything is written, which GameStatusRepository
+ * reports as not enough tokens.
+ */
+suspend fun unlockGameWithToken(dao: GameDao, gameCode: String, unlockTime: Timestamp) {
+    val tokens = (dao as GameStatusDao).getUnlockTokenCount()
+    check(tokens > 0) { "No game unlock tokens left to unlock $gameCode" }
+    dao.insertGameStatus(GameStatus(gameCode, true, unlockTime, 0L))
+    dao.insertUnlockToken(UnlockToken(tokens - 1))
+}
+
+/** GameDao.countUnlockedGames(count): adds count unlock tokens to the stored balance. */
+suspend fun addUnlockTokens(dao: GameDao, count: Int) {
+    val tokens = (dao as GameStatusDao).getUnlockTokenCount()
+    dao.insertUnlockToken(UnlockToken(tokens + count))
+}
+
+/**
+ * getAllUnlockTokens (GameDao): every game status and the unlock-token balance, read inside the one
+ * transaction the caller opened, so the backup's two parts describe the same state.
+ */
+suspend fun readStatusesAndTokens(dao: GameDao): Pair<List<GameStatus>, Int> {
+    val statusDao = dao as GameStatusDao
+    return Pair(statusDao.getAllGameStatuses(), statusDao.getUnlockTokenCount())
+}
+
+/**
+ * Spends one unlock token without unlocking a game: reads the balance and writes it back one lower.
+ * With no token left it throws IllegalStateException before anything is written, as
+ * unlockGameWithToken does.
+ */
+suspend fun consumeUnlockToken(dao: GameDao) {
+    val tokens = (dao as GameStatusDao).getUnlockTokenCount()
+    check(tokens > 0) { "No game unlock tokens left to spend" }
+    dao.insertUnlockToken(UnlockToken(tokens - 1))
+}

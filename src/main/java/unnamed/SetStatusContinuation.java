@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumes UiHelpers.forEachString with a null list. The GameDao must be a GameStatusRepository2,
+ * or the constructor throws.
+ */
+public final class SetStatusContinuation extends ContinuationImpl {
+    final GameStatusRepository2 owner;
+    public GameStatusRepository2 state;
+    public Object result;
+    public Object value;
+    public int label;
+
+    public SetStatusContinuation(GameDao gameDao, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = (GameStatusRepository2) gameDao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The body is now the Kotlin function in GameDaoBodies, whose compiled frames keep their own
+        // state: this frame (built by nothing) starts it again with the arguments it saved.
+        return GameDaoBodies.insertDefaultGames((GameStatusRepository2) this.owner, null, this);
+    }
+}

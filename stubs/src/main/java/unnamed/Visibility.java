@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for the visibility a displayed session is set to: shown (Display) or hidden (Hide). */
+public enum Visibility {
+    Display,
+    Hide,
+}
