@@ -28,6 +28,20 @@ public final class jjc implements mub {
     @Override
     public Object a() {
         switch (id) {
+            case 13: {
+                // The app initializer: runs the phase initializers in the order of jtr (p1 maps each
+                // phase to its provider). Phases whose initializer belongs to a framework part the
+                // project does not carry are left out; the startup listeners run.
+                java.util.Map phases = ((mtz) p1).providers();
+                return (jty) () -> {
+                    for (jtr phase : jtr.values()) {
+                        Provider provider = (Provider) phases.get(phase);
+                        if (provider != null) {
+                            StartupRunner.run(phase.name(), provider);
+                        }
+                    }
+                };
+            }
             default:
                 throw unbound(id);
         }

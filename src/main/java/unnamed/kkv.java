@@ -31,6 +31,22 @@ public final class kkv implements mub {
     @Override
     public Object a() {
         switch (id) {
+            case 1: {
+                // The startup-listener phase: the app's listeners (p1) by name, then the startup
+                // entries of the bundled framework (p2), each run once.
+                java.util.Map appListeners = ((mua) p1).a();
+                java.util.Map frameworkEntries = ((mua) p2).a();
+                return (jty) () -> {
+                    for (Object entry : appListeners.entrySet()) {
+                        java.util.Map.Entry listener = (java.util.Map.Entry) entry;
+                        StartupRunner.run((String) listener.getKey(), (Provider) listener.getValue());
+                    }
+                    for (Object entry : frameworkEntries.entrySet()) {
+                        java.util.Map.Entry listener = (java.util.Map.Entry) entry;
+                        StartupRunner.run((String) listener.getKey(), (Provider) listener.getValue());
+                    }
+                };
+            }
             case 16: {
                 // The trace creation handle: it opens the spans of traced callbacks and peers.
                 return new lmi();

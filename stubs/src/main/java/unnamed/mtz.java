@@ -19,6 +19,11 @@ public final class mtz implements mub {
         this.contributions = Collections.unmodifiableMap(new LinkedHashMap(providers));
     }
 
+    /** The providers themselves, each value built only when its provider is asked. */
+    public Map providers() {
+        return contributions;
+    }
+
     @Override
     public Map a() {
         Map result = new LinkedHashMap(contributions.size() * 4 / 3 + 1);

@@ -1,0 +1,77 @@
+package com.google.android.apps.youth.arcade;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeView;
+import unnamed.TextElement;
+import unnamed.UiNode;
+
+/**
+ * J1: the app starts as Android starts it: the Application of the manifest, then the activity the
+ * launcher intent resolves to. Prints what the first screen shows (the README's start command).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void launcherOpensTheHomeScreen() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof ArcadeApplication);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launcher, 0);
+        String name = found.get(0).activityInfo.name;
+        Intent start = new Intent(launcher).setClassName(RuntimeEnvironment.getApplication(), name);
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), start).setup();
+        ShadowLooper.idleMainLooper();
+
+        List<String> shown = new ArrayList<>();
+        collect(controller.get().getWindow().getDecorView(), shown);
+        System.out.println("First screen of " + name + ":");
+        for (String line : shown) {
+            System.out.println("  " + line);
+        }
+        assertFalse(shown.isEmpty());
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof ComposeView) {
+            texts(((ComposeView) view).getRoot(), out);
+        } else if (view instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The texts of a composed node tree, in composition order. */
+    static void texts(UiNode node, List<String> out) {
+        for (Object element : node.modifierElements()) {
+            if (element instanceof TextElement) {
+                out.add(((TextElement) element).text);
+            }
+        }
+        for (UiNode child : node.getChildren()) {
+            texts(child, out);
+        }
+    }
+}
