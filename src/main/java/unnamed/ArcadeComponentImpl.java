@@ -2329,8 +2329,8 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub uiScopeSource = mtv.c((mub) () -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor)
                     new android.os.Handler(android.os.Looper.getMainLooper())::post)));
-    public final mub gameRegistrySource = new UnboundBinding("gameRegistrySource");
-    public final mub featureGateSource = new UnboundBinding("featureGateSource");
+    public final mub gameRegistrySource = GameRegistry::new;
+    public final mub featureGateSource = () -> featureGate();
     public final mub watchFaceGatewaySource = new UnboundBinding("watchFaceGatewaySource");
     public final mub appEntrySource = new UnboundBinding("appEntrySource");
     public final mub uiBindingSource = new UnboundBinding("uiBindingSource");
@@ -2446,11 +2446,15 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     // not carry (accounts, flags, sync, logging, paging): asking them fails and names the binding.
     public final mub accountHolder;
     public final mub accountProviderSource;
-    public final mub storeSource = new UnboundBinding("storeSource");
-    public final mub layoutSource = new UnboundBinding("layoutSource");
-    public final mub configSource = new UnboundBinding("configSource");
+    /** The startup task the work scheduler waits on: the app starts no such task, so there is nothing to wait for. */
+    public final mub storeSource = () -> new StartupTask() { };
+    /** The log sink the work scheduler reports to: it keeps nothing (the framework part is not carried). */
+    public final mub layoutSource = () -> new LogSink() { };
+    /** The executor the work scheduler enqueues on: the app's background executor. */
+    public final mub configSource = () -> A.a();
     public final mub dataSource;
-    public final mub syncSource = new UnboundBinding("syncSource");
+    /** The account's health settings: the data types the health service grants (its passive capabilities). */
+    public final mub syncSource = () -> (AccountSettingsSource) () -> QuestTileUtilsKt.createStore(appContext()).b();
     public final mub timerSource = new UnboundBinding("timerSource");
     public final mub fetchSource = new UnboundBinding("fetchSource");
     public final mub retrySource = new UnboundBinding("retrySource");
@@ -2484,8 +2488,11 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub jobDispatcherSource = new UnboundBinding("jobDispatcherSource");
     public final mub workerConfigSource = new UnboundBinding("workerConfigSource");
     public final mub workerFactorySource = new UnboundBinding("workerFactorySource");
-    /** The app clock (jq), for the account component's sync wiring. */
-    public final mub clockSource = () -> jq.a();
+    /**
+     * What the account component's fitness wiring (SyncFactory) takes in its consent slot: the
+     * move-score consent observer, one for the app.
+     */
+    public final mub clockSource = mtv.c((mub) () -> new MoveScoreConsentObserver(appContext(), new ContentResolverProvider(appContext())));
     /** The notification sender (mI). */
     public final mub notificationSource = () -> ArcadeComponentImpl.this.mI.a();
 

@@ -36,7 +36,8 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
  * string as a string, a proto message as its bytes.
  */
 public final class NavigationChildComponentImpl implements FragmentComponentBuilder, EntryPointSource, ComponentMarker,
-        dagger.hilt.android.components.FragmentComponent {
+        dagger.hilt.android.components.FragmentComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint {
     private final ArcadeComponentImpl appComponent;
     private final WearActivityComponent activityComponent;
     private Fragment fragment;
@@ -203,5 +204,12 @@ public final class NavigationChildComponentImpl implements FragmentComponentBuil
             return (PeerFactory) () -> new TileHost((Object) (TileFragment) fragment());
         }
         return null;
+    }
+
+    /** Hilt's view-model factory of the fragment: the app's view models come from their component. */
+    @Override
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                ViewModelComponentImpl.KEYS, activityComponent.viewModelComponentBuilder());
     }
 }

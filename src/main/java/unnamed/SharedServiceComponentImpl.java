@@ -6,9 +6,9 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
- * Builds the view-model component under the activity-retained component. The app declares no Hilt
- * view models (its view models come from its own factories), so the component built has no
- * bindings; the saved-state handle and lifecycle it is given are required as Hilt requires them.
+ * Builds the view-model component under the activity-retained component: the component that
+ * provides the app's view models (ViewModelComponentImpl), over the saved-state handle and the
+ * lifecycle Hilt gives it.
  */
 public final class SharedServiceComponentImpl implements ViewModelComponentBuilder {
     private final ArcadeComponentImpl appComponent;
@@ -40,13 +40,13 @@ public final class SharedServiceComponentImpl implements ViewModelComponentBuild
     }
 
     @Override
-    public EmptyComponentImpl build() {
+    public ViewModelComponentImpl build() {
         if (savedStateHandle == null) {
             throw new IllegalStateException(SavedStateHandle.class.getCanonicalName() + " must be set");
         }
         if (viewModelLifecycle == null) {
             throw new IllegalStateException(ViewModelLifecycle.class.getCanonicalName() + " must be set");
         }
-        return new EmptyComponentImpl();
+        return new ViewModelComponentImpl(appComponent, savedStateHandle, viewModelLifecycle);
     }
 }

@@ -134,4 +134,9 @@ public final class WearActivityComponent implements WearActivityScopeComponent, 
   public final AmbientModeSupport.AmbientController ambientController() {
     return new AmbientModeSupport.AmbientController(optionalActivity());
   }
+
+  /** The builder of the view-model component, under the activity-retained component. */
+  public final SharedServiceComponentImpl viewModelComponentBuilder() {
+    return sharedComponent.createServiceComponent();
+  }
 }

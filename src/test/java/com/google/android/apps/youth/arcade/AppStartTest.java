@@ -31,6 +31,9 @@ public class AppStartTest {
     @Test
     public void launcherOpensTheHomeScreen() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof ArcadeApplication);
+        // The watch has granted activity recognition, so home shows its carousel, not the prompt.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
@@ -48,6 +51,18 @@ public class AppStartTest {
             System.out.println("  " + line);
         }
         assertFalse(shown.isEmpty());
+        assertTrue(showsHome(((androidx.fragment.app.FragmentActivity) controller.get()).getSupportFragmentManager()));
+    }
+
+    /** Whether the home screen's fragment is shown, at any depth of the nav host. */
+    private static boolean showsHome(androidx.fragment.app.FragmentManager manager) {
+        for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof com.google.android.apps.youth.arcade.ui.home.HomeFragment
+                    || showsHome(fragment.getChildFragmentManager())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void collect(View view, List<String> out) {
