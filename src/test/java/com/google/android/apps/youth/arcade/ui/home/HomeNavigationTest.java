@@ -1,5 +1,6 @@
 package com.google.android.apps.youth.arcade.ui.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +12,12 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import com.google.android.apps.youth.arcade.ArcadeApplication;
 import com.google.android.apps.youth.arcade.ui.quests.list.ListFragment;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,9 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AccountHolder;
+import unnamed.ArcadeComponentImpl;
 import unnamed.ClickElement;
+import unnamed.ModElement;
+import unnamed.Quest;
+import unnamed.QuestRepositoryImpl;
 import unnamed.ComposeView;
-import unnamed.TextElement;
 import unnamed.UiNode;
 
 /**
@@ -34,9 +42,18 @@ import unnamed.UiNode;
 public class HomeNavigationTest {
 
     @Test
+    @SuppressWarnings("unchecked")
     public void questsCardOpensTheQuestList() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
+        // The day's quests, made by the app's own generation for the signed-in account.
+        ArcadeComponentImpl app = (ArcadeComponentImpl) ((ArcadeApplication) RuntimeEnvironment.getApplication())
+                .generatedComponent();
+        QuestRepositoryImpl quests = app.accountComponent(((AccountHolder) app.accountHolder).a()).createQuestRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> quests.generateQuestsIfNeeded(cont));
+        List<Quest> stored = (List<Quest>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> quests.getQuests(cont));
+        assertFalse(stored.isEmpty());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         String name = RuntimeEnvironment.getApplication().getPackageManager()
@@ -49,25 +66,24 @@ public class HomeNavigationTest {
         awaitMain(() -> firstClick(root(decor)) != null);
 
         // The quests card is home's first tappable node: it shows the day's quest count.
-        ClickElement quests = firstClick(root(decor));
-        assertNotNull(quests);
-        assertTrue(quests.click());
+        ClickElement card = firstClick(root(decor));
+        assertNotNull(card);
+        assertTrue(card.click());
         ShadowLooper.idleMainLooper();
 
         ListFragment list = find(activity.getSupportFragmentManager(), ListFragment.class);
         assertNotNull(list);
-        assertFalse(find(activity.getSupportFragmentManager(), HomeFragment.class) != null
-                && find(activity.getSupportFragmentManager(), HomeFragment.class).isResumed());
-        List<String> shown = new ArrayList<>();
+        HomeFragment home = find(activity.getSupportFragmentManager(), HomeFragment.class);
+        assertTrue(home == null || !home.isResumed());
+        // The list loads the stored quests off the main thread, then shows one card per quest.
+        List<Object> shown = new ArrayList<>();
         awaitMain(() -> {
             shown.clear();
-            texts(root(list.requireView()), shown);
-            return !shown.isEmpty();
+            quests(root(list.requireView()), shown);
+            return shown.size() == stored.size();
         });
-        System.out.println("Quest list: " + shown);
-        dump(root(list.requireView()), "");
-        System.out.println("STATE " + list.getPeer().getViewModel().uiState.getValue());
-        assertFalse(shown.isEmpty());
+        System.out.println("Quest list shows: " + shown);
+        assertEquals(ids(stored), ids(shown));
     }
 
     private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
@@ -125,19 +141,23 @@ public class HomeNavigationTest {
         }
     }
 
-    private static void dump(UiNode n, String ind) {
-        System.out.println(ind + n.modifierElements());
-        for (UiNode c : n.getChildren()) dump(c, ind + "  ");
+    private static List<String> ids(List<?> quests) {
+        List<String> ids = new ArrayList<>();
+        for (Object quest : quests) {
+            ids.add(((Quest) quest).id);
+        }
+        return ids;
     }
 
-    private static void texts(UiNode node, List<String> out) {
+    /** The quests of the quest cards in a composed tree, in composition order. */
+    private static void quests(UiNode node, List<Object> out) {
         for (Object element : node.modifierElements()) {
-            if (element instanceof TextElement) {
-                out.add(((TextElement) element).text);
+            if (element instanceof ModElement && ((ModElement) element).name.equals("quest")) {
+                out.add(((ModElement) element).arg(0));
             }
         }
         for (UiNode child : node.getChildren()) {
-            texts(child, out);
+            quests(child, out);
         }
     }
 }
