@@ -1,0 +1,26 @@
+package com.google.android.apps.youth.arcade.data.eejie.complication;
+
+import static com.google.android.apps.youth.arcade.ComplicationRequests.request;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.google.android.apps.youth.arcade.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.LargeImageValue;
+
+/** J40: the Eejie photo complication answers an image of the avatar. */
+@RunWith(RobolectricTestRunner.class)
+public class EejieImageDataSourceServiceTest {
+
+    @Test
+    public void withoutAccountAnswersTheBundledEejie() throws Exception {
+        LargeImageValue data = (LargeImageValue) request(EejieImageDataSourceService.class, 8);
+        assertEquals(8, data.type);
+        assertNotNull(data.largeImage.getBitmap());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.complication_eejie_name),
+                data.contentDescription.fallbackText().toString());
+    }
+}

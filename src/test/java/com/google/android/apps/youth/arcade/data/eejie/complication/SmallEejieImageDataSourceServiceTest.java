@@ -1,0 +1,27 @@
+package com.google.android.apps.youth.arcade.data.eejie.complication;
+
+import static com.google.android.apps.youth.arcade.ComplicationRequests.opensLauncher;
+import static com.google.android.apps.youth.arcade.ComplicationRequests.request;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.apps.youth.arcade.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.SmallImageValue;
+
+/** J41: the small Eejie complication answers the avatar's head as a small image. */
+@RunWith(RobolectricTestRunner.class)
+public class SmallEejieImageDataSourceServiceTest {
+
+    @Test
+    public void withoutAccountAnswersTheBundledHeadOpeningTheLauncher() throws Exception {
+        SmallImageValue data = (SmallImageValue) request(SmallEejieImageDataSourceService.class, 7);
+        assertEquals(2, data.smallImage.type);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.complication_eejie_name),
+                data.contentDescription.fallbackText().toString());
+        assertTrue(opensLauncher(data.tapAction));
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.apps.youth.arcade.data.games.complication;
+
+import static com.google.android.apps.youth.arcade.ComplicationRequests.opensLauncher;
+import static com.google.android.apps.youth.arcade.ComplicationRequests.request;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.apps.youth.arcade.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.SmallImageValue;
+
+/** J39: the game-icon complication answers a small image of the last played game. */
+@RunWith(RobolectricTestRunner.class)
+public class GameIconComplicationDataSourceServiceTest {
+
+    @Test
+    public void withoutAccountAnswersTheArcadeLogoOpeningTheLauncher() throws Exception {
+        SmallImageValue data = (SmallImageValue) request(GameIconComplicationDataSourceService.class, 7);
+        assertEquals(R.drawable.ic_complication_arcade_logo, data.smallImage.image.getResId());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.complication_no_game_content_description),
+                data.contentDescription.fallbackText().toString());
+        assertTrue(opensLauncher(data.tapAction));
+        assertNull(request(GameIconComplicationDataSourceService.class, 5));
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.apps.youth.arcade.data.passiveplay.complication;
+
+import static com.google.android.apps.youth.arcade.ComplicationRequests.opensLauncher;
+import static com.google.android.apps.youth.arcade.ComplicationRequests.request;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.GoalProgressValue;
+
+/** J38: the passive-play complication answers the active game's goal progress. */
+@RunWith(RobolectricTestRunner.class)
+public class PassivePlayProgressComplicationDataSourceServiceTest {
+
+    @Test
+    public void withoutAccountAnswersGoalProgressOpeningTheLauncher() throws Exception {
+        GoalProgressValue data = (GoalProgressValue) request(PassivePlayProgressComplicationDataSourceService.class, 13);
+        data.validate();
+        assertEquals(0f, data.value, 0f);
+        assertEquals("0", data.text.fallbackText().toString());
+        assertTrue(opensLauncher(data.tapAction));
+        // Only goal-progress requests are answered.
+        assertNull(request(PassivePlayProgressComplicationDataSourceService.class, 5));
+    }
+}
