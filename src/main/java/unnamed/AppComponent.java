@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
  * a factory that yields another type fails with ClassCastException at the call, not at compile
  * time.
  */
-public final class AppComponent implements ScreenState, ScreenDataSource, UserStateSource, ArcadeComponent, HealthComponents, HealthComponentsHolder, RegistrationHolder, DataProcessorDependencies, NudgeWorkerProvider, RepositoryProvider, QuestProvider, QuestStoreProvider, SnapshotWorkerComponent, ArcadeComponent2, ShopDependencies, GamesComponentEntryPoint, MoveGoalEntryPoint, SyncService, PrefsComponent, ClockComponent, LoggingComponent, TimerComponent, DeviceComponent, UploadComponent, ComponentRoot, mtp {
+public final class AppComponent implements ScreenState, ScreenDataSource, UserStateSource, ArcadeComponent, HealthComponents, HealthComponentsHolder, RegistrationHolder, DataProcessorDependencies, NudgeWorkerProvider, RepositoryProvider, QuestProvider, QuestStoreProvider, SnapshotWorkerComponent, ArcadeComponent2, ShopDependencies, GamesComponentEntryPoint, MoveGoalEntryPoint, SyncService, PrefsComponent, ClockComponent, LoggingComponent, TimerComponent, DeviceComponent, UploadComponent, ComponentRoot, mtp, QuestTileEntryPoint {
 
     private final AppComponent self = this;
 
@@ -447,6 +447,26 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
     @Override
     public final EventLogger getAnalytics() {
         return (EventLogger) executorProvider.a();
+    }
+
+    @Override
+    public final EventLogger getEventLogger() {
+        return (EventLogger) executorProvider.a();
+    }
+
+    /** The quests tile's entry point is ready once the component is built: its sources are set in the constructor. */
+    @Override
+    public final void initialize() {
+    }
+
+    @Override
+    public final EejieFtueState getProgressColors() {
+        return new EejieFtueState((AppStateDao) appModule.appStateSource.a());
+    }
+
+    @Override
+    public final QuestRepositoryImpl getQuestRepository() {
+        return createQuestRepository();
     }
 
     public final EconomyRepository createLocalPurchases() {

@@ -12,5 +12,6 @@ public interface QuestTileEntryPoint {
     /** Whether the quests are on for the player: the tile lists none until the eejie FTUE is done. */
     EejieFtueState getProgressColors();
 
-    QuestRepository getQuestRepository();
+    /** The quest model repository: getQuests lists the quests the tile shows. */
+    QuestRepositoryImpl getQuestRepository();
 }

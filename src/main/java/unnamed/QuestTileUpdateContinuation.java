@@ -199,7 +199,7 @@ public final class QuestTileUpdateContinuation extends SuspendLambda implements 
             if (!(Boolean) obj) {
                 quests = EmptyList.INSTANCE;
             } else {
-                QuestRepository repository = entryPoint.getQuestRepository();
+                QuestRepositoryImpl repository = entryPoint.getQuestRepository();
                 this.resourcesVersion = version;
                 this.moveProgress = progressRef;
                 this.contextOrEntryPoint = null;

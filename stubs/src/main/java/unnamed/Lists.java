@@ -232,6 +232,11 @@ public final class Lists {
         return CollectionsKt.listOfNotNull(element);
     }
 
+    // listOfNotNull(vararg): the non-null elements of an array, not the array as one element.
+    public static List ofNonNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
     // setOf(vararg), which is elements.toSet().
     public static Set setOf(Object[] elements) {
         return ArraysKt.toSet(elements);
