@@ -191,7 +191,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         // The typed null only selects which constructor overload runs. A bare null could match
         // more than one array parameter and would not compile, so keep the cast when copying this
         // pattern.
-        this.networkProvider = mtv.c(new ViewModelProviderFactory(appModule.contextSource, appModule.storeSource, appModule.layoutSource, appModule.configSource, appModule.executorSource, scopeProvider, 12, (float[][]) null));
+        this.networkProvider = mtv.c(new ViewModelProviderFactory(appModule.contextSource, appModule.schedulerStartupSource, appModule.schedulerLogSource, appModule.executorSource, appModule.executorSource, scopeProvider, 12, (float[][]) null));
         this.executorProvider = mtv.c(new SwitchFactory(appModule.dataSource, scopeProvider, 1, null));
         this.cacheProvider = new DataSourceFactory(appModule.equipmentSource, settingsProvider, storageProvider, networkProvider, executorProvider);
         this.handlerProvider = new SnapshotBuilderFactory(settingsProvider);

@@ -2313,6 +2313,12 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub scheduledExecutorSource = () -> A.a();
     /** The background executor (A) as the activity and account components take it. */
     public final mub executorSource = () -> A.a();
+    /**
+     * The startup task and log sink of the account's work scheduler (mom): the scheduler only keeps
+     * them, and their framework is not carried, so they are plain stand-ins.
+     */
+    public final mub schedulerStartupSource = () -> new StartupTask() { };
+    public final mub schedulerLogSource = () -> new LogSink() { };
     /** The binder server configuration of the exported game service (nI). */
     public final mub serverConfigSource = () -> ArcadeComponentImpl.this.nI.a();
     /** The services the exported game service serves (nC, built over the map nB). */
@@ -2448,14 +2454,22 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub accountProviderSource;
     public final mub storeSource = new UnboundBinding("storeSource");
     public final mub layoutSource = new UnboundBinding("layoutSource");
-    public final mub configSource = new UnboundBinding("configSource");
+    /** The app's build configuration (its version name), which the player image cache's storage reads. */
+    public final mub configSource = () -> {
+        try {
+            return new AppConfig(appContext().getPackageManager().getPackageInfo(appContext().getPackageName(), 0).versionName);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    };
     public final mub dataSource;
     public final mub syncSource = new UnboundBinding("syncSource");
     public final mub timerSource = new UnboundBinding("timerSource");
     public final mub fetchSource = new UnboundBinding("fetchSource");
     public final mub retrySource = new UnboundBinding("retrySource");
     public final mub windowSource = new UnboundBinding("windowSource");
-    public final mub systemSource = new UnboundBinding("systemSource");
+    /** The system services over the application context, where the account's files are kept. */
+    public final mub systemSource = () -> new SystemServices(appContext());
     public final mub logSource = new UnboundBinding("logSource");
     public final mub arcadeUserSource = new UnboundBinding("arcadeUserSource");
     public final mub intentSource = new UnboundBinding("intentSource");

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
 
 /**
  * The Eejie's images as the Eejie tile reads them, from the player image cache: the avatar showing
@@ -12,7 +11,7 @@ class EejieSource(private val imageCache: PlayerImageCache) {
 
   /** The avatar with this emotion; null when its image is missing or cannot be decoded. */
   suspend fun loadBitmap(emotion: Int): Bitmap? =
-    (imageCache.loadImage(emotion) as BitmapDrawable).bitmap
+    imageCache.loadImage(emotion)
 
   suspend fun getCount(): Int = imageCache.readStoredHash()
 }

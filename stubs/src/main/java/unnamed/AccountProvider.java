@@ -14,14 +14,17 @@ public class AccountProvider {
         this.delegate = store;
     }
 
-    /** The selected account: the store's one signed-in account. */
+    /**
+     * The selected account, as syncAccount gives it: the app's account repository overrides
+     * syncAccount with the stored selection, and every reader must see the same account.
+     */
     public Object getCurrentAccount(Continuation<? super AccountSelector> continuation) {
-        return ((AccountStore) delegate).signedInAccount();
+        return syncAccount(continuation);
     }
 
-    /** The same as getCurrentAccount, under the name the Kotlin callers use. */
+    /** The selected account of a plain provider: the store's one signed-in account. */
     public Object syncAccount(Continuation<? super AccountSelector> continuation) {
-        return getCurrentAccount(continuation);
+        return ((AccountStore) delegate).signedInAccount();
     }
 
     /** The same as getCurrentAccount, under the name the quest tile's event coroutine uses. */

@@ -30,8 +30,13 @@ public final class TileRequest {
         return params.state;
     }
 
+    /**
+     * The clickable the request came from: the real request carries it only as its state's last
+     * clickable id, which the quests tile reads here ("card"); with no tap, the given origin.
+     */
     public Origin getOrigin() {
-        return origin;
+        String tapped = params.state == null ? null : params.state.getMode();
+        return tapped == null || tapped.isEmpty() ? origin : new Origin(tapped);
     }
 
     /** The surface that asked for the tile. */
