@@ -1,5 +1,8 @@
 package com.google.android.apps.youth.arcade;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
@@ -7,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ControlState;
 import unnamed.SchemaVersion;
@@ -51,6 +55,21 @@ public final class TileRequests {
             Thread.sleep(5);
         }
         return future.get(1, TimeUnit.SECONDS);
+    }
+
+    /**
+     * The destination of the last screen a tap started: -1 for the launcher activity (the answer
+     * without an account), else the navigation destination of the deep link.
+     */
+    public static int startedDestination() {
+        Intent started = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started = next;
+        }
+        if (started.hasCategory(Intent.CATEGORY_LAUNCHER)) {
+            return -1;
+        }
+        return started.getIntExtra("NavDeepLinkBuilder:destination", 0);
     }
 
     public static List<String> texts(Object tile) {

@@ -2,41 +2,41 @@ package com.google.android.apps.youth.arcade.ui.eejie.tile;
 
 import static com.google.android.apps.youth.arcade.TileRequests.clickables;
 import static com.google.android.apps.youth.arcade.TileRequests.start;
+import static com.google.android.apps.youth.arcade.TileRequests.startedDestination;
 import static com.google.android.apps.youth.arcade.TileRequests.tap;
 import static com.google.android.apps.youth.arcade.TileRequests.texts;
 import static com.google.android.apps.youth.arcade.TileRequests.tile;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import com.google.android.apps.youth.arcade.Accounts;
+import com.google.android.apps.youth.arcade.TileRequests;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import unnamed.ImageSet;
 import unnamed.TileService;
 
+/** J33: the Eejie tile: the avatar in its city with the ticket count; "visit" opens the Eejie screens. */
 @RunWith(RobolectricTestRunner.class)
 public class EejieTileServiceTest {
 
     @Test
-    public void probe() throws Exception {
+    public void showsTheEejieAndAVisitOpensIt() throws Exception {
         TileService service = start(EejieTileService.class);
-        Object layout = tile(service, tap(""));
-        System.out.println("P EejieTileService texts=" + texts(layout) + " clickables=" + clickables(layout));
-        System.out.println("P EejieTileService started=" + shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        layout = tile(service, tap("visit"));
-        System.out.println("P EejieTileService tapped texts=" + texts(layout) + " clickables=" + clickables(layout));
-        Intent i;
-        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            System.out.println("P EejieTileService started=" + i + " " + i.getExtras());
+        tile(service, tap("visit"));
+        assertEquals(-1, startedDestination());
+
+        Accounts.selectSignedInAccount();
+        Object layout = tile(service, tap("visit"));
+        assertEquals(List.of("visit"), clickables(layout));
+        assertEquals("0", texts(layout).get(0));
+        assertEquals(2131427678, startedDestination());
+        // The images the layout names come with the resources request.
+        String images = String.valueOf(((ImageSet) TileRequests.await(service.requestResources(tap("")))).proto);
+        for (String id : new String[] {"eejie", "background", "tickets"}) {
+            assertTrue(id, String.valueOf(layout).contains("\"" + id + "\"") && images.contains(id));
         }
-        System.out.println("P EejieTileService res=" + com.google.android.apps.youth.arcade.TileRequests.await(service.requestResources(tap(""))));
-        com.google.android.apps.youth.arcade.Accounts.selectSignedInAccount();
-        layout = tile(service, tap(""));
-        System.out.println("A EejieTileService texts=" + texts(layout) + " clickables=" + clickables(layout));
-        layout = tile(service, tap("visit"));
-        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            System.out.println("A EejieTileService started=" + i + " " + i.getExtras());
-        }
-        System.out.println("A EejieTileService res=" + com.google.android.apps.youth.arcade.TileRequests.await(service.requestResources(tap(""))));
     }
 }

@@ -2,41 +2,34 @@ package com.google.android.apps.youth.arcade.ui.games.tile;
 
 import static com.google.android.apps.youth.arcade.TileRequests.clickables;
 import static com.google.android.apps.youth.arcade.TileRequests.start;
+import static com.google.android.apps.youth.arcade.TileRequests.startedDestination;
 import static com.google.android.apps.youth.arcade.TileRequests.tap;
 import static com.google.android.apps.youth.arcade.TileRequests.texts;
 import static com.google.android.apps.youth.arcade.TileRequests.tile;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import com.google.android.apps.youth.arcade.Accounts;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import unnamed.TileService;
 
+/** J34: the games tile: with no active game it shows the fallback card; "library" opens the games. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTileServiceTest {
 
     @Test
-    public void probe() throws Exception {
+    public void withoutAGameShowsTheRewardAndTheLibraryOpens() throws Exception {
         TileService service = start(GamesTileService.class);
-        Object layout = tile(service, tap(""));
-        System.out.println("P GamesTileService texts=" + texts(layout) + " clickables=" + clickables(layout));
-        System.out.println("P GamesTileService started=" + shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        layout = tile(service, tap("library"));
-        System.out.println("P GamesTileService tapped texts=" + texts(layout) + " clickables=" + clickables(layout));
-        Intent i;
-        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            System.out.println("P GamesTileService started=" + i + " " + i.getExtras());
-        }
-        System.out.println("P GamesTileService res=" + com.google.android.apps.youth.arcade.TileRequests.await(service.requestResources(tap(""))));
-        com.google.android.apps.youth.arcade.Accounts.selectSignedInAccount();
-        layout = tile(service, tap(""));
-        System.out.println("A GamesTileService texts=" + texts(layout) + " clickables=" + clickables(layout));
-        layout = tile(service, tap("library"));
-        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            System.out.println("A GamesTileService started=" + i + " " + i.getExtras());
-        }
-        System.out.println("A GamesTileService res=" + com.google.android.apps.youth.arcade.TileRequests.await(service.requestResources(tap(""))));
+        Object layout = tile(service, tap("library"));
+        assertEquals(List.of("library"), clickables(layout));
+        assertTrue(texts(layout).contains("new reward"));
+        assertEquals(-1, startedDestination());
+
+        Accounts.selectSignedInAccount();
+        assertEquals(texts(layout), texts(tile(service, tap("library"))));
+        assertEquals(2131427679, startedDestination());
     }
 }
