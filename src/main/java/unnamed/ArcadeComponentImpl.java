@@ -2446,11 +2446,14 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     // not carry (accounts, flags, sync, logging, paging): asking them fails and names the binding.
     public final mub accountHolder;
     public final mub accountProviderSource;
-    public final mub storeSource = new UnboundBinding("storeSource");
-    public final mub layoutSource = new UnboundBinding("layoutSource");
-    public final mub configSource = new UnboundBinding("configSource");
+    // The account's work scheduler (mom) only keeps its startup task, log sink and executor, since
+    // the work goes to WorkManager: plain ones and the background executor (A) let it be built.
+    public final mub storeSource = () -> new StartupTask() { };
+    public final mub layoutSource = () -> new LogSink() { };
+    public final mub configSource = () -> A.a();
     public final mub dataSource;
-    public final mub syncSource = new UnboundBinding("syncSource");
+    // Fitness eligibility reads the data types Health Services grants from its passive capabilities.
+    public final mub syncSource = () -> (AccountSettingsSource) () -> QuestTileUtilsKt.createStore(appContext()).b();
     public final mub timerSource = new UnboundBinding("timerSource");
     public final mub fetchSource = new UnboundBinding("fetchSource");
     public final mub retrySource = new UnboundBinding("retrySource");
