@@ -2487,8 +2487,11 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub jobDispatcherSource = new UnboundBinding("jobDispatcherSource");
     public final mub workerConfigSource = new UnboundBinding("workerConfigSource");
     public final mub workerFactorySource = new UnboundBinding("workerFactorySource");
-    /** The app clock (jq), for the account component's sync wiring. */
-    public final mub clockSource = () -> jq.a();
+    /**
+     * The move-score consent observer, which the account component's fitness wiring (SyncFactory)
+     * reads under this name; one observer watches the global setting for the app.
+     */
+    public final mub clockSource = mtv.c((mub) () -> new MoveScoreConsentObserver(appContext(), new ContentResolverProvider(appContext())));
     /** The notification sender (mI). */
     public final mub notificationSource = () -> ArcadeComponentImpl.this.mI.a();
 

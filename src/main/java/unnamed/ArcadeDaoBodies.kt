@@ -84,7 +84,9 @@ suspend fun syncSubscription(dao: GoalDaoImpl, namespace: String, update: Functi
     @Suppress("UNCHECKED_CAST")
     val updated = (update as (GoalEntity?) -> Any?).invoke(stored)
     if (updated is GoalEntity && updated != stored) {
-        val write: (Any?) -> Any? = { connection -> dao.updateAdapter.write(connection as SupportDatabase, updated) }
+        // The update adapter sets only the progress and fallback type, from a ProgressUpdate.
+        val change = ProgressUpdate(updated.namespace, updated.progress, updated.currentFallbackType)
+        val write: (Any?) -> Any? = { connection -> dao.updateAdapter.write(connection as SupportDatabase, change) }
         perform(dao.database, false, true, write)
     }
     return updated

@@ -13,7 +13,9 @@ private val goalDao: GoalDao,
     private val fitnessSessionManager: FitnessSessionManager,
     private val eventLogger: EventLogger) {
   suspend fun clearGoal(namespace: String) {
-    goalDao.deleteGoal(namespace)
+    // GoalDaoImpl's member named initGoal deletes the namespace's row (its deletion adapter); the
+    // one named deleteGoal only selects it.
+    goalDao.initGoal(namespace)
     logger.atInfo().log("Clear goal for namespace %s", namespace)
   }
 
