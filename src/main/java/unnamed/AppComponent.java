@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
  * a factory that yields another type fails with ClassCastException at the call, not at compile
  * time.
  */
-public final class AppComponent implements ScreenState, ScreenDataSource, UserStateSource, ArcadeComponent, HealthComponents, HealthComponentsHolder, RegistrationHolder, DataProcessorDependencies, NudgeWorkerProvider, RepositoryProvider, QuestProvider, QuestStoreProvider, SnapshotWorkerComponent, ArcadeComponent2, ShopDependencies, GamesComponentEntryPoint, MoveGoalEntryPoint, SyncService, PrefsComponent, ClockComponent, LoggingComponent, TimerComponent, DeviceComponent, UploadComponent, ComponentRoot, mtp, QuestTileEntryPoint {
+public final class AppComponent implements ScreenState, ScreenDataSource, UserStateSource, ArcadeComponent, HealthComponents, HealthComponentsHolder, RegistrationHolder, DataProcessorDependencies, NudgeWorkerProvider, RepositoryProvider, QuestProvider, QuestStoreProvider, SnapshotWorkerComponent, ArcadeComponent2, ShopDependencies, GamesComponentEntryPoint, MoveGoalEntryPoint, SyncService, PrefsComponent, ClockComponent, LoggingComponent, TimerComponent, DeviceComponent, UploadComponent, ComponentRoot, mtp, QuestTileEntryPoint, StreakComponent, AccountEntryPoint {
 
     private final AppComponent self = this;
 
@@ -467,6 +467,27 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
     @Override
     public final QuestRepositoryImpl getQuestRepository() {
         return createQuestRepository();
+    }
+
+    @Override
+    public final EventLog getQuestStore() {
+        return new EventLog(createStreakRepository());
+    }
+
+    /** The move-goal complication's entry point: the account's launch intents and its goals. */
+    @Override
+    public final Object intentBuilder() {
+        return multiHolder();
+    }
+
+    @Override
+    public final AccountSelector account() {
+        return accountSelector();
+    }
+
+    @Override
+    public final GoalRepository goalRepository() {
+        return getGoalRepository();
     }
 
     public final EconomyRepository createLocalPurchases() {
