@@ -34,11 +34,24 @@ public final class ComplicationRequests {
         return answer.get(1, TimeUnit.SECONDS);
     }
 
+    /**
+     * The screen a tap action opens for the account: the deep-link destination of its top intent
+     * (0 when that intent names none); -1 when it opens the launcher activity.
+     */
+    public static int destination(PendingIntent tapAction) {
+        if (opensLauncher(tapAction)) {
+            return -1;
+        }
+        Intent[] intents = shadowOf(tapAction).getSavedIntents();
+        return intents[intents.length - 1].getIntExtra("NavDeepLinkBuilder:destination", 0);
+    }
+
     /** Whether a tap action opens the app's launcher activity (the answer without an account). */
     public static boolean opensLauncher(PendingIntent tapAction) {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Intent saved = shadowOf(tapAction).getSavedIntent();
-        return shadowOf(tapAction).isActivity() && launch.getComponent().equals(saved.getComponent());
+        return shadowOf(tapAction).isActivity() && saved.hasCategory(Intent.CATEGORY_LAUNCHER)
+                && launch.getComponent().equals(saved.getComponent());
     }
 }

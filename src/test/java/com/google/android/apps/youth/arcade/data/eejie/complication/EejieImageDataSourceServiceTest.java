@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.google.android.apps.youth.arcade.R;
+import com.google.android.apps.youth.arcade.Accounts;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,11 +17,16 @@ import unnamed.LargeImageValue;
 public class EejieImageDataSourceServiceTest {
 
     @Test
-    public void withoutAccountAnswersTheBundledEejie() throws Exception {
+    public void answersTheAvatarsPhoto() throws Exception {
         LargeImageValue data = (LargeImageValue) request(EejieImageDataSourceService.class, 8);
         assertEquals(8, data.type);
         assertNotNull(data.largeImage.getBitmap());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.complication_eejie_name),
                 data.contentDescription.fallbackText().toString());
+
+        // With the selected account: the account's avatar (no quest done: the plain emotion).
+        Accounts.selectSignedInAccount();
+        data = (LargeImageValue) request(EejieImageDataSourceService.class, 8);
+        assertNotNull(data.largeImage);
     }
 }

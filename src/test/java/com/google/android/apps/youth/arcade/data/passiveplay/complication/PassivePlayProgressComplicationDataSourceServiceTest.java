@@ -1,11 +1,13 @@
 package com.google.android.apps.youth.arcade.data.passiveplay.complication;
 
+import static com.google.android.apps.youth.arcade.ComplicationRequests.destination;
 import static com.google.android.apps.youth.arcade.ComplicationRequests.opensLauncher;
 import static com.google.android.apps.youth.arcade.ComplicationRequests.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.apps.youth.arcade.Accounts;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +18,7 @@ import unnamed.GoalProgressValue;
 public class PassivePlayProgressComplicationDataSourceServiceTest {
 
     @Test
-    public void withoutAccountAnswersGoalProgressOpeningTheLauncher() throws Exception {
+    public void answersTheActiveGamesGoalProgress() throws Exception {
         GoalProgressValue data = (GoalProgressValue) request(PassivePlayProgressComplicationDataSourceService.class, 13);
         data.validate();
         assertEquals(0f, data.value, 0f);
@@ -24,5 +26,11 @@ public class PassivePlayProgressComplicationDataSourceServiceTest {
         assertTrue(opensLauncher(data.tapAction));
         // Only goal-progress requests are answered.
         assertNull(request(PassivePlayProgressComplicationDataSourceService.class, 5));
+
+        // With the selected account and no active game: no progress, a tap opens the account's app.
+        Accounts.selectSignedInAccount();
+        data = (GoalProgressValue) request(PassivePlayProgressComplicationDataSourceService.class, 13);
+        assertEquals(0f, data.value, 0f);
+        assertEquals(0, destination(data.tapAction));
     }
 }

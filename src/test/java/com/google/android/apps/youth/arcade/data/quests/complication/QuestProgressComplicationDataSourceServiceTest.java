@@ -1,11 +1,13 @@
 package com.google.android.apps.youth.arcade.data.quests.complication;
 
+import static com.google.android.apps.youth.arcade.ComplicationRequests.destination;
 import static com.google.android.apps.youth.arcade.ComplicationRequests.opensLauncher;
 import static com.google.android.apps.youth.arcade.ComplicationRequests.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.apps.youth.arcade.Accounts;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +18,7 @@ import unnamed.RangedValue;
 public class QuestProgressComplicationDataSourceServiceTest {
 
     @Test
-    public void withoutAccountAnswersZeroOfFourOpeningTheLauncher() throws Exception {
+    public void answersClaimedQuestsOfFour() throws Exception {
         RangedValue data = (RangedValue) request(QuestProgressComplicationDataSourceService.class, 5);
         data.validate();
         assertEquals(0f, data.value, 0f);
@@ -26,5 +28,12 @@ public class QuestProgressComplicationDataSourceServiceTest {
         assertTrue(opensLauncher(data.tapAction));
         // Only ranged-value requests are answered.
         assertNull(request(QuestProgressComplicationDataSourceService.class, 3));
+
+        // With the selected account: none of its quests is claimed yet; a tap opens its quests.
+        Accounts.selectSignedInAccount();
+        data = (RangedValue) request(QuestProgressComplicationDataSourceService.class, 5);
+        assertEquals(0f, data.value, 0f);
+        assertEquals(4f, data.max, 0f);
+        assertEquals(2131427680, destination(data.tapAction));
     }
 }
