@@ -1,22 +1,23 @@
 package com.google.android.apps.youth.arcade;
 
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AccountChangeListener;
+import unnamed.AccountDefaults;
 import unnamed.AccountSelector;
 import unnamed.ArcadeComponentImpl;
-import unnamed.DefaultAccountTask;
+import unnamed.ComplicationHelper;
 
-/** The account the user picks, stored as the account switcher stores it. */
+/** The account the user picks, stored as an account change in the app's activity stores it. */
 public final class Accounts {
 
     private Accounts() {
     }
 
-    /** Selects the device's one signed-in account (id 1) in the app's account store. */
-    public static void selectSignedInAccount() throws Exception {
+    /** Makes the device's one signed-in account (id 1) the selected account. */
+    public static void selectSignedInAccount() {
         ArcadeComponentImpl component = (ArcadeComponentImpl)
                 ((ArcadeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        component.createAppRepository().accountStore
-                .apply(new DefaultAccountTask(null, new AccountSelector(1, "user@example.com"), 20), Runnable::run)
-                .get();
+        new AccountChangeListener(new AccountDefaults(component.createAppRepository().accountStore), 1)
+                .onAccountChanged(new ComplicationHelper(new AccountSelector(1, "user@example.com"), (char[]) null));
     }
 }
