@@ -1,8 +1,6 @@
 package unnamed
 
 import com.google.android.apps.youth.arcade.ArcadeApplication
-import com.google.common.util.concurrent.Futures
-import com.google.common.util.concurrent.MoreExecutors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,8 +19,9 @@ class QuestRepositoryImplTest {
 
     repository.generateQuestsIfNeeded()
     val quests = repository.getQuests()
-    println("Generated: " + quests.map { it.id + "/" + it.type + "/" + it.state })
-    assertTrue(quests.isNotEmpty())
+    // Up to four quests, each of its own activity type.
+    assertTrue(quests.size in 1..4)
+    assertEquals(quests.size, quests.map { it.type }.distinct().size)
     assertTrue(quests.all { it.state == QuestState.STARTED })
 
     // The same day keeps the stored quests.
@@ -33,21 +32,15 @@ class QuestRepositoryImplTest {
   companion object {
     /**
      * An entry point of the selected account's component, as the services reach it. The store
-     * starts with no selection: the account is selected as a picker would store it.
+     * starts with no selection: the signed-in account is made the default as an account change
+     * in the app's activity does.
      */
     fun <T> accountEntry(type: Class<T>): T = runBlocking {
       val context = RuntimeEnvironment.getApplication()
       (context as ArcadeApplication).generatedComponent()
       val accounts = Options.fromApplication(context, ScreenSource::class.java).renderer
-      val builder = SelectedAccount.DEFAULT_INSTANCE.toBuilder()
-      builder.copyOnWrite()
-      (builder.instance as SelectedAccount).apply {
-        accountId = AccountResolver.SIGNED_IN_ID
-        bitField0 = 1
-      }
-      accounts.accountStore
-        .apply({ Futures.immediateFuture(builder.build()) }, MoreExecutors.directExecutor())
-        .get()
+      AccountChangeListener(AccountDefaults(accounts.accountStore), 1)
+        .onAccountChanged(ComplicationHelper(AccountResolver().signedInAccount(), null as CharArray?))
       ComponentLookup.lookup(context, type, accounts.syncAccount()!!)
     }
   }
