@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
  * a factory that yields another type fails with ClassCastException at the call, not at compile
  * time.
  */
-public final class AppComponent implements ScreenState, ScreenDataSource, UserStateSource, ArcadeComponent, HealthComponents, HealthComponentsHolder, RegistrationHolder, DataProcessorDependencies, NudgeWorkerProvider, RepositoryProvider, QuestProvider, QuestStoreProvider, SnapshotWorkerComponent, ArcadeComponent2, ShopDependencies, GamesComponentEntryPoint, MoveGoalEntryPoint, SyncService, PrefsComponent, ClockComponent, LoggingComponent, TimerComponent, DeviceComponent, UploadComponent, ComponentRoot, mtp {
+public final class AppComponent implements ScreenState, ScreenDataSource, UserStateSource, ArcadeComponent, HealthComponents, HealthComponentsHolder, RegistrationHolder, DataProcessorDependencies, NudgeWorkerProvider, RepositoryProvider, QuestProvider, QuestStoreProvider, SnapshotWorkerComponent, ArcadeComponent2, ShopDependencies, GamesComponentEntryPoint, MoveGoalEntryPoint, SyncService, PrefsComponent, ClockComponent, LoggingComponent, TimerComponent, DeviceComponent, UploadComponent, ComponentRoot, mtp, QuestTileEntryPoint, StreakComponent, AccountEntryPoint {
 
     private final AppComponent self = this;
 
@@ -449,6 +449,47 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         return (EventLogger) executorProvider.a();
     }
 
+    @Override
+    public final EventLogger getEventLogger() {
+        return (EventLogger) executorProvider.a();
+    }
+
+    /** The quests tile's entry point is ready once the component is built: its sources are set in the constructor. */
+    @Override
+    public final void initialize() {
+    }
+
+    @Override
+    public final EejieFtueState getProgressColors() {
+        return new EejieFtueState((AppStateDao) appModule.appStateSource.a());
+    }
+
+    @Override
+    public final QuestRepositoryImpl getQuestRepository() {
+        return createQuestRepository();
+    }
+
+    @Override
+    public final EventLog getQuestStore() {
+        return new EventLog(createStreakRepository());
+    }
+
+    /** The move-goal complication's entry point: the account's launch intents and its goals. */
+    @Override
+    public final Object intentBuilder() {
+        return multiHolder();
+    }
+
+    @Override
+    public final AccountSelector account() {
+        return accountSelector();
+    }
+
+    @Override
+    public final GoalRepository goalRepository() {
+        return getGoalRepository();
+    }
+
     public final EconomyRepository createLocalPurchases() {
         return new EconomyRepository((ActiveGameStore) appModule.mainSource.a(), appModule.activityTracker(), appModule.sessionTracker(), (EventLogger) executorProvider.a());
     }
@@ -678,7 +719,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         EventLogger displayLogger = new EventLogger(context, manager);
         SystemServices systemServices = (SystemServices) appModule.systemSource.a();
         AccountSelector accountSelector = accountSelector();
-        AppConfig appConfig = (AppConfig) appModule.configSource.a();
+        AppConfig appConfig = (AppConfig) appModule.appConfigSource.a();
         ScopedSystemHelper systemHelper = new ScopedSystemHelper(systemServices, accountSelector, appConfig);
         CoroutineContext invalidator = (CoroutineContext) appModule.dispatcherSource.a();
         return new PlayerImageCache(dataLoader, imageFetcher, displayLogger, systemHelper, invalidator, context);

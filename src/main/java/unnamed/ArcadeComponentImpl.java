@@ -2452,6 +2452,14 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub layoutSource = () -> new LogSink() { };
     /** The executor the work scheduler enqueues on: the app's background executor. */
     public final mub configSource = () -> A.a();
+    /** The app's build configuration (its version name), which the player image cache's storage reads. */
+    public final mub appConfigSource = () -> {
+        try {
+            return new AppConfig(appContext().getPackageManager().getPackageInfo(appContext().getPackageName(), 0).versionName);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    };
     public final mub dataSource;
     /** The account's health settings: the data types the health service grants (its passive capabilities). */
     public final mub syncSource = () -> (AccountSettingsSource) () -> QuestTileUtilsKt.createStore(appContext()).b();
@@ -2459,7 +2467,8 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub fetchSource = new UnboundBinding("fetchSource");
     public final mub retrySource = new UnboundBinding("retrySource");
     public final mub windowSource = new UnboundBinding("windowSource");
-    public final mub systemSource = new UnboundBinding("systemSource");
+    /** The system services over the application context, where the account's files are kept. */
+    public final mub systemSource = () -> new SystemServices(appContext());
     public final mub logSource = new UnboundBinding("logSource");
     public final mub arcadeUserSource = new UnboundBinding("arcadeUserSource");
     public final mub intentSource = new UnboundBinding("intentSource");
