@@ -27,9 +27,9 @@ class PurchaseRepository(
     suspend fun getDailySteps(date: LocalDate): DailySteps? =
         (dailyData.getStepCountsByDate(date) as DailyStepCountEntity?)?.let { DailySteps(it.stepCount.toInt(), it.dateTimestamp) }
 
-    /** The stored floor count of [date], or null when none was recorded (the SELECT, as above). */
+    /** The stored floor count of [date], or null when none was recorded. */
     suspend fun getDailyFloors(date: LocalDate): DailyFloors? =
-        (floors.deleteFloorsForDate(date) as DailyFloorEntity?)?.let { DailyFloors(it.floor, it.dateTimestamp) }
+        (floors.getFloorsForDate(date) as DailyFloorEntity?)?.let { DailyFloors(it.floor, it.dateTimestamp) }
 
     /**
      * The recorded step counts of the last month, oldest first: every day from 30 days ago up to
