@@ -42,10 +42,15 @@ public class AppStartTest {
         Intent start = new Intent(launcher).setClassName(RuntimeEnvironment.getApplication(), name);
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), start).setup();
-        ShadowLooper.idleMainLooper();
-
+        // Home loads from the database off the main thread: run the main looper until it shows more
+        // than the window's title, for at most five seconds.
         List<String> shown = new ArrayList<>();
-        collect(controller.get().getWindow().getDecorView(), shown);
+        for (int i = 0; i < 100 && shown.size() < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            shown.clear();
+            collect(controller.get().getWindow().getDecorView(), shown);
+            Thread.sleep(50);
+        }
         System.out.println("First screen of " + name + ":");
         for (String line : shown) {
             System.out.println("  " + line);
