@@ -191,7 +191,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         // The typed null only selects which constructor overload runs. A bare null could match
         // more than one array parameter and would not compile, so keep the cast when copying this
         // pattern.
-        this.networkProvider = mtv.c(new ViewModelProviderFactory(appModule.contextSource, appModule.storeSource, appModule.layoutSource, appModule.configSource, appModule.executorSource, scopeProvider, 12, (float[][]) null));
+        this.networkProvider = mtv.c(new ViewModelProviderFactory(appModule.contextSource, appModule.schedulerStartupSource, appModule.schedulerLogSource, appModule.executorSource, appModule.executorSource, scopeProvider, 12, (float[][]) null));
         this.executorProvider = mtv.c(new SwitchFactory(appModule.dataSource, scopeProvider, 1, null));
         this.cacheProvider = new DataSourceFactory(appModule.equipmentSource, settingsProvider, storageProvider, networkProvider, executorProvider);
         this.handlerProvider = new SnapshotBuilderFactory(settingsProvider);
@@ -199,7 +199,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         this.pageProvider = mtv.c(new ViewModelFactory2(appModule.contextSource, cacheProvider, dispatcherProvider, 0));
         this.loggerProvider = new LoggerFactory(appModule.accountProviderSource, appModule.accountHolder, appModule.contextSource);
         this.sinkProvider = new SinkFactory(appModule.accountProviderSource, loggerProvider, scopeProvider);
-        this.syncProvider = mtv.c(new SyncFactory(appModule.syncSource, sinkProvider, appModule.clockSource, executorProvider, appModule.schedulerSource, 1, (byte[]) null));
+        this.syncProvider = mtv.c(new SyncFactory(appModule.syncSource, sinkProvider, appModule.consentObserverSource, executorProvider, appModule.schedulerSource, 1, (byte[]) null));
         // The help registry is a delegate that is bound only after the map that refers to it is built.
         this.helpRegistry = new mtu();
         // The map is filled with the registry before the registry has its delegate. The delegate

@@ -2313,6 +2313,12 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub scheduledExecutorSource = () -> A.a();
     /** The background executor (A) as the activity and account components take it. */
     public final mub executorSource = () -> A.a();
+    /**
+     * The startup task and log sink of the account's work scheduler (mom): the scheduler only keeps
+     * them, and their framework is not carried, so they are plain stand-ins.
+     */
+    public final mub schedulerStartupSource = () -> new StartupTask() { };
+    public final mub schedulerLogSource = () -> new LogSink() { };
     /** The binder server configuration of the exported game service (nI). */
     public final mub serverConfigSource = () -> ArcadeComponentImpl.this.nI.a();
     /** The services the exported game service serves (nC, built over the map nB). */
@@ -2450,7 +2456,8 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub layoutSource = new UnboundBinding("layoutSource");
     public final mub configSource = new UnboundBinding("configSource");
     public final mub dataSource;
-    public final mub syncSource = new UnboundBinding("syncSource");
+    /** The account settings the fitness manager reads: the data types the health service grants. */
+    public final mub syncSource = () -> (AccountSettingsSource) () -> QuestTileUtilsKt.createStore(appContext()).b();
     public final mub timerSource = new UnboundBinding("timerSource");
     public final mub fetchSource = new UnboundBinding("fetchSource");
     public final mub retrySource = new UnboundBinding("retrySource");
@@ -2486,6 +2493,9 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub workerFactorySource = new UnboundBinding("workerFactorySource");
     /** The app clock (jq), for the account component's sync wiring. */
     public final mub clockSource = () -> jq.a();
+    /** The move-score consent observer the account's fitness manager reads consent from. */
+    public final mub consentObserverSource =
+            () -> new MoveScoreConsentObserver(appContext(), new ContentResolverProvider(appContext()));
     /** The notification sender (mI). */
     public final mub notificationSource = () -> ArcadeComponentImpl.this.mI.a();
 
@@ -2504,8 +2514,13 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
 
     /** WorkManager's configuration: its worker factory builds the workers of the worker map. */
     public final androidx.work.Configuration workManagerConfiguration() {
+        // kD gathers the app's worker factories; each is asked in turn.
+        androidx.work.DelegatingWorkerFactory factory = new androidx.work.DelegatingWorkerFactory();
+        for (Object item : ((ResultSetBuilder) kD.a()).items) {
+            factory.addFactory((androidx.work.WorkerFactory) item);
+        }
         return new androidx.work.Configuration.Builder()
-                .setWorkerFactory((androidx.work.WorkerFactory) kD.a())
+                .setWorkerFactory(factory)
                 .build();
     }
 }

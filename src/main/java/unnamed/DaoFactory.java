@@ -46,7 +46,7 @@ public final class DaoFactory implements mtw {
                 return new ItemCatalogImpl(new ValueSupplier(context, 8));
             }
             case 9:
-                return bindGameDao((GameSource) this.contextProvider.a());
+                return bindGameDao((ProgressDao) this.contextProvider.a());
             case 10:
                 ((mtj) this.contextProvider).a();
                 return new QuestTemplateCatalogImpl(((mtj) this.contextProvider).a());
@@ -102,7 +102,8 @@ public final class DaoFactory implements mtw {
         return new DispatchingFunction(dao, 3);
     }
 
-    public static BackupContributor bindGameDao(GameSource dao) {
+    /** The item-states section (DispatchingFunction kind 4): its store is the item_state DAO. */
+    public static BackupContributor bindGameDao(ProgressDao dao) {
         requireNonNull(dao);
         return new DispatchingFunction(dao, 4);
     }
