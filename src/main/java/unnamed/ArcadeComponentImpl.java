@@ -2281,6 +2281,15 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         return ((kyf) gc.a()).a("youth.arcade.device", "45755208").b();
     }
 
+    /** The installed version name of the app, or null when the package manager has none. */
+    private String appVersionName() {
+        try {
+            return appContext().getPackageManager().getPackageInfo(appContext().getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
     /** The application Context the component was built with. */
     public final Context appContext() {
         return (Context) eventBuilder.value;
@@ -2453,8 +2462,10 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub accountHolder;
     public final mub accountProviderSource;
     public final mub storeSource = new UnboundBinding("storeSource");
-    public final mub layoutSource = new UnboundBinding("layoutSource");
-    public final mub configSource = new UnboundBinding("configSource");
+    /** The callbacks the snapshot worker is built with and only holds: a plain executor bundle. */
+    public final mub layoutSource = () -> new ExecutorBundle();
+    /** The app's build configuration (its version) the account's file storage is scoped with. */
+    public final mub configSource = () -> new AppConfig(appVersionName());
     public final mub dataSource;
     /** The account settings the fitness manager reads: the data types the health service grants. */
     public final mub syncSource = () -> (AccountSettingsSource) () -> QuestTileUtilsKt.createStore(appContext()).b();
@@ -2462,7 +2473,8 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub fetchSource = new UnboundBinding("fetchSource");
     public final mub retrySource = new UnboundBinding("retrySource");
     public final mub windowSource = new UnboundBinding("windowSource");
-    public final mub systemSource = new UnboundBinding("systemSource");
+    /** The system services, looked up from the application Context. */
+    public final mub systemSource = () -> new SystemServices(appContext());
     public final mub logSource = new UnboundBinding("logSource");
     public final mub arcadeUserSource = new UnboundBinding("arcadeUserSource");
     public final mub intentSource = new UnboundBinding("intentSource");
