@@ -27,9 +27,13 @@ public final class Store {
     /** Whom the version is asked for: the app's package. */
     public final String d;
 
-    /** The app's registration: the service that receives passive data and its configuration. */
+    /**
+     * The app's registration: the service that receives passive data and its configuration. The
+     * service keeps it for the device, so every client of the same application sees it.
+     */
     public volatile Class<?> registeredService;
     public volatile lcc registeredConfig;
+    private static final java.util.Map<Context, Store> REGISTRATIONS = new java.util.WeakHashMap<>();
     /** The passive listener callback the app set, with its configuration and executor. */
     public volatile Object callback;
     public volatile lcc callbackConfig;
@@ -60,13 +64,26 @@ public final class Store {
     void register(cum request) {
         registeredConfig = request.config;
         registeredService = request.serviceClass;
+        synchronized (REGISTRATIONS) {
+            REGISTRATIONS.put(context.getApplicationContext(), this);
+        }
     }
 
     /** Clears the app's passive registration. */
     public ListenableFuture<Object> a() {
         registeredService = null;
         registeredConfig = null;
+        synchronized (REGISTRATIONS) {
+            REGISTRATIONS.remove(context.getApplicationContext());
+        }
         return new mjq<>(null);
+    }
+
+    /** The client holding the application's current passive registration, or null when it has none. */
+    public static Store registrationOf(Context context) {
+        synchronized (REGISTRATIONS) {
+            return REGISTRATIONS.get(context.getApplicationContext());
+        }
     }
 
     /** Sets the app's passive listener callback, run on the executor. */
