@@ -2281,15 +2281,6 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         return ((kyf) gc.a()).a("youth.arcade.device", "45755208").b();
     }
 
-    /** The installed version name of the app, or null when the package manager has none. */
-    private String appVersionName() {
-        try {
-            return appContext().getPackageManager().getPackageInfo(appContext().getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            return null;
-        }
-    }
-
     /** The application Context the component was built with. */
     public final Context appContext() {
         return (Context) eventBuilder.value;
@@ -2322,12 +2313,6 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub scheduledExecutorSource = () -> A.a();
     /** The background executor (A) as the activity and account components take it. */
     public final mub executorSource = () -> A.a();
-    /**
-     * The startup task and log sink of the account's work scheduler (mom): the scheduler only keeps
-     * them, and their framework is not carried, so they are plain stand-ins.
-     */
-    public final mub schedulerStartupSource = () -> new StartupTask() { };
-    public final mub schedulerLogSource = () -> new LogSink() { };
     /** The binder server configuration of the exported game service (nI). */
     public final mub serverConfigSource = () -> ArcadeComponentImpl.this.nI.a();
     /** The services the exported game service serves (nC, built over the map nB). */
@@ -2344,8 +2329,8 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub uiScopeSource = mtv.c((mub) () -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor)
                     new android.os.Handler(android.os.Looper.getMainLooper())::post)));
-    public final mub gameRegistrySource = new UnboundBinding("gameRegistrySource");
-    public final mub featureGateSource = new UnboundBinding("featureGateSource");
+    public final mub gameRegistrySource = GameRegistry::new;
+    public final mub featureGateSource = () -> featureGate();
     public final mub watchFaceGatewaySource = new UnboundBinding("watchFaceGatewaySource");
     public final mub appEntrySource = new UnboundBinding("appEntrySource");
     public final mub uiBindingSource = new UnboundBinding("uiBindingSource");
@@ -2461,19 +2446,30 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     // not carry (accounts, flags, sync, logging, paging): asking them fails and names the binding.
     public final mub accountHolder;
     public final mub accountProviderSource;
-    public final mub storeSource = new UnboundBinding("storeSource");
-    /** The callbacks the snapshot worker is built with and only holds: a plain executor bundle. */
-    public final mub layoutSource = () -> new ExecutorBundle();
-    /** The app's build configuration (its version) the account's file storage is scoped with. */
-    public final mub configSource = () -> new AppConfig(appVersionName());
+    /** The startup task the work scheduler waits on: the app starts no such task, so there is nothing to wait for. */
+    public final mub storeSource = () -> new StartupTask() { };
+    /** The log sink the work scheduler reports to: it keeps nothing (the framework part is not carried). */
+    public final mub layoutSource = () -> new LogSink() { };
+    /** The executor the work scheduler enqueues on: the app's background executor. */
+    public final mub configSource = () -> A.a();
+    /** The app's build configuration (its version name), which the player image cache's storage reads. */
+    public final mub appConfigSource = () -> {
+        try {
+            return new AppConfig(appContext().getPackageManager().getPackageInfo(appContext().getPackageName(), 0).versionName);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    };
     public final mub dataSource;
-    /** The account settings the fitness manager reads: the data types the health service grants. */
+    /** The callbacks the snapshot worker is built with and only holds: a plain executor bundle. */
+    public final mub snapshotCallbacksSource = () -> new ExecutorBundle();
+    /** The account's health settings: the data types the health service grants (its passive capabilities). */
     public final mub syncSource = () -> (AccountSettingsSource) () -> QuestTileUtilsKt.createStore(appContext()).b();
     public final mub timerSource = new UnboundBinding("timerSource");
     public final mub fetchSource = new UnboundBinding("fetchSource");
     public final mub retrySource = new UnboundBinding("retrySource");
     public final mub windowSource = new UnboundBinding("windowSource");
-    /** The system services, looked up from the application Context. */
+    /** The system services over the application context, where the account's files are kept. */
     public final mub systemSource = () -> new SystemServices(appContext());
     public final mub logSource = new UnboundBinding("logSource");
     public final mub arcadeUserSource = new UnboundBinding("arcadeUserSource");
@@ -2487,16 +2483,22 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub serviceConfigSource = new UnboundBinding("serviceConfigSource");
     public final mub syncletSource;
     /**
-     * The passive data registrar (one per app): it registers the passive health listener through
-     * WhsPassiveRegisterImpl, built over the Health Services client, the move score config updater
-     * and the passive listener callback.
+     * The passive-data registrar: one for the app, so that its registered flag holds across the
+     * flows and receivers that attach it.
      */
-    public final mub registrationSource = mtv.c((mub) () -> new PassiveDataRegistrar(appContext(),
-            (kotlinx.coroutines.CoroutineScope) backgroundScopeSource.a(),
-            new WhsRegistrationProvider(executorSource, new ActivityProvider(C),
-                    new CustomOEMTypeConfigUpdaterProvider(dispatcherSource, () -> new Settings(appContext())),
-                    new WhsPassiveListenerCallbackProvider(C, navEntrySource, jl, backgroundScopeSource)).get(),
-            (Clock) jq.a()));
+    public final mub registrationSource = mtv.c((mub) this::createRegistrar);
+
+    /**
+     * A registrar whose client is the app's passive-data registration over the Health Services
+     * client, the move score config updater and the listener callback.
+     */
+    private PassiveDataRegistrar createRegistrar() {
+        return new PassiveDataRegistrar(appContext(), (kotlinx.coroutines.CoroutineScope) schedulerSource.a(),
+                new WhsRegistrationProvider(executorSource, new ActivityProvider(contextSource),
+                        new CustomOEMTypeConfigUpdaterProvider(dispatcherSource, () -> new Settings(appContext())),
+                        new WhsPassiveListenerCallbackProvider(contextSource, nH, jl, schedulerSource)).get(),
+                (Clock) timeSource.a());
+    }
     public final mub monitorSource = new UnboundBinding("monitorSource");
     public final mub monitorConfigSource = new UnboundBinding("monitorConfigSource");
     public final mub accountScopeSource = new UnboundBinding("accountScopeSource");
@@ -2513,11 +2515,11 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub jobDispatcherSource = new UnboundBinding("jobDispatcherSource");
     public final mub workerConfigSource = new UnboundBinding("workerConfigSource");
     public final mub workerFactorySource = new UnboundBinding("workerFactorySource");
-    /** The app clock (jq), for the account component's sync wiring. */
-    public final mub clockSource = () -> jq.a();
-    /** The move-score consent observer the account's fitness manager reads consent from. */
-    public final mub consentObserverSource =
-            () -> new MoveScoreConsentObserver(appContext(), new ContentResolverProvider(appContext()));
+    /**
+     * What the account component's fitness wiring (SyncFactory) takes in its consent slot: the
+     * move-score consent observer, one for the app.
+     */
+    public final mub clockSource = mtv.c((mub) () -> new MoveScoreConsentObserver(appContext(), new ContentResolverProvider(appContext())));
     /** The notification sender (mI). */
     public final mub notificationSource = () -> ArcadeComponentImpl.this.mI.a();
 

@@ -6,9 +6,8 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import com.google.android.apps.youth.arcade.Accounts;
 import com.google.android.apps.youth.arcade.ArcadeApplication;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Arrays;
 import java.util.UUID;
 import java.util.concurrent.Executor;
@@ -19,25 +18,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.robolectric.RuntimeEnvironment;
 
-/** Test setup: a signed-in account; a work run as WorkManager runs it, through the app's worker factory. */
+/** Test setup: the selected account's component; a work run as WorkManager runs it, through the app's worker factory. */
 public final class TestWorkers {
     private TestWorkers() {
     }
 
-    /**
-     * Signs the device's account in as the selected one, as the sign-in flow leaves it (the
-     * store's selection record names it), and returns the account's component.
-     */
+    /** Selects the device's signed-in account, as an account change does, and returns its component. */
     public static AppComponent selectAccount() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        Accounts.selectSignedInAccount();
         AppRepository2 accounts = Options.fromApplication(context, ScreenSource.class).getRenderer();
-        ProtoBuilder builder = SelectedAccount.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ((SelectedAccount) builder.instance).accountId = 1;
-        ((SelectedAccount) builder.instance).bitField0 = 1;
-        SelectedAccount selection = (SelectedAccount) builder.build();
-        accounts.accountStore.apply(record -> Futures.immediateFuture(selection), MoreExecutors.directExecutor())
-                .get(10, TimeUnit.SECONDS);
         ArcadeComponentImpl component = (ArcadeComponentImpl) ((ArcadeApplication) context).generatedComponent();
         AccountSelector account = (AccountSelector) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> accounts.syncAccount(continuation));
