@@ -727,7 +727,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
 
     @Override
     public final SnapshotWorker snapshotWorker() {
-        return new SnapshotWorker(createPlayerImageCache(), (CoroutineScope) appModule.schedulerSource.a(), (ExecutorBundle) appModule.layoutSource.a(),
+        return new SnapshotWorker(createPlayerImageCache(), (CoroutineScope) appModule.schedulerSource.a(), (ExecutorBundle) appModule.snapshotCallbacksSource.a(),
                 appModule.defaultGate(), appModule.snapshotConfig(), new RemoteItemStore(appModule.eventBuilder.value));
     }
 

@@ -2461,6 +2461,8 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         }
     };
     public final mub dataSource;
+    /** The callbacks the snapshot worker is built with and only holds: a plain executor bundle. */
+    public final mub snapshotCallbacksSource = () -> new ExecutorBundle();
     /** The account's health settings: the data types the health service grants (its passive capabilities). */
     public final mub syncSource = () -> (AccountSettingsSource) () -> QuestTileUtilsKt.createStore(appContext()).b();
     public final mub timerSource = new UnboundBinding("timerSource");
@@ -2536,8 +2538,13 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
 
     /** WorkManager's configuration: its worker factory builds the workers of the worker map. */
     public final androidx.work.Configuration workManagerConfiguration() {
+        // kD gathers the app's worker factories; each is asked in turn.
+        androidx.work.DelegatingWorkerFactory factory = new androidx.work.DelegatingWorkerFactory();
+        for (Object item : ((ResultSetBuilder) kD.a()).items) {
+            factory.addFactory((androidx.work.WorkerFactory) item);
+        }
         return new androidx.work.Configuration.Builder()
-                .setWorkerFactory((androidx.work.WorkerFactory) kD.a())
+                .setWorkerFactory(factory)
                 .build();
     }
 }
