@@ -193,6 +193,15 @@ public final class NavigationChildComponentImpl implements FragmentComponentBuil
             return (FullScreenHostFragmentPeerComponent) () -> new FullScreenHostFragmentPeer((FullScreenHostFragment) fragment(), account(),
                     safeNavigator(), protoArgument(FullScreenSpec.DEFAULT_INSTANCE));
         }
+        if (type == FullScreenFragmentPeerComponent.class) {
+            // The celebration's peer: its spec argument, the app's vibration handler for the
+            // items' haptics, and the activity's scene renderer.
+            return (FullScreenFragmentPeerComponent) () -> new FullScreenFragmentPeer((FullScreenFragment) fragment(),
+                    protoArgument(FullScreenSpec.DEFAULT_INSTANCE),
+                    context().getSystemService(android.view.accessibility.AccessibilityManager.class),
+                    (VibrationHandler) appComponent.mP.a(), appComponent.d(),
+                    new MultiSceneRenderer(activityComponent.activity()));
+        }
         if (type == FtueDialogPeerProvider.class) {
             return (FtueDialogPeerProvider) () -> new FtueDialogPeer(protoArgument(FtueContent.DEFAULT_INSTANCE), (FtueDialog) fragment(), navEntry());
         }

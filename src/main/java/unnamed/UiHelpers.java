@@ -716,14 +716,23 @@ public abstract class UiHelpers {
     }
 
     /**
-     * A full-screen reward item: its title, the scene the controller's renderer draws, and a tap
-     * anywhere runs onTap (the next item, or the end of the reward).
+     * A full-screen reward item: its title, the item it names and its button, the scene the
+     * controller's renderer draws, and a tap anywhere runs onTap (the next item, or the end of the
+     * reward).
      */
     public static void fullScreenContent(FullScreenContent content, Object modifier, kotlin.jvm.functions.Function0 onTap,
             ScreenController controller, Composer composer, int changed) {
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : bfx.c;
         ScreenParts.column(base.a(ScreenParts.tap(onTap)), (Object c, Object ch) -> {
             ScreenParts.text(String.valueOf(content.title), (Composer) c);
+            // An unlocked item's reward names the item in its header and its button in its settings.
+            FullScreenItem item = content.item;
+            if (item.detailHeader != null && item.detailHeader.target != null) {
+                ScreenParts.text(item.detailHeader.target.name, (Composer) c);
+            }
+            if (item.settings != null && item.settings.dataSource != null) {
+                ScreenParts.text(item.settings.dataSource.name, (Composer) c);
+            }
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

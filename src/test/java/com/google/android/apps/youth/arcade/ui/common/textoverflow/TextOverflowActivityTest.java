@@ -37,7 +37,8 @@ public class TextOverflowActivityTest {
         assertTrue(shown.toString(), shown.contains(text));
     }
 
-    static void collect(View view, List<String> out) {
+    /** The texts a window shows in its composed trees (the J3 test reads them too). */
+    public static void collect(View view, List<String> out) {
         if (view instanceof ComposeView) {
             texts(((ComposeView) view).getRoot(), out);
         }
