@@ -2331,7 +2331,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
                     new android.os.Handler(android.os.Looper.getMainLooper())::post)));
     public final mub gameRegistrySource = GameRegistry::new;
     public final mub featureGateSource = () -> featureGate();
-    public final mub watchFaceGatewaySource = new UnboundBinding("watchFaceGatewaySource");
+    public final mub watchFaceGatewaySource = () -> new WatchFaceGatewayHandler(this);
     public final mub appEntrySource = new UnboundBinding("appEntrySource");
     public final mub uiBindingSource = new UnboundBinding("uiBindingSource");
     public final mub intentBindingSource = new UnboundBinding("intentBindingSource");

@@ -268,6 +268,11 @@ public class ComplicationHelper {
         delegate = WeakReference(referent)
     }
 
+    /** The gateway activity's peer: its launcher hears the activity's lifecycle. */
+    public constructor(launcher: ActivityLauncher) {
+        delegate = launcher
+    }
+
     public constructor(bundle: Bundle) {
         bundle.classLoader = javaClass.classLoader
         delegate = EntryState(bundle)

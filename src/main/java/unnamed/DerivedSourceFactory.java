@@ -20,6 +20,13 @@ public final class DerivedSourceFactory implements mub {
     @Override
     public Object a() {
         switch (id) {
+            case 20: {
+                // The activity navigator: it starts intents from the activity the component's
+                // lifecycle owner is.
+                android.app.Activity activity = (android.app.Activity) p0.get();
+                return (ActivityNavigator) intents -> ActivityLauncher.startActivities(activity,
+                        intents.toArray(new android.content.Intent[0]));
+            }
             default:
                 throw unbound(id);
         }
