@@ -15,6 +15,8 @@ public final class mla implements mub {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("mla builds an object of a bundled framework that this project does not carry");
+        // The exported game service's binder server configuration: the transport's default, under
+        // which a call is not cut off.
+        return new ServerConfig(0L);
     }
 }

@@ -1,5 +1,8 @@
 package com.google.android.apps.youth.arcade.service;
 
+import android.content.Intent;
+import android.os.IBinder;
+
 import unnamed.ArcadeServiceBase2;
 import unnamed.ComplicationHelper;
 import unnamed.ExportedArcadeServicePeer;
@@ -25,5 +28,12 @@ public final class ExportedArcadeService extends ArcadeServiceBase2 {
         // Building the peer registers the arcade service with this service's binder server, so it
         // is done before the first bind is answered.
         servicePeer = Options.getEntryPoint(this, GameComponentProvider.class).getGame();
+    }
+
+    /** A game binds to call the arcade service: it is answered by the binder server's binder. */
+    @Override
+    public IBinder onBind(Intent intent) {
+        super.onBind(intent);
+        return servicePeer.transport.getHostBinder();
     }
 }
