@@ -5,7 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import com.google.android.apps.youth.arcade.ui.eejie.collection.CollectionViewModel;
+import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileViewModel;
+import com.google.android.apps.youth.arcade.ui.eejie.shop.ShopViewModel;
 import com.google.android.apps.youth.arcade.ui.home.HomeViewModel;
+import com.google.android.apps.youth.arcade.ui.quests.movegoal.MoveGoalViewModel;
+import com.google.android.apps.youth.arcade.ui.quests.trivia.TriviaViewModel;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.util.Collections;
@@ -25,7 +30,16 @@ import kotlinx.coroutines.ExecutorsKt;
 public final class ViewModelComponentImpl implements ComponentMarker, dagger.hilt.android.components.ViewModelComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     /** The view models this component builds: Hilt's factory asks it for these classes only. */
-    public static final Map<Class<?>, Boolean> KEYS = Collections.singletonMap(HomeViewModel.class, true);
+    public static final Map<Class<?>, Boolean> KEYS = new HashMap<>();
+
+    static {
+        KEYS.put(HomeViewModel.class, true);
+        KEYS.put(ProfileViewModel.class, true);
+        KEYS.put(ShopViewModel.class, true);
+        KEYS.put(CollectionViewModel.class, true);
+        KEYS.put(MoveGoalViewModel.class, true);
+        KEYS.put(TriviaViewModel.class, true);
+    }
 
     private final ArcadeComponentImpl appComponent;
     private final SavedStateHandle savedStateHandle;
@@ -57,7 +71,33 @@ public final class ViewModelComponentImpl implements ComponentMarker, dagger.hil
             AppComponent account = account();
             return new HomeViewModel(account.logger(), context, account.appStateDao(), account.createQuestRepository(), scope());
         });
+        putAccountViewModels(map);
         return map;
+    }
+
+    /**
+     * The eejie and quest screens' view models, each from the app's own provider of it over the
+     * account component's bindings, the view model's saved-state handle and its scope.
+     */
+    private void putAccountViewModels(Map<Class<?>, Provider<ViewModel>> map) {
+        AppComponent account = account();
+        ArcadeComponentImpl app = appComponent;
+        mub scope = this::scope;
+        mub handle = mtx.c(savedStateHandle);
+        mub trivia = () -> new TriviaRepository(((GameSessionProvider) account.feedProvider).a());
+        map.put(ProfileViewModel.class, (Provider) new ProfileViewModelProvider(account.syncCoordinator,
+                account.accountProvider, account.pageLoaderProvider, account.cacheProvider, account.eventsProvider,
+                account.uploadProvider, account.feedProvider, account.reportProvider, account.dispatcherProvider,
+                account.appStateProvider, account.progressProvider, account.storageProvider, app.timeSource,
+                app.appStateSource, account.contextWrapperProvider, app.contextSource, scope));
+        map.put(ShopViewModel.class, (Provider) new ViewModelProviderFactory(scope, account.cacheProvider,
+                account.reportProvider, account.progressProvider, account.dispatcherProvider, account.accountProvider, 2));
+        map.put(CollectionViewModel.class, (Provider) new ViewModelProviderFactory(account.pageLoaderProvider,
+                account.cacheProvider, account.uploadProvider, handle, app.contextSource, scope, 0));
+        map.put(MoveGoalViewModel.class, (Provider) new ViewModelProviderFactory(account.feedProvider,
+                account.registrationProvider, account.prefsProvider, scope, account.syncProvider, app.timeSource, 3));
+        map.put(TriviaViewModel.class, (Provider) new ViewModelProviderFactory(handle, account.feedProvider,
+                app.randomSource, scope, account.reportProvider, trivia, 4));
     }
 
     @Override
