@@ -20,7 +20,7 @@ public final class FloorsRepositoryImpl implements FloorsRepository {
     }
 
     @Override
-    public final Object deleteFloorsForDate(LocalDate date, Continuation continuation) {
+    public final Object getFloorsForDate(LocalDate date, Continuation continuation) {
         RoomQuery query = new RoomQuery(date, 11);
         return OpenHelperUtil.perform(database, false, true, query, continuation);
     }
@@ -34,9 +34,9 @@ public final class FloorsRepositoryImpl implements FloorsRepository {
     }
 
     @Override
-    public final Object getFloorsForDate(LocalDate date, Continuation continuation) {
+    public final Object deleteFloorsForDate(LocalDate date, Continuation continuation) {
         RoomQuery query = new RoomQuery(date, 10);
-        // The one read: read-only and outside a transaction; the writes pass false, true.
+        // Only this call passes true as the first flag; reads and upserts pass false, true.
         return OpenHelperUtil.perform(database, true, false, query, continuation);
     }
 
@@ -54,11 +54,11 @@ public final class FloorsRepositoryImpl implements FloorsRepository {
     }
 
     /**
-     * The purge's delete: deleteFloorsForDate runs the "date_timestamp <= ?" DELETE (its RoomQuery case), so the
+     * The purge's delete: getFloorsForDate runs the "date_timestamp <= ?" DELETE (its RoomQuery case), so the
      * purge calls it under this name.
      */
     @Override
     public final Object deleteBefore(LocalDate date, Continuation continuation) {
-        return deleteFloorsForDate(date, continuation);
+        return getFloorsForDate(date, continuation);
     }
 }
