@@ -15,17 +15,21 @@ class PurchaseRepository(
     private val dailyData: DailyDataDao,
     // The nudger is handed this repository (createNudger) for the move scores it reads.
 ) : HealthDataRepository(moveScoreStore) {
-    /** The stored move score of [date], or null when none was recorded. */
+    /**
+     * The stored move score of [date], or null when none was recorded. The store's single-date
+     * SELECT is its member named deleteScoreForDate (see DailyDataBodies): the one named
+     * getScoreForDate deletes the rows up to the date.
+     */
     suspend fun getDailyMoveScore(date: LocalDate): DailyMoveScoreEntity? =
-        moveScoreStore.getScoreForDate(date) as DailyMoveScoreEntity?
+        moveScoreStore.deleteScoreForDate(date) as DailyMoveScoreEntity?
 
     /** The stored step count of [date], or null when none was recorded. */
     suspend fun getDailySteps(date: LocalDate): DailySteps? =
         (dailyData.getStepCountsByDate(date) as DailyStepCountEntity?)?.let { DailySteps(it.stepCount.toInt(), it.dateTimestamp) }
 
-    /** The stored floor count of [date], or null when none was recorded. */
+    /** The stored floor count of [date], or null when none was recorded (the SELECT, as above). */
     suspend fun getDailyFloors(date: LocalDate): DailyFloors? =
-        (floors.getFloorsForDate(date) as DailyFloorEntity?)?.let { DailyFloors(it.floor, it.dateTimestamp) }
+        (floors.deleteFloorsForDate(date) as DailyFloorEntity?)?.let { DailyFloors(it.floor, it.dateTimestamp) }
 
     /**
      * The recorded step counts of the last month, oldest first: every day from 30 days ago up to
@@ -43,9 +47,9 @@ class PurchaseRepository(
         return history
     }
 
-    /** The stored distance of [date], or null when none was recorded. */
+    /** The stored distance of [date], or null when none was recorded (the SELECT, as above). */
     suspend fun getDailyDistance(date: LocalDate): DailyDistanceEntity? =
-        distances.getDistanceForDate(date) as DailyDistanceEntity?
+        distances.deleteDistancesForDate(date) as DailyDistanceEntity?
 
     private companion object {
         const val HISTORY_DAYS = 30L
