@@ -2511,8 +2511,13 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
 
     /** WorkManager's configuration: its worker factory builds the workers of the worker map. */
     public final androidx.work.Configuration workManagerConfiguration() {
+        // kD gathers the app's worker factories; each is asked in turn.
+        androidx.work.DelegatingWorkerFactory factory = new androidx.work.DelegatingWorkerFactory();
+        for (Object item : ((ResultSetBuilder) kD.a()).items) {
+            factory.addFactory((androidx.work.WorkerFactory) item);
+        }
         return new androidx.work.Configuration.Builder()
-                .setWorkerFactory((androidx.work.WorkerFactory) kD.a())
+                .setWorkerFactory(factory)
                 .build();
     }
 }

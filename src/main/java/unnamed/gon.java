@@ -51,6 +51,18 @@ public final class gon implements mub {
     @Override
     public Object a() {
         switch (id) {
+            case 0: {
+                // The weekly nudge's worker: the account's NudgeWorkerImpl.
+                return new AccountWorker.Entry(NudgeWorkerProvider.class, component -> ((NudgeWorkerProvider) component).nudgeWorker());
+            }
+            case 2: {
+                // The avatar snapshots' worker: the account's SnapshotWorker.
+                return new AccountWorker.Entry(SnapshotWorkerComponent.class, component -> ((SnapshotWorkerComponent) component).snapshotWorker());
+            }
+            case 15: {
+                // The worker factory over the worker map (p0), by worker name.
+                return new AccountWorker.Factory(((mua) p0).a());
+            }
             case 6: {
                 // The lightweight pool: one thread per core, for short non-blocking work.
                 return pool((ThreadFactory) p0.get(), Math.max(2, Runtime.getRuntime().availableProcessors()));
