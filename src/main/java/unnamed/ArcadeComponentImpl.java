@@ -2471,7 +2471,17 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub serviceSource = new UnboundBinding("serviceSource");
     public final mub serviceConfigSource = new UnboundBinding("serviceConfigSource");
     public final mub syncletSource;
-    public final mub registrationSource = new UnboundBinding("registrationSource");
+    /**
+     * The passive data registrar (one per app): it registers the passive health listener through
+     * WhsPassiveRegisterImpl, built over the Health Services client, the move score config updater
+     * and the passive listener callback.
+     */
+    public final mub registrationSource = mtv.c((mub) () -> new PassiveDataRegistrar(appContext(),
+            (kotlinx.coroutines.CoroutineScope) backgroundScopeSource.a(),
+            new WhsRegistrationProvider(executorSource, new ActivityProvider(C),
+                    new CustomOEMTypeConfigUpdaterProvider(dispatcherSource, () -> new Settings(appContext())),
+                    new WhsPassiveListenerCallbackProvider(C, navEntrySource, jl, backgroundScopeSource)).get(),
+            (Clock) jq.a()));
     public final mub monitorSource = new UnboundBinding("monitorSource");
     public final mub monitorConfigSource = new UnboundBinding("monitorConfigSource");
     public final mub accountScopeSource = new UnboundBinding("accountScopeSource");
