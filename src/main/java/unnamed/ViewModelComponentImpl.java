@@ -6,6 +6,7 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import com.google.android.apps.youth.arcade.ui.eejie.collection.CollectionViewModel;
+import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorViewModel;
 import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileViewModel;
 import com.google.android.apps.youth.arcade.ui.eejie.shop.ShopViewModel;
 import com.google.android.apps.youth.arcade.ui.home.HomeViewModel;
@@ -39,6 +40,7 @@ public final class ViewModelComponentImpl implements ComponentMarker, dagger.hil
         KEYS.put(CollectionViewModel.class, true);
         KEYS.put(MoveGoalViewModel.class, true);
         KEYS.put(TriviaViewModel.class, true);
+        KEYS.put(EditorViewModel.class, true);
     }
 
     private final ArcadeComponentImpl appComponent;
@@ -75,6 +77,15 @@ public final class ViewModelComponentImpl implements ComponentMarker, dagger.hil
         return map;
     }
 
+    /** The view model's arguments, as the editor reads them (its saved-state holder over a map). */
+    private Map<String, Object> arguments() {
+        Map<String, Object> arguments = new HashMap<>();
+        for (String key : savedStateHandle.keys()) {
+            arguments.put(key, savedStateHandle.get(key));
+        }
+        return arguments;
+    }
+
     /**
      * The eejie and quest screens' view models, each from the app's own provider of it over the
      * account component's bindings, the view model's saved-state handle and its scope.
@@ -96,6 +107,10 @@ public final class ViewModelComponentImpl implements ComponentMarker, dagger.hil
                 account.cacheProvider, account.uploadProvider, handle, app.contextSource, scope, 0));
         map.put(MoveGoalViewModel.class, (Provider) new ViewModelProviderFactory(account.feedProvider,
                 account.registrationProvider, account.prefsProvider, scope, account.syncProvider, app.timeSource, 3));
+        map.put(EditorViewModel.class, () -> new EditorViewModel(((ItemCatalogProvider) account.pageLoaderProvider).a(),
+                ((DataSourceFactory) account.cacheProvider).a(), ((QuestCompletionRepositoryFactory) account.reportProvider).a(),
+                new EejieFtueState((AppStateDao) app.appStateSource.a()), ((RenderFactory) account.dispatcherProvider).a(),
+                new ProtoBuilderHolder(arguments()), ((TileContextProvider) account.contextWrapperProvider).a(), scope()));
         map.put(TriviaViewModel.class, (Provider) new ViewModelProviderFactory(handle, account.feedProvider,
                 app.randomSource, scope, account.reportProvider, trivia, 4));
     }
