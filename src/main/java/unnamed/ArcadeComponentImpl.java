@@ -2452,6 +2452,14 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub layoutSource = () -> new LogSink() { };
     /** The executor the work scheduler enqueues on: the app's background executor. */
     public final mub configSource = () -> A.a();
+    /** The app's build configuration (its version name), which the player image cache's storage reads. */
+    public final mub appConfigSource = () -> {
+        try {
+            return new AppConfig(appContext().getPackageManager().getPackageInfo(appContext().getPackageName(), 0).versionName);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    };
     public final mub dataSource;
     /** The account's health settings: the data types the health service grants (its passive capabilities). */
     public final mub syncSource = () -> (AccountSettingsSource) () -> QuestTileUtilsKt.createStore(appContext()).b();
@@ -2459,7 +2467,8 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub fetchSource = new UnboundBinding("fetchSource");
     public final mub retrySource = new UnboundBinding("retrySource");
     public final mub windowSource = new UnboundBinding("windowSource");
-    public final mub systemSource = new UnboundBinding("systemSource");
+    /** The system services over the application context, where the account's files are kept. */
+    public final mub systemSource = () -> new SystemServices(appContext());
     public final mub logSource = new UnboundBinding("logSource");
     public final mub arcadeUserSource = new UnboundBinding("arcadeUserSource");
     public final mub intentSource = new UnboundBinding("intentSource");
@@ -2472,16 +2481,22 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub serviceConfigSource = new UnboundBinding("serviceConfigSource");
     public final mub syncletSource;
     /**
-     * The passive data registrar (one per app): it registers the passive health listener through
-     * WhsPassiveRegisterImpl, built over the Health Services client, the move score config updater
-     * and the passive listener callback.
+     * The passive-data registrar: one for the app, so that its registered flag holds across the
+     * flows and receivers that attach it.
      */
-    public final mub registrationSource = mtv.c((mub) () -> new PassiveDataRegistrar(appContext(),
-            (kotlinx.coroutines.CoroutineScope) backgroundScopeSource.a(),
-            new WhsRegistrationProvider(executorSource, new ActivityProvider(C),
-                    new CustomOEMTypeConfigUpdaterProvider(dispatcherSource, () -> new Settings(appContext())),
-                    new WhsPassiveListenerCallbackProvider(C, navEntrySource, jl, backgroundScopeSource)).get(),
-            (Clock) jq.a()));
+    public final mub registrationSource = mtv.c((mub) this::createRegistrar);
+
+    /**
+     * A registrar whose client is the app's passive-data registration over the Health Services
+     * client, the move score config updater and the listener callback.
+     */
+    private PassiveDataRegistrar createRegistrar() {
+        return new PassiveDataRegistrar(appContext(), (kotlinx.coroutines.CoroutineScope) schedulerSource.a(),
+                new WhsRegistrationProvider(executorSource, new ActivityProvider(contextSource),
+                        new CustomOEMTypeConfigUpdaterProvider(dispatcherSource, () -> new Settings(appContext())),
+                        new WhsPassiveListenerCallbackProvider(contextSource, nH, jl, schedulerSource)).get(),
+                (Clock) timeSource.a());
+    }
     public final mub monitorSource = new UnboundBinding("monitorSource");
     public final mub monitorConfigSource = new UnboundBinding("monitorConfigSource");
     public final mub accountScopeSource = new UnboundBinding("accountScopeSource");
