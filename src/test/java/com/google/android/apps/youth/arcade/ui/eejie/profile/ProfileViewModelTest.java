@@ -41,7 +41,8 @@ public class ProfileViewModelTest {
         // The profile's FTUE task: a new player's zero balance earns the 40 starter tickets, then
         // the profile's loaders start.
         KotlinHelpers.launch(viewModel.scope, null, 0, ShopSupportKt.EejieViewModelTask(viewModel, null, 6), 3);
-        await(() -> Long.valueOf(40).equals(state(viewModel).tickets) && state(viewModel).level != null);
+        await(() -> Long.valueOf(40).equals(state(viewModel).tickets) && state(viewModel).level != null
+                && state(viewModel).selectedBackground != null);
         assertEquals(0, state(viewModel).level.current);
         assertEquals(CityLocation.JAPAN, state(viewModel).selectedBackground);
 

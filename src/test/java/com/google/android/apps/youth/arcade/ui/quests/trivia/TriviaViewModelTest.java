@@ -57,7 +57,10 @@ public class TriviaViewModelTest {
         TriviaViewModel viewModel = (TriviaViewModel) new SharedComponent(app).createServiceComponent()
                 .savedStateHandle(new SavedStateHandle(args)).viewModelLifecycle(new RetainedLifecycleImpl())
                 .build().getHiltViewModelMap().get(TriviaViewModel.class).get();
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 250 && viewModel.stateFlow.getValue().triviaFlow == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
         List<Answer> answers = viewModel.stateFlow.getValue().triviaFlow.answers;
         assertEquals(1, answers.stream().filter(a -> a.isCorrect).count());
 
