@@ -21,7 +21,7 @@ public final class Quest extends ProtoMessage implements MessageLiteOrBuilder {
     public final RewardType rewardType;
     public final ArcadeMethods clickAction;
     public final int displayPriority;
-    /** The quest's text resource under the name the quest tile reads it by (its description). */
+    /** The quest's heading (its type or game title) under the name the quest tile reads it by. */
     public final int titleRes;
     /** The reward type under the name the quest tile reads it by. */
     public final RewardType reward;
@@ -76,7 +76,7 @@ public final class Quest extends ProtoMessage implements MessageLiteOrBuilder {
         this.state = state;
         this.progress = progress;
         this.rewardType = rewardType;
-        this.titleRes = description;
+        this.titleRes = type;
         this.reward = rewardType;
         this.clickAction = clickAction;
         this.displayPriority = displayPriority;

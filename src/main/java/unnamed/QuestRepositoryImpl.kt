@@ -317,9 +317,9 @@ class QuestRepositoryImpl {
     }
     return Quest(
         detailsId,
-        titleRes,
-        quest.details.display.featured,
         descriptionRes,
+        quest.details.display.featured,
+        titleRes,
         activityType,
         state,
         progress,

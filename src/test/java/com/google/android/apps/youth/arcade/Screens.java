@@ -1,0 +1,189 @@
+package com.google.android.apps.youth.arcade;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AccountHolder;
+import unnamed.AppComponent;
+import unnamed.ArcadeComponentImpl;
+import unnamed.ClickElement;
+import unnamed.ComposeView;
+import unnamed.ModElement;
+import unnamed.Quest;
+import unnamed.QuestRepositoryImpl;
+import unnamed.UiNode;
+
+/** The app as a user reaches it: the launcher's activity, its composed screens and their taps. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    public static ArcadeComponentImpl app() {
+        return (ArcadeComponentImpl) ((ArcadeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** The signed-in account's component, as the app's account entry points reach it. */
+    public static AppComponent account() {
+        ArcadeComponentImpl app = app();
+        return app.accountComponent(((AccountHolder) app.accountHolder).a());
+    }
+
+    /** The day's quests, made by the app's own generation for the signed-in account. */
+    @SuppressWarnings("unchecked")
+    public static List<Quest> generateQuests() throws InterruptedException {
+        QuestRepositoryImpl quests = account().createQuestRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> quests.generateQuestsIfNeeded(cont));
+        return (List<Quest>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> quests.getQuests(cont));
+    }
+
+    /** Starts the launcher's activity and waits until home shows its cards. */
+    public static FragmentActivity launchHome() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        String name = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launcher, 0).get(0).activityInfo.name;
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(
+                Class.forName(name).asSubclass(Activity.class),
+                new Intent(launcher).setClassName(RuntimeEnvironment.getApplication(), name)).setup().get();
+        // Home loads from the database off the main thread: it shows a progress indicator until then.
+        View decor = activity.getWindow().getDecorView();
+        awaitMain(() -> firstClick(root(decor)) != null);
+        return activity;
+    }
+
+    public static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T inner = find(fragment.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The shown fragment of a type, once the main looper has brought it up (null if it never does). */
+    public static <T extends Fragment> T awaitShown(FragmentActivity activity, Class<T> type) throws InterruptedException {
+        awaitMain(() -> {
+            T found = find(activity.getSupportFragmentManager(), type);
+            return found != null && found.isResumed();
+        });
+        return find(activity.getSupportFragmentManager(), type);
+    }
+
+    /** The composed root under a view, at any depth. */
+    public static UiNode root(View view) {
+        if (view instanceof ComposeView) {
+            return ((ComposeView) view).getRoot();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                UiNode found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static ClickElement firstClick(UiNode node) {
+        if (node == null) {
+            return null;
+        }
+        for (Object element : node.modifierElements()) {
+            if (element instanceof ClickElement) {
+                return (ClickElement) element;
+            }
+        }
+        for (UiNode child : node.getChildren()) {
+            ClickElement found = firstClick(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The taps of a composed tree, in composition order. */
+    public static List<ClickElement> clicks(UiNode node, List<ClickElement> out) {
+        if (node == null) {
+            return out;
+        }
+        for (Object element : node.modifierElements()) {
+            if (element instanceof ClickElement) {
+                out.add((ClickElement) element);
+            }
+        }
+        for (UiNode child : node.getChildren()) {
+            clicks(child, out);
+        }
+        return out;
+    }
+
+    /** The composed tree under a fragment's view, once it has one. */
+    public static UiNode root(Fragment fragment) {
+        return fragment.getView() == null ? null : root(fragment.getView());
+    }
+
+    /** The tap of the node that carries a modifier element of the given name and argument. */
+    public static ClickElement clickOf(UiNode node, String name, Object arg) {
+        if (node == null) {
+            return null;
+        }
+        for (Object element : node.modifierElements()) {
+            if (element instanceof ModElement && ((ModElement) element).name.equals(name)
+                    && (arg == null || arg.equals(((ModElement) element).arg(0)))) {
+                return firstClick(node);
+            }
+        }
+        for (UiNode child : node.getChildren()) {
+            ClickElement found = clickOf(child, name, arg);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first arguments of the modifier elements of a name in a composed tree, in composition order. */
+    public static void args(UiNode node, String name, List<Object> out) {
+        for (Object element : node.modifierElements()) {
+            if (element instanceof ModElement && ((ModElement) element).name.equals(name)) {
+                out.add(((ModElement) element).arg(0));
+            }
+        }
+        for (UiNode child : node.getChildren()) {
+            args(child, name, out);
+        }
+    }
+
+    /** Runs the main looper until the condition holds, for at most five seconds. */
+    public static void awaitMain(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+    }
+}

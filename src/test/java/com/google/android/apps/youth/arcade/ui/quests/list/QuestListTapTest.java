@@ -1,0 +1,93 @@
+package com.google.android.apps.youth.arcade.ui.quests.list;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.youth.arcade.Screens;
+import com.google.android.apps.youth.arcade.ui.common.centerimage.FullScreenHostFragment;
+import com.google.android.apps.youth.arcade.ui.quests.trivia.TriviaFragment;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ClickElement;
+import unnamed.Quest;
+import unnamed.QuestCompletionRepositoryImpl;
+import unnamed.TriviaAction;
+
+/** J11 and J12: the quest list's cards route by their click action, and a completed one is claimed. */
+@RunWith(RobolectricTestRunner.class)
+public class QuestListTapTest {
+
+    /** J11: a trivia quest's card opens the trivia screen. */
+    @Test
+    public void triviaCardOpensTheTrivia() throws Exception {
+        Quest trivia = null;
+        for (Quest quest : Screens.generateQuests()) {
+            if (quest.clickAction instanceof TriviaAction) {
+                trivia = quest;
+            }
+        }
+        assertNotNull(trivia);
+        ListFragment list = openList(Screens.launchHome());
+        assertTrue(awaitCard(list, trivia.id).click());
+        assertNotNull(Screens.awaitShown(list.requireActivity(), TriviaFragment.class));
+    }
+
+    /** J12: a completed quest's card claims it; the claim shows the celebration. */
+    @Test
+    public void claimingACompletedQuestShowsTheCelebration() throws Exception {
+        String id = Screens.generateQuests().get(0).id;
+        QuestCompletionRepositoryImpl completion = Screens.account().getQuestCompletion();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> completion.completeQuest(id, 1.0f, cont));
+        FragmentActivity activity = Screens.launchHome();
+        ListFragment list = openList(activity);
+        assertTrue(awaitCard(list, id).click());
+        // The claim's reward screen waits as the list's last tap, after the quest cards.
+        List<ClickElement> taps = new ArrayList<>();
+        Screens.awaitMain(() -> {
+            taps.clear();
+            List<Object> cards = new ArrayList<>();
+            Screens.args(Screens.root(list), "quest", cards);
+            return Screens.clicks(Screens.root(list), taps).size() > cards.size();
+        });
+        assertTrue(taps.get(taps.size() - 1).click());
+        assertNotNull(Screens.awaitShown(activity, FullScreenHostFragment.class));
+    }
+
+    private static ListFragment openList(FragmentActivity activity) throws InterruptedException {
+        // Home's first card is the quests card.
+        assertTrue(Screens.firstClick(Screens.root(activity.getWindow().getDecorView())).click());
+        return Screens.awaitShown(activity, ListFragment.class);
+    }
+
+    /** The card of a quest, once the list has loaded it. */
+    private static ClickElement awaitCard(ListFragment list, String id) throws InterruptedException {
+        ClickElement[] card = new ClickElement[1];
+        Screens.awaitMain(() -> {
+            for (ClickElement tap : cardTaps(list, id)) {
+                card[0] = tap;
+            }
+            return card[0] != null;
+        });
+        return card[0];
+    }
+
+    private static List<ClickElement> cardTaps(ListFragment list, String id) {
+        List<ClickElement> out = new ArrayList<>();
+        List<Object> quests = new ArrayList<>();
+        if (Screens.root(list) != null) {
+            Screens.args(Screens.root(list), "quest", quests);
+        }
+        for (Object quest : quests) {
+            if (((Quest) quest).id.equals(id)) {
+                out.add(Screens.clickOf(Screens.root(list), "quest", quest));
+            }
+        }
+        return out;
+    }
+}
