@@ -193,6 +193,14 @@ public final class NavigationChildComponentImpl implements FragmentComponentBuil
             return (FullScreenHostFragmentPeerComponent) () -> new FullScreenHostFragmentPeer((FullScreenHostFragment) fragment(), account(),
                     safeNavigator(), protoArgument(FullScreenSpec.DEFAULT_INSTANCE));
         }
+        if (type == FullScreenFragmentPeerComponent.class) {
+            // The celebration inside the full-screen host: its spec, the system's accessibility
+            // and vibrator services, the app's trace handle and a scene renderer of its activity.
+            return (FullScreenFragmentPeerComponent) () -> new FullScreenFragmentPeer((FullScreenFragment) fragment(),
+                    protoArgument(FullScreenSpec.DEFAULT_INSTANCE),
+                    (android.view.accessibility.AccessibilityManager) context().getSystemService(Context.ACCESSIBILITY_SERVICE),
+                    new AndroidVibrationHandler(context()), appComponent.d(), new MultiSceneRenderer(fragment().requireActivity()));
+        }
         if (type == FtueDialogPeerProvider.class) {
             return (FtueDialogPeerProvider) () -> new FtueDialogPeer(protoArgument(FtueContent.DEFAULT_INSTANCE), (FtueDialog) fragment(), navEntry());
         }

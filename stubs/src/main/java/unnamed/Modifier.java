@@ -6,11 +6,11 @@ package unnamed;
  * modifier passes, and return {@link EmptyModifier}, the name that extends all the others.
  */
 public interface Modifier {
-    bfu Companion = bfu.INSTANCE;
-    bfu COMPANION = bfu.INSTANCE;
-    bfu EMPTY = bfu.INSTANCE;
-    bfu companion = bfu.INSTANCE;
-    bfu c = bfu.INSTANCE;
+    bfu Companion = bfu.instance();
+    bfu COMPANION = bfu.instance();
+    bfu EMPTY = bfu.instance();
+    bfu companion = bfu.instance();
+    bfu c = bfu.instance();
 
     /** then: this chain followed by the other. */
     default EmptyModifier a(Modifier other) {

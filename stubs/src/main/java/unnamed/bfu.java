@@ -5,7 +5,19 @@ package unnamed;
  * onto it gives the other modifier itself.
  */
 public final class bfu implements EmptyModifier {
-    public static final bfu INSTANCE = new bfu();
+    public static final bfu INSTANCE = instance();
+    // Set by whichever comes first: this class's initializer or the constant of one of the
+    // modifier interfaces, which the JVM initializes while this class's initializer is pending
+    // (they declare default methods), when reading INSTANCE would still give null.
+    private static bfu shared;
+
+    /** The one empty modifier, made on first use, in whatever order the classes initialize. */
+    static bfu instance() {
+        if (shared == null) {
+            shared = new bfu();
+        }
+        return shared;
+    }
 
     private bfu() {
     }

@@ -5,5 +5,5 @@ package unnamed;
  * and it extends the other names, so a modifier fits a variable of any of them.
  */
 public interface bfx extends Modifier, UiModifier {
-    bfu c = bfu.INSTANCE;
+    bfu c = bfu.instance();
 }
