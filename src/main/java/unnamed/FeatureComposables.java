@@ -52,9 +52,11 @@ public final class FeatureComposables {
         ScreenParts.column(bfx.c, (Object c, Object ch) -> {
             Composer inner = (Composer) c;
             for (Object game : state.games) {
-                ScreenParts.column(ScreenParts.tap(() -> onPageSelected.invoke(game)), (Object c2, Object ch2) -> {
+                // The carousel holds game entries; its page callback and stats go by game code.
+                String code = ((GameEntry) game).gameCode;
+                ScreenParts.column(ScreenParts.tap(() -> onPageSelected.invoke(code)), (Object c2, Object ch2) -> {
                     ScreenParts.text(String.valueOf(game), (Composer) c2);
-                    Object count = counts == null ? null : counts.get(game);
+                    Object count = counts == null ? null : counts.get(code);
                     if (count != null) {
                         ScreenParts.text(String.valueOf(count), (Composer) c2);
                     }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.apps.youth.arcade.ui.eejie.collection.CollectionFragment;
 import com.google.android.apps.youth.arcade.ui.games.carousel.CarouselFragment;
+import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
 import com.google.android.apps.youth.arcade.ui.games.gameslist.GamesListFragment;
 import com.google.android.apps.youth.arcade.ui.games.launch.LaunchFragment;
 import com.google.android.apps.youth.arcade.ui.games.unlock.discover.DiscoverFragment;
@@ -200,6 +201,13 @@ public final class NavigationChildComponentImpl implements FragmentComponentBuil
                     protoArgument(FullScreenSpec.DEFAULT_INSTANCE),
                     (android.view.accessibility.AccessibilityManager) context().getSystemService(Context.ACCESSIBILITY_SERVICE),
                     new AndroidVibrationHandler(context()), appComponent.d(), new MultiSceneRenderer(fragment().requireActivity()));
+        }
+        if (type == DetailPeerProvider.class) {
+            // The game's code is the detail's argument. The peer keeps the last helper and reads it
+            // nowhere, so none is built for it.
+            return (DetailPeerProvider) () -> new DetailFragmentPeer(stringArgument(), (DetailFragment) fragment(), safeNavigator(),
+                    navEntry(), eventLogger(), account(), new AnalyticsLogger2(), eventLogger(),
+                    appComponent.createAppRepository().accountStore, null);
         }
         if (type == FtueDialogPeerProvider.class) {
             return (FtueDialogPeerProvider) () -> new FtueDialogPeer(protoArgument(FtueContent.DEFAULT_INSTANCE), (FtueDialog) fragment(), navEntry());

@@ -442,7 +442,7 @@ public final class RewardComposables {
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier padded = SpacerComposables.paddingAll(
-                    Clickables.clickable(background, true, (Function4) remembered), 11.0F);
+                    Clickables.clickable(background, true, remembered), 11.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8.0F), centerVertically, composer2, 54);
             int hash = CompositionHashes.hashOf(composerImpl.compoundKeyHash);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -65,6 +66,24 @@ public final class Screens {
         View decor = activity.getWindow().getDecorView();
         awaitMain(() -> firstClick(root(decor)) != null);
         return activity;
+    }
+
+    /**
+     * From home, through the games carousel and its "more games" tap (the carousel's last), the games
+     * list; then its first game row's detail.
+     */
+    public static <T extends Fragment> T openFirstListedGame(FragmentActivity activity, Class<? extends Fragment> list,
+            Class<T> detail) throws InterruptedException {
+        // Home's cards in order: quests, games, eejie, discover.
+        clicks(root(activity.getWindow().getDecorView()), new ArrayList<>()).get(1).click();
+        Fragment carousel = awaitShown(activity, com.google.android.apps.youth.arcade.ui.games.carousel.CarouselFragment.class);
+        List<ClickElement> taps = new ArrayList<>();
+        awaitMain(() -> !clicks(root(carousel), taps).isEmpty());
+        taps.get(taps.size() - 1).click();
+        Fragment games = awaitShown(activity, list);
+        awaitMain(() -> firstClick(root(games)) != null);
+        firstClick(root(games)).click();
+        return awaitShown(activity, detail);
     }
 
     public static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {

@@ -7,11 +7,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.youth.arcade.Screens;
 import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ClickElement;
-import unnamed.UiNode;
+import unnamed.GameInitializer;
 
 /** J17: home's games card opens the games carousel; a game's "Open Detail" opens its detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,27 +22,21 @@ public class CarouselNavigationTest {
 
     @Test
     public void gamesCardOpensTheCarouselAndAGameItsDetail() throws Exception {
+        // The player's first games, unlocked as the app's initializer unlocks them.
+        GameInitializer initializer = new GameInitializer(Screens.account().gameStatusRepository());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> initializer.initializeDefaultGames(cont));
         FragmentActivity activity = Screens.launchHome();
         // Home's cards in order: quests, games, eejie, discover.
         assertTrue(Screens.clicks(Screens.root(activity.getWindow().getDecorView()), new ArrayList<>()).get(1).click());
         CarouselFragment carousel = Screens.awaitShown(activity, CarouselFragment.class);
         assertNotNull(carousel);
-        Screens.awaitMain(() -> Screens.firstClick(Screens.root(carousel)) != null);
-        UiNode root = Screens.root(carousel);
-        System.out.println("Carousel: " + dump(root, ""));
-        ClickElement game = Screens.firstClick(root);
-        assertTrue(game.click());
+        // The carousel's games come first, then its "more games" tap.
+        List<ClickElement> taps = new ArrayList<>();
+        Screens.awaitMain(() -> {
+            taps.clear();
+            return Screens.clicks(Screens.root(carousel), taps).size() > 1;
+        });
+        assertTrue(taps.get(0).click());
         assertNotNull(Screens.awaitShown(activity, DetailFragment.class));
-    }
-
-    static String dump(UiNode node, String indent) {
-        if (node == null) {
-            return "null";
-        }
-        StringBuilder sb = new StringBuilder(indent).append(node.modifierElements()).append('\n');
-        for (UiNode child : node.getChildren()) {
-            sb.append(dump(child, indent + "  "));
-        }
-        return sb.toString();
     }
 }
