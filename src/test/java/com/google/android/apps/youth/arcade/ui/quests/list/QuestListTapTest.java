@@ -3,9 +3,11 @@ package com.google.android.apps.youth.arcade.ui.quests.list;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.youth.arcade.Screens;
 import com.google.android.apps.youth.arcade.ui.common.centerimage.FullScreenHostFragment;
+import com.google.android.apps.youth.arcade.ui.games.gameslist.GamesListFragment;
 import com.google.android.apps.youth.arcade.ui.quests.trivia.TriviaFragment;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,25 +19,35 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ClickElement;
 import unnamed.Quest;
 import unnamed.QuestCompletionRepositoryImpl;
+import unnamed.NavigateAction;
 import unnamed.TriviaAction;
 
 /** J11 and J12: the quest list's cards route by their click action, and a completed one is claimed. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestListTapTest {
 
-    /** J11: a trivia quest's card opens the trivia screen. */
+    /**
+     * J11: a quest card routes by its click action: the first game quest's navigation (destination 1)
+     * to the games list, else a trivia quest to the trivia.
+     */
     @Test
-    public void triviaCardOpensTheTrivia() throws Exception {
-        Quest trivia = null;
+    public void questCardOpensItsActionsScreen() throws Exception {
+        Quest tapped = null;
+        Class<? extends Fragment> expected = null;
         for (Quest quest : Screens.generateQuests()) {
-            if (quest.clickAction instanceof TriviaAction) {
-                trivia = quest;
+            if (quest.clickAction instanceof NavigateAction
+                    && ((NavigateAction) quest.clickAction).destinationInfo.destination == 1) {
+                tapped = quest;
+                expected = GamesListFragment.class;
+            } else if (expected == null && quest.clickAction instanceof TriviaAction) {
+                tapped = quest;
+                expected = TriviaFragment.class;
             }
         }
-        assertNotNull(trivia);
+        assertNotNull(tapped);
         ListFragment list = openList(Screens.launchHome());
-        assertTrue(awaitCard(list, trivia.id).click());
-        assertNotNull(Screens.awaitShown(list.requireActivity(), TriviaFragment.class));
+        assertTrue(awaitCard(list, tapped.id).click());
+        assertNotNull(Screens.awaitShown(list.requireActivity(), expected));
     }
 
     /** J12: a completed quest's card claims it; the claim shows the celebration. */
