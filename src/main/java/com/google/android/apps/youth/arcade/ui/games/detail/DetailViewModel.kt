@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.google.common.flogger.FluentLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.DetailState
@@ -161,6 +162,19 @@ class DetailViewModel(
       refreshInstalled()
     }
   }
+
+  /**
+   * The screen's state follows the loaded game, the unlock-token count and the two dialogs, so a
+   * tap that opens a dialog or an unlock that spends a token shows on the screen.
+   */
+  private val publisher =
+    scope.launch {
+      combine(gameInfo, progress, unlockDialogVisible, downloadDialogVisible) { game, tokens, unlock, download ->
+          DetailState(game, uiState.value.passiveGoal, tokens, null, unlock, false, download, overview.value,
+            emptyList<Any?>(), false, false)
+        }
+        .collect { uiState.value = it }
+    }
 
   companion object {
     // The Java tasks cast its entries to the app's LogBuilder, so it is the app's site logger too.

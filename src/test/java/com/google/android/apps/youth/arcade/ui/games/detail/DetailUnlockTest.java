@@ -1,0 +1,59 @@
+package com.google.android.apps.youth.arcade.ui.games.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.apps.youth.arcade.Screens;
+import com.google.android.apps.youth.arcade.ui.games.gameslist.GamesListFragment;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ClickElement;
+import unnamed.GameStatusRepository;
+import unnamed.LevelRepositoryImpl;
+
+/** J19: a locked game's edge button asks to unlock it; confirming spends an unlock token on it. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailUnlockTest {
+
+    @Test
+    public void unlockingALockedGameSpendsAToken() throws Exception {
+        GameStatusRepository games = Screens.account().gameStatusRepository();
+        // Levelling up grants unlock tokens, every fifth level.
+        LevelRepositoryImpl level = Screens.account().createLevelRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> level.loadItemCount(5000L, cont));
+        int tokens = count(games);
+        assertTrue(tokens > 0);
+        // No game is unlocked yet, so the list's first row is a locked game.
+        DetailFragment detail = Screens.openFirstListedGame(Screens.launchHome(), GamesListFragment.class, DetailFragment.class);
+        // The detail's taps: the edge button first; the unlock dialog's confirm and decline next.
+        List<ClickElement> taps = new ArrayList<>();
+        Screens.awaitMain(() -> {
+            taps.clear();
+            return Screens.clicks(Screens.root(detail), taps).size() > 1;
+        });
+        assertTrue(taps.get(0).click());
+        Screens.awaitMain(() -> {
+            taps.clear();
+            return Screens.clicks(Screens.root(detail), taps).size() > 3;
+        });
+        assertTrue(taps.get(1).click());
+        Screens.awaitMain(() -> count(games) < tokens);
+        assertEquals(tokens - 1, count(games));
+        assertEquals(1, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> games.getAvailableGames(cont))).size());
+    }
+
+    private static int count(GameStatusRepository games) {
+        try {
+            return (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> games.getUnlockableGameCount(cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
