@@ -6,6 +6,9 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.apps.youth.arcade.ui.eejie.collection.CollectionFragment;
+import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorFragment;
+import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileFragment;
+import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileViewModel;
 import com.google.android.apps.youth.arcade.ui.games.carousel.CarouselFragment;
 import com.google.android.apps.youth.arcade.ui.games.gameslist.GamesListFragment;
 import com.google.android.apps.youth.arcade.ui.games.launch.LaunchFragment;
@@ -122,6 +125,11 @@ public final class NavigationChildComponentImpl implements FragmentComponentBuil
         return new EventLogger(appComponent.appContext(), ((AccountHolder) appComponent.accountHolder).a());
     }
 
+    /** The renderer of the Eejie's scene, drawn in the fragment's activity. */
+    private MultiSceneRenderer sceneRenderer() {
+        return new MultiSceneRenderer(fragment().requireActivity());
+    }
+
     /** The account the app runs for; peers hand it to the fragments and dialogs they create. */
     private AccountSelector account() {
         return (AccountSelector) ((AccountHolder) appComponent.accountHolder).a();
@@ -198,6 +206,15 @@ public final class NavigationChildComponentImpl implements FragmentComponentBuil
         }
         if (type == TilesSetupPeerProvider.class) {
             return (TilesSetupPeerProvider) () -> new TilesSetupHolder(stringArgument(), (TilesSetupDialogFragment) fragment());
+        }
+        if (type == ProfilePeerProvider.class) {
+            return (ProfilePeerProvider) () -> new ProfileFragmentPeer((ProfileFragment) fragment(), sceneRenderer(), safeNavigator(),
+                    new kotlin.jvm.internal.ClassReference(ProfileViewModel.class), navEntry(), context(), eventLogger(), account());
+        }
+        if (type == EditorPeerHolder.class) {
+            // The editor's peer calls nothing on the system properties it is handed.
+            return (EditorPeerHolder) () -> new EditorFragmentPeer(stringArgument(), account(), (EditorFragment) fragment(), sceneRenderer(),
+                    navEntry(), safeNavigator(), null);
         }
         if (type == PeerFactory.class) {
             // The interstitial tile fragment's peer holds the fragment itself.

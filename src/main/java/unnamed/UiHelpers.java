@@ -574,6 +574,10 @@ public abstract class UiHelpers {
     public static void FilterList(Filter filter, int titleRes, njt onSelect, Composer composer, int changed) {
         ScreenParts.column(bfx.c, (Object c, Object ch) -> {
             ScreenParts.textRes(titleRes, (Composer) c);
+            // The view model's state is null until the games are grouped: only the title shows.
+            if (filter == null) {
+                return kotlin.Unit.INSTANCE;
+            }
             for (Map.Entry<DetailScreenContent, List<String>> group : filter.groups.entrySet()) {
                 ScreenParts.column(ScreenParts.tap(() -> onSelect.invoke(group.getKey(), group.getValue())),
                         (Object c2, Object ch2) -> {
