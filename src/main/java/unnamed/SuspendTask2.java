@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Coroutine bodies shared by several screens; {@code caseId} selects the one that runs.
  */
-public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object>, njt {
     /**
      * Selects which body invoke, invokeSuspend and create run. It has to match the constructor
      * that stored receiver and argument.
@@ -208,6 +208,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.argument = itemRequest;
     }
 
+
+    /** Composables hand this task to LaunchedEffect as the renamed Function2, which calls a. */
+    @Override
+    public final Object a(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     public final Object invoke(Object p1, Object p2) {

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import unnamed.AccountHolder;
 import unnamed.ArcadeComponentImpl;
 import unnamed.ModElement;
@@ -70,6 +71,8 @@ public class HomeNavigationTest {
         FragmentActivity discover = Screens.openFromHome(3);
         assertNotNull(Screens.awaitShown(discover, DiscoverFragment.class));
 
+        // The editor loads its shuffle sound: the device can play any sound it is given.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         FragmentActivity eejie = Screens.openFromHome(2);
         assertNotNull(Screens.awaitShown(eejie, EditorFragment.class));
         // The profile lies under the editor: back returns to it.
