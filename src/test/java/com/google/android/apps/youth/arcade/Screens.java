@@ -70,6 +70,17 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Waits for the from screen, taps its node at index, and returns the to screen once shown. */
+    public static <T extends Fragment> T tapThrough(FragmentActivity activity, Class<? extends Fragment> from, int index,
+            Class<T> to) throws InterruptedException {
+        Fragment shown = awaitShown(activity, from);
+        if (shown == null) {
+            throw new AssertionError(from.getSimpleName() + " is not shown");
+        }
+        tap(shown, index);
+        return awaitShown(activity, to);
+    }
+
     public static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
         for (Fragment fragment : manager.getFragments()) {
             if (type.isInstance(fragment)) {

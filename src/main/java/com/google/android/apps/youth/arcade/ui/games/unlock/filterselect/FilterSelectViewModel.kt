@@ -47,7 +47,9 @@ class FilterSelectViewModel(
       MODE_GENRE ->
         for (game in games) {
           for (genre in game.genres) {
-            groups.getOrPut(GenreCriterion(genre as GameCategory)) { mutableListOf() }.add(game.gameCode)
+            // The catalog names genres by Genre, the criteria by GameCategory: the same constants.
+            val category = GameCategory.valueOf((genre as Enum<*>).name)
+            groups.getOrPut(GenreCriterion(category)) { mutableListOf() }.add(game.gameCode)
           }
         }
       MODE_DIFFICULTY ->
