@@ -10,6 +10,7 @@ import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorFragment;
 import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileFragment;
 import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileViewModel;
 import com.google.android.apps.youth.arcade.ui.games.carousel.CarouselFragment;
+import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
 import com.google.android.apps.youth.arcade.ui.games.gameslist.GamesListFragment;
 import com.google.android.apps.youth.arcade.ui.games.launch.LaunchFragment;
 import com.google.android.apps.youth.arcade.ui.games.unlock.discover.DiscoverFragment;
@@ -200,6 +201,21 @@ public final class NavigationChildComponentImpl implements FragmentComponentBuil
         if (type == FullScreenHostFragmentPeerComponent.class) {
             return (FullScreenHostFragmentPeerComponent) () -> new FullScreenHostFragmentPeer((FullScreenHostFragment) fragment(), account(),
                     safeNavigator(), protoArgument(FullScreenSpec.DEFAULT_INSTANCE));
+        }
+        if (type == FullScreenFragmentPeerComponent.class) {
+            // The celebration inside the full-screen host: its spec, the system's accessibility
+            // and vibrator services, the app's trace handle and a scene renderer of its activity.
+            return (FullScreenFragmentPeerComponent) () -> new FullScreenFragmentPeer((FullScreenFragment) fragment(),
+                    protoArgument(FullScreenSpec.DEFAULT_INSTANCE),
+                    (android.view.accessibility.AccessibilityManager) context().getSystemService(Context.ACCESSIBILITY_SERVICE),
+                    new AndroidVibrationHandler(context()), appComponent.d(), new MultiSceneRenderer(fragment().requireActivity()));
+        }
+        if (type == DetailPeerProvider.class) {
+            // The game's code is the detail's argument. The peer keeps the last helper and reads it
+            // nowhere, so none is built for it.
+            return (DetailPeerProvider) () -> new DetailFragmentPeer(stringArgument(), (DetailFragment) fragment(), safeNavigator(),
+                    navEntry(), eventLogger(), account(), new AnalyticsLogger2(), eventLogger(),
+                    appComponent.createAppRepository().accountStore, null);
         }
         if (type == FtueDialogPeerProvider.class) {
             return (FtueDialogPeerProvider) () -> new FtueDialogPeer(protoArgument(FtueContent.DEFAULT_INSTANCE), (FtueDialog) fragment(), navEntry());

@@ -10,67 +10,101 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AccountHolder;
+import unnamed.AppComponent;
+import unnamed.ArcadeComponentImpl;
 import unnamed.ClickElement;
 import unnamed.ComposeView;
+import unnamed.ModElement;
+import unnamed.Quest;
+import unnamed.QuestRepositoryImpl;
 import unnamed.UiNode;
 
-/**
- * What the screen tests share: starting the app from the launcher, finding the shown fragment,
- * and tapping the compose stand-in's clickable nodes.
- */
+/** The app as a user reaches it: the launcher's activity, its composed screens and their taps. */
 public final class Screens {
 
-    private Screens() {}
+    private Screens() {
+    }
 
-    /** Starts the launcher's activity, with activity recognition granted so home shows its carousel. */
-    public static FragmentActivity launch() throws Exception {
+    public static ArcadeComponentImpl app() {
+        return (ArcadeComponentImpl) ((ArcadeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** The signed-in account's component, as the app's account entry points reach it. */
+    public static AppComponent account() {
+        ArcadeComponentImpl app = app();
+        return app.accountComponent(((AccountHolder) app.accountHolder).a());
+    }
+
+    /** The day's quests, made by the app's own generation for the signed-in account. */
+    @SuppressWarnings("unchecked")
+    public static List<Quest> generateQuests() throws InterruptedException {
+        QuestRepositoryImpl quests = account().createQuestRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> quests.generateQuestsIfNeeded(cont));
+        return (List<Quest>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> quests.getQuests(cont));
+    }
+
+    /** Starts the launcher's activity and waits until home shows its cards. */
+    public static FragmentActivity launchHome() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         String name = RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(launcher, 0).get(0).activityInfo.name;
-        return (FragmentActivity) Robolectric.buildActivity(
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(
                 Class.forName(name).asSubclass(Activity.class),
                 new Intent(launcher).setClassName(RuntimeEnvironment.getApplication(), name)).setup().get();
-    }
-
-    /** Launches, then taps home's card at index (quests, games, Eejie, discover) once home has loaded. */
-    public static FragmentActivity openFromHome(int card) throws Exception {
-        FragmentActivity activity = launch();
+        // Home loads from the database off the main thread: it shows a progress indicator until then.
         View decor = activity.getWindow().getDecorView();
-        awaitMain(() -> root(decor) != null && clicks(root(decor)).size() > card);
-        if (!clicks(root(decor)).get(card).click()) {
-            throw new AssertionError("home card " + card + " ignores taps");
-        }
-        ShadowLooper.idleMainLooper();
+        awaitMain(() -> firstClick(root(decor)) != null);
         return activity;
     }
 
-    /** Waits until a fragment of the type is resumed, then returns it (null if it never is). */
-    public static <T extends Fragment> T awaitShown(FragmentActivity activity, Class<T> type)
-            throws InterruptedException {
-        awaitMain(() -> {
-            T found = find(activity.getSupportFragmentManager(), type);
-            return found != null && found.isResumed();
-        });
-        return find(activity.getSupportFragmentManager(), type);
+    /**
+     * From home, through the games carousel and its "more games" tap (the carousel's last), the games
+     * list; then its first game row's detail.
+     */
+    public static <T extends Fragment> T openFirstListedGame(FragmentActivity activity, Class<? extends Fragment> list,
+            Class<T> detail) throws InterruptedException {
+        // Home's cards in order: quests, games, eejie, discover.
+        clicks(root(activity.getWindow().getDecorView()), new ArrayList<>()).get(1).click();
+        Fragment carousel = awaitShown(activity, com.google.android.apps.youth.arcade.ui.games.carousel.CarouselFragment.class);
+        List<ClickElement> taps = new ArrayList<>();
+        awaitMain(() -> !clicks(root(carousel), taps).isEmpty());
+        taps.get(taps.size() - 1).click();
+        Fragment games = awaitShown(activity, list);
+        awaitMain(() -> firstClick(root(games)) != null);
+        firstClick(root(games)).click();
+        return awaitShown(activity, detail);
     }
 
-    /** Taps the fragment's clickable node at index once its composed tree shows that many. */
-    public static void tap(Fragment fragment, int index) throws InterruptedException {
-        awaitMain(() -> root(fragment.requireView()) != null && clicks(root(fragment.requireView())).size() > index);
-        if (!clicks(root(fragment.requireView())).get(index).click()) {
-            throw new AssertionError("node " + index + " ignores taps");
+    /** Starts home and taps its card at index (quests, games, eejie, discover). */
+    public static FragmentActivity openFromHome(int card) throws Exception {
+        FragmentActivity activity = launchHome();
+        awaitMain(() -> clicks(root(activity.getWindow().getDecorView()), new ArrayList<>()).size() > card);
+        if (!clicks(root(activity.getWindow().getDecorView()), new ArrayList<>()).get(card).click()) {
+            throw new AssertionError("home card " + card + " ignores taps");
         }
-        ShadowLooper.idleMainLooper();
+        return activity;
     }
 
-    /** Waits for the from screen, taps its node at index, and returns the to screen once shown. */
+    /** Taps the fragment's tap at index once its composed tree shows that many. */
+    public static void tap(Fragment fragment, int index) throws InterruptedException {
+        awaitMain(() -> clicks(root(fragment), new ArrayList<>()).size() > index);
+        if (!clicks(root(fragment), new ArrayList<>()).get(index).click()) {
+            throw new AssertionError("tap " + index + " of " + fragment + " ignores taps");
+        }
+    }
+
+    /** Waits for the from screen, taps its tap at index, and returns the to screen once shown. */
     public static <T extends Fragment> T tapThrough(FragmentActivity activity, Class<? extends Fragment> from, int index,
             Class<T> to) throws InterruptedException {
         Fragment shown = awaitShown(activity, from);
@@ -94,6 +128,15 @@ public final class Screens {
         return null;
     }
 
+    /** The shown fragment of a type, once the main looper has brought it up (null if it never does). */
+    public static <T extends Fragment> T awaitShown(FragmentActivity activity, Class<T> type) throws InterruptedException {
+        awaitMain(() -> {
+            T found = find(activity.getSupportFragmentManager(), type);
+            return found != null && found.isResumed();
+        });
+        return find(activity.getSupportFragmentManager(), type);
+    }
+
     /** The composed root under a view, at any depth. */
     public static UiNode root(View view) {
         if (view instanceof ComposeView) {
@@ -110,14 +153,29 @@ public final class Screens {
         return null;
     }
 
-    /** The clickable nodes of a composed tree, in composition order. */
-    public static List<ClickElement> clicks(UiNode node) {
-        List<ClickElement> out = new ArrayList<>();
-        clicks(node, out);
-        return out;
+    public static ClickElement firstClick(UiNode node) {
+        if (node == null) {
+            return null;
+        }
+        for (Object element : node.modifierElements()) {
+            if (element instanceof ClickElement) {
+                return (ClickElement) element;
+            }
+        }
+        for (UiNode child : node.getChildren()) {
+            ClickElement found = firstClick(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
-    private static void clicks(UiNode node, List<ClickElement> out) {
+    /** The taps of a composed tree, in composition order. */
+    public static List<ClickElement> clicks(UiNode node, List<ClickElement> out) {
+        if (node == null) {
+            return out;
+        }
         for (Object element : node.modifierElements()) {
             if (element instanceof ClickElement) {
                 out.add((ClickElement) element);
@@ -125,6 +183,44 @@ public final class Screens {
         }
         for (UiNode child : node.getChildren()) {
             clicks(child, out);
+        }
+        return out;
+    }
+
+    /** The composed tree under a fragment's view, once it has one. */
+    public static UiNode root(Fragment fragment) {
+        return fragment.getView() == null ? null : root(fragment.getView());
+    }
+
+    /** The tap of the node that carries a modifier element of the given name and argument. */
+    public static ClickElement clickOf(UiNode node, String name, Object arg) {
+        if (node == null) {
+            return null;
+        }
+        for (Object element : node.modifierElements()) {
+            if (element instanceof ModElement && ((ModElement) element).name.equals(name)
+                    && (arg == null || arg.equals(((ModElement) element).arg(0)))) {
+                return firstClick(node);
+            }
+        }
+        for (UiNode child : node.getChildren()) {
+            ClickElement found = clickOf(child, name, arg);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first arguments of the modifier elements of a name in a composed tree, in composition order. */
+    public static void args(UiNode node, String name, List<Object> out) {
+        for (Object element : node.modifierElements()) {
+            if (element instanceof ModElement && ((ModElement) element).name.equals(name)) {
+                out.add(((ModElement) element).arg(0));
+            }
+        }
+        for (UiNode child : node.getChildren()) {
+            args(child, name, out);
         }
     }
 
