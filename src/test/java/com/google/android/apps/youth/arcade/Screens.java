@@ -86,6 +86,35 @@ public final class Screens {
         return awaitShown(activity, detail);
     }
 
+    /** Starts home and taps its card at index (quests, games, eejie, discover). */
+    public static FragmentActivity openFromHome(int card) throws Exception {
+        FragmentActivity activity = launchHome();
+        awaitMain(() -> clicks(root(activity.getWindow().getDecorView()), new ArrayList<>()).size() > card);
+        if (!clicks(root(activity.getWindow().getDecorView()), new ArrayList<>()).get(card).click()) {
+            throw new AssertionError("home card " + card + " ignores taps");
+        }
+        return activity;
+    }
+
+    /** Taps the fragment's tap at index once its composed tree shows that many. */
+    public static void tap(Fragment fragment, int index) throws InterruptedException {
+        awaitMain(() -> clicks(root(fragment), new ArrayList<>()).size() > index);
+        if (!clicks(root(fragment), new ArrayList<>()).get(index).click()) {
+            throw new AssertionError("tap " + index + " of " + fragment + " ignores taps");
+        }
+    }
+
+    /** Waits for the from screen, taps its tap at index, and returns the to screen once shown. */
+    public static <T extends Fragment> T tapThrough(FragmentActivity activity, Class<? extends Fragment> from, int index,
+            Class<T> to) throws InterruptedException {
+        Fragment shown = awaitShown(activity, from);
+        if (shown == null) {
+            throw new AssertionError(from.getSimpleName() + " is not shown");
+        }
+        tap(shown, index);
+        return awaitShown(activity, to);
+    }
+
     public static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
         for (Fragment fragment : manager.getFragments()) {
             if (type.isInstance(fragment)) {

@@ -10,7 +10,11 @@ import com.google.android.apps.youth.arcade.Screens;
 import com.google.android.apps.youth.arcade.ui.quests.list.ListFragment;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorFragment;
+import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileFragment;
+import com.google.android.apps.youth.arcade.ui.games.unlock.discover.DiscoverFragment;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,5 +61,20 @@ public class HomeNavigationTest {
             ids.add(((Quest) quest).id);
         }
         return ids;
+    }
+
+    /** Discover and the Eejie cards; the Eejie's FTUE is not done yet, so the editor opens on top. */
+    @Test
+    public void otherCardsOpenTheirScreens() throws Exception {
+        FragmentActivity discover = Screens.openFromHome(3);
+        assertNotNull(Screens.awaitShown(discover, DiscoverFragment.class));
+
+        // The editor loads its shuffle sound: the device can play any sound it is given.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        FragmentActivity eejie = Screens.openFromHome(2);
+        assertNotNull(Screens.awaitShown(eejie, EditorFragment.class));
+        // The profile lies under the editor: back returns to it.
+        eejie.getOnBackPressedDispatcher().onBackPressed();
+        assertNotNull(Screens.awaitShown(eejie, ProfileFragment.class));
     }
 }
