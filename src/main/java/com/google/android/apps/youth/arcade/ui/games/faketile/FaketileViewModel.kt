@@ -3,6 +3,7 @@ package com.google.android.apps.youth.arcade.ui.games.faketile
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -46,6 +47,15 @@ constructor(
 
   /** The same flow; the goal screen's content collects it under this name. */
   @JvmField val stateFlow: MutableStateFlow<FaketileUiState> = uiState
+
+  /** The screen's state follows the loaded details, their goal progress and the player count. */
+  private val publisher =
+    scope.launch {
+      combine(details, progress, hasActivePlayers) { game, goal, players ->
+          FaketileUiState(game, goal, players, false)
+        }
+        .collect { uiState.value = it }
+    }
 
   init {
     scope.launch { refresh() }

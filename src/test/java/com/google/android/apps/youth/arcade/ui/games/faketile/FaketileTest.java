@@ -1,0 +1,83 @@
+package com.google.android.apps.youth.arcade.ui.games.faketile;
+
+import unnamed.PassivePlayRepositoryImpl;
+import unnamed.ProgressType;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.youth.arcade.Screens;
+import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
+import com.google.android.apps.youth.arcade.ui.games.gameslist.GamesListFragment;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
+import unnamed.GameStatus;
+import unnamed.GameStatusRepository;
+import unnamed.Timestamp;
+import unnamed.GamePackages;
+import unnamed.LevelRepositoryImpl;
+
+/** J21: the active game with an unfinished goal opens its goal screen (faketile) instead of starting; its title opens the detail. */
+@RunWith(RobolectricTestRunner.class)
+public class FaketileTest {
+
+    @Test
+    public void anUnfinishedGoalShowsTheGoalScreenAndItsActions() throws Exception {
+        // Every game is installed with a launcher activity, so whichever is unlocked can start.
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        for (Object entry : GamePackages.packages) {
+            String pkg = (String) ((Pair<?, ?>) entry).getFirst();
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = pkg;
+            packages.installPackage(info);
+            ComponentName main = new ComponentName(pkg, pkg + ".Main");
+            packages.addActivityIfNotPresent(main);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            packages.addIntentFilterForActivity(main, filter);
+        }
+        LevelRepositoryImpl level = Screens.account().createLevelRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> level.loadItemCount(5000L, cont));
+        FragmentActivity activity = Screens.launchHome();
+        // The list's first game, locked, is unlocked with a token; back in the list, its detail opens anew.
+        DetailFragment locked = Screens.openFirstListedGame(activity, GamesListFragment.class, DetailFragment.class);
+        String code = locked.peer().viewModel().gameCode;
+        GameStatusRepository games = Screens.account().gameStatusRepository();
+        assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                games.unlockGame(new GameStatus(code, true, Timestamp.DEFAULT_INSTANCE, 0L), cont)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        DetailFragment detail = Screens.tapThrough(activity, GamesListFragment.class, 0, DetailFragment.class);
+        // A first launch starts the game and makes it the active game; the game then sets itself a goal.
+        Screens.tap(detail, 0);
+        Screens.awaitMain(() -> Shadows.shadowOf(activity).getNextStartedActivity() != null);
+        PassivePlayRepositoryImpl goals = Screens.account().createPassivePlayRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                goals.setGoal("com.google.android.apps.youth.games." + code, ProgressType.PROGRESS_TYPE_STEP_COUNT, 0f, 100f, 1, cont));
+        FaketileFragment goal = Screens.tapThrough(activity, DetailFragment.class, 0, FaketileFragment.class);
+        assertNotNull(goal);
+        assertEquals(null, Shadows.shadowOf(activity).peekNextStartedActivity());
+        // Its title opens the game's detail page.
+        Screens.tap(goal, 0);
+        DetailFragment page = Screens.awaitShown(activity, DetailFragment.class);
+        assertNotSame(detail, page);
+        assertEquals(code, page.peer().viewModel().gameCode);
+    }
+}
