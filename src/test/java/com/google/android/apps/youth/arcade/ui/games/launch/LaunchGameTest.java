@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.youth.arcade.Screens;
 import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
 import com.google.android.apps.youth.arcade.ui.games.gameslist.GamesListFragment;
-import java.util.List;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
