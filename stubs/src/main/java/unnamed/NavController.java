@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -13,7 +14,7 @@ import java.util.UUID;
 
 /**
  * Stands in for Navigation's NavController (also seen as NavControllerHandle and
- * NavigationController), for fragment destinations only. It belongs to a NavHostFragment and
+ * NavigationController), for fragment and dialog destinations. It belongs to a NavHostFragment and
  * shows each destination as a fragment in the host's container, on the host's child fragment
  * manager: navigate(id) looks the id up in NavGraph, replaces the current fragment with a new
  * instance carrying the arguments and puts the visit on the back stack; popBackStack and
@@ -77,6 +78,12 @@ public class NavController {
             fragment.setArguments(args);
         }
         NavStackEntry entry = new NavStackEntry(UUID.randomUUID().toString(), id, args);
+        if (fragment instanceof DialogFragment) {
+            // A dialog destination shows above the current screen, as Navigation's dialog navigator
+            // shows it; dismissing it leaves that screen, so it takes no place in the back stack here.
+            ((DialogFragment) fragment).show(manager, entry.id);
+            return;
+        }
         boolean root = backStack.isEmpty();
         androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction()
                 .setReorderingAllowed(true)

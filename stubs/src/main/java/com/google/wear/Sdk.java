@@ -16,14 +16,21 @@ import java.util.Map;
  */
 public final class Sdk {
     private static final Map<Class<?>, Object> MANAGERS = new HashMap<>();
+    // The application the managers belong to: a new one (as each Robolectric test makes) is a new
+    // process on a new device, so it starts with new managers.
+    private static Context application;
 
     private Sdk() {
     }
 
     public static synchronized <T> T getWearManager(Context context, Class<T> managerClass) {
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (appContext != application) {
+            MANAGERS.clear();
+            application = appContext;
+        }
         Object manager = MANAGERS.get(managerClass);
         if (manager == null) {
-            Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
             if (managerClass == WatchFacePushManager.class) {
                 manager = new WatchFacePushManager(appContext);
             } else if (managerClass == TilesManager.class) {

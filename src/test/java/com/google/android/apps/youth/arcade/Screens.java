@@ -96,6 +96,31 @@ public final class Screens {
         return activity;
     }
 
+    /** From home, the quests list (home's first card); then taps the quest's card once it is listed. */
+    public static void tapQuestCard(FragmentActivity activity, String questId) throws InterruptedException {
+        if (!firstClick(root(activity.getWindow().getDecorView())).click()) {
+            throw new AssertionError("home's quests card ignores taps");
+        }
+        Fragment list = awaitShown(activity,
+                com.google.android.apps.youth.arcade.ui.quests.list.ListFragment.class);
+        ClickElement[] card = new ClickElement[1];
+        awaitMain(() -> {
+            List<Object> quests = new ArrayList<>();
+            if (root(list) != null) {
+                args(root(list), "quest", quests);
+            }
+            for (Object quest : quests) {
+                if (((Quest) quest).id.equals(questId)) {
+                    card[0] = clickOf(root(list), "quest", quest);
+                }
+            }
+            return card[0] != null;
+        });
+        if (card[0] == null || !card[0].click()) {
+            throw new AssertionError("the card of quest " + questId + " is not listed or ignores taps");
+        }
+    }
+
     /** Taps the fragment's tap at index once its composed tree shows that many. */
     public static void tap(Fragment fragment, int index) throws InterruptedException {
         awaitMain(() -> clicks(root(fragment), new ArrayList<>()).size() > index);

@@ -7,7 +7,6 @@ import com.google.android.apps.youth.arcade.ui.common.centerimage.FullScreenHost
 import com.google.android.apps.youth.arcade.ui.eejie.collection.CollectionFragment;
 import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorFragment;
 import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileFragment;
-import com.google.android.apps.youth.arcade.ui.eejie.shop.ShopFragment;
 import com.google.android.apps.youth.arcade.ui.games.carousel.CarouselFragment;
 import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
 import com.google.android.apps.youth.arcade.ui.games.faketile.FaketileFragment;
@@ -21,7 +20,10 @@ import com.google.android.apps.youth.arcade.ui.games.unlock.recommendresults.Rec
 import com.google.android.apps.youth.arcade.ui.games.unlock.unlockcarousel.UnlockCarouselFragment;
 import com.google.android.apps.youth.arcade.ui.home.HomeFragment;
 import com.google.android.apps.youth.arcade.ui.quests.list.ListFragment;
+import com.google.android.apps.youth.arcade.ui.quests.movegoal.MoveGoalFragment;
 import com.google.android.apps.youth.arcade.ui.quests.trivia.TriviaFragment;
+import com.google.android.apps.youth.arcade.ui.tiles.TilesSetupDialogFragment;
+import com.google.android.apps.youth.arcade.ui.watchface.WatchfaceSetupDialogFragment;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.AccountSelector;
 import unnamed.AppRepository2;
@@ -68,8 +70,12 @@ public final class NavigationActivityPeer {
         NavGraph.register(R.id.filter_results_opened, FilterResultsFragment.class);
         NavGraph.register(R.id.to_game_player, LaunchFragment.class);
         NavGraph.register(R.id.to_my_game_list, GamesListFragment.class);
-        NavGraph.register(R.id.to_reward, FullScreenHostFragment.class);
-        NavGraph.register(R.id.to_scrap_box, ShopFragment.class);
+        // The quests' navigation codes name these (DestinationInfo): 8 WATCHFACE_SETUP, 9 TILES_SETUP,
+        // 2 GAMES_FAKETILE and 3 HEALTH_GOAL; the two setup dialogs take the quest's id.
+        NavGraph.register(R.id.to_reward, WatchfaceSetupDialogFragment.class);
+        NavGraph.register(R.id.to_scrap_box, TilesSetupDialogFragment.class);
+        NavGraph.register(2131427904, FaketileFragment.class);
+        NavGraph.register(2131427908, MoveGoalFragment.class);
         NavGraph.register(R.id.action_listFragment_to_gamesCarouselFragment, CarouselFragment.class);
         NavGraph.register(R.id.action_listFragment_to_gameShelfFragment, EditorFragment.class);
         NavGraph.register(R.id.action_listFragment_to_gameDetailFragment, DetailFragment.class);
