@@ -132,16 +132,10 @@ object FloatingWindow {
 
 /** Whether the Eejie watch face has been pushed to this watch (it sits in a watch-face slot). */
 object WatchFaceInstallChecker {
-  private const val EEJIE_WATCH_FACE =
-    "com.google.android.apps.youth.arcade.watchfacepush.eejiewatchface"
-
-  suspend fun isInstalled(holder: ProtoBuilderHolder): Boolean {
-    val slots = holder.listWatchFaceSlots() as? List<*> ?: return false
-    return slots.any {
-      (it as? com.google.wear.services.watchfaces.watchfacepush.WatchFacePushManager.WatchFaceSlot)
-        ?.packageName == EEJIE_WATCH_FACE
-    }
-  }
+  // The slots come listed as a WatchFaceList of holders (package in secondary), as WatchFaceUtil
+  // reads them.
+  suspend fun isInstalled(holder: ProtoBuilderHolder): Boolean =
+    with(WatchFaceUtil) { holder.isEejieWatchFaceInstalled() }
 }
 
 /** One tile the user has added. */

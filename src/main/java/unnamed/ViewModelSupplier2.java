@@ -33,7 +33,8 @@ public final class ViewModelSupplier2 implements nje {
             case 6:
                 return ViewModelOwners.fromLazy((Lazy) this.target).getViewModelStore();
             case 7:
-                return ((nje) this.target).a();
+                // The creation extras' supplier may be any Function0 (SwitchProvider is one).
+                return ((kotlin.jvm.functions.Function0) this.target).invoke();
             case 8:
                 return ((ComponentActivity) this.target).getDefaultViewModelProviderFactory();
             case 9:
