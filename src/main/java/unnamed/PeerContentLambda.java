@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,11 +32,10 @@ public final class PeerContentLambda implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     FaketileFragmentPeer peer = (FaketileFragmentPeer) this.first;
                     awx state = StateCollectors.collectState(peer.getViewModel().uiState, composer);
-                    Function2 body = (Object innerComposer, Object innerFlags) -> {
-                        faketileScreen(peer, state, (Composer) innerComposer);
-                        return Unit.INSTANCE;
-                    };
-                    ArcadeTheme.ArcadeScreen(Helpers.rememberValue(-1123389745, body, composer), composer, 6);
+                    // The goal screen's content over the collected state and the peer: its title
+                    // (details), play, the games carousel and, with a game to unlock, the unlock
+                    // carousel.
+                    ArcadeTheme.ArcadeScreen(Helpers.rememberValue(-1123389745, new LambdaContent(state, peer, 17), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,46 +47,5 @@ public final class PeerContentLambda implements Function2 {
             default:
                 throw new IllegalArgumentException("No screen content of kind " + this.kind);
         }
-    }
-
-    /**
-     * The goal screen: the game's title, which opens its detail page when tapped, the progress
-     * towards its passive-play goal, and its logo, which starts the game when tapped. Nothing is
-     * shown while the details are not loaded.
-     */
-    private static void faketileScreen(FaketileFragmentPeer peer, awx state, Composer composer) {
-        Function0 openDetails = (Function0) rememberAction(peer, state, 3, composer);
-        Function0 play = (Function0) rememberAction(peer, state, 4, composer);
-        FaketileUiState uiState = FaketileFragmentPeer.stateOf(state);
-        GameDetails details = uiState == null ? null : uiState.details;
-        if (details == null) {
-            return;
-        }
-        GoalProgress progress = uiState.progress;
-        ScreenParts.column(bfx.c, (Object c, Object changed) -> {
-            ScreenParts.row(ScreenParts.tap(openDetails), (Object c2, Object changed2) -> {
-                ScreenParts.textRes(details.titleRes, (Composer) c2);
-                return Unit.INSTANCE;
-            }, (Composer) c);
-            if (progress != null) {
-                ScreenParts.progress(progress.progress, (Composer) c);
-            }
-            ScreenParts.column(ScreenParts.tap(play), (Object c2, Object changed2) -> {
-                ScreenParts.image(details.tileLogo, (Composer) c2);
-                return Unit.INSTANCE;
-            }, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
-    /** DeferredAction of the kind over the peer and the screen state, kept while both stay. */
-    private static Object rememberAction(FaketileFragmentPeer peer, awx state, int kind, Composer composer) {
-        boolean changed = composer.changed(peer) | composer.changed(state);
-        Object action = composer.rememberedValue();
-        if (changed || action == EmptyMarker.EMPTY) {
-            action = new DeferredAction(peer, state, kind);
-            composer.updateRememberedValue(action);
-        }
-        return action;
     }
 }

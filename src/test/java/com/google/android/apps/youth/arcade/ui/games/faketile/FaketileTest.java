@@ -72,7 +72,9 @@ public class FaketileTest {
         FaketileFragment goal = Screens.tapThrough(activity, DetailFragment.class, 0, FaketileFragment.class);
         assertNotNull(goal);
         assertEquals(null, Shadows.shadowOf(activity).peekNextStartedActivity());
-        // Its title opens the game's detail page.
+        // Its title opens the game's detail page: the first tap, once the game's details are loaded
+        // (before, the screen shows only its carousel taps).
+        Screens.awaitMain(() -> Screens.clicks(Screens.root(goal), new java.util.ArrayList<>()).size() > 2);
         Screens.tap(goal, 0);
         DetailFragment page = Screens.awaitShown(activity, DetailFragment.class);
         assertNotSame(detail, page);

@@ -1,0 +1,119 @@
+package com.google.android.apps.youth.arcade.ui.games.unlock.unlockcarousel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.youth.arcade.Screens;
+import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
+import com.google.android.apps.youth.arcade.ui.games.faketile.FaketileFragment;
+import com.google.android.apps.youth.arcade.ui.games.gameslist.GamesListFragment;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPackageManager;
+import unnamed.ClickElement;
+import unnamed.GameAvailability;
+import unnamed.GameEntry;
+import unnamed.GamePackages;
+import unnamed.GameStatus;
+import unnamed.GameStatusRepository;
+import unnamed.LevelRepositoryImpl;
+import unnamed.PassivePlayRepositoryImpl;
+import unnamed.ProgressType;
+import unnamed.Timestamp;
+import unnamed.UnlockCarouselState;
+
+/**
+ * J27: with an unlock token left, the active game's goal screen (faketile) offers the unlock
+ * carousel; it shows the locked games and the tokens, and a game's tap opens its detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UnlockCarouselTest {
+
+    @Test
+    public void theCarouselShowsTheLockedGamesAndOpensTheirDetail() throws Exception {
+        installGames();
+        // Enough points for two unlock tokens: one unlocks a game, one is left.
+        LevelRepositoryImpl level = Screens.account().createLevelRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> level.loadItemCount(5000L, cont));
+        FragmentActivity activity = Screens.launchHome();
+        String code = Screens.openFirstListedGame(activity, GamesListFragment.class, DetailFragment.class)
+                .peer().viewModel().gameCode;
+        GameStatusRepository games = Screens.account().gameStatusRepository();
+        assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                games.unlockGame(new GameStatus(code, true, Timestamp.DEFAULT_INSTANCE, 0L), cont)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        DetailFragment detail = Screens.tapThrough(activity, GamesListFragment.class, 0, DetailFragment.class);
+        // The first launch makes the game active; with a goal set, its next launch opens the goal screen.
+        Screens.tap(detail, 0);
+        Screens.awaitMain(() -> Shadows.shadowOf(activity).getNextStartedActivity() != null);
+        PassivePlayRepositoryImpl goals = Screens.account().createPassivePlayRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                goals.setGoal("com.google.android.apps.youth.games." + code, ProgressType.PROGRESS_TYPE_STEP_COUNT, 0f, 100f, 1, cont));
+        FaketileFragment goal = Screens.tapThrough(activity, DetailFragment.class, 0, FaketileFragment.class);
+        // Its taps: the title, play, the games carousel and, last, the unlock carousel.
+        Screens.awaitMain(() -> Screens.clicks(Screens.root(goal), new ArrayList<>()).size() == 4);
+        List<ClickElement> taps = Screens.clicks(Screens.root(goal), new ArrayList<>());
+        assertEquals(4, taps.size());
+        assertTrue(taps.get(3).click());
+        UnlockCarouselFragment carousel = Screens.awaitShown(activity, UnlockCarouselFragment.class);
+        assertNotNull(carousel);
+
+        int tokens = (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> games.getUnlockableGameCount(cont));
+        Screens.awaitMain(() -> !state(carousel).games.isEmpty());
+        UnlockCarouselState state = state(carousel);
+        assertEquals(1, tokens);
+        assertEquals(tokens, state.unlockTokens);
+        List<String> locked = new ArrayList<>();
+        for (Object game : state.games) {
+            assertEquals(GameAvailability.LOCKED, ((GameEntry) game).gameAvailability);
+            locked.add(((GameEntry) game).gameCode);
+        }
+        assertFalse(locked.contains(code));
+        assertEquals(GamePackages.packages.size() - 1, locked.size());
+        // The screen shows the token count, then one tap per locked game.
+        List<ClickElement> gameTaps = Screens.clicks(Screens.root(carousel), new ArrayList<>());
+        assertEquals(locked.size(), gameTaps.size());
+        assertTrue(gameTaps.get(0).click());
+        DetailFragment page = Screens.awaitShown(activity, DetailFragment.class);
+        assertEquals(locked.get(0), page.peer().viewModel().gameCode);
+    }
+
+    private static UnlockCarouselState state(UnlockCarouselFragment carousel) {
+        return carousel.getPeer().viewModel().editableState.getValue();
+    }
+
+    /** Every game is installed with a launcher activity, so whichever is unlocked can start. */
+    private static void installGames() {
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        for (Object entry : GamePackages.packages) {
+            String pkg = (String) ((Pair<?, ?>) entry).getFirst();
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = pkg;
+            packages.installPackage(info);
+            ComponentName main = new ComponentName(pkg, pkg + ".Main");
+            packages.addActivityIfNotPresent(main);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            packages.addIntentFilterForActivity(main, filter);
+        }
+    }
+}
