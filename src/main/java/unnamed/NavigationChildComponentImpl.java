@@ -24,6 +24,7 @@ import com.google.android.apps.youth.arcade.ui.games.unlock.recommendresults.Rec
 import com.google.android.apps.youth.arcade.ui.games.unlock.unlockcarousel.UnlockCarouselFragment;
 import com.google.android.apps.youth.arcade.ui.home.HomeFragment;
 import com.google.android.apps.youth.arcade.ui.quests.list.ListFragment;
+import com.google.android.apps.youth.arcade.ui.quests.movegoal.MoveGoalFragment;
 import com.google.android.apps.youth.arcade.ui.quests.trivia.TriviaFragment;
 import com.google.android.apps.youth.arcade.ui.tiles.TilesSetupDialogFragment;
 
@@ -217,6 +218,11 @@ public final class NavigationChildComponentImpl implements FragmentComponentBuil
             return (DetailPeerProvider) () -> new DetailFragmentPeer(stringArgument(), (DetailFragment) fragment(), safeNavigator(),
                     navEntry(), eventLogger(), account(), new AnalyticsLogger2(), eventLogger(),
                     appComponent.createAppRepository().accountStore, null);
+        }
+        if (type == MoveGoalComponent.class) {
+            // As the detail's peer: the session for the screen's composition locals, no analytics.
+            return (MoveGoalComponent) () -> new MoveGoalFragmentPeer((MoveGoalFragment) fragment(), eventLogger(),
+                    new AnalyticsLogger2(), eventLogger(), appComponent.createAppRepository().accountStore, null);
         }
         if (type == FtueDialogPeerProvider.class) {
             return (FtueDialogPeerProvider) () -> new FtueDialogPeer(protoArgument(FtueContent.DEFAULT_INSTANCE), (FtueDialog) fragment(), navEntry());
