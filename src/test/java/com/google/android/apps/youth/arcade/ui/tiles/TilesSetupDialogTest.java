@@ -24,7 +24,7 @@ public class TilesSetupDialogTest {
     @Test
     public void theTileQuestsDialogCompletesTheQuest() throws Exception {
         // The tile quest shares its kind with two other first-use quests and is picked among them
-        // at random: the quests are refreshed (as the list's refresh does) until it is among them.
+        // at random: the repository's refresh builds new quests until it is among them.
         Screens.generateQuests();
         QuestRepositoryImpl repository = Screens.account().createQuestRepository();
         for (int i = 0; i < 60 && state(repository, "ftue_tiles") == null; i++) {
