@@ -2483,22 +2483,10 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub serviceConfigSource = new UnboundBinding("serviceConfigSource");
     public final mub syncletSource;
     /**
-     * The passive-data registrar: one for the app, so that its registered flag holds across the
-     * flows and receivers that attach it.
+     * The passive-data registrar (jr): one for the app, so that its registered flag holds across
+     * the startup listener and the flows and receivers that attach it.
      */
-    public final mub registrationSource = mtv.c((mub) this::createRegistrar);
-
-    /**
-     * A registrar whose client is the app's passive-data registration over the Health Services
-     * client, the move score config updater and the listener callback.
-     */
-    private PassiveDataRegistrar createRegistrar() {
-        return new PassiveDataRegistrar(appContext(), (kotlinx.coroutines.CoroutineScope) schedulerSource.a(),
-                new WhsRegistrationProvider(executorSource, new ActivityProvider(contextSource),
-                        new CustomOEMTypeConfigUpdaterProvider(dispatcherSource, () -> new Settings(appContext())),
-                        new WhsPassiveListenerCallbackProvider(contextSource, nH, jl, schedulerSource)).get(),
-                (Clock) timeSource.a());
-    }
+    public final mub registrationSource = () -> jr.a();
     public final mub monitorSource = new UnboundBinding("monitorSource");
     public final mub monitorConfigSource = new UnboundBinding("monitorConfigSource");
     public final mub accountScopeSource = new UnboundBinding("accountScopeSource");

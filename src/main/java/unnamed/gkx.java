@@ -28,6 +28,11 @@ public final class gkx implements mub {
     @Override
     public Object a() {
         switch (id) {
+            case 2: {
+                // The "ArcadeStartupListener": it registers for passive data at start.
+                return new ArcadeStartupListener((PassiveDataRegistrar) p0.get(),
+                        (kotlinx.coroutines.CoroutineScope) p1.get());
+            }
             case 5: {
                 // The app's Room database, opened through the factory bound to the application Context.
                 return ((lgr) p1).a();

@@ -16,6 +16,7 @@ public final class glp implements mub {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("glp builds an object of a bundled framework that this project does not carry");
+        // The Health Services client over the application context, as ActivityProvider builds it.
+        return QuestTileUtilsKt.createStore((android.content.Context) p0.get());
     }
 }

@@ -22,6 +22,11 @@ public final class gls implements mub {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("gls builds an object of a bundled framework that this project does not carry");
+        // The passive listener callback over the context, the trace handle (p1), the account
+        // repository and the background scope. The callback only holds the listener: it is the
+        // navigation entry over the trace handle, as mlc builds it.
+        NavEntry listener = new NavEntry((SpanFactory) p1.get(), null, java.util.Collections.emptySet(), 2);
+        return new WhsPassiveListenerCallback((android.content.Context) p0.get(), listener,
+                ((AppRepositoryProvider) p2).get(), (kotlinx.coroutines.CoroutineScope) p3.get());
     }
 }

@@ -22,6 +22,9 @@ public final class gmd implements mub {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("gmd builds an object of a bundled framework that this project does not carry");
+        // The passive-data registration: the executor, the Health Services client, the move score's
+        // config updater and the listener callback, in the constructor's order.
+        return new WhsPassiveRegisterImpl((java.util.concurrent.Executor) p0.get(), (Store) p1.get(),
+                (CustomOEMTypeConfigUpdater) p2.get(), (WhsPassiveListenerCallback) p3.get());
     }
 }

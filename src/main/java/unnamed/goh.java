@@ -20,6 +20,10 @@ public final class goh implements mub {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("goh builds an object of a bundled framework that this project does not carry");
+        // The move score's config updater on the lightweight dispatcher (p1). It writes through the
+        // content client stand-in over the context: p2 (ktm) would build the framework's client,
+        // which the project does not carry.
+        return new CustomOEMTypeConfigUpdater((kotlin.coroutines.CoroutineContext) p1.get(),
+                new Settings((android.content.Context) p0.get()));
     }
 }

@@ -34,6 +34,13 @@ public final class hhw implements mub {
     @Override
     public Object a() {
         switch (id) {
+            case 1: {
+                // The app's passive-data registrar (jr): the context, the scope on the blocking
+                // executor, the registration (gmd) and the clock.
+                return new PassiveDataRegistrar((android.content.Context) p0.get(),
+                        (kotlinx.coroutines.CoroutineScope) p1.get(), (WhsPassiveRegisterImpl) p2.get(),
+                        (Clock) p3.get());
+            }
             default:
                 throw unbound(id);
         }
