@@ -2346,6 +2346,14 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         return (AppRepository2) jl.a();
     }
 
+    /**
+     * The app's own account interceptor (the account-disabled check) of the interceptor set the
+     * bundled account framework runs before an account is used.
+     */
+    public final knh accountInterceptor() {
+        return (knh) iX.a();
+    }
+
     /** A new Context-bound helper over the application Context, as the account component makes. */
     public final MultiHolder getMultiHolder() {
         return new MultiHolder(eventBuilder.value);

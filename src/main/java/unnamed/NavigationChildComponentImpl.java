@@ -237,6 +237,20 @@ public final class NavigationChildComponentImpl implements FragmentComponentBuil
             // The interstitial tile fragment's peer holds the fragment itself.
             return (PeerFactory) () -> new TileHost((Object) (TileFragment) fragment());
         }
+        if (type == GmsInstallPeerFactory.class) {
+            // The install screen's peer holds the fragment, whose context opens the store page.
+            return (GmsInstallPeerFactory) () -> new MultiHolder((Object) (GmsInstallFragment) fragment());
+        }
+        if (type == WelcomePeerFactory.class) {
+            // The welcome screen's peer traces its continue tap and hands the welcome targets to the
+            // account selection of its activity (the navigation activity's peer).
+            return (WelcomePeerFactory) () -> {
+                EventLogger peer = eventLogger();
+                peer.tracer = navEntry();
+                peer.handler = (ClassSetHandler) ((PeerHolder) activityComponent.activity()).getPeer();
+                return peer;
+            };
+        }
         return null;
     }
 

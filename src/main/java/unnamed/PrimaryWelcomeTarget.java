@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The primary welcome target. Only its Class object is used: the welcome peer hands it, with the other
- * two targets, to its ClassSetHandler as the key of a step the welcome flow continues to.
+ * The primary welcome target: an account selector class. Only its Class object is used: the welcome
+ * peer hands it, with the other two, to the activity's account selection (its ClassSetHandler),
+ * which tries them in order; it picks without asking the user.
  */
 public final class PrimaryWelcomeTarget {
     private PrimaryWelcomeTarget() {

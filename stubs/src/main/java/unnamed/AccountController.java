@@ -1,14 +1,28 @@
 package unnamed;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
+
+import java.util.List;
 
 /**
  * Stands in for the tiktok account controller of an activity. It holds the activity's selection
- * config and the pending result of the selection under way. Since the device has one signed-in
- * account, starting a selection hands that account on at once; a picker's result can also select
- * an account explicitly.
+ * config and the pending result of the selection under way. Selecting a Google account needs Play
+ * services; the selectors that do not ask the user pick the app's signed-in account when it is
+ * among the device's Google accounts, and an interactive selector (InteractiveSelector) asks the
+ * user through the express sign-in activity, whose result selects the account. A list of selector
+ * classes handed to it as a ClassSetHandler starts a selection with them.
  */
-public final class AccountController {
+public final class AccountController implements ClassSetHandler {
     /** The extra under which a picker explains why it returned no account. */
     static final String FAILURE_EXTRA = "account_selection_failure";
 
@@ -16,10 +30,27 @@ public final class AccountController {
     public PendingSelection pendingResult = new PendingSelection();
     private final AccountResolver resolver;
     private boolean selecting;
+    private Context context;
+    private ActivityResultLauncher<Intent> signIn;
 
     public AccountController(AccountSelectionConfig config, AccountResolver resolver) {
         this.config = config;
         this.resolver = resolver;
+    }
+
+    /**
+     * Binds the controller to its activity: the interactive selector's result comes back through
+     * the activity's result registry, which takes registrations only before the activity starts.
+     */
+    public void attach(ComponentActivity activity) {
+        context = activity;
+        signIn = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                new ActivityResultHandler(this, 2));
+    }
+
+    @Override
+    public void handle(List<Class<?>> selectorClasses) {
+        startSelection(lvo.o(selectorClasses), 0);
     }
 
     /** Selects the account and completes the pending selection with it. */
@@ -33,8 +64,10 @@ public final class AccountController {
     }
 
     /**
-     * Starts a selection with the given selector classes. The one signed-in account is the only
-     * one any selector could pick, so it is selected right away.
+     * Starts a selection with the given selector classes, tried in order: without Play services it
+     * fails with PlayServicesMissing; a selector that does not ask the user picks the signed-in
+     * account when the device holds it; an interactive one opens the sign-in activity, whose result
+     * ends the selection; if none picks, the selection fails.
      */
     public void startSelection(lvo selectorClasses, int flags) {
         if (selectorClasses.isEmpty()) {
@@ -47,7 +80,51 @@ public final class AccountController {
         if (pendingResult.isDone()) {
             pendingResult = new PendingSelection();
         }
-        selectAccount(resolver.signedInAccount(), false, flags);
+        if (!playServicesInstalled()) {
+            pendingResult.fail(new PlayServicesMissing());
+            finishSelection();
+            return;
+        }
+        for (Object selector : selectorClasses) {
+            if (!InteractiveSelector.class.isAssignableFrom((Class<?>) selector)) {
+                if (onDevice(resolver.signedInAccount())) {
+                    selectAccount(resolver.signedInAccount(), false, flags);
+                    finishSelection();
+                    return;
+                }
+            } else if (signIn != null) {
+                signIn.launch(new Intent(context, ExpressSignInActivity.class));
+                return;
+            }
+        }
+        pendingResult.fail(new DefaultSelectionFailure());
+        finishSelection();
+    }
+
+    /** Whether Play services is installed (an unbound controller has no device to ask). */
+    private boolean playServicesInstalled() {
+        if (context == null) {
+            return true;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(PlayServicesMissing.PACKAGE, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Whether the device holds the account among its Google accounts. */
+    private boolean onDevice(AccountSelector account) {
+        if (context == null) {
+            return true;
+        }
+        for (Account device : AccountManager.get(context).getAccountsByType("com.google")) {
+            if (device.name.equals(account.name)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Cancels the pending selection if nothing completed it. */

@@ -1,6 +1,11 @@
 package com.google.android.apps.youth.arcade;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import unnamed.AccountChangeListener;
 import unnamed.AccountDefaults;
 import unnamed.AccountSelector;
@@ -15,9 +20,29 @@ public final class Accounts {
 
     /** Makes the device's one signed-in account (id 1) the selected account. */
     public static void selectSignedInAccount() {
+        select(new AccountSelector(1, "user@example.com"));
+    }
+
+    /** Stores the account as the selected account. */
+    public static void select(AccountSelector account) {
         ArcadeComponentImpl component = (ArcadeComponentImpl)
                 ((ArcadeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         new AccountChangeListener(new AccountDefaults(component.createAppRepository().accountStore), 1)
-                .onAccountChanged(new ComplicationHelper(new AccountSelector(1, "user@example.com"), (char[]) null));
+                .onAccountChanged(new ComplicationHelper(account, (char[]) null));
+    }
+
+    /** Signs the app's account in on the watch: the device's Google account of that name. */
+    public static void addToDevice() {
+        Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+                .addAccount(new Account("user@example.com", "com.google"));
+    }
+
+    /** Installs Google Play services on the watch. */
+    public static void installPlayServices() {
+        PackageInfo gms = new PackageInfo();
+        gms.packageName = "com.google.android.gms";
+        gms.applicationInfo = new ApplicationInfo();
+        gms.applicationInfo.packageName = gms.packageName;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gms);
     }
 }

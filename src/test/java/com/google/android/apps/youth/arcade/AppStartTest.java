@@ -31,6 +31,8 @@ public class AppStartTest {
     @Test
     public void launcherOpensTheHomeScreen() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof ArcadeApplication);
+        // The account was picked on an earlier run (a first run shows the welcome screen).
+        Accounts.selectSignedInAccount();
         // The watch has granted activity recognition, so home shows its carousel, not the prompt.
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);

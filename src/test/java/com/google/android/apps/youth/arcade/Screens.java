@@ -51,17 +51,22 @@ public final class Screens {
                 (scope, cont) -> quests.getQuests(cont));
     }
 
-    /** Starts the launcher's activity and waits until home shows its cards. */
-    public static FragmentActivity launchHome() throws Exception {
+    /** Starts the launcher's activity, as the launcher does. */
+    public static FragmentActivity launch() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         String name = RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(launcher, 0).get(0).activityInfo.name;
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(
-                Class.forName(name).asSubclass(Activity.class),
+        return (FragmentActivity) Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class),
                 new Intent(launcher).setClassName(RuntimeEnvironment.getApplication(), name)).setup().get();
+    }
+
+    /** With the signed-in account selected, starts the launcher's activity and waits until home shows its cards. */
+    public static FragmentActivity launchHome() throws Exception {
+        Accounts.selectSignedInAccount();
+        FragmentActivity activity = launch();
         // Home loads from the database off the main thread: it shows a progress indicator until then.
         View decor = activity.getWindow().getDecorView();
         awaitMain(() -> firstClick(root(decor)) != null);

@@ -2,6 +2,7 @@ package com.google.android.apps.youth.arcade.ui.navigation;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
+import androidx.fragment.app.Fragment;
 import com.google.android.apps.youth.arcade.R;
 import com.google.android.apps.youth.arcade.ui.common.centerimage.FullScreenHostFragment;
 import com.google.android.apps.youth.arcade.ui.eejie.collection.CollectionFragment;
@@ -22,20 +23,44 @@ import com.google.android.apps.youth.arcade.ui.games.unlock.unlockcarousel.Unloc
 import com.google.android.apps.youth.arcade.ui.home.HomeFragment;
 import com.google.android.apps.youth.arcade.ui.quests.list.ListFragment;
 import com.google.android.apps.youth.arcade.ui.quests.trivia.TriviaFragment;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.AccountChangeListener;
+import unnamed.AccountController;
+import unnamed.AccountDefaults;
+import unnamed.AccountId;
+import unnamed.AccountResolver;
 import unnamed.AccountSelector;
+import unnamed.AccountStore;
 import unnamed.AppRepository2;
+import unnamed.ArcadeComponentImpl;
+import unnamed.ClassSetHandler;
+import unnamed.ComplicationHelper;
 import unnamed.FeatureGate;
 import unnamed.GameRegistry;
+import unnamed.GmsInstallFragment;
 import unnamed.NavGraph;
 import unnamed.NavHostFragment;
+import unnamed.Options;
+import unnamed.PlayServicesMissing;
+import unnamed.SelectedAccount;
+import unnamed.TileFragment;
 import unnamed.TraceHandle;
+import unnamed.WelcomeFragment;
+import unnamed.kng;
 
 /**
  * The peer of the main activity: it hosts the navigation graph, starting on the home screen, and
- * the fragments' navigation actions move between its destinations.
+ * the fragments' navigation actions move between its destinations. The stored account selection
+ * comes first: with none yet the welcome screen shows, whose continue hands its account selectors
+ * to this peer; an account the app's account interceptor refuses gets the blocking screen, whose
+ * button closes the app; a selection that fails for want of Play services gets the install screen.
  */
-public final class NavigationActivityPeer {
+public final class NavigationActivityPeer implements ClassSetHandler {
     public static final Object Companion = new Object();
 
     static {
@@ -79,24 +104,91 @@ public final class NavigationActivityPeer {
     }
 
     private final NavigationActivity activity;
+    private final AccountStore accountStore;
+    private final AccountController accountController;
 
     public NavigationActivityPeer(NavigationActivity activity, TraceHandle traceHandle,
             AccountSelector accountSelector, AppRepository2 appRepository, CoroutineScope taskScope,
             GameRegistry gameRegistry, FeatureGate featureGate) {
-        // The component hands the account, repository and gate dependencies too; nothing of the
-        // activity's own reads them, so only the activity is kept.
+        // The component hands the account, game and gate dependencies too; the activity's own code
+        // reads only the account store of the repository.
         this.activity = activity;
+        this.accountStore = appRepository.accountStore;
+        // Made while the activity is created, so that its sign-in result is registered in time. It
+        // has no selection config of its own: the welcome screen's continue hands it the selectors.
+        this.accountController = new AccountController(null, new AccountResolver());
+        accountController.attach(activity);
     }
 
-    /** Shows the nav host; on a restore the fragment manager brings the back stack back itself. */
+    /** Shows the first screen; on a restore the fragment manager brings the back stack back itself. */
     public void onCreate(Bundle savedInstanceState) {
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.nav_host_container);
         activity.setContentView(container);
         if (savedInstanceState == null) {
-            activity.getSupportFragmentManager().beginTransaction()
-                    .add(R.id.nav_host_container, NavHostFragment.create(R.id.homeFragment, null))
-                    .commitNow();
+            showForSelectedAccount();
         }
+    }
+
+    /**
+     * Shows the screen for the stored account selection: the welcome screen when there is none, the
+     * blocking screen when the app's account interceptor refuses the account, else the nav host.
+     */
+    @SuppressWarnings("unchecked")
+    private void showForSelectedAccount() {
+        ListenableFuture<Object> stored = accountStore.getData();
+        Futures.addCallback(Futures.transformAsync(stored, record -> {
+            SelectedAccount selected = (SelectedAccount) record;
+            if (selected == null || (selected.bitField0 & 1) == 0) {
+                return Futures.immediateFuture(false);
+            }
+            ListenableFuture<Object> checked = Options.fromApplication(activity, ArcadeComponentImpl.class)
+                    .accountInterceptor().a(new kng(AccountId.of(selected.accountId)));
+            return Futures.transform(checked, passed -> true, MoreExecutors.directExecutor());
+        }, MoreExecutors.directExecutor()), new FutureCallback<Boolean>() {
+            @Override
+            public void onSuccess(Boolean selected) {
+                show(selected ? NavHostFragment.create(R.id.homeFragment, null) : new WelcomeFragment());
+            }
+
+            @Override
+            public void onFailure(Throwable refused) {
+                show(new TileFragment());
+            }
+        }, activity.getMainExecutor());
+    }
+
+    /**
+     * The welcome screen's continue: selects an account with its selectors; the account selected
+     * is stored as the app's selection (the account change the app commits), then shown for.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void handle(List<Class<?>> selectors) {
+        accountController.handle(selectors);
+        Futures.addCallback(Futures.transformAsync(accountController.pendingResult,
+                account -> (ListenableFuture<Object>) accountStore.lookup((AccountId) account), MoreExecutors.directExecutor()),
+                new FutureCallback<Object>() {
+                    @Override
+                    public void onSuccess(Object account) {
+                        new AccountChangeListener(new AccountDefaults(accountStore), 1)
+                                .onAccountChanged(new ComplicationHelper(account, (char[]) null));
+                        showForSelectedAccount();
+                    }
+
+                    @Override
+                    public void onFailure(Throwable failure) {
+                        // A cancelled or failed selection leaves the welcome screen up.
+                        if (failure instanceof PlayServicesMissing) {
+                            show(new GmsInstallFragment());
+                        }
+                    }
+                }, activity.getMainExecutor());
+    }
+
+    private void show(Fragment screen) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.nav_host_container, screen)
+                .commitNowAllowingStateLoss();
     }
 }
