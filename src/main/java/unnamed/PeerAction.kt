@@ -1,16 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.launch
-
 /**
- * A screen peer's callback, picked by kind; the one kind in use is 8 (LaunchEffect's quest-list
- * FTUE): once the FTUE dialog is done, the quest list loads again, as the profile screen does after
- * its own FTUE, so the list shows its state after the FTUE. Called with (request key, result).
+ * A screen peer's callback, picked by kind: the same callback as ComposableLambda2 of that kind,
+ * under the name LaunchEffect's quest-list FTUE registers it by. Kind 8 is the FTUE dialog's
+ * result listener (request key, result bundle): the list's view model marks the quests FTUE
+ * completed (RefreshQuestsSuspendLambda), so it does not show again.
  */
-class PeerAction(private val owner: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
-  override fun invoke(requestKey: Any?, result: Any?): Any? {
-    val viewModel = (owner as ListFragmentPeer).getViewModel()
-    viewModel.scope.launch { viewModel.refresh() }
-    return Unit
-  }
+class PeerAction(private val owner: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+  override fun invoke(requestKey: Any?, result: Any?): Any? = ComposableLambda2(owner, kind).a(requestKey, result)
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 // Shared suspend lambda for several workers and view models; caseIndex selects the body that runs.
-public final class SuspendTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTaskRunner extends SuspendLambda implements njt {
     /**
      * Resume point of the current body. Each step sets it before a suspending call, so that when
      * the call parks (returns COROUTINE_SUSPENDED) the next invokeSuspend skips the steps already
@@ -116,6 +116,12 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 return new SuspendTaskRunner((DetailViewModel) receiver, continuation, 20, (char[]) null);
                 
         }
+    }
+
+    /** invoke under the renamed Function2's name: the screens' effects (LaunchedEffect) cast it to njt. */
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -10,8 +10,8 @@ import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * The registration the health listener manager launches in its events flow's producer scope: it
- * attaches the manager's registration target (suspending until it is attached) and then sends the
- * target's state, the events it holds, down the flow.
+ * attaches the manager's registration target (suspending until it is attached) and then sends a
+ * RefreshEvent down the flow for each batch of health data the data processor has stored.
  */
 public final class cdl extends SuspendLambda implements Function2<Object, Object, Object> {
     private final HealthListenerManagerImpl manager;
@@ -44,13 +44,16 @@ public final class cdl extends SuspendLambda implements Function2<Object, Object
             if (manager.target.attach(this) == suspended) {
                 return suspended;
             }
+        } else if (label == 1) {
+            ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
         }
-        Object state = manager.target.getState();
-        if (state != null) {
-            producer.offer(state);
-        }
-        return Unit.INSTANCE;
+        manager.target.getState();
+        // Each batch the data processor has stored goes down the flow as a RefreshEvent
+        // (StateCollector 2 sends one per processor event), for the screens to load again.
+        label = 2;
+        return manager.dataProcessor.getEvents().collect(new StateCollector(producer, 2), this);
     }
 }

@@ -9,7 +9,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.AppContextHolder
+import unnamed.CoroutineLauncher
 import unnamed.HealthListenerManagerImpl
+import unnamed.HomeSuspendLambda
 import unnamed.ListState
 import unnamed.Logger
 import unnamed.ProgressUpdater
@@ -72,9 +74,10 @@ class ListViewModel(
       .stateIn(scope, SharingStarted.Eagerly, ListState())
 
   init {
-    // The first load runs on construction; uiState reports ListState() defaults until it
-    // completes.
-    scope.launch { refresh() }
+    // The first load runs on construction (HomeSuspendLambda 16): uiState reports ListState()
+    // defaults until it completes, then hasError (the state's hasAttemptedFetch, which the FTUE
+    // effect is keyed on) turns true; each health event after that loads the list again.
+    CoroutineLauncher.launch(scope, null, 0, HomeSuspendLambda(this, null, 16), 3)
   }
 
   /**
