@@ -346,7 +346,8 @@ public class PackedFloat {
     public static void renderRewardBlock(int streak, int nextDailyPerkHour, int nextGamePerkHour, int xp,
             int xpForNextMilestone, Object modifier, Composer composer, int changed) {
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : bfx.c;
-        ScreenParts.column(base, (Object c, Object ch) -> {
+        // The block carries the streak length, so that the streak a screen shows can be read.
+        ScreenParts.column(ModElement.then(base, "streak", streak), (Object c, Object ch) -> {
             ScreenParts.text(String.valueOf(streak), (Composer) c);
             ScreenParts.text(String.valueOf(nextDailyPerkHour), (Composer) c);
             ScreenParts.text(String.valueOf(nextGamePerkHour), (Composer) c);
@@ -765,10 +766,10 @@ public class PackedFloat {
     }
 
     /**
-     * The quest list screen: each quest (a tap hands it to onQuestClick); while a quest waits for
-     * the dismiss confirmation, a dialog whose two buttons hand true (confirm) or false to
-     * onConfirm; and while a reward is to be claimed, a node whose tap hands its full-screen spec
-     * to onClaim.
+     * The quest list screen: the streak block, then each quest (a tap hands it to onQuestClick);
+     * while a quest waits for the dismiss confirmation, a dialog whose two buttons hand true
+     * (confirm) or false to onConfirm; and while a reward is to be claimed, a node whose tap hands
+     * its full-screen spec to onClaim.
      */
     public static void renderStatus(StatusState status, Renderer onQuestClick, Renderer onConfirm, Renderer onClaim,
             Composer composer, int changed) {
@@ -776,6 +777,9 @@ public class PackedFloat {
         ListState list = status.list;
         ScreenParts.column(bfx.c, (Object c, Object ch) -> {
             Composer inner = (Composer) c;
+            // The streak heads the list: the list's item for it (ComposeLambda4 8) reads the state's
+            // streak and draws the streak block, or nothing before the streak has loaded.
+            new ComposeLambda4(list, 8).invoke(UiScope.INSTANCE, inner, 0);
             if (list.quests != null) {
                 for (Object quest : list.quests) {
                     showQuest(quest, onQuestClick, inner, 0);

@@ -20,8 +20,13 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppStateDao;
 import unnamed.AppStateEntity;
 import unnamed.FtueDialog;
+import unnamed.StreakState2;
+import unnamed.TaskRunner;
 
-/** J9: the quest list's first-time dialog pages through to its result and does not show again. */
+/**
+ * J9: the quest list's first-time dialog pages through to its result and does not show again; the
+ * list shows the streak.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FtueDialogTest {
 
@@ -58,6 +63,12 @@ public class FtueDialogTest {
         });
         assertFalse(cards.isEmpty());
         ShadowLooper.idleMainLooper();
+        // The list heads with the player's streak.
+        TaskRunner streaks = Screens.account().taskRunner();
+        List<Object> streak = new ArrayList<>();
+        Screens.args(Screens.root(again), "streak", streak);
+        assertEquals(List.of(((StreakState2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> streaks.resume(cont))).getStreak()), streak);
         assertNull(again.getChildFragmentManager().findFragmentByTag("ftue"));
     }
 
