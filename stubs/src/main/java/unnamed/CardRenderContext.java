@@ -25,7 +25,7 @@ public final class CardRenderContext extends RenderScope {
     public CardRenderContext(Context context, SizeInfo sizeInfo, Object layoutScope, Object protoHolder,
             TypographySpec typographySpec, Object colorHolder, Object sizeSpec, Object unboundedSize,
             Object defaults, Object defaults2) {
-        super(protoHolder);
+        super(field(protoHolder, "primary"));
         this.context = context;
         this.sizeInfo = sizeInfo;
         this.layoutScope = layoutScope;
@@ -46,6 +46,19 @@ public final class CardRenderContext extends RenderScope {
         this.unboundedSize = unboundedSize;
         this.defaults = defaults;
         this.defaults2 = defaults2;
+    }
+
+    /**
+     * The named entry of the holder the scope was made with, or the holder itself when it has none:
+     * its primary entry holds the default sizes the component builders read as the render state
+     * (the circle box's and the button's corners), its secondary the theme.
+     */
+    private static Object field(Object holder, String name) {
+        try {
+            return holder.getClass().getField(name).get(holder);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return holder;
+        }
     }
 
     /** The request scope, for builders that register images. */

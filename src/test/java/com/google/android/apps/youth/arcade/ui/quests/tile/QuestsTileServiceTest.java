@@ -9,12 +9,18 @@ import static com.google.android.apps.youth.arcade.TileRequests.tile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Resources;
 import com.google.android.apps.youth.arcade.Accounts;
+import com.google.android.apps.youth.arcade.Screens;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AppStateDao;
+import unnamed.Quest;
 import unnamed.TileService;
 
 /** J32: the quests tile: today's quests, a tap on the card opens the quests (the launcher without an account). */
@@ -34,5 +40,22 @@ public class QuestsTileServiceTest {
         Accounts.selectSignedInAccount();
         assertEquals(texts(layout), texts(tile(service, tap("card"))));
         assertEquals(2131427680, startedDestination());
+    }
+
+    /**
+     * Once the eejie FTUE is done the tile shows the first quest to claim by its description: a
+     * goal quest's plural with its goal, any other quest's plain text (the day's first-use quests).
+     */
+    @Test
+    public void showsTheFirstUnclaimedQuestsDescription() throws Exception {
+        TileService service = start(QuestsTileService.class);
+        Accounts.selectSignedInAccount();
+        AppStateDao appState = Screens.account().appStateDao();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> appState.getRestoredFlag(cont));
+        Quest first = Screens.generateQuests().get(0);
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        int goal = first.progress == null ? 0 : (int) first.progress.goal;
+        assertTrue(texts(tile(service, tap(""))).contains(first.injectGoalIntoDescription
+                ? resources.getQuantityString(first.description, goal, goal) : resources.getString(first.description)));
     }
 }
