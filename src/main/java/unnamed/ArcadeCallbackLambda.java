@@ -280,9 +280,9 @@ public final class ArcadeCallbackLambda implements Renderer {
                 ListFragmentPeer listFragmentPeer3 = (ListFragmentPeer) this.target;
                 Connection open3 = listFragmentPeer3.traceRegistry.open("ListFragmentPeer#onClaim", 96);
                 try {
-                    // Weekly quests are cleared before navigating, so they stay cleared even if
-                    // navigation fails.
-                    listFragmentPeer3.getViewModel().weeklyQuests.setValue(null);
+                    // The claim's full-screen spec (the view model's _dailyGoals) is cleared before
+                    // navigating, so it is shown once and stays cleared even if navigation fails.
+                    listFragmentPeer3.getViewModel().get_dailyGoals().setValue(null);
                     SafeNavigator navigator = listFragmentPeer3.navigator;
                     ListFragment listFragment = listFragmentPeer3.fragment;
                     // A navigation IllegalArgumentException is logged and swallowed. The trace

@@ -1,6 +1,7 @@
 package com.google.android.apps.youth.arcade.ui.quests.list;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ClickElement;
+import unnamed.ListState;
 import unnamed.Quest;
 import unnamed.QuestCompletionRepositoryImpl;
 import unnamed.NavigateAction;
@@ -69,6 +71,10 @@ public class QuestListTapTest {
         });
         assertTrue(taps.get(taps.size() - 1).click());
         assertNotNull(Screens.awaitShown(activity, FullScreenHostFragment.class));
+        // The list lets go of the shown claim and keeps its streak.
+        ListState state = list.getPeer().getViewModel().uiState.getValue();
+        assertNull(state.fullScreenSpec);
+        assertNotNull(state.streak);
     }
 
     private static ListFragment openList(FragmentActivity activity) throws InterruptedException {
