@@ -96,9 +96,16 @@ class ListViewModel(
     scope.launch { showCompletion() }
   }
 
-  /** Runs a quest refresh (a suspend block such as RefreshQuestsSuspendLambda) in the view model's scope. */
+  /**
+   * Runs a quest task (a suspend block such as RefreshQuestsSuspendLambda, which marks the quests
+   * FTUE done) in the view model's scope, then loads the list again, so that its state no longer
+   * asks for the FTUE when the screen comes back.
+   */
   fun collectQuests(refresh: suspend () -> Unit) {
-    scope.launch { refresh() }
+    scope.launch {
+      refresh()
+      this@ListViewModel.refresh()
+    }
   }
 
   /** Runs one of the list screen's quest actions (a QuestSuspendLambda) in the view model's scope. */

@@ -20,8 +20,11 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppStateDao;
 import unnamed.AppStateEntity;
 import unnamed.FtueDialog;
+import unnamed.NavigateAction;
+import unnamed.Quest;
 import unnamed.StreakState2;
 import unnamed.TaskRunner;
+import unnamed.TriviaAction;
 
 /**
  * J9: the quest list's first-time dialog pages through to its result and does not show again; the
@@ -51,6 +54,25 @@ public class FtueDialogTest {
         assertFalse(dialog.isAdded());
         assertTrue(questsFtueCompleted(dao));
 
+        // Left through a quest (a trivia, or a game quest's games list) and come back to, the list
+        // shows no FTUE.
+        List<Object> quests = new ArrayList<>();
+        Screens.args(Screens.root(list), "quest", quests);
+        Object away = null;
+        for (Object quest : quests) {
+            Object action = ((Quest) quest).clickAction;
+            if (action instanceof TriviaAction || action instanceof NavigateAction
+                    && ((NavigateAction) action).destinationInfo.destination == 1) {
+                away = quest;
+            }
+        }
+        assertTrue(Screens.clickOf(Screens.root(list), "quest", away).click());
+        Screens.awaitMain(() -> !list.isResumed());
+        list.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        Screens.awaitMain(() -> list.isResumed() && Screens.root(list) != null);
+        ShadowLooper.idleMainLooper();
+        assertNull(list.getChildFragmentManager().findFragmentByTag("ftue"));
+
         // Opened again, the list loads its quests (the FTUE effect's key) and shows no FTUE.
         ListFragment again = openList();
         List<Object> cards = new ArrayList<>();
@@ -63,13 +85,13 @@ public class FtueDialogTest {
         });
         assertFalse(cards.isEmpty());
         ShadowLooper.idleMainLooper();
+        assertNull(again.getChildFragmentManager().findFragmentByTag("ftue"));
         // The list heads with the player's streak.
         TaskRunner streaks = Screens.account().taskRunner();
         List<Object> streak = new ArrayList<>();
         Screens.args(Screens.root(again), "streak", streak);
         assertEquals(List.of(((StreakState2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> streaks.resume(cont))).getStreak()), streak);
-        assertNull(again.getChildFragmentManager().findFragmentByTag("ftue"));
     }
 
     private static ListFragment openList() throws Exception {
