@@ -2,6 +2,7 @@ package com.google.android.apps.youth.arcade;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
@@ -15,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AccountHolder;
 import unnamed.AppComponent;
@@ -143,6 +145,40 @@ public final class Screens {
         }
         tap(shown, index);
         return awaitShown(activity, to);
+    }
+
+    /**
+     * Taps a game detail's launch (its first tap) and returns the game's started activity once the
+     * launch has stored the game as the active one. The launch screen records it on the IO
+     * dispatcher from its view model's scope and at once navigates up: a drained main looper runs
+     * that pop, which clears the view model and so cancels the record if the IO thread has not begun
+     * it, right behind the launch (on a device the IO thread is there first). So the main looper
+     * runs one task at a time, and once the game is started the record may land before each next one.
+     */
+    public static Intent launchGame(FragmentActivity activity, Fragment detail, String code) throws InterruptedException {
+        tap(detail, 0);
+        unnamed.EconomyRepository games = account().createLocalPurchases();
+        ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        long deadline = System.nanoTime() + 5_000_000_000L;
+        while (System.nanoTime() < deadline) {
+            boolean started = shadow.peekNextStartedActivity() != null;
+            if (main.isIdle()) {
+                Thread.sleep(10);
+            } else {
+                main.runOneTask();
+            }
+            // Once the game is started, the record gets up to a second before the next task.
+            for (int wait = 0; started && wait < 100; wait++) {
+                if (code.equals(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> games.getCurrentGameCode(cont)))) {
+                    ShadowLooper.idleMainLooper();
+                    return shadow.getNextStartedActivity();
+                }
+                Thread.sleep(10);
+            }
+        }
+        throw new AssertionError("the launch of " + code + " did not start it and store it as the active game");
     }
 
     public static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {

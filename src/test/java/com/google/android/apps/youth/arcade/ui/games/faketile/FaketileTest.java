@@ -64,8 +64,7 @@ public class FaketileTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         DetailFragment detail = Screens.tapThrough(activity, GamesListFragment.class, 0, DetailFragment.class);
         // A first launch starts the game and makes it the active game; the game then sets itself a goal.
-        Screens.tap(detail, 0);
-        Screens.awaitMain(() -> Shadows.shadowOf(activity).getNextStartedActivity() != null);
+        Screens.launchGame(activity, detail, code);
         PassivePlayRepositoryImpl goals = Screens.account().createPassivePlayRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 goals.setGoal("com.google.android.apps.youth.games." + code, ProgressType.PROGRESS_TYPE_STEP_COUNT, 0f, 100f, 1, cont));

@@ -60,8 +60,7 @@ public class UnlockCarouselTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         DetailFragment detail = Screens.tapThrough(activity, GamesListFragment.class, 0, DetailFragment.class);
         // The first launch makes the game active; with a goal set, its next launch opens the goal screen.
-        Screens.tap(detail, 0);
-        Screens.awaitMain(() -> Shadows.shadowOf(activity).getNextStartedActivity() != null);
+        Screens.launchGame(activity, detail, code);
         PassivePlayRepositoryImpl goals = Screens.account().createPassivePlayRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 goals.setGoal("com.google.android.apps.youth.games." + code, ProgressType.PROGRESS_TYPE_STEP_COUNT, 0f, 100f, 1, cont));
