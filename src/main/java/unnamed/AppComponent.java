@@ -783,6 +783,28 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
     }
 
     /**
+     * The restore from the backup file: each backup contributor (the set the backup is built from)
+     * restores its own section, on the app's scope. No flag value is given, so the sp-to-ds restore
+     * flag reads false.
+     */
+    public final RestoreManagerImpl restoreManager() {
+        Context context = (Context) appModule.eventBuilder.value;
+        Set<Restoreable> restorers = new java.util.LinkedHashSet<>();
+        for (Object contributor : (Set) syncletMap.a()) {
+            restorers.add(new ContributorRestore(context, (BackupContributor) contributor));
+        }
+        return new RestoreManagerImpl(context, restorers, appStateDao(),
+                (kotlinx.coroutines.CoroutineDispatcher) appModule.dispatcherSource.a(), (BackupRestoreHelperImpl) backupStore.a(),
+                new AndroidConstantFlagValueProvider<>(java.util.Collections.emptyMap()), (CoroutineScope) appModule.schedulerSource.a());
+    }
+
+    /** What each launch does for this account: the restore, then the default games and items and today's quests. */
+    public final AccountStartup accountStartup() {
+        return new AccountStartup(restoreManager(), new GameInitializer(createGameStatusRepository()),
+                new ItemInitializer((ItemCatalogImpl) settingsProvider.a(), createRemoteItemStore()), createQuestRepository());
+    }
+
+    /**
      * On the DEV variant this always returns true whatever the flag says; on other variants the
      * flag decides.
      */

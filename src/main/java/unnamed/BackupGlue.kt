@@ -24,6 +24,18 @@ typealias TicketsEntity = TicketsUpsert
 /** Kind 4: one item_state row (item, unlocked, marked new). */
 typealias ItemStateEntity = ItemState
 
+/**
+ * Kind 1 restore: the stored app state (the row the DAO's transaction hands its block) as the
+ * backup's app state makes it: the backed-up flags and background, over the row's own id, Eejie
+ * FTUE, restore flag and last backup time, which the backup does not hold.
+ */
+fun BackupAppState.restoredOnto(state: AppStateEntity): AppStateEntity =
+    AppStateEntity.copy(
+        state, welcomeScreenShown, questsFtueCompleted, false, gamesFtueCompleted, false, null,
+        CityLocation.values().firstOrNull { it.displayName == selectedBackgroundName } ?: state.selectedBackground,
+        1 or 8 or 32 or 64,
+    )
+
 /** The app_state row id, which the backup keeps as the profile id. */
 val AppStateEntity.profileId: Int
     get() = appStateId

@@ -50,8 +50,9 @@ public final class BackupProto extends ProtoMessage implements MessageLiteOrBuil
         return equipment_;
     }
 
+    /** An unset message section reads as its default instance, as protobuf's getters give it. */
     public BackupAppState getAppState() {
-        return appState_;
+        return appState_ == null ? BackupAppState.DEFAULT_INSTANCE : appState_;
     }
 
     public long getPoints() {
@@ -86,8 +87,9 @@ public final class BackupProto extends ProtoMessage implements MessageLiteOrBuil
         return goals_;
     }
 
+    /** Unset (a backup of a watch that had no quests yet), it reads as the default instance. */
     public CounterMessage getCounters() {
-        return counters_;
+        return counters_ == null ? CounterMessage.DEFAULT_INSTANCE : counters_;
     }
 
     public int getStageIndex() {

@@ -12,7 +12,7 @@ class DispatchingFunction(private val target: Any, private val kind: Int) : Back
                     .let { (target as EquipmentDataSource).replaceEquipmentMap(it) }
             }
             1 -> {
-                (target as AppDao).runInTransaction { backup.appState }
+                (target as AppDao).runInTransaction { backup.appState.restoredOnto(it as AppStateEntity) }
             }
             2 -> {
                 (target as LevelDataSource).upsertPointsAndLevel(PointsAndLevel(backup.points, backup.level))

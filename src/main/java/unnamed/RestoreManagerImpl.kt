@@ -5,6 +5,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -36,7 +37,7 @@ class RestoreManagerImpl @Inject constructor(
     // runs NonCancellable and can outlive this call and the caller's cancellation.
     withContext(dispatcher) {
       // Start playstore restore
-      scope.launch(dispatcher + NonCancellable) {
+      restore = scope.launch(dispatcher + NonCancellable) {
         try {
           // On timeout this returns null without throwing, so saveRestoredState still runs after
           // 5000 ms even if some restorers did not finish.
@@ -60,6 +61,17 @@ class RestoreManagerImpl @Inject constructor(
         }
       }
     }
+  }
+
+  /** The restore the last call launched on scope, if any. */
+  @Volatile private var restore: Job? = null
+
+  /**
+   * Waits for the restore the last call launched on scope, so that the app's start puts no default
+   * data in before the restored data (a restored game status may not overwrite one).
+   */
+  suspend fun awaitRestore() {
+    restore?.join()
   }
 
   /**

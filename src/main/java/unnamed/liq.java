@@ -31,6 +31,11 @@ public final class liq implements mub {
     @Override
     public Object a() {
         switch (id) {
+            case 1: {
+                // The periodic sync's worker: it runs the account's synclets (the sync framework's
+                // stand-in, PeriodicSync).
+                return new AccountWorker.Entry(UploadComponent.class, component -> new PeriodicSync(((UploadComponent) component).synclets()));
+            }
             case 6: {
                 // The services the exported binder server serves: each service name with the provider that
                 // makes it (p0), so a service is made only when a call first reaches it.

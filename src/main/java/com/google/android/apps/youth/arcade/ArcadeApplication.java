@@ -5,6 +5,7 @@ import androidx.work.Configuration;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ArcadeComponentImpl;
 import unnamed.EventBuilder;
+import unnamed.PeriodicSync;
 
 /**
  * The app's Application. It creates the singleton component once; the component managers of the
@@ -21,6 +22,8 @@ public final class ArcadeApplication extends Application
     public void onCreate() {
         super.onCreate();
         ((ArcadeComponentImpl) generatedComponent()).appStartup().a();
+        // The sync framework the app bundles schedules its synclets' sync; its stand-in asks for it.
+        PeriodicSync.schedule(this);
     }
 
     @Override

@@ -35,6 +35,7 @@ import unnamed.AccountDefaults;
 import unnamed.AccountId;
 import unnamed.AccountResolver;
 import unnamed.AccountSelector;
+import unnamed.AccountStartup;
 import unnamed.AccountStore;
 import unnamed.AppRepository2;
 import unnamed.ArcadeComponentImpl;
@@ -148,6 +149,11 @@ public final class NavigationActivityPeer implements ClassSetHandler {
         }, MoreExecutors.directExecutor()), new FutureCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean selected) {
+                if (selected) {
+                    // Each launch with an account, stored or just selected, restores, sets up and
+                    // refreshes the account's data in the background.
+                    AccountStartup.launch(Options.fromApplication(activity, ArcadeComponentImpl.class));
+                }
                 show(selected ? NavHostFragment.create(R.id.homeFragment, null) : new WelcomeFragment());
             }
 

@@ -1,0 +1,34 @@
+package unnamed
+
+import com.google.android.apps.youth.arcade.Screens
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J51, J55, J56: a launch with a stored account sets the account up in the background: today's
+ * quests, the featured games unlocked and the default items unlocked.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountStartupTest {
+
+  @Test
+  fun launchGeneratesTheQuestsAndUnlocksTheDefaultGamesAndItems() {
+    Screens.launchHome()
+    val account = Screens.account()
+    val quests = account.createQuestRepository()
+    // The quests come last: once they are stored, the games and items are done.
+    Screens.awaitMain { runBlocking { quests.getQuests().isNotEmpty() } }
+    runBlocking {
+      assertTrue(quests.getQuests().isNotEmpty())
+      assertEquals(
+        GameCatalog.featuredGameCodes.sorted(),
+        account.gameStatusRepository().getAvailableGames().map { it.gameCode }.sorted(),
+      )
+      assertTrue(account.createRemoteItemStore().getItemState("Top0001")!!.unlocked)
+    }
+  }
+}
