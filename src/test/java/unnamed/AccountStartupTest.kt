@@ -17,13 +17,11 @@ class AccountStartupTest {
 
   @Test
   fun launchGeneratesTheQuestsAndUnlocksTheDefaultGamesAndItems() {
+    // launchHome waits for the set-up's last steps: the default items and today's quests.
     Screens.launchHome()
     val account = Screens.account()
-    val quests = account.createQuestRepository()
-    // The quests come last: once they are stored, the games and items are done.
-    Screens.awaitMain { runBlocking { quests.getQuests().isNotEmpty() } }
     runBlocking {
-      assertTrue(quests.getQuests().isNotEmpty())
+      assertTrue(account.createQuestRepository().getQuests().isNotEmpty())
       assertEquals(
         GameCatalog.featuredGameCodes.sorted(),
         account.gameStatusRepository().getAvailableGames().map { it.gameCode }.sorted(),

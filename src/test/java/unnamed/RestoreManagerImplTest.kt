@@ -37,7 +37,6 @@ class RestoreManagerImplTest {
     }
 
     Screens.launchHome()
-    Screens.awaitMain { runBlocking { account.createQuestRepository().getQuests().isNotEmpty() } }
 
     runBlocking {
       assertEquals(42L, economy.getTickets())

@@ -21,9 +21,11 @@ import unnamed.AppComponent;
 import unnamed.ArcadeComponentImpl;
 import unnamed.ClickElement;
 import unnamed.ComposeView;
+import unnamed.ItemState;
 import unnamed.ModElement;
 import unnamed.Quest;
 import unnamed.QuestRepositoryImpl;
+import unnamed.RemoteItemStore;
 import unnamed.UiNode;
 
 /** The app as a user reaches it: the launcher's activity, its composed screens and their taps. */
@@ -70,7 +72,24 @@ public final class Screens {
         // Home loads from the database off the main thread: it shows a progress indicator until then.
         View decor = activity.getWindow().getDecorView();
         awaitMain(() -> firstClick(root(decor)) != null);
+        // The launch sets the account up in the background (AccountStartup): wait for its last
+        // steps, the default items and today's quests, so that the screens read the set-up data.
+        awaitMain(Screens::accountSetUp);
         return activity;
+    }
+
+    private static boolean accountSetUp() {
+        AppComponent account = account();
+        RemoteItemStore items = account.createRemoteItemStore();
+        QuestRepositoryImpl quests = account.createQuestRepository();
+        try {
+            ItemState top = (ItemState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> items.getItemState("Top0001", cont));
+            return top != null && top.unlocked
+                    && !((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> quests.getQuests(cont))).isEmpty();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
@@ -79,6 +98,12 @@ public final class Screens {
      */
     public static <T extends Fragment> T openFirstListedGame(FragmentActivity activity, Class<? extends Fragment> list,
             Class<T> detail) throws InterruptedException {
+        return openListedGame(activity, list, detail, 0);
+    }
+
+    /** As openFirstListedGame, the game row at index (the unlocked games' rows come first). */
+    public static <T extends Fragment> T openListedGame(FragmentActivity activity, Class<? extends Fragment> list,
+            Class<T> detail, int row) throws InterruptedException {
         // Home's cards in order: quests, games, eejie, discover.
         clicks(root(activity.getWindow().getDecorView()), new ArrayList<>()).get(1).click();
         Fragment carousel = awaitShown(activity, com.google.android.apps.youth.arcade.ui.games.carousel.CarouselFragment.class);
@@ -86,8 +111,8 @@ public final class Screens {
         awaitMain(() -> !clicks(root(carousel), taps).isEmpty());
         taps.get(taps.size() - 1).click();
         Fragment games = awaitShown(activity, list);
-        awaitMain(() -> firstClick(root(games)) != null);
-        firstClick(root(games)).click();
+        awaitMain(() -> clicks(root(games), new ArrayList<>()).size() > row);
+        clicks(root(games), new ArrayList<>()).get(row).click();
         return awaitShown(activity, detail);
     }
 

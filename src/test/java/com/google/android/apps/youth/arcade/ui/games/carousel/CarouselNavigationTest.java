@@ -8,13 +8,10 @@ import com.google.android.apps.youth.arcade.Screens;
 import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ClickElement;
-import unnamed.GameInitializer;
 
 /** J17: home's games card opens the games carousel; a game's "Open Detail" opens its detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,9 +19,7 @@ public class CarouselNavigationTest {
 
     @Test
     public void gamesCardOpensTheCarouselAndAGameItsDetail() throws Exception {
-        // The player's first games, unlocked as the app's initializer unlocks them.
-        GameInitializer initializer = new GameInitializer(Screens.account().gameStatusRepository());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> initializer.initializeDefaultGames(cont));
+        // The launch unlocks the player's first games (the featured ones).
         FragmentActivity activity = Screens.launchHome();
         // Home's cards in order: quests, games, eejie, discover.
         assertTrue(Screens.clicks(Screens.root(activity.getWindow().getDecorView()), new ArrayList<>()).get(1).click());

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ClickElement;
+import unnamed.GameCatalog;
 import unnamed.GameStatusRepository;
 import unnamed.LevelRepositoryImpl;
 
@@ -28,8 +29,9 @@ public class DetailUnlockTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> level.loadItemCount(5000L, cont));
         int tokens = count(games);
         assertTrue(tokens > 0);
-        // No game is unlocked yet, so the list's first row is a locked game.
-        DetailFragment detail = Screens.openFirstListedGame(Screens.launchHome(), GamesListFragment.class, DetailFragment.class);
+        // The launch unlocks the featured games only; the row after theirs is a locked game.
+        DetailFragment detail = Screens.openListedGame(Screens.launchHome(), GamesListFragment.class, DetailFragment.class,
+                GameCatalog.featuredGameCodes.size());
         // The detail's taps: the edge button first; the unlock dialog's confirm and decline next.
         List<ClickElement> taps = new ArrayList<>();
         Screens.awaitMain(() -> {
@@ -44,7 +46,7 @@ public class DetailUnlockTest {
         assertTrue(taps.get(1).click());
         Screens.awaitMain(() -> count(games) < tokens);
         assertEquals(tokens - 1, count(games));
-        assertEquals(1, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        assertEquals(GameCatalog.featuredGameCodes.size() + 1, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> games.getAvailableGames(cont))).size());
     }
 
