@@ -67,8 +67,8 @@ class RestoreManagerImpl @Inject constructor(
   @Volatile private var restore: Job? = null
 
   /**
-   * Waits for the restore the last call launched on scope, so that the app's start puts no default
-   * data in before the restored data (a restored game status may not overwrite one).
+   * Waits for the restore the last call launched on scope, so that the app's start sets its
+   * defaults (games, items, quests) up over the restored data rather than before it.
    */
   suspend fun awaitRestore() {
     restore?.join()

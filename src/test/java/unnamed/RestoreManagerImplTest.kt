@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J48: the backup file that another watch's backup synclet wrote, brought here by Android's backup,
- * is restored at launch before the defaults go in, and the restore is recorded.
+ * is restored at launch, the restore is recorded, and the defaults go in after it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RestoreManagerImplTest {
