@@ -86,7 +86,9 @@ public class UnlockCarouselTest {
             locked.add(((GameEntry) game).gameCode);
         }
         assertFalse(locked.contains(code));
-        assertEquals(GamePackages.packages.size() - 1, locked.size());
+        // The launch unlocked the featured games, the token one more: the carousel lists the rest.
+        assertEquals(GamePackages.packages.size() - ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> games.getAvailableGames(cont))).size(), locked.size());
         // The screen shows the token count, then one tap per locked game.
         List<ClickElement> gameTaps = Screens.clicks(Screens.root(carousel), new ArrayList<>());
         assertEquals(locked.size(), gameTaps.size());
