@@ -65,6 +65,14 @@ public final class Screens {
                 new Intent(launcher).setClassName(RuntimeEnvironment.getApplication(), name)).setup().get();
     }
 
+    /** Starts the activity an intent from outside the app (a tile's tap) names, as Android does. */
+    public static FragmentActivity launch(Intent started) throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
+        return (FragmentActivity) Robolectric.buildActivity(
+                Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+    }
+
     /** With the signed-in account selected, starts the launcher's activity and waits until home shows its cards. */
     public static FragmentActivity launchHome() throws Exception {
         Accounts.selectSignedInAccount();

@@ -86,6 +86,7 @@ public final class NavigationActivityPeer implements ClassSetHandler {
         NavGraph.register(2131427619, DetailFragment.class); // Faketile: Open Game Detail Page
         NavGraph.register(2131427620, LaunchFragment.class); // Faketile: Play Game
         NavGraph.register(2131427621, UnlockCarouselFragment.class); // Faketile: Open Unlock Carousel
+        NavGraph.register(2131427650, UnlockCarouselFragment.class); // Games tile: gift (an unlock token left)
         NavGraph.register(2131427565, FilterSelectFragment.class); // Discover: Open Genre/Difficulty
         NavGraph.register(2131427566, RecommendInitFragment.class); // Discover: Open Recommend
         NavGraph.register(2131427626, DetailFragment.class); // Filter results: Open Detail
