@@ -24,13 +24,15 @@ class ItemRepository(
   }
 
   /**
-   * Reads the app state, where the FTUE flags are kept, so that the FTUE steps that follow (the
-   * profile's starter tickets) run against the stored flags.
+   * Marks the eejie FTUE as completed (stepThree): the profile's FTUE task (advanceFtueState) calls
+   * it once its last stage is done, before it gives the starter tickets.
    */
-  suspend fun ensureLoaded(): AppStateEntity? = appStateDao.getAppState()
+  suspend fun ensureLoaded() = stepThree()
 
-  /** The profile stays disabled until the eejie FTUE has been completed. */
-  suspend fun isProfileDisabled(): Boolean = appStateDao.getAppState()?.eejieFtueCompleted != true
+  /**
+   * Whether the profile's FTUE is off (its DISABLED stage): once the eejie FTUE has been completed.
+   */
+  suspend fun isProfileDisabled(): Boolean = appStateDao.getAppState()?.eejieFtueCompleted == true
 
   /** fetchSection under the name the FTUE dialog's task (SuspendTaskRunner 14) calls. */
   suspend fun log(eventCode: Int, stage: Int) = fetchSection(eventCode, stage)
@@ -53,10 +55,10 @@ class ItemRepository(
   /** Marks the games FTUE as completed (kind 18). */
   suspend fun stepFive() = appStateDao.clearAll()
 
-  /** ensureLoaded: reads the stored FTUE flags. */
-  suspend fun stepSix(): AppStateEntity? = ensureLoaded()
+  /** Reads the stored FTUE flags. */
+  suspend fun stepSix(): AppStateEntity? = appStateDao.getAppState()
 
-  /** isProfileDisabled: the profile waits for the eejie FTUE. */
+  /** isProfileDisabled: the profile FTUE is off once the eejie FTUE is done. */
   suspend fun stepSeven(): Boolean = isProfileDisabled()
 
   /** Activates the quests the finished FTUE steps completed. */
@@ -67,7 +69,7 @@ class ItemRepository(
 
   /**
    * Run when the home screen's permission prompt is tapped (HomeSuspendLambda 14): the stored app
-   * state is read again, as ensureLoaded does, before the permission answer refreshes the screen.
+   * state is read again before the permission answer refreshes the screen.
    */
-  suspend fun refreshHome(): AppStateEntity? = ensureLoaded()
+  suspend fun refreshHome(): AppStateEntity? = appStateDao.getAppState()
 }

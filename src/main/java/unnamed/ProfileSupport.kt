@@ -98,7 +98,10 @@ internal suspend fun CoroutineScope.runProfileTask(viewModel: ProfileViewModel, 
   }
 }
 
-/** Task 6: a zero ticket balance earns 40 starter tickets (a failed award is only logged). */
+/**
+ * Task 6, the end of the profile's FTUE: the eejie FTUE is marked completed, then a zero ticket
+ * balance earns 40 starter tickets (a failed award is only logged).
+ */
 private suspend fun ProfileViewModel.advanceFtueState() {
   ftueSettings.ensureLoaded()
   if (settingsStore.getBalance() == 0L) {

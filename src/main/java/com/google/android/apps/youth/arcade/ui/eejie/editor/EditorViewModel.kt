@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import unnamed.AvatarSource
 import unnamed.CameraType
+import unnamed.CoroutineLauncher
 import unnamed.EditorState
 import unnamed.EditorType
 import unnamed.EejieFtueState
@@ -27,6 +28,7 @@ import unnamed.RemoteItemStore
 import unnamed.SettingsStore
 import unnamed.ShuffleStatus
 import unnamed.SiteLogger
+import unnamed.SuspendTask
 
 class EditorViewModel(
   val itemSource: ItemRepositoryImpl,
@@ -77,12 +79,9 @@ class EditorViewModel(
       )
       .log("Editor type %s specified.", arguments.lookup("EEJIE_EDITOR_TYPE"))
     // Order matters: resolveEditorType looks item ids up in items.value, so loadItems must finish
-    // first or every id falls back to WARDROBE.
-    viewModelScope.launch {
-      toggleLoading()
-      loadItems()
-      editorType = resolveEditorType(arguments.lookup("EEJIE_EDITOR_TYPE"))
-    }
+    // first or every id falls back to WARDROBE. The init body (SuspendTask 3) then completes the
+    // editor's quests and publishes the combined EditorState (with showFtue) into uiState.
+    CoroutineLauncher.launch(viewModelScope, null, 0, SuspendTask(this, null, 3), 3)
   }
 
   // region Launched Suspending Functions

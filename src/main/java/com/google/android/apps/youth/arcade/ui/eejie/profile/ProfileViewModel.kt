@@ -103,22 +103,26 @@ class ProfileViewModel(
         return tab
     }
 
+    /**
+     * Moves the profile's FTUE to its next stage (advanceFtueState): ITEMS_AND_TICKETS, WAITING,
+     * YOUR_EEJIE, then DISABLED with task 6, which completes the eejie FTUE; the background stage
+     * ends in DISABLED. Each branch sits under the stage whose when-mapping case it is (the
+     * mapping numbers the stages in declaration order, DISABLED first).
+     */
     fun resetSelection() {
         val currentState = _uiState.value
 
-        // Apart from EEJIE_BACKGROUND, every branch leaves the tab value as it was, because
-        // WAITING, YOUR_EEJIE and DISABLED are written back as themselves.
         when (currentState.tab) {
-            ProfileTab.ITEMS_AND_TICKETS -> {}
-            ProfileTab.WAITING -> _uiState.update { it.copy(tab = ProfileTab.WAITING) }
-            ProfileTab.YOUR_EEJIE -> _uiState.update { it.copy(tab = ProfileTab.YOUR_EEJIE) }
-            ProfileTab.EEJIE_BACKGROUND -> {
+            ProfileTab.DISABLED -> {}
+            ProfileTab.ITEMS_AND_TICKETS -> _uiState.update { it.copy(tab = ProfileTab.WAITING) }
+            ProfileTab.WAITING -> _uiState.update { it.copy(tab = ProfileTab.YOUR_EEJIE) }
+            ProfileTab.YOUR_EEJIE -> {
                 // The tab is set to DISABLED before task 6 is launched, so the task starts after
-                // the tab has left EEJIE_BACKGROUND.
+                // the tab has left YOUR_EEJIE.
                 _uiState.update { it.copy(tab = ProfileTab.DISABLED) }
                 scope.launch(block = EejieViewModelTask(this, null, 6))
             }
-            ProfileTab.DISABLED -> _uiState.update { it.copy(tab = ProfileTab.DISABLED) }
+            ProfileTab.EEJIE_BACKGROUND -> _uiState.update { it.copy(tab = ProfileTab.DISABLED) }
         }
     }
 
@@ -130,8 +134,8 @@ class ProfileViewModel(
         scope.launch(block = EejieViewModelTask(this, null, 10))
     }
 
-    /** Run when the FTUE dialog the profile showed is dismissed: the tab is resolved again. */
-    fun load() = refresh()
+    /** Run when the FTUE dialog the profile showed is done: the FTUE moves to its next stage. */
+    fun load() = resetSelection()
 
     /**
      * Each task runs as its own coroutine in scope and none is awaited, so this returns before any
