@@ -28,7 +28,8 @@ import unnamed.FtueDialog;
 /**
  * The eejie FTUE (J10, J28, J31): the first "Open Eejie" opens the editor with its FTUE on the
  * profile; confirmed, the profile walks its FTUE stages, and its last one marks the eejie FTUE
- * completed and gives the starter tickets. The next "Open Eejie" opens the profile alone.
+ * completed and gives the starter tickets. The next "Open Eejie" opens the profile alone, whose
+ * editor button then works (only out of the FTUE) and opens the editor with no FTUE.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EejieFtueTest {
@@ -70,6 +71,13 @@ public class EejieFtueTest {
         assertNull(Screens.find(again.getSupportFragmentManager(), EditorFragment.class));
         assertNull(shown.getChildFragmentManager().findFragmentByTag("ftue"));
         assertEquals(EejieStage.DISABLED, shown.getPeer().getViewModel().state.getValue().ftueState);
+        // Out of its FTUE, the profile's appearance button (its first tap) opens the editor, which
+        // shows no FTUE now.
+        Screens.tap(shown, 0);
+        EditorFragment opened = Screens.awaitShown(again, EditorFragment.class);
+        assertNotNull(opened);
+        Screens.awaitMain(() -> taps(opened).size() >= 2);
+        assertNull(opened.getChildFragmentManager().findFragmentByTag("ftue"));
     }
 
     private static FtueDialog ftue(Fragment screen) throws InterruptedException {
