@@ -24,6 +24,7 @@ import unnamed.AppStateEntity;
 import unnamed.ClickElement;
 import unnamed.EejieStage;
 import unnamed.FtueDialog;
+import unnamed.QuestRepositoryImpl;
 
 /**
  * The eejie FTUE (J10, J28, J31): the first "Open Eejie" opens the editor with its FTUE on the
@@ -38,7 +39,13 @@ public class EejieFtueTest {
     public void firstOpenWalksTheFtueAndMarksItCompleted() throws Exception {
         // The editor loads its shuffle sound: the device can play any sound it is given.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        FragmentActivity activity = Screens.openFromHome(2);
+        FragmentActivity activity = Screens.launchHome();
+        // Today's quests may hold the background quest, whose stage the profile would show first:
+        // the player has dismissed it.
+        QuestRepositoryImpl quests = Screens.account().createQuestRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> quests.getQuestRepository().deleteQuest("questFtueChangeEejieBackground", cont));
+        assertTrue(Screens.clicks(Screens.root(activity.getWindow().getDecorView()), new ArrayList<>()).get(2).click());
         EditorFragment editor = Screens.awaitShown(activity, EditorFragment.class);
         assertNotNull(editor);
         pageThrough(ftue(editor), 1);
