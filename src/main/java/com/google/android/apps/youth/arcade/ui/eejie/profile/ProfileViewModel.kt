@@ -128,11 +128,15 @@ class ProfileViewModel(
 
     /**
      * Run on each resume of the screen: the tab is resolved again (task 10), since the FTUE quest
-     * or the profile's disabled flag may have changed while the screen was away.
+     * or the profile's disabled flag may have changed while the screen was away. Once the eejie
+     * FTUE is over, the profile's loaders run as they do at the FTUE's end.
      */
     fun refresh() {
         scope.launch(block = EejieViewModelTask(this, null, 10))
+        scope.launch { if (profilePreferences.isProfileDisabled()) startCollectors() }
     }
+
+    private var collecting = false
 
     /** Run when the FTUE dialog the profile showed is done: the FTUE moves to its next stage. */
     fun load() = resetSelection()
@@ -142,6 +146,8 @@ class ProfileViewModel(
      * of them completes.
      */
     fun startCollectors() {
+        if (collecting) return
+        collecting = true
         scope.launch(block = EejieViewModelTask(this, null, 8))
         scope.launch(block = ProfileCollectTask(this, null))
         scope.launch(block = EejieViewModelTask(this, null, 9))

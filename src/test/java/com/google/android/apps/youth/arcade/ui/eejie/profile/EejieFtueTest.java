@@ -29,8 +29,9 @@ import unnamed.QuestRepositoryImpl;
 /**
  * The eejie FTUE (J10, J28, J31): the first "Open Eejie" opens the editor with its FTUE on the
  * profile; confirmed, the profile walks its FTUE stages, and its last one marks the eejie FTUE
- * completed and gives the starter tickets. The next "Open Eejie" opens the profile alone, whose
- * editor button then works (only out of the FTUE) and opens the editor with no FTUE.
+ * completed and gives the starter tickets. The next "Open Eejie" opens the profile alone, which
+ * loads its tickets and whose editor button then works (only out of the FTUE) and opens the editor
+ * with no FTUE.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EejieFtueTest {
@@ -78,6 +79,9 @@ public class EejieFtueTest {
         assertNull(Screens.find(again.getSupportFragmentManager(), EditorFragment.class));
         assertNull(shown.getChildFragmentManager().findFragmentByTag("ftue"));
         assertEquals(EejieStage.DISABLED, shown.getPeer().getViewModel().state.getValue().ftueState);
+        // It loads what it shows: the tickets.
+        Screens.awaitMain(() -> Long.valueOf(40).equals(shown.getPeer().getViewModel().state.getValue().tickets));
+        assertEquals(Long.valueOf(40), shown.getPeer().getViewModel().state.getValue().tickets);
         // Out of its FTUE, the profile's appearance button (its first tap) opens the editor, which
         // shows no FTUE now.
         Screens.tap(shown, 0);
