@@ -37,10 +37,10 @@ fun DetailState(
     gameName ?: overview, emptyList<Any?>(), isGoalTrackerLoading, isError,
   )
 
-/** Install sessions by package name, with their session id and progress. */
+/** The progress of the install sessions by package name: the detail state's download progress. */
 @Suppress("UNCHECKED_CAST")
-val InstallSessionTracker.primary: Flow<Map<String, InstallStatus>>
-  get() = progressFlow as Flow<Map<String, InstallStatus>>
+val InstallSessionTracker.primary: Flow<Map<String, Float>>
+  get() = (progressFlow as Flow<Map<String, InstallStatus>>).map { sessions -> sessions.mapValues { it.value.progress } }
 
 /** The packages that have had a session update, each mapped to true. */
 @Suppress("UNCHECKED_CAST")

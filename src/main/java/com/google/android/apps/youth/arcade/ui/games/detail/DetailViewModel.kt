@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel
 import com.google.common.flogger.FluentLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import unnamed.CoroutineLauncher
 import unnamed.DetailState
 import unnamed.GameAssets
 import unnamed.GameAvailability
@@ -20,6 +20,7 @@ import unnamed.ItemDataSource
 import unnamed.Logger
 import unnamed.PassivePlayRepositoryImpl
 import unnamed.SettingsRepository
+import unnamed.SuspendTaskRunner
 import unnamed.InstallChecker
 import unnamed.primary
 import unnamed.secondary
@@ -56,10 +57,11 @@ class DetailViewModel(
   @JvmField val progress = MutableStateFlow(0)
 
   /**
-   * Emits null while no session is tracked under gameName.
+   * primaryFlow emits null while no session is tracked under gameName; secondaryFlow false (the
+   * combine reads a Boolean at its position).
    */
   @JvmField val primaryFlow = installSessionTracker.primary.map { sessions -> sessions[gameName] }
-  @JvmField val secondaryFlow = installSessionTracker.secondary.map { sessions -> sessions[gameName] }
+  @JvmField val secondaryFlow = installSessionTracker.secondary.map { sessions -> sessions[gameName] ?: false }
 
   @JvmField val overview = MutableStateFlow<String?>(null)
   @JvmField val isLoading = MutableStateFlow(false)
@@ -90,14 +92,9 @@ class DetailViewModel(
       logger.atInfo().log("No game code set.")
     } else {
       // loadGame must run first, because loadAssets and refreshInstalled read gameInfo. If
-      // gameInfo stays null, assets stay null and isInstalled is left unchanged.
-      scope.launch {
-        loadGame(gameCode)
-        loadAssets()
-        loadOverview()
-        loadProgress()
-        refreshInstalled()
-      }
+      // gameInfo stays null, assets stay null and isInstalled is left unchanged. The init body
+      // (SuspendTaskRunner 18) runs the loads, then publishes the ten-flow combine into uiState.
+      CoroutineLauncher.launch(scope, null, 0, SuspendTaskRunner(this, null, 18), 3)
     }
   }
 
@@ -134,11 +131,14 @@ class DetailViewModel(
   /** Whether a load runs; no load of this screen sets it (its loads run from init). */
   @JvmField var loading: Boolean = false
 
-  /** Whether the unlock confirmation dialog shows (a tap on a locked game opens it). */
-  @JvmField val unlockDialogVisible = MutableStateFlow(false)
+  /**
+   * Whether the unlock confirmation dialog shows (a tap on a locked game opens it): the combine's
+   * showUnlockGameDialog position, isLoading.
+   */
+  @JvmField val unlockDialogVisible = isLoading
 
-  /** Whether the download dialog shows (closed by either of its answers). */
-  @JvmField val downloadDialogVisible = MutableStateFlow(false)
+  /** Whether the download dialog shows (closed by either of its answers): its position, isFavorite. */
+  @JvmField val downloadDialogVisible = isFavorite
 
   /** The status refresh under the name the download dialog's answer calls. */
   fun refreshState() = refresh()
@@ -162,19 +162,6 @@ class DetailViewModel(
       refreshInstalled()
     }
   }
-
-  /**
-   * The screen's state follows the loaded game, the unlock-token count and the two dialogs, so a
-   * tap that opens a dialog or an unlock that spends a token shows on the screen.
-   */
-  private val publisher =
-    scope.launch {
-      combine(gameInfo, progress, unlockDialogVisible, downloadDialogVisible) { game, tokens, unlock, download ->
-          DetailState(game, uiState.value.passiveGoal, tokens, null, unlock, false, download, overview.value,
-            emptyList<Any?>(), false, false)
-        }
-        .collect { uiState.value = it }
-    }
 
   companion object {
     // The Java tasks cast its entries to the app's LogBuilder, so it is the app's site logger too.
