@@ -102,8 +102,6 @@ public final class CallbackDispatcher implements nje {
                             // The index is stored before the page is published, so observers of
                             // currentPage see a matching currentIndex.
                             model.currentIndex = i;
-                            // The page content reads the index under its own name (one button on the last page).
-                            model.pageIndex = i;
                             model.currentPage.setValue(content.pages.get(i));
                         }
                     } catch (Throwable e) {

@@ -445,7 +445,7 @@ public final class LambdaContent implements njt {
                         int pageButtons;
                         // With 3 pages, indexes 0 and 1 give 2 buttons and index 2 gives 1. An
                         // empty page list always gives 1 for any non-negative index.
-                        if (dialogViewModel.pageIndex < dialogViewModel.config.pages.size() - 1) {
+                        if (dialogViewModel.currentIndex < dialogViewModel.config.pages.size() - 1) {
                             pageButtons = 2;
                         } else {
                             pageButtons = 1;

@@ -33,10 +33,8 @@ class FtueDialogViewModel(
   /** The same content; its stage is what the dialog logs. */
   @JvmField val dialogState: FtueContent = content
 
+  /** The page's index: the page turn advances it, the page content reads it to choose one or two buttons. */
   @JvmField var currentIndex = 0
-
-  /** The index the page content reads to choose one or two buttons. */
-  @JvmField var pageIndex = 0
 
   /** The page shown; null when the dialog has no pages. */
   @JvmField val currentPage = MutableStateFlow<Any?>(content.pages.firstOrNull())
