@@ -13,6 +13,7 @@ import unnamed.ActivityTracer;
 import unnamed.ComponentManager;
 import unnamed.ElapsedTimeProvider;
 import unnamed.FullScreenActivityPeer;
+import unnamed.FullScreenHostResultListener;
 import unnamed.FullScreenPeerProvider;
 import unnamed.InjectableActivity;
 import unnamed.Options;
@@ -112,6 +113,9 @@ public final class FullScreenActivity extends InjectableActivity
             container.setId(CONTAINER_ID);
             setContentView(container);
             createPeer();
+            // The fragment posts the tap after the last item to this manager; kind 2 finishes.
+            getSupportFragmentManager().setFragmentResultListener("FullScreenFragment__result_key", this,
+                    new FullScreenHostResultListener(peer, 2));
             creating = false;
         }
     }

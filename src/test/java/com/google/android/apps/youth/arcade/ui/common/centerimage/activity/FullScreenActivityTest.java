@@ -7,6 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.youth.arcade.Accounts;
 import com.google.android.apps.youth.arcade.ArcadeApplication;
+import com.google.android.apps.youth.arcade.Screens;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,14 +32,15 @@ import unnamed.RpcResponseDsl;
 
 /**
  * J3: a game's award unlocks an item; the celebration activity, started with the request as the
- * award starts it, shows the item's reward through the full-screen fragment.
+ * award starts it, shows the item's reward through the full-screen fragment; the tap on the last
+ * item closes the activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenActivityTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void showsTheAwardedItem() throws Exception {
+    public void showsTheAwardedItemAndItsLastTapCloses() throws Exception {
         Accounts.selectSignedInAccount();
         ArcadeComponentImpl app = (ArcadeComponentImpl) ((ArcadeApplication) RuntimeEnvironment.getApplication())
                 .generatedComponent();
@@ -76,5 +78,10 @@ public class FullScreenActivityTest {
         Fragment shownFragment = activity.getSupportFragmentManager().findFragmentById(FullScreenActivity.CONTAINER_ID);
         assertTrue(shownFragment instanceof FullScreenFragment);
         assertTrue(shown.toString(), shown.contains(name));
+        for (int i = 0; i < 10 && !activity.isFinishing(); i++) {
+            Screens.firstClick(Screens.root(activity.getWindow().getDecorView())).click();
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(activity.isFinishing());
     }
 }
