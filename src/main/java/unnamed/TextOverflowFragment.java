@@ -114,7 +114,7 @@ public final class TextOverflowFragment extends InjectableFragment implements Pe
             ((LogBuilder) TextOverflowFragmentPeer.logger.atInfo()
                     .withInjectedLogSite("com/google/android/apps/youth/arcade/ui/common/textoverflow/TextOverflowFragmentPeer", "onCreateView$<anonymous>", 32, "TextOverflowFragmentPeer.kt"))
                     .log("TextOverflowFragmentPeer: onCreateView");
-            PeerComposable content = new PeerComposable(textOverflowFragmentPeer, 4);
+            ComposeLambda2 content = new ComposeLambda2(textOverflowFragmentPeer, 4);
             composeView.setContent(new ComposableLambdaImpl(-1874949140, true, content));
         } catch (Throwable e) {
             try {

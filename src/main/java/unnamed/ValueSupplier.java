@@ -29,7 +29,7 @@ public final class ValueSupplier implements DataSupplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
         switch (kind) {
             case 0: {

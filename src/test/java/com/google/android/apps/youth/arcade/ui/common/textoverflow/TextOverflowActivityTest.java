@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.apps.youth.arcade.Screens;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -17,12 +18,15 @@ import unnamed.ComposeView;
 import unnamed.TextElement;
 import unnamed.UiNode;
 
-/** J4: the overflow activity, started as a Games-tile tap starts it, shows the tile's long text. */
+/**
+ * J4: the overflow activity, started as a Games-tile tap starts it, shows the tile's long text; a
+ * tap on it closes the activity.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TextOverflowActivityTest {
 
     @Test
-    public void showsTheTextOfTheIntent() throws Exception {
+    public void showsTheTextOfTheIntentAndATapCloses() throws Exception {
         String text = "Walk 2,000 more steps to reach today's goal for this game.";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TextOverflowActivity.class)
                 .putExtra("TextOverflowActivity_extra_text_content", text);
@@ -35,6 +39,9 @@ public class TextOverflowActivityTest {
             Thread.sleep(50);
         }
         assertTrue(shown.toString(), shown.contains(text));
+        Screens.firstClick(Screens.root(activity.getWindow().getDecorView())).click();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
     }
 
     /** The texts a window shows in its composed trees (the J3 test reads them too). */
