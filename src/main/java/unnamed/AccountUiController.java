@@ -6,22 +6,27 @@ import java.util.List;
 /**
  * Stands in for the tiktok account UI controller of an activity: the activity registers its
  * account UI callbacks, and the controller tells them how loading the activity's account goes.
- * The device's one signed-in account is loaded as soon as callbacks are registered. It lives
- * beside the app's classes because the callbacks receive the app's account context
+ * The app's current account (the stored selection) is loaded as soon as callbacks are registered.
+ * It lives beside the app's classes because the callbacks receive the app's account context
  * (ComplicationHelper).
  */
 public class AccountUiController {
-    private final AccountResolver resolver;
+    private final AccountHolder holder;
     private final List<AccountUiCallbacks> callbacks = new ArrayList<>();
 
-    public AccountUiController(AccountResolver resolver) {
-        this.resolver = resolver;
+    public AccountUiController(AccountHolder holder) {
+        this.holder = holder;
     }
 
-    /** Registers the callbacks and loads the signed-in account for them. */
+    /** Registers the callbacks and loads the current account for them; with none, they get an error. */
     public void register(AccountUiCallbacks accountUiCallbacks) {
         callbacks.add(accountUiCallbacks);
         accountUiCallbacks.onStart();
-        accountUiCallbacks.onSuccess(new ComplicationHelper(resolver.signedInAccount(), (char[]) null));
+        Object account = holder.a();
+        if (account == null) {
+            accountUiCallbacks.onError(new AccountLoadException("No account is selected."));
+            return;
+        }
+        accountUiCallbacks.onSuccess(new ComplicationHelper(account, (char[]) null));
     }
 }

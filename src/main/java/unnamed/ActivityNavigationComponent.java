@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.google.android.apps.youth.arcade.ui.common.centerimage.activity.FullScreenActivity;
 import com.google.android.apps.youth.arcade.ui.common.textoverflow.TextOverflowActivity;
@@ -113,10 +112,12 @@ public final class ActivityNavigationComponent implements FullScreenPeerProvider
       NavigationActivity navigationActivity = (NavigationActivity) activity;
       ArcadeComponentImpl app = this.appComponent;
       TraceHandle traceHandle = component.traceHandle();
-      AccountResolver accountResolver = (AccountResolver) app.accountResolverSource.get();
       ScopeTracker tracker = (ScopeTracker) app.trackerSource.get();
-      Context context = (Context) app.eventBuilder.value;
-      AccountSelector accountSelector = new AccountSelector(context, accountResolver, tracker);
+      // The app's current account, whose scope the activity opens; none before the welcome screen.
+      AccountSelector accountSelector = (AccountSelector) ((AccountHolder) app.accountHolder).a();
+      if (accountSelector != null) {
+        tracker.open(accountSelector);
+      }
       AppRepository2 appRepository = app.createAppRepository();
       CoroutineScope taskScope = (CoroutineScope) app.uiScopeSource.get();
       GameRegistry gameRegistry = (GameRegistry) app.gameRegistrySource.get();

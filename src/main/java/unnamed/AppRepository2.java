@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * The app's account repository over the account store: the selected account (syncAccount), and,
- * as the account provider the tiles are given, the store's signed-in account.
+ * as the account provider the tiles are given, the same selection.
  */
 public final class AppRepository2 extends AccountProvider implements AppRepository {
 

@@ -1218,7 +1218,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.progressSource = mtv.c(new ArcadeDaoFactory(lG, 11));
         this.syncletSource = eD;
         this.dataSource = C;
-        this.accountHolder = new AccountHolder((AccountResolver) accountResolverSource.a());
+        this.accountHolder = new AccountHolder(eS);
         this.accountProviderSource = mtv.c((mub) () -> new AccountDataClient((Context) eventBuilder.value));
         // The avatar renderer's logger, over the display the offscreen surface is sized from.
         this.imageSource = (EventLoggerProvider) () -> new EventLogger((Context) eventBuilder.value,
@@ -2319,8 +2319,6 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub serviceListSource = () -> ArcadeComponentImpl.this.nC.a();
     /** The worker factories by worker class name (ky). */
     public final mub workerMapSource = () -> ky.a();
-    /** The one account resolver of the device. */
-    public final mub accountResolverSource = mtv.c((mub) () -> new AccountResolver());
     /** The tracker of open account scopes; one per application, shared by every activity. */
     public final mub trackerSource = mtv.c((mub) () -> new ScopeTracker());
     /** The same tracker under the name the activity component reads it by. */

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
  * constructor is unused: the caller supplies the continuation.
  *
  * Kind 14, the account-disabled check (AccountDisabledInterceptor, with the account request): an
- * account the account store does not hold signed in is refused, so the request's future fails;
- * any other account passes.
+ * account that is not on the watch is refused, so the request's future fails; any other account
+ * passes.
  */
 class StoreFetcher(
   private val owner: Any?,
@@ -31,8 +31,8 @@ class StoreFetcher(
       14 -> {
         val interceptor = owner as AccountDisabledInterceptor
         val account = (argument as kng).account
-        if (account != interceptor.accountStore.signedInAccount()) {
-          throw IllegalStateException("Account ${account.id} is disabled on this device")
+        if (interceptor.accountStore.resolver.account(account.id) == null) {
+          throw IllegalStateException("Account ${account.id} is not on this watch")
         }
         return Unit
       }

@@ -7,8 +7,9 @@ import java.util.List;
 
 /**
  * The gateway of the Eejie watch face (the EejieWatchFaceGatewayActivity alias): a tap on the watch
- * face opens the app for the account the app runs for, as the app's other surfaces open it. With
- * no signed-in account the navigation activity opens without one, and its sign-in runs.
+ * face opens the app for the account the app runs for (the stored selection), as the app's other
+ * surfaces open it. With no account selected the navigation activity opens without one, and its
+ * sign-in runs.
  */
 public final class WatchFaceGatewayHandler implements GatewayHandler {
     private final ArcadeComponentImpl app;

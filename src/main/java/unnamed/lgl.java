@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import javax.inject.Provider;
 
 /**
@@ -24,13 +25,13 @@ public final class lgl implements mub {
 
     /**
      * A data store for the config: it starts from the config's default message and keeps its
-     * record in memory for the device's one signed-in account. The logger reports the store's
-     * failures.
+     * record in memory; its accounts are the watch's Google accounts. The logger reports the
+     * store's failures.
      */
     public jyg e(lgk config, Logger logger) {
         if (config == null) {
             throw new NullPointerException("config");
         }
-        return new jyg(new AccountResolver(), config.defaultValue);
+        return new jyg(new AccountResolver((Context) p0.get()), config.defaultValue);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.youth.arcade.Accounts
 import com.google.android.apps.youth.arcade.ArcadeApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,6 +18,7 @@ class GameInitializerTest {
   @Test
   fun defaultGamesThenUnlockWithTokens() = runBlocking {
     val app = (RuntimeEnvironment.getApplication() as ArcadeApplication).generatedComponent() as ArcadeComponentImpl
+    Accounts.selectSignedInAccount()
     val games = app.accountComponent(app.accountHolder.a()).gameStatusRepository()
     GameInitializer(games).initializeDefaultGames()
     GameInitializer(games).initializeDefaultGames()

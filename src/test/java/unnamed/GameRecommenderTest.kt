@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.youth.arcade.Accounts
 import com.google.android.apps.youth.arcade.ArcadeApplication
 import android.content.pm.PackageInfo
 import kotlinx.coroutines.runBlocking
@@ -19,6 +20,7 @@ class GameRecommenderTest {
   fun libraryOrderAndRecommendations() = runBlocking {
     val context = RuntimeEnvironment.getApplication()
     val app = (context as ArcadeApplication).generatedComponent() as ArcadeComponentImpl
+    Accounts.selectSignedInAccount()
     val account = app.accountComponent(app.accountHolder.a())
     account.gameStatusRepository().initializeDefaultGames(GameCatalog.featuredGameCodes)
     shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = GameCatalog.packageNamesByCode.getValue("solar") })

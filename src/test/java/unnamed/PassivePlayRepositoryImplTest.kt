@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.youth.arcade.Accounts
 import com.google.android.apps.youth.arcade.ArcadeApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ class PassivePlayRepositoryImplTest {
   @Test
   fun goalFillsThenOvershootClearsIt() = runBlocking {
     val app = (RuntimeEnvironment.getApplication() as ArcadeApplication).generatedComponent() as ArcadeComponentImpl
+    Accounts.selectSignedInAccount()
     val account = app.accountComponent(app.accountHolder.a())
     val golf = GameCatalog.packageNamesByCode.getValue("golf")
     val goals = account.getGoalProgress()

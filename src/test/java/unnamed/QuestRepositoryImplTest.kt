@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.youth.arcade.Accounts
 import com.google.android.apps.youth.arcade.ArcadeApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,15 +33,14 @@ class QuestRepositoryImplTest {
   companion object {
     /**
      * An entry point of the selected account's component, as the services reach it. The store
-     * starts with no selection: the signed-in account is made the default as an account change
-     * in the app's activity does.
+     * starts with no selection: a watch account is made the default as an account change in the
+     * app's activity does.
      */
     fun <T> accountEntry(type: Class<T>): T = runBlocking {
       val context = RuntimeEnvironment.getApplication()
       (context as ArcadeApplication).generatedComponent()
       val accounts = Options.fromApplication(context, ScreenSource::class.java).renderer
-      AccountChangeListener(AccountDefaults(accounts.accountStore), 1)
-        .onAccountChanged(ComplicationHelper(AccountResolver().signedInAccount(), null as CharArray?))
+      Accounts.selectSignedInAccount()
       ComponentLookup.lookup(context, type, accounts.syncAccount()!!)
     }
   }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.apps.youth.arcade.Accounts
 import com.google.android.apps.youth.arcade.ArcadeApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,6 +18,7 @@ class ShopRepositoryImplTest {
   @Test
   fun defaultItemsShopRotationAndPurchase() = runBlocking {
     val app = (RuntimeEnvironment.getApplication() as ArcadeApplication).generatedComponent() as ArcadeComponentImpl
+    Accounts.selectSignedInAccount()
     val account = app.accountComponent(app.accountHolder.a())
     val items = account.createRemoteItemStore()
     ItemInitializer(account.settingsProvider.a() as ItemCatalogImpl, items).unlockDefaultItems()

@@ -24,7 +24,7 @@ public class WelcomeFragmentTest {
     @Test
     public void continueSelectsTheWatchAccountAndOpensHome() throws Exception {
         Accounts.installPlayServices();
-        Accounts.addToDevice();
+        AccountSelector account = Accounts.addToDevice("user@example.com");
         AppRepository2 repository = Screens.app().createAppRepository();
         // Services see no account before the welcome screen's continue.
         assertEquals(null, selected(repository));
@@ -33,7 +33,7 @@ public class WelcomeFragmentTest {
         assertNotNull(welcome);
         Screens.tap(welcome, 0);
         assertNotNull(Screens.awaitShown(activity, HomeFragment.class));
-        assertEquals(1, ((AccountSelector) selected(repository)).id);
+        assertEquals(account, selected(repository));
     }
 
     /** The selected account as the app's services read it. */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -17,10 +15,10 @@ import java.util.List;
 /**
  * Stands in for the tiktok account controller of an activity. It holds the activity's selection
  * config and the pending result of the selection under way. Selecting a Google account needs Play
- * services; the selectors that do not ask the user pick the app's signed-in account when it is
- * among the device's Google accounts, and an interactive selector (InteractiveSelector) asks the
- * user through the express sign-in activity, whose result selects the account. A list of selector
- * classes handed to it as a ClassSetHandler starts a selection with them.
+ * services; the selectors that do not ask the user pick the watch's Google account when the watch
+ * holds exactly one, and an interactive selector (InteractiveSelector) asks the user through the
+ * express sign-in activity, whose result selects the account. A list of selector classes handed
+ * to it as a ClassSetHandler starts a selection with them.
  */
 public final class AccountController implements ClassSetHandler {
     /** The extra under which a picker explains why it returned no account. */
@@ -65,9 +63,9 @@ public final class AccountController implements ClassSetHandler {
 
     /**
      * Starts a selection with the given selector classes, tried in order: without Play services it
-     * fails with PlayServicesMissing; a selector that does not ask the user picks the signed-in
-     * account when the device holds it; an interactive one opens the sign-in activity, whose result
-     * ends the selection; if none picks, the selection fails.
+     * fails with PlayServicesMissing; a selector that does not ask the user picks the watch's one
+     * Google account (with several it cannot tell which); an interactive one opens the sign-in
+     * activity, whose result ends the selection; if none picks, the selection fails.
      */
     public void startSelection(lvo selectorClasses, int flags) {
         if (selectorClasses.isEmpty()) {
@@ -85,10 +83,11 @@ public final class AccountController implements ClassSetHandler {
             finishSelection();
             return;
         }
+        List<AccountSelector> accounts = resolver.accounts();
         for (Object selector : selectorClasses) {
             if (!InteractiveSelector.class.isAssignableFrom((Class<?>) selector)) {
-                if (onDevice(resolver.signedInAccount())) {
-                    selectAccount(resolver.signedInAccount(), false, flags);
+                if (accounts.size() == 1) {
+                    selectAccount(accounts.get(0), false, flags);
                     finishSelection();
                     return;
                 }
@@ -112,19 +111,6 @@ public final class AccountController implements ClassSetHandler {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
-    }
-
-    /** Whether the device holds the account among its Google accounts. */
-    private boolean onDevice(AccountSelector account) {
-        if (context == null) {
-            return true;
-        }
-        for (Account device : AccountManager.get(context).getAccountsByType("com.google")) {
-            if (device.name.equals(account.name)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Cancels the pending selection if nothing completed it. */

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stands in for the tiktok account provider: gives the currently selected account, read from the
  * account store (delegate) it wraps. The suspend methods answer without suspending, since the
- * store holds its one signed-in account in memory.
+ * store holds its selection in memory.
  */
 public class AccountProvider {
     public final Object delegate;
@@ -22,9 +22,9 @@ public class AccountProvider {
         return syncAccount(continuation);
     }
 
-    /** The selected account of a plain provider: the store's one signed-in account. */
+    /** The selected account of a plain provider: the store's selection, or null. */
     public Object syncAccount(Continuation<? super AccountSelector> continuation) {
-        return ((AccountStore) delegate).signedInAccount();
+        return ((AccountStore) delegate).selectedAccount();
     }
 
     /** The same as getCurrentAccount, under the name the quest tile's event coroutine uses. */

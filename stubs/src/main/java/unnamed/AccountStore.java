@@ -10,26 +10,40 @@ import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.Executor;
 
 /**
- * Stands in for the tiktok account store. It knows the device's one signed-in account and keeps
- * the stored account selection (the record its creator starts it with, a SelectedAccount), which
- * the account defaults update when the user changes account.
+ * Stands in for the tiktok account store. It keeps the stored account selection (the record its
+ * creator starts it with, a SelectedAccount), which the account defaults update when the user
+ * changes account, and answers accounts from the watch's Google accounts (its resolver).
  */
 public class AccountStore implements DataStore {
-    private final AccountSelector signedIn;
+    final AccountResolver resolver;
     private final Object lock = new Object();
     private Object data;
     /** The store's data store, as the event-data provider reads it (always present). */
     public final Optional2<DataStore> store = new Some<>(this);
 
-    /** A store for the resolver's signed-in account, starting from the given selection record. */
+    /** A store over the resolver's accounts, starting from the given selection record. */
     public AccountStore(AccountResolver resolver, Object initialData) {
-        this.signedIn = resolver.signedInAccount();
+        this.resolver = resolver;
         this.data = initialData;
     }
 
-    /** The signed-in account. */
-    AccountSelector signedInAccount() {
-        return signedIn;
+    /**
+     * The selected account: the watch's account of the stored record's accountId (set when bit 1 of
+     * its bitField0 is), or null when none is stored or the watch no longer holds it.
+     */
+    AccountSelector selectedAccount() {
+        Object record;
+        synchronized (lock) {
+            record = data;
+        }
+        try {
+            // The record's fields are read by name: the message class is the app's own.
+            Class<?> type = record.getClass();
+            return (type.getField("bitField0").getInt(record) & 1) == 0 ? null
+                    : resolver.account(type.getField("accountId").getInt(record));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The stored selection record. */
@@ -72,19 +86,21 @@ public class AccountStore implements DataStore {
         return result;
     }
 
-    /** The device account behind an account id; fails for an id that is not signed in. */
+    /** The watch's account behind an account id; fails for an id that the watch does not hold. */
     public ListenableFuture loadAccount(AccountId accountId) {
-        if (!signedIn.equals(accountId)) {
+        AccountSelector account = resolver.account(accountId.id);
+        if (account == null) {
             return Futures.immediateFailedFuture(new IllegalArgumentException("No account with id " + accountId.id));
         }
-        return Futures.immediateFuture(new Account(signedIn.name, "com.google"));
+        return Futures.immediateFuture(new Account(account.name, "com.google"));
     }
 
     /** The selected account for an id; fails with IllegalArgumentException for an unknown id. */
     public ListenableFuture lookup(AccountId accountId) {
-        if (!signedIn.equals(accountId)) {
+        AccountSelector account = resolver.account(accountId.id);
+        if (account == null) {
             return Futures.immediateFailedFuture(new IllegalArgumentException("No account with id " + accountId.id));
         }
-        return Futures.immediateFuture(signedIn);
+        return Futures.immediateFuture(account);
     }
 }

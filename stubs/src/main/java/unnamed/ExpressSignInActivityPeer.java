@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
@@ -8,11 +7,11 @@ import android.content.Intent;
 import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
 
 /**
- * Stands in for the tiktok express sign-in activity's peer. Signing in picks the app's signed-in
- * account from the device's Google accounts: the activity finishes with RESULT_OK and the account's
- * id in the "new_account_id" extra, which the account controller's result handler selects; when
- * the device holds no such account it finishes with RESULT_CANCELED and the reason under the
- * controller's failure extra.
+ * Stands in for the tiktok express sign-in activity's peer. Signing in asks the user, through the
+ * platform's account chooser, to choose one of the watch's Google accounts (or to add one there):
+ * the activity finishes with RESULT_OK and the chosen account's id in the "new_account_id" extra,
+ * which the account controller's result handler selects; when the user chooses none it finishes
+ * with RESULT_CANCELED and the reason under the controller's failure extra.
  */
 public final class ExpressSignInActivityPeer {
     private final ExpressSignInActivity activity;
@@ -21,18 +20,23 @@ public final class ExpressSignInActivityPeer {
         this.activity = activity;
     }
 
-    /** Returns the signed-in account to the caller and closes the picker. */
+    /** Opens the platform's chooser of the watch's Google accounts. */
+    @SuppressWarnings("deprecation")
     public void signIn() {
-        AccountSelector account = new AccountResolver().signedInAccount();
-        for (Account device : AccountManager.get(activity).getAccountsByType("com.google")) {
-            if (device.name.equals(account.name)) {
-                activity.setResult(Activity.RESULT_OK, new Intent().putExtra("new_account_id", account.id));
-                activity.finish();
-                return;
-            }
+        activity.startActivityForResult(AccountManager.newChooseAccountIntent(null, null,
+                new String[] {"com.google"}, null, null, null, null), 0);
+    }
+
+    /** Returns the account the chooser's result names (null when the user left it) and closes. */
+    public void chosen(Intent result) {
+        AccountSelector account = result == null ? null
+                : new AccountResolver(activity).account(result.getStringExtra(AccountManager.KEY_ACCOUNT_NAME));
+        if (account != null) {
+            activity.setResult(Activity.RESULT_OK, new Intent().putExtra("new_account_id", account.id));
+        } else {
+            activity.setResult(Activity.RESULT_CANCELED,
+                    new Intent().putExtra(AccountController.FAILURE_EXTRA, "No Google account was chosen."));
         }
-        activity.setResult(Activity.RESULT_CANCELED,
-                new Intent().putExtra(AccountController.FAILURE_EXTRA, "No Google account is signed in on this device."));
         activity.finish();
     }
 }

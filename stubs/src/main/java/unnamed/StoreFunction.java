@@ -5,7 +5,7 @@ import com.google.common.base.Function;
 /**
  * Stands in for the tiktok account store's lookup of one account in the store's record: applied to
  * the record, it gives the AccountSelector of accountId, and fails with AccountLookupException when
- * no such account is signed in. kind is the lambda variant its caller passes (9).
+ * the watch holds no such account. kind is the lambda variant its caller passes (9).
  */
 public final class StoreFunction implements Function<Object, Object> {
     private final AccountStore store;
@@ -20,9 +20,9 @@ public final class StoreFunction implements Function<Object, Object> {
 
     @Override
     public Object apply(Object record) {
-        AccountSelector account = store.signedInAccount();
-        if (account.id != accountId) {
-            throw new AccountLookupException("No signed-in account with id " + accountId);
+        AccountSelector account = store.resolver.account(accountId);
+        if (account == null) {
+            throw new AccountLookupException("No account with id " + accountId + " on the watch");
         }
         return account;
     }

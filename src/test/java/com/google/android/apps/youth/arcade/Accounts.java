@@ -8,6 +8,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.AccountChangeListener;
 import unnamed.AccountDefaults;
+import unnamed.AccountResolver;
 import unnamed.AccountSelector;
 import unnamed.ArcadeComponentImpl;
 import unnamed.ComplicationHelper;
@@ -18,9 +19,10 @@ public final class Accounts {
     private Accounts() {
     }
 
-    /** Makes the device's one signed-in account (id 1) the selected account. */
+    /** Signs a Google account in on the watch (once) and makes it the selected account. */
     public static void selectSignedInAccount() {
-        select(new AccountSelector(1, "user@example.com"));
+        AccountSelector account = new AccountResolver(RuntimeEnvironment.getApplication()).account("user@example.com");
+        select(account != null ? account : addToDevice("user@example.com"));
     }
 
     /** Stores the account as the selected account. */
@@ -31,10 +33,11 @@ public final class Accounts {
                 .onAccountChanged(new ComplicationHelper(account, (char[]) null));
     }
 
-    /** Signs the app's account in on the watch: the device's Google account of that name. */
-    public static void addToDevice() {
+    /** Signs a Google account of that name in on the watch; returns it as the app's accounts know it. */
+    public static AccountSelector addToDevice(String name) {
         Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-                .addAccount(new Account("user@example.com", "com.google"));
+                .addAccount(new Account(name, "com.google"));
+        return new AccountResolver(RuntimeEnvironment.getApplication()).account(name);
     }
 
     /** Installs Google Play services on the watch. */

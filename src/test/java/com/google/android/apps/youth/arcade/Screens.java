@@ -40,8 +40,9 @@ public final class Screens {
         return (ArcadeComponentImpl) ((ArcadeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
-    /** The signed-in account's component, as the app's account entry points reach it. */
+    /** The signed-in account's component (selected first), as the app's account entry points reach it. */
     public static AppComponent account() {
+        Accounts.selectSignedInAccount();
         ArcadeComponentImpl app = app();
         return app.accountComponent(((AccountHolder) app.accountHolder).a());
     }

@@ -2,6 +2,7 @@ package com.google.apps.tiktok.nav.gateway;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
@@ -15,17 +16,27 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AccountOperationContext;
+import unnamed.AccountSelector;
 
 /**
  * J2: a watch-face tap opens the app through the gateway alias; the gateway relaunches the
- * selected account's navigation activity and closes.
+ * navigation activity for the stored account (for none while none is stored) and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GatewayActivityTest {
 
     @Test
-    public void watchFaceTapRelaunchesTheAccountActivity() throws Exception {
-        Accounts.selectSignedInAccount();
+    public void watchFaceTapRelaunchesTheStoredAccountsActivity() throws Exception {
+        assertNull(relaunch().getParcelableExtra("tiktok_account_operation_contexts"));
+        // The second of the watch's two Google accounts is the stored one.
+        Accounts.addToDevice("user@example.com");
+        AccountSelector stored = Accounts.addToDevice("other@example.com");
+        Accounts.select(stored);
+        assertEquals(stored.id, ((AccountOperationContext) relaunch().getParcelableExtra("tiktok_account_operation_contexts")).accountId);
+    }
+
+    /** The activity the gateway starts for a watch-face tap, in a task of its own. */
+    private static Intent relaunch() throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         ComponentName alias = new ComponentName(pkg,
                 "com.google.android.apps.youth.arcade.ui.navigation.EejieWatchFaceGatewayActivity");
@@ -43,10 +54,9 @@ public class GatewayActivityTest {
         assertNotNull(started);
         assertEquals("com.google.android.apps.youth.arcade.ui.navigation.NavigationActivity",
                 started.getComponent().getClassName());
-        // In a task of its own, for the signed-in account (id 1).
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
                 started.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        assertEquals(1, ((AccountOperationContext) started.getParcelableExtra("tiktok_account_operation_contexts")).accountId);
         assertTrue(gateway.isFinishing());
+        return started;
     }
 }

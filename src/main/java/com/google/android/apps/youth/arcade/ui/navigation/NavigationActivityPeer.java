@@ -124,7 +124,7 @@ public final class NavigationActivityPeer implements ClassSetHandler {
         this.accountStore = appRepository.accountStore;
         // Made while the activity is created, so that its sign-in result is registered in time. It
         // has no selection config of its own: the welcome screen's continue hands it the selectors.
-        this.accountController = new AccountController(null, new AccountResolver());
+        this.accountController = new AccountController(null, new AccountResolver(activity));
         accountController.attach(activity);
     }
 

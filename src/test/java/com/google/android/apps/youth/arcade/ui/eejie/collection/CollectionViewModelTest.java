@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
+import com.google.android.apps.youth.arcade.Accounts;
 import com.google.android.apps.youth.arcade.ArcadeApplication;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import java.util.HashMap;
@@ -27,6 +28,7 @@ public class CollectionViewModelTest {
     @Test
     public void selectingACollectionShowsItsItems() throws Exception {
         ArcadeComponentImpl app = (ArcadeComponentImpl) ((ArcadeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        Accounts.selectSignedInAccount();
         CollectionViewModel viewModel = (CollectionViewModel) new SharedComponent(app).createServiceComponent()
                 .savedStateHandle(new SavedStateHandle(new HashMap<>())).viewModelLifecycle(new RetainedLifecycleImpl())
                 .build().getHiltViewModelMap().get(CollectionViewModel.class).get();

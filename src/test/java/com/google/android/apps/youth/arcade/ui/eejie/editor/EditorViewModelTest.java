@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
+import com.google.android.apps.youth.arcade.Accounts;
 import com.google.android.apps.youth.arcade.ArcadeApplication;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import java.util.HashMap;
@@ -38,6 +39,7 @@ public class EditorViewModelTest {
     @Test
     public void equipsAnUnlockedItem() throws Exception {
         ArcadeComponentImpl app = (ArcadeComponentImpl) ((ArcadeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        Accounts.selectSignedInAccount();
         AppComponent account = app.accountComponent(app.accountHolder.a());
         // Two tops unlocked, as a reward or a purchase unlocks them.
         for (String top : new String[] {"Top0001", "Top0364"}) {

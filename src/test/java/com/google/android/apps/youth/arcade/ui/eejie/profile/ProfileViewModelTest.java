@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
+import com.google.android.apps.youth.arcade.Accounts;
 import com.google.android.apps.youth.arcade.ArcadeApplication;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import java.util.HashMap;
@@ -34,6 +35,7 @@ public class ProfileViewModelTest {
     @Test
     public void showsTicketsAndSavesThePickedBackground() throws Exception {
         ArcadeComponentImpl app = (ArcadeComponentImpl) ((ArcadeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        Accounts.selectSignedInAccount();
         AppComponent account = app.accountComponent(app.accountHolder.a());
         ProfileViewModel viewModel = (ProfileViewModel) new SharedComponent(app).createServiceComponent()
                 .savedStateHandle(new SavedStateHandle(new HashMap<>())).viewModelLifecycle(new RetainedLifecycleImpl())

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
+import com.google.android.apps.youth.arcade.Accounts;
 import com.google.android.apps.youth.arcade.ArcadeApplication;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import java.util.HashMap;
@@ -36,6 +37,7 @@ public class ShopViewModelTest {
     @Test
     public void loadsTheShopAndBuysAnItem() throws Exception {
         ArcadeComponentImpl app = (ArcadeComponentImpl) ((ArcadeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        Accounts.selectSignedInAccount();
         AppComponent account = app.accountComponent(app.accountHolder.a());
         TicketLedger tickets = account.createActivityLogger();
         ShopViewModel viewModel = (ShopViewModel) new SharedComponent(app).createServiceComponent()

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
+import com.google.android.apps.youth.arcade.Accounts;
 import com.google.android.apps.youth.arcade.ArcadeApplication;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import java.time.Instant;
@@ -41,6 +42,7 @@ public class MoveGoalViewModelTest {
     @SuppressWarnings("unchecked")
     public void stateShowsTodaysStepsAgainstTheMovementGoal() throws Exception {
         ArcadeComponentImpl app = (ArcadeComponentImpl) ((ArcadeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        Accounts.selectSignedInAccount();
         AppComponent account = app.accountComponent(app.accountHolder.a());
         QuestRepositoryImpl quests = account.createQuestRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> quests.generateQuestsIfNeeded(c));

@@ -3,6 +3,7 @@ package com.google.android.apps.youth.arcade.ui.quests.trivia;
 import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.SavedStateHandle;
+import com.google.android.apps.youth.arcade.Accounts;
 import com.google.android.apps.youth.arcade.ArcadeApplication;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import java.util.Collections;
@@ -38,6 +39,7 @@ public class TriviaViewModelTest {
     @SuppressWarnings("unchecked")
     public void wrongAnswerCompletesTheQuestAtHalfProgress() throws Exception {
         ArcadeComponentImpl app = (ArcadeComponentImpl) ((ArcadeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        Accounts.selectSignedInAccount();
         AppComponent account = app.accountComponent(app.accountHolder.a());
         QuestRepositoryImpl quests = account.createQuestRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> quests.generateQuestsIfNeeded(c));

@@ -1,5 +1,6 @@
 package com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ActivityComponentManager;
@@ -11,7 +12,7 @@ import unnamed.Options;
 /**
  * Stands in for the tiktok express sign-in activity: the interactive account picker. Like the
  * app's peered activities it gets its peer from its activity component, and the peer does the
- * signing in.
+ * signing in; the account chooser's result goes back to the peer.
  */
 public class ExpressSignInActivity extends BaseActivity
         implements dagger.hilt.internal.GeneratedComponentManagerHolder {
@@ -37,5 +38,12 @@ public class ExpressSignInActivity extends BaseActivity
         componentManager().ensureComponent();
         peer = (ExpressSignInActivityPeer) Options.entryPoint(this, ExpressSignInPeerProvider.class).expressSignInPeer();
         peer.signIn();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        peer.chosen(resultCode == RESULT_OK ? data : null);
     }
 }
