@@ -798,10 +798,11 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
                 new AndroidConstantFlagValueProvider<>(java.util.Collections.emptyMap()), (CoroutineScope) appModule.schedulerSource.a());
     }
 
-    /** What each launch does for this account: the restore, then the default games and items and today's quests. */
+    /** What each launch does for this account: the nudge, the restore, then the default games and items and today's quests. */
     public final AccountStartup accountStartup() {
         return new AccountStartup(restoreManager(), new GameInitializer(createGameStatusRepository()),
-                new ItemInitializer((ItemCatalogImpl) settingsProvider.a(), createRemoteItemStore()), createQuestRepository());
+                new ItemInitializer((ItemCatalogImpl) settingsProvider.a(), createRemoteItemStore()), createQuestRepository(),
+                createNudger());
     }
 
     /**

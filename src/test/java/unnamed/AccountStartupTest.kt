@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.google.android.apps.youth.arcade.Screens
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -7,10 +9,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
- * J51, J55, J56: a launch with a stored account sets the account up in the background: today's
- * quests, the featured games unlocked and the default items unlocked.
+ * J45, J51, J55, J56: a launch with a stored account sets the account up in the background: the
+ * weekly nudge queued, today's quests, the featured games unlocked and the default items unlocked.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountStartupTest {
@@ -28,5 +31,9 @@ class AccountStartupTest {
       )
       assertTrue(account.createRemoteItemStore().getItemState("Top0001")!!.unlocked)
     }
+    // A second launch's set-up keeps the one queued nudge.
+    runBlocking { AccountStartup.launch(Screens.app()).join() }
+    val nudges = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("nudge_worker").get()
+    assertEquals(WorkInfo.State.ENQUEUED, nudges.single().state)
   }
 }
