@@ -86,9 +86,16 @@ public final class nkh {
         return FlowKt.collectLatest(flow, action, continuation);
     }
 
-    // ProducerScope.awaitClose(block).
+    // ProducerScope.awaitClose(block). A producer cancelled while it waits (its collector's scope
+    // cancelled) gets its channel closed here, as its collector's own cancel would close it, so a
+    // body that takes the cancellation and returns ends as a closed flow rather than failing
+    // callbackFlow's check that the channel was closed.
     public static Object ai(ProducerScope scope, Function0 block, Continuation continuation) {
-        return ProduceKt.awaitClose(scope, block, continuation);
+        return ProduceKt.awaitClose(scope, () -> {
+            scope.close(null);
+            block.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 
     // Closeable.closeFinally(cause), the end of use { }.

@@ -24,7 +24,10 @@ import unnamed.QuestCompletionRepositoryImpl;
 import unnamed.NavigateAction;
 import unnamed.TriviaAction;
 
-/** J11 and J12: the quest list's cards route by their click action, and a completed one is claimed. */
+/**
+ * J11 and J12: the quest list's cards route by their click action, and a completed one is claimed;
+ * leaving the list ends its health events stream quietly.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QuestListTapTest {
 
@@ -75,6 +78,21 @@ public class QuestListTapTest {
         ListState state = list.getPeer().getViewModel().uiState.getValue();
         assertNull(state.fullScreenSpec);
         assertNotNull(state.streak);
+    }
+
+    /** Leaving the list cancels its view model's collection of the health events, which ends quietly. */
+    @Test
+    public void leavingTheListRaisesNothing() throws Exception {
+        List<Throwable> raised = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> raised.add(e));
+        FragmentActivity activity = Screens.launchHome();
+        for (int i = 0; i < 5; i++) {
+            ListFragment list = openList(activity);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Screens.awaitMain(() -> !list.isAdded());
+        }
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertTrue(raised.toString(), raised.isEmpty());
     }
 
     private static ListFragment openList(FragmentActivity activity) throws InterruptedException {
