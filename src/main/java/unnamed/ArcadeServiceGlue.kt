@@ -133,7 +133,7 @@ class CheckpointState(private val repository: GameRepository) {
 
 /** The avatar image [name] (1: the head), or the default eejie when none was stored yet. */
 suspend fun PlayerImageCache.loadBitmap(name: Int): Bitmap =
-    (loadImage(name) as BitmapDrawable).bitmap ?: (context.getDrawable(R.drawable.em) as BitmapDrawable).bitmap
+    loadImage(name) ?: (context.getDrawable(R.drawable.em) as BitmapDrawable).bitmap
 
 // endregion
 

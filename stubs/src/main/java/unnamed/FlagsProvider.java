@@ -4,8 +4,9 @@ import javax.inject.Provider;
 
 /**
  * Stands in for the framework's provider of the account's flag reader (server-set feature flags by
- * package and name), over the account's work scheduler binding. The flag service is a framework
- * part the project does not carry, so a() fails when asked.
+ * package and name), over the account's work scheduler binding. The flag service that would set
+ * them is a framework part the project does not carry, so no flag is ever set and each reads its
+ * default: off, as the code declares no other.
  */
 public final class FlagsProvider implements mub {
     /** A reader of the account's flags. */
@@ -23,6 +24,6 @@ public final class FlagsProvider implements mub {
 
     @Override
     public Flags a() {
-        throw new UnsupportedOperationException("FlagsProvider builds an object of a bundled framework that this project does not carry");
+        return (packageName, flagName) -> () -> false;
     }
 }
