@@ -2,16 +2,18 @@ package com.google.android.apps.youth.arcade.data.bugreport;
 
 import java.io.PrintWriter;
 import java.util.Map;
-import java.util.function.Supplier;
-import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.BugReportUploadCoroutine;
 import unnamed.LambdaContent;
+import unnamed.Logger;
 
 /**
  * The app's part of a bug report: the backup proto, the quest history, the account status, and
  * the Eejie's level, tickets and items. Each section is one of the report's named dumps (such as
- * "PRINT_BACKUP_PROTO" or "GET_TICKETS"): a dump is its text, or a supplier of it, and its text is
- * printed a line at a time, indented by the group it is in.
+ * "PRINT_BACKUP_PROTO" or "GET_TICKETS"): a dump section, whose lines are printed indented by the
+ * group it is in.
  */
 public final class BugReportDataProvider {
     private static final String INDENT = "  ";
@@ -26,37 +28,34 @@ public final class BugReportDataProvider {
     }
 
     /**
-     * Prints the lines of the dump called name and returns how many were printed: 0 when the
-     * report has no such dump or it is empty, so the caller can print its "not found" line.
+     * Runs the dump called name, a section whose suspend function prints its lines through the
+     * report's coroutine (BugReportUploadCoroutine 1) at the group's indent, and returns how many
+     * it printed: 0 when the report has no such dump or it printed none, so the caller can print
+     * its "not found" line.
      */
     public static int dumpSection(BugReportDataProvider provider, Map<?, ?> dumps, String name,
             PrintWriter writer, int indent) {
-        Object dump = dumps.get(name);
-        Object text;
+        Object section = dumps.get(name);
+        if (section == null) {
+            return 0;
+        }
+        int[] printed = {0};
+        PrintWriter counted = new PrintWriter(writer) {
+            @Override
+            public void println(String line) {
+                printed[0]++;
+                super.println(line);
+            }
+        };
         try {
-            text = dump instanceof Function0 ? ((Function0<?>) dump).invoke()
-                    : dump instanceof Supplier ? ((Supplier<?>) dump).get()
-                    : dump;
-        } catch (RuntimeException e) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    new BugReportUploadCoroutine((Logger) section, dumps, provider, counted, indent, null, 1));
+        } catch (InterruptedException | RuntimeException e) {
             // One failing section must not cost the report the others.
             printLine(writer, indent, name + " failed: " + e);
             return 1;
         }
-        if (text == null) {
-            return 0;
-        }
-        int printed = 0;
-        Iterable<?> lines = text instanceof Iterable
-                ? (Iterable<?>) text
-                : java.util.Arrays.asList(text.toString().split("\n"));
-        for (Object line : lines) {
-            String value = String.valueOf(line);
-            if (!value.isEmpty()) {
-                printLine(writer, indent, value);
-                printed++;
-            }
-        }
-        return printed;
+        return printed[0];
     }
 
     /** Prints one line at the group's indent. */

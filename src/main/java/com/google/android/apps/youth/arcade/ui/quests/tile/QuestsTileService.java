@@ -1,9 +1,12 @@
 package com.google.android.apps.youth.arcade.ui.quests.tile;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.guava.ListenableFutureKt;
+import unnamed.BugReportDumps;
 import unnamed.ComplicationHelper;
 import unnamed.ComponentProvider;
 import unnamed.HiltQuestsTileService;
@@ -38,5 +41,14 @@ public final class QuestsTileService extends HiltQuestsTileService {
         return ListenableFutureKt.future(dependencies.scope, EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 new QuestTileUpdateContinuation(dependencies, request, null));
+    }
+
+    /**
+     * The app's bug report, which dumpsys asks the running service for (adb shell dumpsys activity
+     * service com.google.android.apps.youth.arcade/.ui.quests.tile.QuestsTileService).
+     */
+    @Override
+    protected void dump(FileDescriptor fd, PrintWriter writer, String[] args) {
+        BugReportDumps.dump(this, writer);
     }
 }

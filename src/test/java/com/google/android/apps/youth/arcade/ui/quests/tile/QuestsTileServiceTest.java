@@ -12,6 +12,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.res.Resources;
 import com.google.android.apps.youth.arcade.Accounts;
 import com.google.android.apps.youth.arcade.Screens;
+import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.nio.file.Files;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,11 +23,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AppComponent;
 import unnamed.AppStateDao;
+import unnamed.BackupProto;
+import unnamed.ProtoBuilder;
 import unnamed.Quest;
 import unnamed.TileService;
 
-/** J32: the quests tile: today's quests, a tap on the card opens the quests (the launcher without an account). */
+/**
+ * J32: the quests tile: today's quests, a tap on the card opens the quests (the launcher without an
+ * account). J49: the bug report that dumpsys asks the service for.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QuestsTileServiceTest {
 
@@ -57,5 +67,33 @@ public class QuestsTileServiceTest {
         int goal = first.progress == null ? 0 : (int) first.progress.goal;
         assertTrue(texts(tile(service, tap(""))).contains(first.injectGoalIntoDescription
                 ? resources.getQuantityString(first.description, goal, goal) : resources.getString(first.description)));
+    }
+
+    /**
+     * J49: dumpsys's report prints each section from the account's stores, "No Backup data found."
+     * until a backup is built.
+     */
+    @Test
+    public void dumpPrintsTheBugReport() throws Exception {
+        QuestsTileService service = (QuestsTileService) start(QuestsTileService.class);
+        Screens.launchHome();
+        AppComponent account = Screens.account();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> account.createActivityLogger().addTickets(42, cont));
+        String quest = Screens.generateQuests().get(0).toString();
+        for (String line : List.of("Backup:\n  No Backup data found.", "  " + quest, "  " + account.accountSelector(),
+                "  Level(current=", "  42\n", "Unlocked items:\n    Beard0000")) {
+            assertTrue(line, dump(service).contains(line));
+        }
+        ProtoBuilder backup = BackupProto.DEFAULT_INSTANCE.createBuilder();
+        ((BackupProto) backup.instance).timestamp = 5L;
+        ((BackupProto) backup.instance).presenceBits = 1;
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "backup.pb").toPath(), backup.build().toByteArray());
+        assertTrue(dump(service).contains("Backup:\n  " + backup.build() + "\n"));
+    }
+
+    private static String dump(QuestsTileService service) {
+        StringWriter report = new StringWriter();
+        service.dump(null, new PrintWriter(report), new String[0]);
+        return report.toString();
     }
 }
