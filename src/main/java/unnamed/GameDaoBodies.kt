@@ -2,6 +2,8 @@
 
 package unnamed
 
+import android.database.sqlite.SQLiteConstraintException
+
 /*
  * The transaction bodies of GameDao's members that are not one query: each runs inside the
  * transaction its caller in GameStatusRepository2 opened, through the DAO's own queries. The
@@ -21,13 +23,16 @@ suspend fun insertDefaultGames(dao: GameDao, gameCodes: List<*>) {
 
 /**
  * unlockGame (GameDao.updateLastLaunchTime): spends one unlock token on the game. With no token
- * left it throws IllegalStateException before anything is written, which GameStatusRepository
- * reports as not enough tokens.
+ * left it throws IllegalStateException, and for a game already unlocked SQLiteConstraintException,
+ * before anything is written; GameStatusRepository reports these as not enough tokens and as
+ * already unlocked. A locked row (a check-in's) keeps its launch time and count.
  */
 suspend fun unlockGameWithToken(dao: GameDao, gameCode: String, unlockTime: Timestamp) {
     val tokens = (dao as GameStatusDao).getUnlockTokenCount()
     check(tokens > 0) { "No game unlock tokens left to unlock $gameCode" }
-    dao.insertGameStatus(GameStatus(gameCode, true, unlockTime, 0L))
+    val row = (dao as GameStatusDao).getGameStatus(gameCode)
+    if (row?.isUnlocked == true) throw SQLiteConstraintException("Game $gameCode is already unlocked")
+    dao.insertGameStatus(if (row == null) GameStatus(gameCode, true, unlockTime, 0L) else GameStatus(gameCode, true, row.lastLaunchTime, row.numLaunches))
     dao.insertUnlockToken(UnlockToken(tokens - 1))
 }
 

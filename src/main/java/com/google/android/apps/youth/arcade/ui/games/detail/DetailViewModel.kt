@@ -6,7 +6,6 @@ import com.google.common.flogger.FluentLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 import unnamed.CoroutineLauncher
 import unnamed.DetailState
 import unnamed.GameAssets
@@ -154,13 +153,11 @@ class DetailViewModel(
   }
 
   /**
-   * Game, assets and overview are not reloaded here; only progress and install state are.
+   * Reloads game, assets, progress, overview and install state (SuspendTaskRunner 19), so an
+   * unlock shows in the combined state that init started.
    */
   fun refresh() {
-    scope.launch {
-      loadProgress()
-      refreshInstalled()
-    }
+    CoroutineLauncher.launch(scope, null, 0, SuspendTaskRunner(this, null, 19, null as ByteArray?), 3)
   }
 
   companion object {

@@ -1,6 +1,7 @@
 package com.google.android.apps.youth.arcade.ui.games.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.youth.arcade.Screens;
@@ -13,11 +14,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ClickElement;
+import unnamed.GameAvailability;
 import unnamed.GameCatalog;
+import unnamed.GameStatus;
 import unnamed.GameStatusRepository;
 import unnamed.LevelRepositoryImpl;
+import unnamed.Timestamp;
 
-/** J19: a locked game's edge button asks to unlock it; confirming spends an unlock token on it. */
+/**
+ * J19: a locked game's edge button asks to unlock it; confirming spends an unlock token on it and
+ * the detail shows it unlocked.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DetailUnlockTest {
 
@@ -48,6 +55,14 @@ public class DetailUnlockTest {
         assertEquals(tokens - 1, count(games));
         assertEquals(GameCatalog.featuredGameCodes.size() + 1, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> games.getAvailableGames(cont))).size());
+        // The unlock's refresh reloads the game: the detail no longer offers the unlock.
+        DetailViewModel model = detail.peer().viewModel();
+        Screens.awaitMain(() -> model.state.getValue().game.gameAvailability != GameAvailability.LOCKED);
+        assertNotEquals(GameAvailability.LOCKED, model.state.getValue().game.gameAvailability);
+        // A second unlock of the unlocked game fails and spends nothing.
+        assertEquals(false, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                games.unlock(new GameStatus(model.gameCode, true, Timestamp.DEFAULT_INSTANCE, 0L), cont)));
+        assertEquals(tokens - 1, count(games));
     }
 
     private static int count(GameStatusRepository games) {
