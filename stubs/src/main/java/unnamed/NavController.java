@@ -17,7 +17,8 @@ import java.util.UUID;
  * NavigationController), for fragment and dialog destinations. It belongs to a NavHostFragment and
  * shows each destination as a fragment in the host's container, on the host's child fragment
  * manager: navigate(id) looks the id up in NavGraph, replaces the current fragment with a new
- * instance carrying the arguments and puts the visit on the back stack; popBackStack and
+ * instance carrying the arguments and puts the visit on the back stack (an action registered as
+ * replacing first pops the current visit, unless it is the first); popBackStack and
  * navigateUp go back one visit. System back pops through the fragment manager, since the host is
  * the primary navigation fragment; the back stack here follows it.
  */
@@ -83,6 +84,9 @@ public class NavController {
             // shows it; dismissing it leaves that screen, so it takes no place in the back stack here.
             ((DialogFragment) fragment).show(manager, entry.id);
             return;
+        }
+        if (backStack.size() > 1 && NavGraph.popsCurrent(id)) {
+            popBackStack();
         }
         boolean root = backStack.isEmpty();
         androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction()

@@ -181,15 +181,15 @@ public final class Screens {
     }
 
     /**
-     * Taps a game detail's launch (its first tap) and returns the game's started activity once the
+     * Taps a game's launch (the screen's tap at index: a detail's first, the goal screen's play) and returns the game's started activity once the
      * launch has stored the game as the active one. The launch screen records it on the IO
      * dispatcher from its view model's scope and at once navigates up: a drained main looper runs
      * that pop, which clears the view model and so cancels the record if the IO thread has not begun
      * it, right behind the launch (on a device the IO thread is there first). So the main looper
      * runs one task at a time, and once the game is started the record may land before each next one.
      */
-    public static Intent launchGame(FragmentActivity activity, Fragment detail, String code) throws InterruptedException {
-        tap(detail, 0);
+    public static Intent launchGame(FragmentActivity activity, Fragment screen, int index, String code) throws InterruptedException {
+        tap(screen, index);
         unnamed.EconomyRepository games = account().createLocalPurchases();
         ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
         ShadowActivity shadow = Shadows.shadowOf(activity);

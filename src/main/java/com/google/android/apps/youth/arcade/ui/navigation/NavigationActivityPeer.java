@@ -107,8 +107,10 @@ public final class NavigationActivityPeer implements ClassSetHandler {
         NavGraph.register(R.id.action_listFragment_to_gameShelfFragment, EditorFragment.class);
         NavGraph.register(R.id.action_listFragment_to_gameDetailFragment, DetailFragment.class);
         NavGraph.register(R.id.action_listFragment_to_triviaFragment, TriviaFragment.class);
-        NavGraph.register(R.id.actionGameLaunchToGoal, FaketileFragment.class);
-        NavGraph.register(R.id.actionGameLaunchToDetail, DetailFragment.class);
+        // The launch screen's forward steps take its place, so back from them skips it (its step
+        // would send the user on again).
+        NavGraph.registerReplacing(R.id.actionGameLaunchToGoal, FaketileFragment.class);
+        NavGraph.registerReplacing(R.id.actionGameLaunchToDetail, DetailFragment.class);
     }
 
     private final NavigationActivity activity;

@@ -6,6 +6,7 @@ import unnamed.ProgressType;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -25,13 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPackageManager;
-import unnamed.GameStatus;
-import unnamed.GameStatusRepository;
-import unnamed.Timestamp;
 import unnamed.GamePackages;
-import unnamed.LevelRepositoryImpl;
 
-/** J21: the active game with an unfinished goal opens its goal screen (faketile) instead of starting; its title opens the detail. */
+/**
+ * J21: the active game with an unfinished goal opens its goal screen (faketile) instead of starting;
+ * its title opens the detail, its play starts the game once the goal is done, back leaves it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FaketileTest {
 
@@ -52,22 +52,16 @@ public class FaketileTest {
             filter.addCategory(Intent.CATEGORY_LAUNCHER);
             packages.addIntentFilterForActivity(main, filter);
         }
-        LevelRepositoryImpl level = Screens.account().createLevelRepository();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> level.loadItemCount(5000L, cont));
         FragmentActivity activity = Screens.launchHome();
-        // The list's first game, locked, is unlocked with a token; back in the list, its detail opens anew.
-        DetailFragment locked = Screens.openFirstListedGame(activity, GamesListFragment.class, DetailFragment.class);
-        String code = locked.peer().viewModel().gameCode;
-        GameStatusRepository games = Screens.account().gameStatusRepository();
-        assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                games.unlockGame(new GameStatus(code, true, Timestamp.DEFAULT_INSTANCE, 0L), cont)));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        DetailFragment detail = Screens.tapThrough(activity, GamesListFragment.class, 0, DetailFragment.class);
+        // The list's first game is a featured game, which the launch unlocked.
+        DetailFragment detail = Screens.openFirstListedGame(activity, GamesListFragment.class, DetailFragment.class);
+        String code = detail.peer().viewModel().gameCode;
         // A first launch starts the game and makes it the active game; the game then sets itself a goal.
-        Screens.launchGame(activity, detail, code);
+        Screens.launchGame(activity, detail, 0, code);
         PassivePlayRepositoryImpl goals = Screens.account().createPassivePlayRepository();
+        String game = "com.google.android.apps.youth.games." + code;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                goals.setGoal("com.google.android.apps.youth.games." + code, ProgressType.PROGRESS_TYPE_STEP_COUNT, 0f, 100f, 1, cont));
+                goals.setGoal(game, ProgressType.PROGRESS_TYPE_STEP_COUNT, 0f, 100f, 1, cont));
         FaketileFragment goal = Screens.tapThrough(activity, DetailFragment.class, 0, FaketileFragment.class);
         assertNotNull(goal);
         assertEquals(null, Shadows.shadowOf(activity).peekNextStartedActivity());
@@ -78,5 +72,14 @@ public class FaketileTest {
         DetailFragment page = Screens.awaitShown(activity, DetailFragment.class);
         assertNotSame(detail, page);
         assertEquals(code, page.peer().viewModel().gameCode);
+        // Back on the goal screen, once the goal is done (the game's check-in clears it), its play
+        // starts the game: the tile too offers play only for a goal not in progress.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screens.awaitShown(activity, FaketileFragment.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> goals.clearGoal(game, cont));
+        assertEquals(game, Screens.launchGame(activity, goal, 1, code).getComponent().getPackageName());
+        // Back from the goal screen leaves for the detail: the launch screen gave its place to it.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertSame(detail, Screens.awaitShown(activity, DetailFragment.class));
     }
 }

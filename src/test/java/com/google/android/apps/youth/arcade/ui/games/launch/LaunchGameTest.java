@@ -13,8 +13,6 @@ import com.google.android.apps.youth.arcade.Screens;
 import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
 import com.google.android.apps.youth.arcade.ui.games.gameslist.GamesListFragment;
 import kotlin.Pair;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,11 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
-import unnamed.GameStatus;
-import unnamed.GameStatusRepository;
-import unnamed.Timestamp;
 import unnamed.GamePackages;
-import unnamed.LevelRepositoryImpl;
 
 /** J20: an unlocked, installed game's "Launch game" starts the game's launcher activity with the arcade link. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,17 +43,10 @@ public class LaunchGameTest {
             filter.addCategory(Intent.CATEGORY_LAUNCHER);
             packages.addIntentFilterForActivity(main, filter);
         }
-        LevelRepositoryImpl level = Screens.account().createLevelRepository();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> level.loadItemCount(5000L, cont));
         FragmentActivity activity = Screens.launchHome();
-        // The list's first game, locked, is unlocked with a token; back in the list, its detail opens anew.
-        DetailFragment locked = Screens.openFirstListedGame(activity, GamesListFragment.class, DetailFragment.class);
-        String code = locked.peer().viewModel().gameCode;
-        GameStatusRepository games = Screens.account().gameStatusRepository();
-        assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                games.unlockGame(new GameStatus(code, true, Timestamp.DEFAULT_INSTANCE, 0L), cont)));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        DetailFragment detail = Screens.tapThrough(activity, GamesListFragment.class, 0, DetailFragment.class);
+        // The list's first game is a featured game, which the launch unlocked.
+        DetailFragment detail = Screens.openFirstListedGame(activity, GamesListFragment.class, DetailFragment.class);
+        String code = detail.peer().viewModel().gameCode;
         // The edge button reads "Launch game"; its tap goes through the launch screen to the game.
         Screens.tap(detail, 0);
         ShadowActivity shadow = Shadows.shadowOf(activity);

@@ -30,12 +30,10 @@ import unnamed.ClickElement;
 import unnamed.GameAvailability;
 import unnamed.GameEntry;
 import unnamed.GamePackages;
-import unnamed.GameStatus;
 import unnamed.GameStatusRepository;
 import unnamed.LevelRepositoryImpl;
 import unnamed.PassivePlayRepositoryImpl;
 import unnamed.ProgressType;
-import unnamed.Timestamp;
 import unnamed.UnlockCarouselState;
 
 /**
@@ -48,19 +46,16 @@ public class UnlockCarouselTest {
     @Test
     public void theCarouselShowsTheLockedGamesAndOpensTheirDetail() throws Exception {
         installGames();
-        // Enough points for two unlock tokens: one unlocks a game, one is left.
+        // Enough points for two unlock tokens.
         LevelRepositoryImpl level = Screens.account().createLevelRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> level.loadItemCount(5000L, cont));
         FragmentActivity activity = Screens.launchHome();
-        String code = Screens.openFirstListedGame(activity, GamesListFragment.class, DetailFragment.class)
-                .peer().viewModel().gameCode;
+        // The list's first game is a featured game, which the launch unlocked.
+        DetailFragment detail = Screens.openFirstListedGame(activity, GamesListFragment.class, DetailFragment.class);
+        String code = detail.peer().viewModel().gameCode;
         GameStatusRepository games = Screens.account().gameStatusRepository();
-        assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                games.unlockGame(new GameStatus(code, true, Timestamp.DEFAULT_INSTANCE, 0L), cont)));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        DetailFragment detail = Screens.tapThrough(activity, GamesListFragment.class, 0, DetailFragment.class);
         // The first launch makes the game active; with a goal set, its next launch opens the goal screen.
-        Screens.launchGame(activity, detail, code);
+        Screens.launchGame(activity, detail, 0, code);
         PassivePlayRepositoryImpl goals = Screens.account().createPassivePlayRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 goals.setGoal("com.google.android.apps.youth.games." + code, ProgressType.PROGRESS_TYPE_STEP_COUNT, 0f, 100f, 1, cont));
@@ -77,7 +72,7 @@ public class UnlockCarouselTest {
                 (scope, cont) -> games.getUnlockableGameCount(cont));
         Screens.awaitMain(() -> !state(carousel).games.isEmpty());
         UnlockCarouselState state = state(carousel);
-        assertEquals(1, tokens);
+        assertEquals(2, tokens);
         assertEquals(tokens, state.unlockTokens);
         List<String> locked = new ArrayList<>();
         for (Object game : state.games) {
@@ -85,7 +80,7 @@ public class UnlockCarouselTest {
             locked.add(((GameEntry) game).gameCode);
         }
         assertFalse(locked.contains(code));
-        // The launch unlocked the featured games, the token one more: the carousel lists the rest.
+        // The launch unlocked the featured games: the carousel lists the rest.
         assertEquals(GamePackages.packages.size() - ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> games.getAvailableGames(cont))).size(), locked.size());
         // The screen shows the token count, then one tap per locked game.
