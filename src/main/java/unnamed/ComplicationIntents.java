@@ -42,18 +42,14 @@ public final class ComplicationIntents {
         return navigationIntents(source, account, 0, null);
     }
 
-    /** The detail screen of a game (its code under "GAME_CODE"). */
+    /** The detail screen of a game (its code as the destination's argument, as its peer reads it). */
     public static IntentStack gameIntents(MultiHolder source, AccountId account, String gameCode) {
-        Bundle args = new Bundle();
-        args.putString("GAME_CODE", gameCode);
-        return navigationIntents(source, account, R.id.action_listFragment_to_gameDetailFragment, args);
+        return navigationIntents(source, account, R.id.action_listFragment_to_gameDetailFragment, EventSink.argumentBundle(gameCode));
     }
 
-    /** The goal screen of a game (its code under "gameCode"), while the game's goal is open. */
+    /** The goal screen of a game (its code as the destination's argument), while the game's goal is open. */
     public static IntentStack gameGoalIntents(MultiHolder source, AccountId account, String gameCode) {
-        Bundle args = new Bundle();
-        args.putString("gameCode", gameCode);
-        return navigationIntents(source, account, R.id.actionGameLaunchToGoal, args);
+        return navigationIntents(source, account, R.id.actionGameLaunchToGoal, EventSink.argumentBundle(gameCode));
     }
 
     /** What a game's goal-completed notification opens: the game. */
@@ -235,17 +231,16 @@ public final class ComplicationIntents {
         return gameIntents(source, account, gameCode);
     }
 
-    /** What the games tile's "play" tap opens: the launch screen of its game (code under "GAME_CODE"). */
+    /** What the games tile's "play" tap opens: the launch screen of its game (its code as the argument). */
     public static IntentStack createPlayIntents(MultiHolder source, AccountId account, String gameCode) {
-        Bundle args = new Bundle();
-        args.putString("GAME_CODE", gameCode);
-        return navigationIntents(source, account, R.id.to_game_player, args);
+        return navigationIntents(source, account, R.id.to_game_player, EventSink.argumentBundle(gameCode));
     }
 
-    /** The deep link a "gift" tap on the games tile opens; the caller sets its destination. */
+    /** The deep link a "gift" tap on the games tile opens, for the account; the caller sets its destination. */
     public static NavDeepLinkBuilder createGiftIntents(MultiHolder source, AccountId account) {
-        account.getClass();
-        return new NavDeepLinkBuilder((Context) source.wrapped);
+        Bundle extras = new Bundle();
+        extras.putParcelable(ACCOUNT_CONTEXT_EXTRA, new AccountOperationContext(account.id));
+        return new NavDeepLinkBuilder((Context) source.wrapped).putExtras(extras);
     }
 
     /**

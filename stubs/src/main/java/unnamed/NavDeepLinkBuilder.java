@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +20,7 @@ public final class NavDeepLinkBuilder {
 
     private final Context context;
     private int destinationId;
+    private final Bundle extras = new Bundle();
 
     public NavDeepLinkBuilder(Context context) {
         this.context = context;
@@ -27,6 +29,12 @@ public final class NavDeepLinkBuilder {
     /** The destination (or action) id the deep link opens. */
     public NavDeepLinkBuilder setTitleRes(int destinationId) {
         this.destinationId = destinationId;
+        return this;
+    }
+
+    /** Extras each intent of the deep link carries as well (the account the app opens for). */
+    public NavDeepLinkBuilder putExtras(Bundle extras) {
+        this.extras.putAll(extras);
         return this;
     }
 
@@ -40,6 +48,7 @@ public final class NavDeepLinkBuilder {
             throw new IllegalStateException("The package " + context.getPackageName() + " has no launch activity");
         }
         launch.putExtra(EXTRA_DESTINATION, destinationId);
+        launch.putExtras(extras);
         launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         List<Intent> intents = new ArrayList<>();
         intents.add(launch);

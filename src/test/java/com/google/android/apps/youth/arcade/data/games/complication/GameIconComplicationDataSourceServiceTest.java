@@ -6,13 +6,18 @@ import static com.google.android.apps.youth.arcade.ComplicationRequests.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.android.apps.youth.arcade.R;
+import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.youth.arcade.Accounts;
+import com.google.android.apps.youth.arcade.Screens;
+import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.ActiveGames;
 import unnamed.SmallImageValue;
 
 /** J39: the game-icon complication answers a small image of the last played game. */
@@ -33,5 +38,11 @@ public class GameIconComplicationDataSourceServiceTest {
         data = (SmallImageValue) request(GameIconComplicationDataSourceService.class, 7);
         assertEquals(R.drawable.ic_complication_arcade_logo, data.smallImage.image.getResId());
         assertEquals(0, destination(data.tapAction));
+
+        // Once a game is played, a tap opens its detail.
+        ActiveGames.activate("golf");
+        data = (SmallImageValue) request(GameIconComplicationDataSourceService.class, 7);
+        FragmentActivity app = Screens.launch(shadowOf(data.tapAction).getSavedIntent());
+        assertEquals("golf", Screens.awaitShown(app, DetailFragment.class).peer().viewModel().gameCode);
     }
 }

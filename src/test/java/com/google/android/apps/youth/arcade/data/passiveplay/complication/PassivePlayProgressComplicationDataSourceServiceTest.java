@@ -6,11 +6,16 @@ import static com.google.android.apps.youth.arcade.ComplicationRequests.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.youth.arcade.Accounts;
+import com.google.android.apps.youth.arcade.Screens;
+import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ActiveGames;
 import unnamed.GoalProgressValue;
 
 /** J38: the passive-play complication answers the active game's goal progress. */
@@ -32,5 +37,11 @@ public class PassivePlayProgressComplicationDataSourceServiceTest {
         data = (GoalProgressValue) request(PassivePlayProgressComplicationDataSourceService.class, 13);
         assertEquals(0f, data.value, 0f);
         assertEquals(0, destination(data.tapAction));
+
+        // With an active game whose goal is not open, a tap opens the game's detail.
+        ActiveGames.activate("golf");
+        data = (GoalProgressValue) request(PassivePlayProgressComplicationDataSourceService.class, 13);
+        FragmentActivity app = Screens.launch(shadowOf(data.tapAction).getSavedIntent());
+        assertEquals("golf", Screens.awaitShown(app, DetailFragment.class).peer().viewModel().gameCode);
     }
 }

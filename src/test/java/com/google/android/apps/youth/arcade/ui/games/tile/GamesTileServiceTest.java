@@ -11,9 +11,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.youth.arcade.Accounts;
 import com.google.android.apps.youth.arcade.Screens;
+import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
 import com.google.android.apps.youth.arcade.ui.games.unlock.unlockcarousel.UnlockCarouselFragment;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,13 +27,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
+import unnamed.AccountOperationContext;
 import unnamed.ActiveGames;
+import unnamed.GameCatalog;
+import unnamed.GameStatusRepository;
 import unnamed.LevelRepositoryImpl;
 import unnamed.TileService;
 
 /**
  * J34: the games tile: with no active game it shows the fallback card; "library" opens the games.
- * With an active game and an unlock token, its "gift" opens the unlock carousel (J27).
+ * With an active game, "details" opens its detail and "play" starts it; with an unlock token, its
+ * "gift" opens the unlock carousel (J27), for the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTileServiceTest {
@@ -48,6 +58,33 @@ public class GamesTileServiceTest {
     }
 
     @Test
+    public void detailsOpensTheGamesDetailAndPlayStartsIt() throws Exception {
+        Accounts.selectSignedInAccount();
+        // An unlocked game, installed with a launcher activity, is the active one.
+        String code = GameCatalog.featuredGameCodes.get(0);
+        GameStatusRepository games = Screens.account().gameStatusRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> games.initializeDefaultGames(GameCatalog.featuredGameCodes, cont));
+        ActiveGames.activate(code);
+        String pkg = "com.google.android.apps.youth.games." + code;
+        ComponentName main = new ComponentName(pkg, pkg + ".Main");
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(main, filter);
+        TileService service = start(GamesTileService.class);
+
+        tile(service, tap("details"));
+        FragmentActivity details = Screens.launch(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(code, Screens.awaitShown(details, DetailFragment.class).peer().viewModel().gameCode);
+
+        tile(service, tap("play"));
+        ShadowActivity play = Shadows.shadowOf(Screens.launch(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
+        Screens.awaitMain(() -> play.peekNextStartedActivity() != null);
+        assertEquals(main, play.getNextStartedActivity().getComponent());
+    }
+
+    @Test
     public void withAnUnlockTokenTheGiftOpensTheUnlockCarousel() throws Exception {
         Accounts.selectSignedInAccount();
         ActiveGames.activate("golf");
@@ -61,6 +98,7 @@ public class GamesTileServiceTest {
         tile(service, tap("gift"));
         Intent gift = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(2131427650, gift.getIntExtra("NavDeepLinkBuilder:destination", 0));
+        assertEquals(1, ((AccountOperationContext) gift.getParcelableExtra("tiktok_account_operation_contexts")).accountId);
         UnlockCarouselFragment carousel = Screens.awaitShown(Screens.launch(gift), UnlockCarouselFragment.class);
         assertNotNull(carousel);
     }
