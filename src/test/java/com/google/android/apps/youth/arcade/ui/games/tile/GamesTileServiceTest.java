@@ -30,6 +30,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 import unnamed.AccountOperationContext;
+import unnamed.AccountResolver;
 import unnamed.ActiveGames;
 import unnamed.GameCatalog;
 import unnamed.GameStatusRepository;
@@ -98,7 +99,8 @@ public class GamesTileServiceTest {
         tile(service, tap("gift"));
         Intent gift = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(2131427650, gift.getIntExtra("NavDeepLinkBuilder:destination", 0));
-        assertEquals(1, ((AccountOperationContext) gift.getParcelableExtra("tiktok_account_operation_contexts")).accountId);
+        assertEquals(new AccountResolver(RuntimeEnvironment.getApplication()).account("user@example.com").id,
+                ((AccountOperationContext) gift.getParcelableExtra("tiktok_account_operation_contexts")).accountId);
         UnlockCarouselFragment carousel = Screens.awaitShown(Screens.launch(gift), UnlockCarouselFragment.class);
         assertNotNull(carousel);
     }
