@@ -55,10 +55,10 @@ public final class FeatureComposables {
                 // The carousel holds game entries; its page callback and stats go by game code.
                 String code = ((GameEntry) game).gameCode;
                 ScreenParts.column(ScreenParts.tap(() -> onPageSelected.invoke(code)), (Object c2, Object ch2) -> {
-                    ScreenParts.text(String.valueOf(game), (Composer) c2);
-                    Object count = counts == null ? null : counts.get(code);
+                    ScreenParts.textRes(((GameEntry) game).displayName, (Composer) c2);
+                    GameCount count = counts == null ? null : (GameCount) counts.get(code);
                     if (count != null) {
-                        ScreenParts.text(String.valueOf(count), (Composer) c2);
+                        ScreenParts.text(count.completed + "/" + count.total, (Composer) c2);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, inner);
@@ -89,13 +89,14 @@ public final class FeatureComposables {
             }
             ScreenParts.textRes(game.titleRes, inner);
             if (state.passiveGoal != null) {
-                ScreenParts.text(String.valueOf(state.passiveGoal), inner);
+                ScreenParts.text(state.passiveGoal.current + "/" + state.passiveGoal.target, inner);
             }
             ScreenParts.text(String.valueOf(state.unlocks), inner);
             List items = state.items;
             if (items != null) {
                 for (Object item : items) {
-                    ScreenParts.text(String.valueOf(item), inner);
+                    // As the detail's item card labels it: its name once unlocked, else the locked label.
+                    ScreenParts.textRes(((GameItem) item).unlocked ? ((GameItem) item).labelRes : 2131952234, inner);
                 }
             }
             if (state.downloadProgress != null) {

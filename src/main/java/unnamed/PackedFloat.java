@@ -473,7 +473,7 @@ public class PackedFloat {
             ScreenParts.text(String.valueOf(state.unlockTokens), (Composer) c);
             for (Object game : state.games) {
                 ScreenParts.column(ScreenParts.tap(() -> onAction.invoke(game)), (Object c2, Object ch2) -> {
-                    ScreenParts.text(String.valueOf(game), (Composer) c2);
+                    ScreenParts.textRes(((GameEntry) game).displayName, (Composer) c2);
                     return kotlin.Unit.INSTANCE;
                 }, (Composer) c);
             }

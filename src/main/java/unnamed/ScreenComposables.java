@@ -24,9 +24,16 @@ public final class ScreenComposables {
             if (state.scene != null) {
                 ArcadeMethods.SceneView(renderer, state.scene, inner, 0);
             }
-            ScreenParts.text(String.valueOf(state.level), inner);
-            ScreenParts.text(String.valueOf(state.tickets), inner);
-            ScreenParts.text(state.numUnlockedItems + "/" + state.totalNumItems, inner);
+            // Each shows once loaded (none is during the FTUE).
+            if (state.level != null) {
+                ScreenParts.text(String.valueOf(state.level.current), inner);
+            }
+            if (state.tickets != null) {
+                ScreenParts.text(String.valueOf(state.tickets), inner);
+            }
+            if (state.numUnlockedItems != null && state.totalNumItems != null) {
+                ScreenParts.text(state.numUnlockedItems + "/" + state.totalNumItems, inner);
+            }
             ScreenParts.column(ScreenParts.tap(openAppearance), null, inner);
             ScreenParts.column(ScreenParts.tap(openWardrobe), null, inner);
             for (CityLocation city : CityLocation.values()) {
@@ -83,7 +90,7 @@ public final class ScreenComposables {
                     return kotlin.Unit.INSTANCE;
                 }, inner);
                 if (state.progress != null) {
-                    ScreenParts.text(String.valueOf(state.progress), inner);
+                    ScreenParts.text(state.progress.current + "/" + state.progress.target, inner);
                 }
                 ScreenParts.column(ScreenParts.tap(play), null, inner);
             }

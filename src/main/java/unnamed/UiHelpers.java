@@ -581,7 +581,10 @@ public abstract class UiHelpers {
             for (Map.Entry<DetailScreenContent, List<String>> group : filter.groups.entrySet()) {
                 ScreenParts.column(ScreenParts.tap(() -> onSelect.invoke(group.getKey(), group.getValue())),
                         (Object c2, Object ch2) -> {
-                            ScreenParts.text(String.valueOf(group.getKey()), (Composer) c2);
+                            // The criterion's genre or difficulty, by its name.
+                            DetailScreenContent key = group.getKey();
+                            ScreenParts.text(String.valueOf(key instanceof GenreCriterion ? ((GenreCriterion) key).value
+                                    : ((DifficultyCriterion) key).value), (Composer) c2);
                             ScreenParts.text(String.valueOf(group.getValue().size()), (Composer) c2);
                             return kotlin.Unit.INSTANCE;
                         }, (Composer) c);

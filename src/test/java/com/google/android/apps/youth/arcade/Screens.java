@@ -286,6 +286,15 @@ public final class Screens {
         return out;
     }
 
+    /** The texts a fragment's composed screen shows, in composition order. */
+    public static List<String> texts(Fragment fragment) {
+        List<String> out = new ArrayList<>();
+        if (root(fragment) != null) {
+            AppStartTest.texts(root(fragment), out);
+        }
+        return out;
+    }
+
     /** The composed tree under a fragment's view, once it has one. */
     public static UiNode root(Fragment fragment) {
         return fragment.getView() == null ? null : root(fragment.getView());

@@ -60,6 +60,8 @@ public class EejieFtueTest {
         // The profile's FTUE: items and tickets (two pages), a wait, your eejie (two pages).
         Screens.awaitMain(() -> viewModel.state.getValue().ftueState == EejieStage.ITEMS_AND_TICKETS);
         assertFalse(completed());
+        // Its level, tickets and items are not loaded yet: it reads none of them.
+        assertTrue(Screens.texts(profile).toString(), Screens.texts(profile).stream().noneMatch(t -> t.contains("null")));
         pageThrough(ftue(profile), 2);
         for (int i = 0; i < 100 && viewModel.state.getValue().ftueState != EejieStage.YOUR_EEJIE; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -82,6 +84,9 @@ public class EejieFtueTest {
         // It loads what it shows: the tickets.
         Screens.awaitMain(() -> Long.valueOf(40).equals(shown.getPeer().getViewModel().state.getValue().tickets));
         assertEquals(Long.valueOf(40), shown.getPeer().getViewModel().state.getValue().tickets);
+        // It reads its level and tickets.
+        Screens.awaitMain(() -> Screens.texts(shown).containsAll(List.of("0", "40")));
+        assertTrue(Screens.texts(shown).toString(), Screens.texts(shown).containsAll(List.of("0", "40")));
         // Out of its FTUE, the profile's appearance button (its first tap) opens the editor, which
         // shows no FTUE now.
         Screens.tap(shown, 0);

@@ -1,5 +1,6 @@
 package com.google.android.apps.youth.arcade.ui.games.carousel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.ClickElement;
+import unnamed.GameCatalogIds;
 
 /** J17: home's games card opens the games carousel; a game's "Open Detail" opens its detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +34,13 @@ public class CarouselNavigationTest {
             taps.clear();
             return Screens.clicks(Screens.root(carousel), taps).size() > 1;
         });
+        List<String> texts = Screens.texts(carousel);
         assertTrue(taps.get(0).click());
-        assertNotNull(Screens.awaitShown(activity, DetailFragment.class));
+        DetailFragment detail = Screens.awaitShown(activity, DetailFragment.class);
+        assertNotNull(detail);
+        // The page read its game's title and its items unlocked of all.
+        assertEquals(RuntimeEnvironment.getApplication().getString(GameCatalogIds.getTitleId(detail.peer().viewModel().gameCode)),
+                texts.get(0));
+        assertTrue(texts.get(1), texts.get(1).matches("\\d+/\\d+"));
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.ClickElement;
 import unnamed.GameCatalog;
 import unnamed.GameStatusRepository;
@@ -38,6 +39,8 @@ public class DetailUnlockTest {
             taps.clear();
             return Screens.clicks(Screens.root(detail), taps).size() > 1;
         });
+        // A locked game's items read the locked label.
+        assertTrue(Screens.texts(detail).contains(RuntimeEnvironment.getApplication().getString(2131952234)));
         assertTrue(taps.get(0).click());
         Screens.awaitMain(() -> {
             taps.clear();

@@ -28,6 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPackageManager;
 import unnamed.ClickElement;
 import unnamed.GameAvailability;
+import unnamed.GameCatalogIds;
 import unnamed.GameEntry;
 import unnamed.GamePackages;
 import unnamed.GameStatus;
@@ -91,6 +92,9 @@ public class UnlockCarouselTest {
         // The screen shows the token count, then one tap per locked game.
         List<ClickElement> gameTaps = Screens.clicks(Screens.root(carousel), new ArrayList<>());
         assertEquals(locked.size(), gameTaps.size());
+        // Each game reads its title.
+        assertEquals(RuntimeEnvironment.getApplication().getString(GameCatalogIds.getTitleId(locked.get(0))),
+                Screens.texts(carousel).get(1));
         assertTrue(gameTaps.get(0).click());
         DetailFragment page = Screens.awaitShown(activity, DetailFragment.class);
         assertEquals(locked.get(0), page.peer().viewModel().gameCode);
