@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * A screen's no-argument callback bound to its receiver, picked by kind:
  * 4 the full-screen reward's tap (the next item, or, after the last, the end of the reward),
- * 5 the profile's close (the view model drops its selection),
+ * 5 the profile's shop building (its state plays it while today's shop is unseen) opens the shop,
  * 6 the game detail's retry after a failed download (the view model refreshes),
  * 7 the launch screen's switch confirmed (the game becomes the active one, then starts),
  * 8 the launch screen's switch declined (the screen goes back).
@@ -32,7 +32,7 @@ public final class BoundCallback implements nje {
                 return Unit.INSTANCE;
             }
             case 5:
-                ((ProfileFragmentPeer) receiver).getViewModel().resetSelection();
+                ((ProfileFragmentPeer) receiver).navigator.navigate(((ProfileFragmentPeer) receiver).fragment, R.id.to_shop);
                 return Unit.INSTANCE;
             case 6:
                 ((DetailViewModel) receiver).refreshState();

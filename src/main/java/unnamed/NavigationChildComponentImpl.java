@@ -9,6 +9,7 @@ import com.google.android.apps.youth.arcade.ui.eejie.collection.CollectionFragme
 import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorFragment;
 import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileFragment;
 import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileViewModel;
+import com.google.android.apps.youth.arcade.ui.eejie.shop.ShopFragment;
 import com.google.android.apps.youth.arcade.ui.games.carousel.CarouselFragment;
 import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
 import com.google.android.apps.youth.arcade.ui.games.gameslist.GamesListFragment;
@@ -238,6 +239,11 @@ public final class NavigationChildComponentImpl implements FragmentComponentBuil
             // The editor's peer calls nothing on the system properties it is handed.
             return (EditorPeerHolder) () -> new EditorFragmentPeer(stringArgument(), account(), (EditorFragment) fragment(), sceneRenderer(),
                     navEntry(), safeNavigator(), null);
+        }
+        if (type == ShopPeerHolder.class) {
+            // The shop's peer calls nothing on the injected dependency (mct) it is handed.
+            return (ShopPeerHolder) () -> new ShopFragmentPeer((ShopFragment) fragment(), sceneRenderer(), null, appComponent.d(),
+                    eventLogger());
         }
         if (type == PeerFactory.class) {
             // The interstitial tile fragment's peer holds the fragment itself.

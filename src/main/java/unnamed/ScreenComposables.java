@@ -11,12 +11,12 @@ public final class ScreenComposables {
     /**
      * The Eejie profile: the Eejie's scene (drawn by the renderer), level and tickets, the items
      * unlocked, and its actions: the editor's appearance and wardrobe buttons, the backgrounds (a
-     * tap hands the city to onBackground) and the close button. onMenuOption opens the editor on a
+     * tap hands the city to onBackground) and the shop. onMenuOption opens the editor on a
      * page it is given; the profile's own buttons above already name their pages, so it is kept
      * for the menu the profile does not show here.
      */
     public static void profileScreen(ProfileUiState uiState, MultiSceneRenderer renderer, Function0 openAppearance,
-            Function0 openWardrobe, Function1 onMenuOption, Function0 onClose, Function1 onBackground, Composer composer,
+            Function0 openWardrobe, Function1 onMenuOption, Function0 openShop, Function1 onBackground, Composer composer,
             int changed) {
         ProfileState state = uiState.state;
         ScreenParts.column(bfx.c, (Object c, Object ch) -> {
@@ -33,7 +33,7 @@ public final class ScreenComposables {
                 ScreenParts.column(ScreenParts.tap(() -> onBackground.invoke(city)).a(new Switches.Checked(city == state.selectedBackground)),
                         null, inner);
             }
-            ScreenParts.column(ScreenParts.tap(onClose), null, inner);
+            ScreenParts.column(ScreenParts.tap(openShop), null, inner);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

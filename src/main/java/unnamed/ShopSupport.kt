@@ -70,8 +70,9 @@ val FramerState.frame: Float
   get() = weight
 
 /**
- * The work an eejie screen's view model launches in its scope, by kind: 13 loads the shop,
- * 6-12 are the profile's (see runProfileTask).
+ * The work an eejie screen's view model launches in its scope, by kind: 13 is the shop's init
+ * (SuspendTaskRunner 13: the load, the visit date, then the screen state), 6-12 are the profile's
+ * (see runProfileTask).
  */
 fun EejieViewModelTask(
   viewModel: Any,
@@ -79,7 +80,7 @@ fun EejieViewModelTask(
   kind: Int,
 ): suspend CoroutineScope.() -> Unit =
   when (kind) {
-    13 -> { -> (viewModel as ShopViewModel).loadShop() }
+    13 -> { -> runTask(SuspendTaskRunner(viewModel as ShopViewModel, null, 13)) }
     in 6..12 -> { -> runProfileTask(viewModel as ProfileViewModel, kind) }
     else -> throw IllegalArgumentException("No eejie view model task of kind $kind")
   }

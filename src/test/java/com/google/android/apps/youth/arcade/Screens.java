@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileFragment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -28,6 +29,7 @@ import unnamed.ModElement;
 import unnamed.Quest;
 import unnamed.QuestRepositoryImpl;
 import unnamed.RemoteItemStore;
+import unnamed.TextElement;
 import unnamed.UiNode;
 
 /** The app as a user reaches it: the launcher's activity, its composed screens and their taps. */
@@ -134,6 +136,16 @@ public final class Screens {
             throw new AssertionError("home card " + card + " ignores taps");
         }
         return activity;
+    }
+
+    /** As a player past the Eejie FTUE, starts home and opens the profile (home's Eejie card). */
+    public static ProfileFragment openProfile() throws Exception {
+        Accounts.selectSignedInAccount();
+        unnamed.ItemRepository ftue = account().logger();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ftue.ensureLoaded(cont));
+        FragmentActivity activity = launchHome();
+        clicks(root(activity.getWindow().getDecorView()), new ArrayList<>()).get(2).click();
+        return awaitShown(activity, ProfileFragment.class);
     }
 
     /** From home, the quests list (home's first card); then taps the quest's card once it is listed. */
@@ -321,6 +333,19 @@ public final class Screens {
         for (UiNode child : node.getChildren()) {
             args(child, name, out);
         }
+    }
+
+    /** The texts a composed tree shows, in composition order. */
+    public static List<String> texts(UiNode node, List<String> out) {
+        for (Object element : node.modifierElements()) {
+            if (element instanceof TextElement) {
+                out.add(((TextElement) element).text);
+            }
+        }
+        for (UiNode child : node.getChildren()) {
+            texts(child, out);
+        }
+        return out;
     }
 
     /** Runs the main looper until the condition holds, for at most five seconds. */

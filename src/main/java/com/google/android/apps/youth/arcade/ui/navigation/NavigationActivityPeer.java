@@ -8,6 +8,7 @@ import com.google.android.apps.youth.arcade.ui.common.centerimage.FullScreenHost
 import com.google.android.apps.youth.arcade.ui.eejie.collection.CollectionFragment;
 import com.google.android.apps.youth.arcade.ui.eejie.editor.EditorFragment;
 import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileFragment;
+import com.google.android.apps.youth.arcade.ui.eejie.shop.ShopFragment;
 import com.google.android.apps.youth.arcade.ui.games.carousel.CarouselFragment;
 import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
 import com.google.android.apps.youth.arcade.ui.games.faketile.FaketileFragment;
@@ -77,6 +78,7 @@ public final class NavigationActivityPeer implements ClassSetHandler {
         NavGraph.register(2131427896, EditorFragment.class); // Editor on APPEARANCE/WARDROBE/an item
         NavGraph.register(2131427511, EditorFragment.class); // Collection: open the editor
         NavGraph.register(2131427975, CollectionFragment.class); // Shop: Open Collection
+        NavGraph.register(R.id.to_shop, ShopFragment.class); // Profile: the shop (no id in the code)
         NavGraph.register(2131427485, DetailFragment.class); // Carousel: Open Detail
         NavGraph.register(2131427486, GamesListFragment.class); // Carousel: Open OverflowGameList
         NavGraph.register(2131427737, DetailFragment.class); // Games list: Open GameRow Detail

@@ -2,81 +2,101 @@ package com.google.android.apps.youth.arcade.ui.eejie.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
-import com.google.android.apps.youth.arcade.ArcadeApplication;
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-import java.util.HashMap;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.youth.arcade.Screens;
+import com.google.android.apps.youth.arcade.ui.eejie.collection.CollectionFragment;
+import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileFragment;
+import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileViewModel;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppComponent;
-import unnamed.ArcadeComponentImpl;
-import unnamed.DispatchFunction;
-import unnamed.EquippedItems;
+import unnamed.ClickElement;
+import unnamed.CollectionState;
 import unnamed.ItemState;
-import unnamed.SharedComponent;
-import unnamed.ShopData;
 import unnamed.ShopItem;
+import unnamed.ShopState;
 import unnamed.TicketLedger;
 
 /**
- * J29: the shop's view model, as the view-model component provides it, loads today's shop and the
- * ticket balance; buying an item fails without tickets, and with them spends its price, unlocks
- * and equips the item and reloads the shop.
+ * J29, J30: the profile's shop opens the shop, which shows today's items and the ticket count and
+ * records the visit; buying the shown item is refused without tickets, and with them spends its
+ * price and unlocks it; the shop's view button opens the collection on that item.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopViewModelTest {
 
     @Test
-    public void loadsTheShopAndBuysAnItem() throws Exception {
-        ArcadeComponentImpl app = (ArcadeComponentImpl) ((ArcadeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        AppComponent account = app.accountComponent(app.accountHolder.a());
-        TicketLedger tickets = account.createActivityLogger();
-        ShopViewModel viewModel = (ShopViewModel) new SharedComponent(app).createServiceComponent()
-                .savedStateHandle(new SavedStateHandle(new HashMap<>())).viewModelLifecycle(new RetainedLifecycleImpl())
-                .build().getHiltViewModelMap().get(ShopViewModel.class).get();
-        await(() -> viewModel.state.getValue() != null);
-        ShopData loaded = viewModel.state.getValue();
-        assertEquals(0, loaded.tickets);
-        ShopItem item = loaded.shop.items.get(0);
+    public void opensFromTheProfileAndBuysAnItem() throws Exception {
+        ProfileFragment profile = Screens.openProfile();
+        FragmentActivity activity = profile.requireActivity();
+        // The profile plays the shop's building while today's shop is unseen; its last tap is the shop.
+        ProfileViewModel owner = profile.getPeer().getViewModel();
+        Screens.awaitMain(() -> owner.state.getValue().isBuildingLeftPlaying && taps(profile).size() > 2);
+        assertTrue(owner.state.getValue().isBuildingLeftPlaying);
+        assertTrue(taps(profile).get(taps(profile).size() - 1).click());
+        ShopFragment shop = Screens.awaitShown(activity, ShopFragment.class);
+        assertNotNull(shop);
+        Screens.awaitMain(() -> state(shop).getDisplayedItem() != null && !taps(shop).isEmpty());
+        ShopItem item = state(shop).getDisplayedItem();
+        // One page per item of today's shop, then the buy and view buttons.
+        assertEquals(state(shop).itemRenderData.size() + 2, taps(shop).size());
+        assertEquals("0", texts(shop).get(0));
         assertFalse(item.unlocked);
+        // The shop's load records today's visit, which the profile reads.
+        assertEquals(owner.config.today(), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> shop.getPeer().getViewModel().shopRepository.getCachedDate(c)));
 
-        // The buy button's handler, as the shop content binds it: without tickets nothing is bought.
-        DispatchFunction buy = new DispatchFunction(viewModel, 8, (char[][]) null);
-        buy.invoke(item.itemId);
+        // Without tickets nothing is bought.
+        taps(shop).get(taps(shop).size() - 2).click();
         for (int i = 0; i < 50; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertFalse(unlocked(account, item.itemId));
+        assertFalse(unlocked(item.itemId));
 
+        TicketLedger tickets = Screens.account().createActivityLogger();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tickets.grantReward(item.price + 3, c));
-        buy.invoke(item.itemId);
-        await(() -> viewModel.state.getValue().tickets == 3);
-        assertTrue(viewModel.state.getValue().shop.items.get(0).unlocked);
-        assertTrue(unlocked(account, item.itemId));
-        EquippedItems equipped = (EquippedItems) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> account.createGameDataLoader().loadAll(c));
-        assertTrue(equipped.equippedItemIds.contains(item.itemId));
+        taps(shop).get(taps(shop).size() - 2).click();
+        Screens.awaitMain(() -> "3".equals(texts(shop).get(0)));
+        assertEquals("3", texts(shop).get(0));
+        assertTrue(unlocked(item.itemId));
+        assertTrue(state(shop).getDisplayedItem().unlocked);
+
+        // The view button opens the collection on the item's collection.
+        taps(shop).get(taps(shop).size() - 1).click();
+        CollectionFragment collection = Screens.awaitShown(activity, CollectionFragment.class);
+        assertEquals(item.itemId, collection.getPeer().collectionId);
+        Screens.awaitMain(() -> collectionState(collection).selectedCollection != null);
+        assertNotNull(collectionState(collection).selectedCollection);
     }
 
-    private static boolean unlocked(AppComponent account, String itemId) throws InterruptedException {
+    private static ShopState state(ShopFragment shop) {
+        return shop.getPeer().getViewModel().itemsState.getValue();
+    }
+
+    private static CollectionState collectionState(CollectionFragment collection) {
+        return (CollectionState) collection.getPeer().getViewModel().uiState.getValue();
+    }
+
+    private static List<ClickElement> taps(androidx.fragment.app.Fragment fragment) {
+        return Screens.clicks(Screens.root(fragment), new ArrayList<>());
+    }
+
+    private static List<String> texts(ShopFragment shop) {
+        return Screens.texts(Screens.root(shop), new ArrayList<>());
+    }
+
+    private static boolean unlocked(String itemId) throws InterruptedException {
         ItemState state = (ItemState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> account.createRemoteItemStore().getItemState(itemId, c));
+                (scope, c) -> Screens.account().createRemoteItemStore().getItemState(itemId, c));
         return state != null && state.unlocked;
-    }
-
-    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
