@@ -261,6 +261,11 @@ public abstract class UiHelpers {
         return number >= 1 && number <= slots.length ? slots[number - 1] : null;
     }
 
+    /** The item type a slot shows, as mapSlot maps them: an editor tab hands it to the type handler. */
+    public static ItemType typeOf(ItemSlot slot) {
+        return ItemType.forNumber(slot.ordinal() + 1);
+    }
+
     // region Filter-select request (DeferredAction: the discover screen's genre and difficulty)
 
     /** The criterion the filter screen groups games by: 2 genre, 3 difficulty (FilterSelectViewModel). */
@@ -779,9 +784,9 @@ public abstract class UiHelpers {
     }
 
     /**
-     * The Eejie editor: the Eejie's scene (drawn by the renderer), the item types (a tap hands the
-     * type to onType), the items of the selected type (a tap hands the item's id to onItem), and
-     * the close and confirm buttons.
+     * The Eejie editor: the Eejie's scene (drawn by the renderer), the slots as tabs (a tap hands the
+     * slot's item type to onType), the items of the selected slot (a tap hands the item's id to
+     * onItem), and the close and confirm buttons.
      */
     public static void editorScreen(EditorUiState uiState, MultiSceneRenderer renderer,
             kotlin.jvm.functions.Function1 onType, kotlin.jvm.functions.Function1 onItem,
@@ -795,7 +800,7 @@ public abstract class UiHelpers {
             }
             if (state.availableTypes != null) {
                 for (Object type : state.availableTypes) {
-                    ScreenParts.column(ScreenParts.tap(() -> onType.invoke(type)).a(new Switches.Checked(type == state.selectedType)),
+                    ScreenParts.column(ScreenParts.tap(() -> onType.invoke(typeOf((ItemSlot) type))).a(new Switches.Checked(type == state.selectedType)),
                             (Object c2, Object ch2) -> {
                                 ScreenParts.text(String.valueOf(type), (Composer) c2);
                                 return kotlin.Unit.INSTANCE;

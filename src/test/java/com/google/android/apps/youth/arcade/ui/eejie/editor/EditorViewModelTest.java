@@ -1,71 +1,60 @@
 package com.google.android.apps.youth.arcade.ui.eejie.editor;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
-import com.google.android.apps.youth.arcade.ArcadeApplication;
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-import java.util.HashMap;
+import com.google.android.apps.youth.arcade.Screens;
+import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileFragment;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppComponent;
-import unnamed.ArcadeComponentImpl;
-import unnamed.DispatchFunction;
 import unnamed.EditorType;
 import unnamed.EquippedItems;
-import unnamed.Item3;
 import unnamed.ItemSlot;
-import unnamed.ItemType;
-import unnamed.SharedComponent;
 
 /**
- * J31: the editor's view model, as the view-model component provides it, opens on the editor type
- * of its arguments and lists the unlocked items by slot; a type tab selects a slot and an item tap
- * equips the item in the equipment table.
+ * J31: the profile's wardrobe button opens the editor on the wardrobe; a type tab lists the
+ * unlocked items of its slot, and an item tap there equips the item in the equipment table.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorViewModelTest {
 
     @Test
-    public void equipsAnUnlockedItem() throws Exception {
-        ArcadeComponentImpl app = (ArcadeComponentImpl) ((ArcadeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        AppComponent account = app.accountComponent(app.accountHolder.a());
-        // Two tops unlocked, as a reward or a purchase unlocks them.
+    public void aTypeTabListsItsItemsAndAnItemTapEquipsIt() throws Exception {
+        ProfileFragment profile = Screens.openProfile();
+        AppComponent account = Screens.account();
+        // A top unlocked, as a reward or a purchase unlocks it; the profile's wardrobe button (its
+        // second tap) opens the editor.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> account.createRemoteItemStore().unlockItem("Top0364", c));
+        Screens.tap(profile, 1);
+        EditorFragment editor = Screens.awaitShown(profile.requireActivity(), EditorFragment.class);
+        Screens.awaitMain(() -> texts(editor).contains("TOP"));
+        assertFalse(texts(editor).contains("Top0364"));
+
+        // The editor's taps start with its tabs, in the wardrobe's slot order: TOP lists the tops.
+        Screens.tap(editor, EditorType.WARDROBE.itemTypes.indexOf(ItemSlot.TOP));
+        Screens.awaitMain(() -> texts(editor).contains("Top0364"));
+        assertTrue(texts(editor).contains("Top0001"));
+        assertTrue(texts(editor).contains("Top0364"));
+
+        // An item's tap equips it (the taps start at the first tab, and each tab and item shows one
+        // text); in the wardrobe a new top replaces the one worn.
         for (String top : new String[] {"Top0001", "Top0364"}) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> account.createRemoteItemStore().unlockItem(top, c));
+            Screens.tap(editor, texts(editor).indexOf(top) - texts(editor).indexOf("BOTTOM"));
+            Screens.awaitMain(() -> equipped(account).equippedItemIds.contains(top));
+            assertTrue(equipped(account).equippedItemIds.contains(top));
         }
-        Map<String, Object> args = new HashMap<>();
-        args.put("EEJIE_EDITOR_TYPE", "WARDROBE");
-        EditorViewModel viewModel = (EditorViewModel) new SharedComponent(app).createServiceComponent()
-                .savedStateHandle(new SavedStateHandle(args)).viewModelLifecycle(new RetainedLifecycleImpl())
-                .build().getHiltViewModelMap().get(EditorViewModel.class).get();
-        await(() -> viewModel.items.getValue() != null && viewModel.items.getValue().items.containsKey(ItemSlot.TOP));
-        assertEquals(EditorType.WARDROBE, viewModel.getEditorType());
-        List<Item3> tops = viewModel.items.getValue().items.get(ItemSlot.TOP);
-        assertEquals(2, tops.size());
-
-        // A type tab picks the slot the editor shows.
-        viewModel.selectType(ItemType.ITEM_TYPE_TOP);
-        assertEquals(ItemSlot.TOP, viewModel.selectedEditor.getValue());
-
-        // An item tap, as the editor content binds it, equips the item in the equipment table; in
-        // the wardrobe a new top replaces the one worn.
-        DispatchFunction equip = new DispatchFunction(viewModel, 6, (float[]) null);
-        equip.invoke("Top0001");
-        await(() -> equipped(account).equippedItemIds.contains("Top0001"));
-        equip.invoke("Top0364");
-        await(() -> equipped(account).equippedItemIds.contains("Top0364"));
         assertFalse(equipped(account).equippedItemIds.contains("Top0001"));
+    }
+
+    private static List<String> texts(EditorFragment editor) {
+        return Screens.root(editor) == null ? new ArrayList<>() : Screens.texts(Screens.root(editor), new ArrayList<>());
     }
 
     private static EquippedItems equipped(AppComponent account) {
@@ -75,13 +64,5 @@ public class EditorViewModelTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
