@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import com.google.android.apps.youth.arcade.ui.eejie.profile.ProfileFragment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -135,6 +136,16 @@ public final class Screens {
             throw new AssertionError("home card " + card + " ignores taps");
         }
         return activity;
+    }
+
+    /** As a player past the Eejie FTUE, starts home and opens the profile (home's Eejie card). */
+    public static ProfileFragment openProfile() throws Exception {
+        Accounts.selectSignedInAccount();
+        unnamed.ItemRepository ftue = account().logger();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ftue.ensureLoaded(cont));
+        FragmentActivity activity = launchHome();
+        clicks(root(activity.getWindow().getDecorView()), new ArrayList<>()).get(2).click();
+        return awaitShown(activity, ProfileFragment.class);
     }
 
     /** From home, the quests list (home's first card); then taps the quest's card once it is listed. */
