@@ -89,10 +89,13 @@ public final class ScreenComposables {
                     ScreenParts.textRes(game.titleRes, (Composer) c2);
                     return kotlin.Unit.INSTANCE;
                 }, inner);
-                if (state.progress != null) {
+                // As on the games tile: a goal in progress shows its count, anything else the play
+                // button (the launch sends an unfinished goal back here).
+                if (state.progress != null && !state.progress.complete) {
                     ScreenParts.text(state.progress.current + "/" + state.progress.target, inner);
+                } else {
+                    ScreenParts.column(ScreenParts.tap(play), null, inner);
                 }
-                ScreenParts.column(ScreenParts.tap(play), null, inner);
             }
             ScreenParts.column(ScreenParts.tap(openGames), null, inner);
             if (state.hasActivePlayers) {

@@ -65,18 +65,20 @@ public class FaketileTest {
         FaketileFragment goal = Screens.tapThrough(activity, DetailFragment.class, 0, FaketileFragment.class);
         assertNotNull(goal);
         assertEquals(null, Shadows.shadowOf(activity).peekNextStartedActivity());
-        // Its title opens the game's detail page: the first tap, once the game's details are loaded
-        // (before, the screen shows only its carousel taps).
-        Screens.awaitMain(() -> Screens.clicks(Screens.root(goal), new java.util.ArrayList<>()).size() > 2);
+        // Its title opens the game's detail page: the first tap, once the game's details are loaded.
+        // While the goal is in progress it shows its count and no play, as the tile does.
+        Screens.awaitMain(() -> Screens.texts(goal).stream().anyMatch(t -> t.contains("/")));
+        assertEquals(2, Screens.clicks(Screens.root(goal), new java.util.ArrayList<>()).size());
         Screens.tap(goal, 0);
         DetailFragment page = Screens.awaitShown(activity, DetailFragment.class);
         assertNotSame(detail, page);
         assertEquals(code, page.peer().viewModel().gameCode);
-        // Back on the goal screen, once the goal is done (the game's check-in clears it), its play
-        // starts the game: the tile too offers play only for a goal not in progress.
+        // Once the goal is done (the game's check-in clears it), back on the goal screen its play
+        // starts the game.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> goals.clearGoal(game, cont));
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screens.awaitShown(activity, FaketileFragment.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> goals.clearGoal(game, cont));
+        Screens.awaitMain(() -> Screens.clicks(Screens.root(goal), new java.util.ArrayList<>()).size() > 3);
         assertEquals(game, Screens.launchGame(activity, goal, 1, code).getComponent().getPackageName());
         // Back from the goal screen leaves for the detail: the launch screen gave its place to it.
         activity.getOnBackPressedDispatcher().onBackPressed();
