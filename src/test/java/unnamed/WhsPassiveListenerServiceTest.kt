@@ -5,31 +5,56 @@ import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
-/** J42: data points Health Services delivers to the listener service are stored as daily rows. */
+/** J42: data points Health Services delivers to the listener service are stored as daily rows and reach the quests. */
 @RunWith(RobolectricTestRunner::class)
 class WhsPassiveListenerServiceTest {
 
   @Test
   fun dailyStepsDeliveredToTheServiceAreStored() {
     val account = TestWorkers.selectAccount()
-    val service = Robolectric.buildService(WhsPassiveListenerService::class.java).create().get()
-
-    service.onNewDataPointsReceived(
-      mapOf(DataType.STEP_COUNT_DAILY to listOf(DataPoint(DataType.STEP_COUNT_DAILY, 1234L, Duration.ZERO, Duration.ofMillis(10)))))
+    deliver(DataType.STEP_COUNT_DAILY, 1234L)
 
     val steps = account.appModule.mz.a() as DailyDataDao
-    var stored: DailyStepCountEntity? = null
-    // The delivery returns at once; the account's processor stores it in the background.
-    for (i in 0 until 100) {
-      stored = runBlocking { steps.getStepCountsByDate(LocalDate.now()) } as DailyStepCountEntity?
-      if (stored != null) break
+    awaitTrue { runBlocking { steps.getStepCountsByDate(LocalDate.now()) } != null }
+    assertEquals(1234L, (runBlocking { steps.getStepCountsByDate(LocalDate.now()) } as DailyStepCountEntity).stepCount)
+  }
+
+  /** J42 -> J52: a delivery of the day's steps that reaches a step quest's goal completes it. */
+  @Test
+  fun dailyStepsDeliveredCompleteTheStepQuest() {
+    val account = TestWorkers.selectAccount()
+    val quests = account.createQuestRepository()
+    val template = (account.sessionProvider.a() as QuestTemplateCatalog).questTemplates.filterIsInstance<QuestInstance>()
+      .first { it.hasTimeRange() && it.timeRange.type.ordinal == 1 }
+    runBlocking {
+      val quest = quests.build(template, null)
+      (account.appModule.questRepositorySource.a() as QuestRepository).updateQuests {
+        it.toBuilder().clearQuest().addAllQuest(listOf(quest)).build()
+      }
+    }
+    deliver(DataType.STEP_COUNT_DAILY, 2 * template.timeRange.target)
+    awaitTrue { runBlocking { quests.getQuests() }.single().state == QuestState.COMPLETED }
+  }
+
+  private fun deliver(type: DataType, value: Any) {
+    Robolectric.buildService(WhsPassiveListenerService::class.java).create().get()
+      .onNewDataPointsReceived(mapOf(type to listOf(DataPoint(type, value, Duration.ZERO, Duration.ofMillis(10)))))
+  }
+
+  /** The delivery returns at once; the account's processor and listeners work in the background. */
+  private fun awaitTrue(done: () -> Boolean) {
+    for (i in 0 until 200) {
+      if (done()) return
+      ShadowLooper.idleMainLooper()
       Thread.sleep(50)
     }
-    assertEquals(1234L, stored!!.stepCount)
+    assertTrue(done())
   }
 }
