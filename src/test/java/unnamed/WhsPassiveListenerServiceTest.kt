@@ -1,6 +1,9 @@
 package unnamed
 
+import android.app.NotificationManager
+import com.google.android.apps.youth.arcade.ComplicationRequests.request
 import com.google.android.apps.youth.arcade.data.health.datareceiver.WhsPassiveListenerService
+import com.google.android.apps.youth.arcade.data.passiveplay.complication.PassivePlayProgressComplicationDataSourceService
 import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -10,9 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 
-/** J42: data points Health Services delivers to the listener service are stored as daily rows and reach the quests. */
+/** J42: data points Health Services delivers to the listener service are stored as daily rows and reach the quests and goals. */
 @RunWith(RobolectricTestRunner::class)
 class WhsPassiveListenerServiceTest {
 
@@ -41,6 +46,26 @@ class WhsPassiveListenerServiceTest {
     }
     deliver(DataType.STEP_COUNT_DAILY, 2 * template.timeRange.target)
     awaitTrue { runBlocking { quests.getQuests() }.single().state == QuestState.COMPLETED }
+  }
+
+  /** J58: steps delivered while a game is active fill its goal; reaching the goal posts the notification. */
+  @Test
+  fun stepsDeliveredFillTheActiveGamesGoal() {
+    val app = RuntimeEnvironment.getApplication()
+    Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+    val account = TestWorkers.selectAccount()
+    // The game's StartPassivePlay: a 1000-step goal.
+    runBlocking {
+      account.getGoalProgress().startGoal(GameCatalog.packageNamesByCode.getValue("golf"), ProgressType.PROGRESS_TYPE_STEP_COUNT, 1000f, 0.5f, 1)
+    }
+    ActiveGames.activate("golf")
+    val notifications = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    deliver(DataType.STEP_COUNT, 600L)
+    awaitTrue { (request(PassivePlayProgressComplicationDataSourceService::class.java, 13) as GoalProgressValue).value == 0.6f }
+    assertEquals(null, notifications.getNotification(NotificationType.PASSIVE_GOAL_COMPLETED.notificationId))
+    deliver(DataType.STEP_COUNT, 400L)
+    awaitTrue { notifications.getNotification(NotificationType.PASSIVE_GOAL_COMPLETED.notificationId) != null }
   }
 
   private fun deliver(type: DataType, value: Any) {
