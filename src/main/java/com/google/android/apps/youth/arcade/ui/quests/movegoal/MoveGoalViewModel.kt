@@ -5,10 +5,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import unnamed.Clock
+import unnamed.CoroutineLauncher
 import unnamed.DailySteps
 import unnamed.FitnessSessionManager
 import unnamed.HealthDataType
 import unnamed.HealthListenerManagerImpl
+import unnamed.HomeSuspendLambda
 import unnamed.Logger
 import unnamed.MoveGoalState
 import unnamed.PurchaseRepository
@@ -37,6 +39,8 @@ class MoveGoalViewModel(
   init {
     // Until this load finishes, state exposes MoveGoalState.DEFAULT.
     scope.launch { _state.value = loadGoalState() }
+    // Each health event reloads it while the screen is open (HomeSuspendLambda 18).
+    CoroutineLauncher.launch(scope, null, 0, HomeSuspendLambda(this, null, 18), 3)
   }
 
   suspend fun loadGoalState(): MoveGoalState {
