@@ -61,11 +61,12 @@ public class UnlockCarouselTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 goals.setGoal("com.google.android.apps.youth.games." + code, ProgressType.PROGRESS_TYPE_STEP_COUNT, 0f, 100f, 1, cont));
         FaketileFragment goal = Screens.tapThrough(activity, DetailFragment.class, 0, FaketileFragment.class);
-        // Its taps: the title, play, the games carousel and, last, the unlock carousel.
-        Screens.awaitMain(() -> Screens.clicks(Screens.root(goal), new ArrayList<>()).size() == 4);
+        // Its taps (no play while the goal runs): the title, the games carousel and, last, the unlock carousel.
+        Screens.awaitMain(() -> Screens.texts(goal).stream().anyMatch(t -> t.contains("/"))
+                && Screens.clicks(Screens.root(goal), new ArrayList<>()).size() == 3);
         List<ClickElement> taps = Screens.clicks(Screens.root(goal), new ArrayList<>());
-        assertEquals(4, taps.size());
-        assertTrue(taps.get(3).click());
+        assertEquals(3, taps.size());
+        assertTrue(taps.get(2).click());
         UnlockCarouselFragment carousel = Screens.awaitShown(activity, UnlockCarouselFragment.class);
         assertNotNull(carousel);
 
