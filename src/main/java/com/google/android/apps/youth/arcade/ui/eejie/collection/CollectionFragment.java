@@ -127,9 +127,9 @@ public final class CollectionFragment extends HiltFragment implements PeerHolder
             OnBackPressedDispatcher registry = fragment.requireActivity().getOnBackPressedDispatcher();
             NavEntry dispatcher = peer.dispatcher;
             CollectionBackPressedCallback callback = new CollectionBackPressedCallback(peer, dispatcher);
-            // Each view creation adds another back callback, with the fragment passed as its
+            // Each view creation adds a back callback, with the view lifecycle passed as its
             // owner.
-            registry.addCallback(fragment, callback);
+            registry.addCallback(fragment.getViewLifecycleOwner(), callback);
             // The inflater passed here normally comes from onGetLayoutInflater, so the compose
             // view gets the wrapped context.
             composeView = new ComposeView(Objects.requireNonNull(inflater.getContext()));
