@@ -187,11 +187,11 @@ public final class ShopFragment extends HiltShopFragment implements PeerHolder {
                     .at("com/google/android/apps/youth/arcade/ui/eejie/shop/ShopFragmentPeer", "onCreateView", 85, "ShopFragmentPeer.kt"))
                     .log("ShopFragmentPeer: onCreateView");
             Fragment hostFragment = p.fragment;
-            // The back callback is registered on every onCreateView, with the host fragment as its
-            // owner.
+            // The back callback is registered on every onCreateView, with the host fragment's view
+            // lifecycle as its owner.
             OnBackPressedDispatcher vhr = hostFragment.requireActivity().getOnBackPressedDispatcher();
             lmi fm = p.lifecycleOwner;
-            vhr.addCallback(hostFragment, new ShopBackCallback(p, fm));
+            vhr.addCallback(hostFragment.getViewLifecycleOwner(), new ShopBackCallback(p, fm));
 
             AnalyticsLogger logger = p.backStack;
             KeyedCache cache = new KeyedCache(701073602, true, new ComposeLambda2(p, 10));
