@@ -72,12 +72,12 @@ constructor(
     // Computed only when no games are unlockable; otherwise it stays null.
     val nextUnlockLevel =
       if (hasNoUnlockableGames) {
-        // Keeps levels above the current count and takes the last in list order. For example,
-        // levels [5, 10, 20] with current 7 give 20. The result is null when no level is above.
+        // Keeps levels above the current count and takes the first in list order. For example,
+        // levels [5, 10, 20] with current 7 give 10. The result is null when no level is above.
         val availableLevels =
           LevelRewards.rewardLevels
             .filter { level -> playerCountRepository.loadAllItemCounts().current < level }
-        availableLevels.lastOrNull()
+        availableLevels.firstOrNull()
       } else {
         null
       }
