@@ -150,7 +150,8 @@ public final class LaunchFragment extends HiltLaunchFragment implements PeerHold
             // finish", LaunchEffect): once the game covers it, the tile's task is finished.
             FragmentActivity activity = getActivity();
             Intent intent = activity == null ? null : activity.getIntent();
-            if (intent != null && intent.getBooleanExtra(FROM_TILE, false)) {
+            if (intent != null && !activity.isChangingConfigurations()
+                    && intent.getBooleanExtra(FROM_TILE, false)) {
                 activity.finish();
             }
         }
