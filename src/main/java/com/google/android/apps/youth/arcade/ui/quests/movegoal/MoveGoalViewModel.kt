@@ -62,9 +62,9 @@ class MoveGoalViewModel(
       val dailyMetrics = moveGoalRepository.getDailyStepsHistory()
       // The monthly total is the sum over every entry the history call returns.
       stepsLoMonth = dailyMetrics.sumOf(DailySteps::steps)
-      // Keeps entries dated on or after seven days back: with today the 10th, entries from the 3rd
+      // Keeps entries dated on or after six days back: with today the 10th, entries from the 4th
       // onward count.
-      val weekSteps = dailyMetrics.filter { it.date >= today.minusDays(7) }
+      val weekSteps = dailyMetrics.filter { it.date >= today.minusDays(6) }
       stepsLoWeek = weekSteps.sumOf(DailySteps::steps)
     }
 
@@ -79,7 +79,7 @@ class MoveGoalViewModel(
     if (dailyMoveScore != null) {
       return MoveGoalState(
           target = goal,
-          progressFraction = dailyMoveScore.moveScore / goal.toFloat(),
+          progressFraction = if (goal > 0) dailyMoveScore.moveScore / goal.toFloat() else 0f,
           dominantActivityType = HealthDataType.TYPE_MOVE_SCORE_DAILY,
           moveScore = dailyMoveScore.moveScore.toInt(),
           moderateVigorousActivitiesSeconds = dailyMoveScore.mvpaActivitySeconds.toInt(),
@@ -93,7 +93,7 @@ class MoveGoalViewModel(
     } else {
       return MoveGoalState(
           target = goal,
-          progressFraction = (stepCount ?: 0) / goal.toFloat(),
+          progressFraction = if (goal > 0) (stepCount ?: 0) / goal.toFloat() else 0f,
           dominantActivityType = HealthDataType.TYPE_STEP_COUNT_DAILY,
           moveScore = 0,
           moderateVigorousActivitiesSeconds = 0,
