@@ -330,8 +330,9 @@ public final class GatewayActivity extends BaseActivity implements HasComponentM
    public final boolean onCreatePanelMenu(int featureId, Menu menu) {
       ScopeToken s = this.activityTracer.traceCreatePanelMenu();
 
+      boolean created;
       try {
-         super.onCreatePanelMenu(featureId, menu);
+         created = super.onCreatePanelMenu(featureId, menu);
       } catch (Throwable e) {
          try {
             s.close();
@@ -342,7 +343,7 @@ public final class GatewayActivity extends BaseActivity implements HasComponentM
       }
 
       s.close();
-      return true;
+      return created;
    }
 
    @Override
