@@ -400,7 +400,7 @@ public abstract class ArcadeMethods {
     public static void actionButton(Object modifier, int size, Theme theme, String label, boolean disabled, nje onClick,
             Composer composer, int changed, int defaults) {
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : bfx.c;
-        ScreenParts.column(base.a(ScreenParts.tap(onClick)), (Object c, Object ch) -> {
+        ScreenParts.column(base.a(ScreenParts.tap(disabled ? null : onClick)), (Object c, Object ch) -> {
             ScreenParts.text(label, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
