@@ -56,6 +56,10 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                 } else {
                     Button neutralButton = alertDialogController.neutralButton;
+                    Message neutralMessage = alertDialogController.neutralMessage;
+                    if (view == neutralButton && neutralMessage != null) {
+                        message = Message.obtain(neutralMessage);
+                    }
                 }
                 if (message != null) {
                     message.sendToTarget();

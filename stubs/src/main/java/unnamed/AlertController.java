@@ -8,7 +8,7 @@ import android.widget.Button;
 
 /**
  * Stands in for AppCompat's AlertController as its button click listener reads it: the dialog's
- * three buttons, the message each of positive and negative sends when pressed (null: none), the
+ * three buttons, the message each of them sends when pressed (null: none), the
  * dialog, and the handler those messages go to. The handler runs a button message's listener
  * (what is the button: -1, -2 or -3, obj the DialogInterface.OnClickListener) and closes the
  * dialog on message 1 (obj the dialog).
@@ -19,6 +19,7 @@ public class AlertController {
     public Button negativeButton;
     public Message negativeMessage;
     public Button neutralButton;
+    public Message neutralMessage;
     public final AppDialog dialog;
     public final Handler handler;
 
