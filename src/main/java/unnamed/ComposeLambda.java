@@ -106,9 +106,9 @@ public final class ComposeLambda implements Function3 {
 
                 Object target = this.first;
                 Object resolver = this.second;
-                // The resolver gets new default style and stretch objects. The resulting typeface
-                // is applied to target over start to end.
-                Typeface typeface = (Typeface) ((FontResolver) resolver).resolve(color, weight, defaultStyle, new FontStretchValue());
+                // The resolver gets the span's style and stretch, or new defaults when they are
+                // null. The resulting typeface is applied to target over start to end.
+                Typeface typeface = (Typeface) ((FontResolver) resolver).resolve(color, weight, style != null ? style : defaultStyle, stretch != null ? stretch : new FontStretchValue());
 
                 ((Spannable) target).setSpan(new TypefaceSpanWrapper(typeface), start, end, 33);
                 return Unit.INSTANCE;
