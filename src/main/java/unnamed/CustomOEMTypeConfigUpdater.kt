@@ -4,10 +4,11 @@ import android.content.ContentValues
 import android.net.Uri
 import android.os.RemoteException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
 
 class CustomOEMTypeConfigUpdater
 constructor(
-    dispatcher: CoroutineContext,
+    private val dispatcher: CoroutineContext,
     private val client: ContentClient
 ) {
     companion object {
@@ -29,7 +30,7 @@ constructor(
      */
     suspend fun updateConfig(
         configValues: ContentValues
-    ): Boolean =
+    ): Boolean = withContext(dispatcher) {
         try {
             // Zero affected rows yields false, just like a RemoteException. Other exceptions
             // propagate to the caller.
@@ -40,4 +41,5 @@ constructor(
             logger.atWarning().log("Unable to update custom config")
             false
         }
+    }
 }
