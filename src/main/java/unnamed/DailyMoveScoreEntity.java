@@ -93,8 +93,8 @@ public final class DailyMoveScoreEntity implements DailyDataPoint {
     }
 
     public int hashCode() {
-        // Dereferences dateTimestamp and endInstant, so both must be non-null when hashing.
-        return (((((((((((((((((this.id * 31) + this.dateTimestamp.hashCode()) * 31) + this.endInstant.hashCode()) * 31) + Float.floatToIntBits(this.moveScore)) * 31) + Float.floatToIntBits(this.lightActivitySeconds)) * 31) + Float.floatToIntBits(this.mvpaActivitySeconds)) * 31) + this.activityCategory) * 31) + Float.floatToIntBits(this.offsetMoveScore)) * 31) + Float.floatToIntBits(this.offsetLightActivitySeconds)) * 31) + Float.floatToIntBits(this.offsetMvpaActivitySeconds);
+        // Dereferences endInstant, so it must be non-null when hashing. A null dateTimestamp hashes as 0.
+        return (((((((((((((((((this.id * 31) + (this.dateTimestamp == null ? 0 : this.dateTimestamp.hashCode())) * 31) + this.endInstant.hashCode()) * 31) + Float.floatToIntBits(this.moveScore)) * 31) + Float.floatToIntBits(this.lightActivitySeconds)) * 31) + Float.floatToIntBits(this.mvpaActivitySeconds)) * 31) + this.activityCategory) * 31) + Float.floatToIntBits(this.offsetMoveScore)) * 31) + Float.floatToIntBits(this.offsetLightActivitySeconds)) * 31) + Float.floatToIntBits(this.offsetMvpaActivitySeconds);
     }
 
     public String toString() {
