@@ -179,7 +179,7 @@ public final class DispatchingLambda implements Renderer {
             }
             case 3: {
                 AnimationScope scope = (AnimationScope) arg;
-                long packed = Float.floatToRawIntBits(((Number) scope.getValue()).floatValue());
+                long packed = ((ScrollController) this.owner).computeOffset(((Number) scope.getValue()).floatValue());
                 LongRef offsetRef = (LongRef) this.target;
                 long delta = ScrollController.minus(packed, offsetRef.element);
                 if (!ScrollController.isZero(delta)) {
