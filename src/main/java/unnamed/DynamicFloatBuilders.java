@@ -240,7 +240,7 @@ public final class DynamicFloatBuilders {
         return view.getAccessibilityPaneTitle();
     }
 
-    public static void setHeading(View view, boolean b) {view.setAccessibilityHeading(true);
+    public static void setHeading(View view, boolean b) {view.setAccessibilityHeading(b);
     }
 
     static void setPaneTitle(View view, CharSequence charSequence) {
