@@ -64,9 +64,10 @@ public class GameStatus {
     public final int hashCode()
     {
         int hash = this.gameCode.hashCode() * 31;
-        // This dereferences gameCode and lastLaunchTime, so both must be non-null for hashing,
-        // although equals accepts nulls.
-        return ((hash + Helpers.booleanHash(this.isUnlocked)) * 31 + this.lastLaunchTime.hashCode()) * 31
+        // This dereferences gameCode, so it must be non-null for hashing, although equals
+        // accepts nulls; an absent lastLaunchTime hashes as 0.
+        return ((hash + Helpers.booleanHash(this.isUnlocked)) * 31
+                + (this.lastLaunchTime == null ? 0 : this.lastLaunchTime.hashCode())) * 31
                 + Helpers.hashLong(this.numLaunches);
     }
 
