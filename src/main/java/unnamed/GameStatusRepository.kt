@@ -1,6 +1,7 @@
 package unnamed
 
 import android.database.sqlite.SQLiteConstraintException
+import kotlin.coroutines.cancellation.CancellationException
 
 class GameStatusRepository(val dao: GameStatusDao, gameCatalog: GameCatalogIds, private val analytics: EventLogger) {
 
@@ -20,7 +21,7 @@ class GameStatusRepository(val dao: GameStatusDao, gameCatalog: GameCatalogIds, 
           .i("com/google/android/apps/youth/arcade/data/games/GameStatusRepositoryImpl", "unlockGame$<anonymous>", 97, "GameStatusRepositoryImpl.kt")
           .t("Game %s is already unlocked", gameStatus.gameCode)
       } else {
-        if (error !is IllegalStateException) {
+        if (error !is IllegalStateException || error is CancellationException) {
           throw error
         }
         log.g().h(error)
