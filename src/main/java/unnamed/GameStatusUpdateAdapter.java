@@ -16,8 +16,8 @@ final class GameStatusUpdateAdapter extends EntityDeleteOrUpdateAdapter {
         } else {
             statement.bindLong(3, millis);
         }
-        // numLaunches is always written as 0, the only value GameStatus holds.
-        statement.bindLong(4, 0L);
+        // numLaunches is written as the status holds it, e.g. the count an unlock carries over.
+        statement.bindLong(4, status.numLaunches);
         // The WHERE key is bound to the same code as the SET value, so the primary key never
         // changes.
         statement.bindText(5, code);
