@@ -222,7 +222,7 @@ public class LayoutUtils {
                 table = null;
             }
             if (table != null) {
-                fontSize = FontScaleTable.lookupAndInterpolate(fontSize, table.fromSpValues, table.toDpValues);
+                fontSize = FontScaleTable.lookupAndInterpolate(fontSize, table.toDpValues, table.fromSpValues);
             } else {
                 fontSize /= fontScale;
             }
@@ -778,9 +778,15 @@ public class LayoutUtils {
         Fingerprint maxLengthFingerprint = new Fingerprint(-1927567664);
         maxLengthBuilder.copyOnWrite();
         DegreesProto maxLengthProto = (DegreesProto) maxLengthBuilder.instance;
+        maxLengthProto.optionalValueCase_ = 1;
+        maxLengthProto.optionalValue_ = length.getValue();
+        maxLengthFingerprint.recordPropertyUpdate(1, Float.floatToIntBits(length.getValue()));
         maxLengthProto.optionalValueForLayoutCase_ = 3;
         maxLengthProto.optionalValueForLayout_ = 360.0F;
         maxLengthFingerprint.recordPropertyUpdate(3, Float.floatToIntBits(360.0F));
+        if (length.getDynamicValue() != null) {
+            ProtoBuilders.setDynamicValue(length.getDynamicValue(), maxLengthFingerprint, maxLengthBuilder);
+        }
         WearableControllerProvider.e(3, maxLengthFingerprint, maxLengthBuilder);
         ProtoBuilderHolder maxLength = WearableControllerProvider.q(maxLengthFingerprint, maxLengthBuilder);
         lineBuilder.setLength((DegreesProto) maxLength.primary);
