@@ -58,7 +58,8 @@ class LevelRepositoryImpl(
         val cfTheme = uiFactory.getRewardLayouts(newLvl.element)
         mutableRewardLayoutList.addAll(cfTheme)
 
-        // Progress is taken from the points before the update, measured against the new level.
+        // Progress is taken from the points after the update (oldPoint holds the sum), measured
+        // against the new level.
         val progress = UiHelpers.progressFraction(oldPoint.element,newLvl.element)
         val createBuilder5 = UiHelpers.eventDsl(AnalyticsEvent.DEFAULT_INSTANCE.k());
         val cfModel = ChartConfigLabelStyle.DEFAULT_INSTANCE.k();
@@ -76,9 +77,9 @@ class LevelRepositoryImpl(
         // toMutableSet makes a local copy. Textures awarded in this loop are added to it, so later
         // levels don't pick the same item again within this call.
         val remoteData = remoteStore.getOwnedItemIds().toMutableSet()
-        // The range is inclusive of oldLvl. saveItemCount(oldLvl) only stores levels above oldLvl,
-        // so the starting level never yields an item. Levels above 100 have no allocation either.
-        for (i in oldLvl.element..newLvl.element) {
+        // The range starts above oldLvl, which was already handled when it was reached. Levels
+        // above 100 have no allocation either.
+        for (i in (oldLvl.element + 1)..newLvl.element) {
             logger.e()
                 .i("com/google/android/apps/youth/arcade/data/eejie/economy/LevelRepositoryImpl",
                     "addPoints", 118, "LevelRepositoryImpl.kt")
