@@ -123,7 +123,7 @@ public final class LevelRewardsLoader extends nit implements njt {
             shown = nkh.bK(upcoming, 5);
             // With 7 upcoming rewards, 5 are shown and the fade is on. With 4, all 4 are shown and
             // the fade is off.
-            showFade = size >= 5;
+            showFade = size > 5;
         } while (!state.compareAndSet(current,
                 ProfileState.copy$default(profileState, null, (Level) level, null, null, shown, showFade, null, null, null, null, null, null, null, null, null,
                 false, false, null, 262093)));
