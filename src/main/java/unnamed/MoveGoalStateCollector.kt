@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.android.apps.youth.arcade.ui.quests.movegoal.MoveGoalViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class MoveGoalStateCollector(private val viewModel: MoveGoalViewModel) : FlowCollector<GoalUpdate> {
@@ -15,6 +16,8 @@ class MoveGoalStateCollector(private val viewModel: MoveGoalViewModel) : FlowCol
     val state =
       try {
         viewModel.loadGoalState()
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Throwable) {
         MoveGoalViewModel.logger.atError().withCause(e)
           .withInjectedLogSite(
