@@ -824,9 +824,8 @@ public final class ProtoUtils {
             float roundCut = ((GradientVertex) manualVertices.get(index)).expectedRoundCut;
             int nextIndex = (index + 1) % 4;
             float sumExpectedDistance = roundCut + ((GradientVertex) manualVertices.get(nextIndex)).expectedRoundCut;
-            // This is the same sum as sumExpectedDistance. With the values as computed here, the
-            // middle branch below is reached only when it compares equal against sideLength.
-            float realDistance = ((GradientVertex) manualVertices.get(index)).expectedRoundCut + ((GradientVertex) manualVertices.get(nextIndex)).expectedRoundCut;
+            // The full cuts, smoothing included, wanted at both ends of the side.
+            float realDistance = ((GradientVertex) manualVertices.get(index)).expectedCut + ((GradientVertex) manualVertices.get(nextIndex)).expectedCut;
             int current = index + index;
             float x = vertices[current];
             float y = vertices[current + 1];
@@ -859,7 +858,7 @@ public final class ProtoUtils {
                 float secondFactor = ((Number) inset.getSecond()).floatValue();
                 allowedCuts.add(
                         ((GradientVertex) manualVertices.get(cornerIndex)).expectedRoundCut * firstFactor
-                                + (((GradientVertex) manualVertices.get(cornerIndex)).expectedRoundCut - ((GradientVertex) manualVertices.get(cornerIndex)).expectedRoundCut) * secondFactor
+                                + (((GradientVertex) manualVertices.get(cornerIndex)).expectedCut - ((GradientVertex) manualVertices.get(cornerIndex)).expectedRoundCut) * secondFactor
                 );
             }
 
@@ -916,9 +915,9 @@ public final class ProtoUtils {
                 long qinDirection = VectorMath.pointOf(endOffsetX, endOffsetY);
                 long pinDirectionN = VectorMath.normalized(pinDirection);
                 long qinDirectionN = VectorMath.normalized(qinDirection);
-                float alignmentX = unpackX(pinDirectionN) * endOffsetX;
-                float alignmentY = unpackY(pinDirectionN) * endOffsetY;
-                float cosAngle = dotProduct(pinDirection, qinDirection);
+                float alignmentX = -unpackY(pinDirectionN) * endOffsetX;
+                float alignmentY = unpackX(pinDirectionN) * endOffsetY;
+                float cosAngle = dotProduct(pinDirectionN, qinDirectionN);
                 CubicSegment arc;
                 // Above 0.999 the start and end offsets point almost the same way, and 1 − c in
                 // the formula below nears zero. A straight segment replaces the arc to keep that
@@ -936,14 +935,14 @@ public final class ProtoUtils {
                     // control points are pushed from their anchors.
                     float direction = alignmentX + alignmentY >= 0.0F ? 1.0F : -1.0F;
                     float thirdRadius = scaledRadius / 3.0F;
-                    float pinX = unpackX(pinDirectionN);
+                    float pinX = -unpackY(pinDirectionN);
                     // With c the value compared above and r the start offset length, this is 4r/3
                     // · (√(2(1−c)) − √(1−c²)) / (1−c). For c = cos θ that reduces to 4r/3 ·
                     // tan(θ/4). For example, θ = 90° gives c = 0 and a control length of 4r/3 ·
                     // 0.4142 ≈ 0.5523r.
                     float controlLength = thirdRadius * (chordFactor - sinAngle) / oneMinusCos * direction;
-                    arc = CommonBuilders.cubicFrom(startX, startY, startX + pinX * controlLength, startY + unpackY(pinDirectionN) * controlLength,
-                            endX - unpackX(qinDirectionN) * controlLength, endY - unpackY(qinDirectionN) * controlLength, endX, endY);
+                    arc = CommonBuilders.cubicFrom(startX, startY, startX + pinX * controlLength, startY + unpackX(pinDirectionN) * controlLength,
+                            endX + unpackY(qinDirectionN) * controlLength, endY - unpackX(qinDirectionN) * controlLength, endX, endY);
                 }
                 segments[1] = arc;
                 segments[2] = ip;
@@ -987,7 +986,7 @@ public final class ProtoUtils {
                     ((CubicSegment) CollectionUtils.first((List) manualRounding.get(nextIndex))).anchor0Y()))));
         }
 
-        long packedCentroid = FloatPacking.pack(0.0F, 0.0F);
+        long packedCentroid = FloatPacking.pack(pivotX, pivotY);
         float presetX = Float.intBitsToFloat((int) (packedCentroid >> 32));
         float presetY = Float.intBitsToFloat((int) (packedCentroid & 0xffffffffL));
         if (returnedList.size() < 2) {
