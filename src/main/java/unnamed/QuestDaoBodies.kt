@@ -126,8 +126,11 @@ private suspend fun QuestRepository.replaceQuest(questId: String, change: (Quest
  * QuestRepository.deleteQuest: replaces the stored quest [questId] with what [transform] makes of
  * it (QuestFunctions(0) marks it claimed) and returns that; null when there is no such quest.
  */
-suspend fun updateItemByName(dao: QuestRepository, questId: String, transform: njp): QuestHistory? =
-    dao.replaceQuest(questId) { transform.invoke(it) as QuestHistory }
+suspend fun updateItemByName(dao: QuestRepository, questId: String, transform: njp): QuestHistory? {
+    var updated: QuestHistory? = null
+    dao.inTransaction { updated = replaceQuest(questId) { transform.invoke(it) as QuestHistory } }
+    return updated
+}
 
 /**
  * QuestRepository.saveQuestProgress (run inside the DAO's transaction by SaveProgressAction):
