@@ -16,9 +16,11 @@ public final class ResultReceiver implements OutcomeReceiver {
 
     @Override
     public final void onResult(Object result) {
-        // A null result is dropped, and the continuation then stays unresumed.
+        // A null result, as from void-typed operations, also resumes the continuation.
         if (result != null) {
             continuation.resumeWith(result);
+        } else {
+            continuation.resumeWith(null);
         }
     }
 
