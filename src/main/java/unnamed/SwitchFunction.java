@@ -158,16 +158,19 @@ public final class SwitchFunction implements Function {
             RangeBound otherUpper = anotherRange.upperBound;
             RangeBound otherLower = anotherRange.lowerBound;
             RangeBound upper = range.upperBound;
+            if (lower.compareWith(otherUpper) > 0 || otherLower.compareWith(upper) > 0) {
+              break;
+            }
             int lowerComparison = lower.compareWith(otherLower);
             int upperComparison = upper.compareWith(otherUpper);
-            // When range lies within anotherRange's bounds, range must be empty; otherwise
-            // anotherRange must be. A non-empty choice fails checkArgument with the overlap
-            // message.
-            Checks.checkArgument((lowerComparison >= 0 && upperComparison <= 0 ? range : anotherRange).isEmpty(),
+            // The part the two connected ranges share must be empty; a non-empty one fails
+            // checkArgument with the overlap message.
+            Checks.checkArgument(new ValueRange(lowerComparison >= 0 ? lower : otherLower, upperComparison <= 0 ? upper : otherUpper).isEmpty(),
                 "Overlapping ranges not permitted but found %s overlapping %s", range, anotherRange);
             ValueRange consumed = (ValueRange) peekable.next();
             RangeBound consumedLower = consumed.lowerBound;
             RangeBound consumedUpper = consumed.upperBound;
+            range = new ValueRange(lowerComparison <= 0 ? lower : consumedLower, upperComparison >= 0 ? upper : consumedUpper);
           }
           mergedRanges.add(range);
         }
