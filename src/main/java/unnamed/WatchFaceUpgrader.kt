@@ -38,8 +38,13 @@ class WatchFaceUpgrader(
         val watchfaceId =
             watchfaces.firstOrNull { it.secondary == PACKAGE_NAME }?.primary ?: return
 
-        // The temp file is used even if copying the asset failed.
-        val apkFile = copyWatchfaceApkToTempFile()
+        // If copying the asset failed, no update is attempted.
+        val apkFile =
+            try {
+                copyWatchfaceApkToTempFile()
+            } catch (e: IOException) {
+                return
+            }
         try {
             // use closes the descriptor whether updateWatchFace2 returns or throws.
             ParcelFileDescriptor.open(apkFile, ParcelFileDescriptor.MODE_READ_ONLY).use { pfd ->
@@ -77,8 +82,10 @@ class WatchFaceUpgrader(
             LOGGER.atWarning()
                 .withCause(e)
                 .log("Failed to prepare the Eejie watchface APK for update.")
+            tempFile.delete()
+            throw e
         }
-        // After a failed copy this file may be empty or hold a partial APK.
+        // The copy completed, so this file holds the whole APK.
         return tempFile
     }
 
