@@ -117,7 +117,7 @@ public final class EditorFragment extends HiltBaseFragment implements PeerHolder
             OnBackPressedDispatcher registry = fragment.requireActivity().getOnBackPressedDispatcher();
             NavEntry dispatcher = peer.backDispatcher;
             EditorBackPressedCallback callback = new EditorBackPressedCallback(peer, dispatcher);
-            registry.addCallback(fragment, callback);
+            registry.addCallback(fragment.getViewLifecycleOwner(), callback);
 
             // accelerometer listener
             Context context2 = fragment.requireContext();
