@@ -330,8 +330,9 @@ public final class TextOverflowActivity extends InjectableActivity
   @SuppressWarnings("deprecation")
   public boolean onCreatePanelMenu(int featureId, Menu menu) {
     ScopeToken session = tracer.createPanelMenuScope();
+    boolean created;
     try {
-      super.onCreatePanelMenu(featureId, menu);
+      created = super.onCreatePanelMenu(featureId, menu);
     } catch (Throwable th) {
       try {
         session.close();
@@ -341,8 +342,7 @@ public final class TextOverflowActivity extends InjectableActivity
       throw th;
     }
     session.close();
-    // Always reports true, whatever super returned.
-    return true;
+    return created;
   }
 
   @Override
