@@ -48,7 +48,7 @@ fun ProfileLoadTask(
 /**
  * The level and the rewards of the levels above it: every reward level unlocks a game, and the
  * levels the rarity plan assigns give an item of that rarity. At most 5 are shown, sorted by
- * level; the fade shows when there are 5 or more.
+ * level; the fade shows when there are more than 5.
  */
 private suspend fun ProfileViewModel.loadLevelRewards() {
   val level = itemCountSource.loadAllItemCounts()
@@ -62,7 +62,7 @@ private suspend fun ProfileViewModel.loadLevelRewards() {
   // Mask 262093 replaces only level, levelRewards and showRewardsFade.
   state.update {
     ProfileState.`copy$default`(
-      it, null, level, null, null, upcoming.take(5), upcoming.size >= 5, null, null, null, null,
+      it, null, level, null, null, upcoming.take(5), upcoming.size > 5, null, null, null, null,
       null, null, null, null, null, false, false, null, 262093,
     )
   }
