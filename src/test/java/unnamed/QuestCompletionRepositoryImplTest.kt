@@ -64,4 +64,18 @@ class QuestCompletionRepositoryImplTest {
     // The claim that finishes the list adds a bucket of items.
     assertTrue(account.itemRepository().getUnlockedCounts().unlockedItems > unlockedBefore)
   }
+
+  @Test
+  fun levellingPastATokenLevelGrantsItsTokenOnce() = runBlocking {
+    val account = accountEntry(ArcadeComponent2::class.java)
+    val level = account.itemCountSource() as LevelRepositoryImpl
+    val games = account.gameStatusRepository()
+    // 625 points reach level 4, a token level; 500 more reach level 5, which grants none.
+    level.loadItemCount(625L)
+    assertEquals(4, level.getLevel().current)
+    val tokens = games.getUnlockableGameCount()
+    level.loadItemCount(500L)
+    assertEquals(5, level.getLevel().current)
+    assertEquals(tokens, games.getUnlockableGameCount())
+  }
 }
