@@ -96,4 +96,25 @@ public class MoveGoalViewModelTest {
         }
         assertEquals(6000, viewModel.getState().getValue().dailyStepCount);
     }
+
+    @Test
+    public void weeklyStepsCountTodayAndTheSixDaysBefore() throws Exception {
+        ArcadeComponentImpl app = (ArcadeComponentImpl) ((ArcadeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        AppComponent account = TestWorkers.selectAccount();
+        LocalDate today = LocalDate.now();
+        for (DailyStepCountEntity day : Arrays.asList(new DailyStepCountEntity(0, today, Instant.now(), 4000),
+                new DailyStepCountEntity(0, today.minusDays(7), Instant.now(), 1000))) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> account.getScope().processByDate(Collections.singletonList(day), c));
+        }
+        MoveGoalViewModel viewModel = (MoveGoalViewModel) new SharedComponent(app).createServiceComponent()
+                .savedStateHandle(new SavedStateHandle(new HashMap<>())).viewModelLifecycle(new RetainedLifecycleImpl())
+                .build().getHiltViewModelMap().get(MoveGoalViewModel.class).get();
+        for (int i = 0; i < 250 && viewModel.getState().getValue().dailyStepCount == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(4000, viewModel.getState().getValue().weeklySteps);
+        assertEquals(5000, viewModel.getState().getValue().monthlySteps);
+    }
 }
