@@ -33,4 +33,17 @@ class GameInitializerTest {
     assertEquals(1, games.getUnlockableGameCount())
     assertTrue(games.getGameStatus("golf")!!.isUnlocked)
   }
+
+  /** A game checked in while locked keeps its launch count when a token unlocks it. */
+  @Test
+  fun unlockKeepsTheLaunchCount() = runBlocking {
+    val app = (RuntimeEnvironment.getApplication() as ArcadeApplication).generatedComponent() as ArcadeComponentImpl
+    Accounts.selectSignedInAccount()
+    val games = app.accountComponent(app.accountHolder.a()).gameStatusRepository()
+    games.ensureGame("golf")
+    games.recordPlay("golf", Timestamp.DEFAULT_INSTANCE)
+    (games.dao as GameDao).countUnlockedGames(1)
+    assertTrue(games.unlockGame(GameStatus("golf", true, Timestamp.DEFAULT_INSTANCE, 0L)))
+    assertEquals("golf", games.getTopGameId())
+  }
 }
