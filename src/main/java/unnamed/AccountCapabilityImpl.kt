@@ -3,6 +3,7 @@ package unnamed
 import android.accounts.Account
 import android.content.Context
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.guava.await
 
 class AccountCapabilityImpl(
@@ -45,6 +46,7 @@ class AccountCapabilityImpl(
             // Only these four exception kinds turn into UNKNOWN. Any other exception is logged and
             // then rethrown.
             when (ex) {
+                is CancellationException -> throw ex
                 is ServiceException,
                 is IOException,
                 is IllegalStateException,
