@@ -712,11 +712,17 @@ public class DynamicProtoHelper {
 
         floatProtoBuilder.ensureMutable();
         DegreesProto rootObj1 = (DegreesProto) floatProtoBuilder.message;
+        rootObj1.optionalValueCase_ = 1;
+        rootObj1.optionalValue_ = angle.getValue();
+        composer6.record(1, Float.floatToIntBits(angle.getValue()));
         // The layout case 3 and the value 360 are recorded under fingerprint field 3 with the same
         // float bits. Change the case, the value and the record together.
         rootObj1.optionalValueForLayoutCase_ = 3;
         rootObj1.optionalValueForLayout_ = 360.0F;
         composer6.record(3, Float.floatToIntBits(360.0F));
+        if (angle.getDynamicValue() != null) {
+            ComposerOps.setDynamicValue(angle.getDynamicValue(), composer6, floatProtoBuilder);
+        }
 
         WearableControllerProvider.e(color, composer6, floatProtoBuilder);
         ProtoBuilderHolder builderHolder1 = WearableControllerProvider.q(composer6, floatProtoBuilder);
