@@ -19,7 +19,11 @@ import com.google.android.apps.youth.arcade.Accounts;
 import com.google.android.apps.youth.arcade.Screens;
 import com.google.android.apps.youth.arcade.ui.games.detail.DetailFragment;
 import com.google.android.apps.youth.arcade.ui.games.unlock.unlockcarousel.UnlockCarouselFragment;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -35,6 +39,8 @@ import unnamed.ActiveGames;
 import unnamed.GameCatalog;
 import unnamed.GameStatusRepository;
 import unnamed.LevelRepositoryImpl;
+import unnamed.PassivePlayRepositoryImpl;
+import unnamed.ProgressType;
 import unnamed.TileService;
 
 /**
@@ -83,6 +89,24 @@ public class GamesTileServiceTest {
         ShadowActivity play = Shadows.shadowOf(Screens.launch(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
         Screens.awaitMain(() -> play.peekNextStartedActivity() != null);
         assertEquals(main, play.getNextStartedActivity().getComponent());
+    }
+
+    /** A goal a quarter done: the ring's two arcs split its 300° sweep 3:1, 150° apart. */
+    @Test
+    public void anInProgressGoalsRingShowsItsProgress() throws Exception {
+        ActiveGames.activate("golf");
+        PassivePlayRepositoryImpl goals = Screens.account().passivePlayRepository();
+        String golf = GameCatalog.packageNamesByCode.get("golf");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> goals.setGoal(golf, ProgressType.PROGRESS_TYPE_STEP_COUNT, 1000f, 0.5f, 2, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> goals.refreshGoal(250f, ProgressType.PROGRESS_TYPE_STEP_COUNT, Collections.emptyList(), cont));
+        Matcher arcs = Pattern.compile("ArcLineProto \\{ bitField0_: \\d+ length_: DegreesProto \\{ optionalValue_: ([0-9.]+)")
+                .matcher(String.valueOf(tile(start(GamesTileService.class), tap(""))));
+        List<Float> lengths = new ArrayList<>();
+        while (arcs.find()) {
+            lengths.add(Float.parseFloat(arcs.group(1)));
+        }
+        assertEquals(2, lengths.size());
+        assertEquals(150f, lengths.get(0) - lengths.get(1), 0.01f);
     }
 
     @Test
