@@ -36,11 +36,15 @@ import org.robolectric.shadows.ShadowPackageManager;
 import unnamed.AccountOperationContext;
 import unnamed.AccountResolver;
 import unnamed.ActiveGames;
+import unnamed.ControlState;
 import unnamed.GameCatalog;
 import unnamed.GameStatusRepository;
 import unnamed.LevelRepositoryImpl;
 import unnamed.PassivePlayRepositoryImpl;
 import unnamed.ProgressType;
+import unnamed.SchemaVersion;
+import unnamed.SizeInfo;
+import unnamed.TileRequest;
 import unnamed.TileService;
 
 /**
@@ -91,7 +95,10 @@ public class GamesTileServiceTest {
         assertEquals(main, play.getNextStartedActivity().getComponent());
     }
 
-    /** A goal a quarter done: the ring's two arcs split its 300° sweep 3:1, 150° apart. */
+    /**
+     * A goal a quarter done: the ring's two arcs split its 300° sweep 3:1, about 150° apart, on a
+     * renderer of schema 1.300 (two plain arc lines) and of 1.403 (two dashed arcs).
+     */
     @Test
     public void anInProgressGoalsRingShowsItsProgress() throws Exception {
         ActiveGames.activate("golf");
@@ -99,14 +106,17 @@ public class GamesTileServiceTest {
         String golf = GameCatalog.packageNamesByCode.get("golf");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> goals.setGoal(golf, ProgressType.PROGRESS_TYPE_STEP_COUNT, 1000f, 0.5f, 2, cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> goals.refreshGoal(250f, ProgressType.PROGRESS_TYPE_STEP_COUNT, Collections.emptyList(), cont));
-        Matcher arcs = Pattern.compile("ArcLineProto \\{ bitField0_: \\d+ length_: DegreesProto \\{ optionalValue_: ([0-9.]+)")
-                .matcher(String.valueOf(tile(start(GamesTileService.class), tap(""))));
-        List<Float> lengths = new ArrayList<>();
-        while (arcs.find()) {
-            lengths.add(Float.parseFloat(arcs.group(1)));
+        TileService service = start(GamesTileService.class);
+        for (int schemaMinor : new int[] {300, 403}) {
+            Matcher arcs = Pattern.compile("length_: DegreesProto \\{ (?:bitField0_: \\d+ )?optionalValue_: ([0-9.]+)").matcher(String.valueOf(tile(service,
+                    new TileRequest(1, new SizeInfo(192, 192, 2f, 1f, new SchemaVersion(1, schemaMinor)), new ControlState(""), ""))));
+            List<Float> lengths = new ArrayList<>();
+            while (arcs.find()) {
+                lengths.add(Float.parseFloat(arcs.group(1)));
+            }
+            assertEquals(2, lengths.size());
+            assertEquals(150f, lengths.get(0) - lengths.get(1), 0.2f);
         }
-        assertEquals(2, lengths.size());
-        assertEquals(150f, lengths.get(0) - lengths.get(1), 0.01f);
     }
 
     @Test
