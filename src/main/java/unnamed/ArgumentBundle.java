@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspending DAO bodies with two arguments, each run by its DAO inside one transaction. kind picks
  * the DAO's default body:
- * 13, GameStatusRepository2.updateLastLaunchTime(gameCode, time) (GameDaoBodies.unlockGameWithToken);
+ * 13, GameDaoImpl.updateLastLaunchTime(gameCode, time) (GameDaoBodies.unlockGameWithToken);
  * 15, MoveScoresRepositoryImpl.saveMergedScore(score, rows) (UiHelpers.mergeMoveScore);
  * 16, GoalDaoImpl.observeGoal(namespace, update) (ArcadeDaoBodies.syncSubscription);
  * 17, GameDataRepository.listFiltered(gameId, entries) (ArcadeMethods.queryFieldValues).
@@ -34,7 +34,7 @@ public final class ArgumentBundle implements Function1<Object, Object> {
         Continuation continuation = (Continuation) input;
         switch (kind) {
             case 13:
-                return GameDaoBodies.unlockGameWithToken((GameStatusRepository2) owner, (String) first, (Timestamp) second, continuation);
+                return GameDaoBodies.unlockGameWithToken((GameDaoImpl) owner, (String) first, (Timestamp) second, continuation);
             case 15:
                 return UiHelpers.mergeMoveScore((MoveScoresRepositoryImpl) owner, (DailyMoveScoreEntity) first, (List) second, continuation);
             case 16:

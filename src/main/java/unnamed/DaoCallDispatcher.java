@@ -29,18 +29,18 @@ public final class DaoCallDispatcher implements Renderer {
             // Cases that return UnitValue.INSTANCE are writes with no result. The others return
             // whatever the helper or adapter returns.
             case 0:
-                ((GameStatusRepository2) this.target).gameStatusUpsert.insert((SupportDatabase) obj, this.argument);
+                ((GameDaoImpl) this.target).gameStatusUpsert.insert((SupportDatabase) obj, this.argument);
                 return UnitValue.INSTANCE;
             case 1:
-                ((GameStatusRepository2) this.target).gameItemUpsert.insert((SupportDatabase) obj, this.argument);
+                ((GameDaoImpl) this.target).gameItemUpsert.insert((SupportDatabase) obj, this.argument);
                 return UnitValue.INSTANCE;
             case 2:
-                ((GameStatusRepository2) this.target).unlockTokensUpsert.insert((SupportDatabase) obj, this.argument);
+                ((GameDaoImpl) this.target).unlockTokensUpsert.insert((SupportDatabase) obj, this.argument);
                 return UnitValue.INSTANCE;
             case 3:
                 return GameDaoBodies.insertDefaultGames((GameDao) this.target, (List) this.argument, (Continuation) obj);
             case 4:
-                ((GameStatusRepository2) this.target).gameItemAdapter.write((SupportDatabase) obj, this.argument);
+                ((GameDaoImpl) this.target).gameItemAdapter.write((SupportDatabase) obj, this.argument);
                 return UnitValue.INSTANCE;
             case 5: {
                 // Here target is the Timestamp and argument the game code, the reverse of most

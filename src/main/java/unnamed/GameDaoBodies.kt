@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteConstraintException
 
 /*
  * The transaction bodies of GameDao's members that are not one query: each runs inside the
- * transaction its caller in GameStatusRepository2 opened, through the DAO's own queries. The
+ * transaction its caller in GameDaoImpl opened, through the DAO's own queries. The
  * UiHelpers members the DAO names (forEachString, upsertString, addCount) hand over to these once
  * GameDao is in the build.
  */

@@ -4,17 +4,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes UiHelpers.consumeUnlockToken. The constructor throws ClassCastException unless the
- * GameDao is a GameStatusRepository2.
+ * GameDao is a GameDaoImpl.
  */
 public final class GameStatusDaoContinuation extends ContinuationImpl {
-    final GameStatusRepository2 owner;
-    public GameStatusRepository2 state;
+    final GameDaoImpl owner;
+    public GameDaoImpl state;
     public Object result;
     public int label;
 
     public GameStatusDaoContinuation(GameDao gameDao, SuspendContinuation continuation) {
         super(continuation);
-        this.owner = (GameStatusRepository2) gameDao;
+        this.owner = (GameDaoImpl) gameDao;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class GameStatusDaoContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The body is now the Kotlin function in GameDaoBodies, whose compiled frames keep their own
         // state: this frame (built by nothing) starts it again with the arguments it saved.
-        return GameDaoBodies.consumeUnlockToken((GameStatusRepository2) this.owner, this);
+        return GameDaoBodies.consumeUnlockToken((GameDaoImpl) this.owner, this);
     }
 }

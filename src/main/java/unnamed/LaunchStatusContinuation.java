@@ -4,17 +4,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes UiHelpers.countAndTotal. The constructor throws ClassCastException unless the GameDao is
- * a GameStatusRepository2.
+ * a GameDaoImpl.
  */
 public final class LaunchStatusContinuation extends ContinuationImpl {
-    final GameStatusRepository2 owner;
+    final GameDaoImpl owner;
     public Object result;
     public Object value;
     public int label;
 
     public LaunchStatusContinuation(GameDao gameDao, SuspendContinuation continuation) {
         super(continuation);
-        this.owner = (GameStatusRepository2) gameDao;
+        this.owner = (GameDaoImpl) gameDao;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class LaunchStatusContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The body is now the Kotlin function in GameDaoBodies, whose compiled frames keep their own
         // state: this frame (built by nothing) starts it again with the arguments it saved.
-        return GameDaoBodies.readStatusesAndTokens((GameStatusRepository2) this.owner, this);
+        return GameDaoBodies.readStatusesAndTokens((GameDaoImpl) this.owner, this);
     }
 }

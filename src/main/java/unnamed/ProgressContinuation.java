@@ -4,19 +4,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps name and timestamp across suspension. It resumes UiHelpers.upsertString with null for
- * both, and the GameDao must be a GameStatusRepository2.
+ * both, and the GameDao must be a GameDaoImpl.
  */
 public final class ProgressContinuation extends ContinuationImpl {
     public String name;
-    final GameStatusRepository2 owner;
-    public GameStatusRepository2 state;
+    final GameDaoImpl owner;
+    public GameDaoImpl state;
     public Object result;
     public Timestamp timestamp;
     public int label;
 
     public ProgressContinuation(GameDao gameDao, SuspendContinuation continuation) {
         super(continuation);
-        this.owner = (GameStatusRepository2) gameDao;
+        this.owner = (GameDaoImpl) gameDao;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ProgressContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The body is now the Kotlin function in GameDaoBodies, whose compiled frames keep their own
         // state: this frame (built by nothing) starts it again with the arguments it saved.
-        return GameDaoBodies.unlockGameWithToken((GameStatusRepository2) this.owner, this.name, this.timestamp, this);
+        return GameDaoBodies.unlockGameWithToken((GameDaoImpl) this.owner, this.name, this.timestamp, this);
     }
 }

@@ -23,7 +23,7 @@ public final class RoomQuery implements Renderer {
 
     /**
      * The argument's type depends on kind. It is a GameLibraryRepositoryImpl for 0 and 2, a
-     * GameStatusRepository2 for 3, a GameDao for 5 and 7, and a LocalDate for 8 to 15. It is a
+     * GameDaoImpl for 3, a GameDao for 5 and 7, and a LocalDate for 8 to 15. It is a
      * String key for 1, 4, 6, 16, 19 and default, and the compared value for 17 and 18. A mismatch
      * fails with ClassCastException at the cast, not here.
      */
@@ -79,7 +79,7 @@ public final class RoomQuery implements Renderer {
                     HasInitializedDefaultGamesUpsert upsert = new HasInitializedDefaultGamesUpsert();
                     Object argument;
                     DaoCallDispatcher dispatcher = new DaoCallDispatcher(argument = this.argument, upsert, 2);
-                    return OpenHelperUtil.performSuspending(((GameStatusRepository2) argument).database, false, true, dispatcher, continuation);
+                    return OpenHelperUtil.performSuspending(((GameDaoImpl) argument).database, false, true, dispatcher, continuation);
                 }
             case 4:
                 {

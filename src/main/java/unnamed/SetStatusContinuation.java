@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes UiHelpers.forEachString with a null list. The GameDao must be a GameStatusRepository2,
+ * Resumes UiHelpers.forEachString with a null list. The GameDao must be a GameDaoImpl,
  * or the constructor throws.
  */
 public final class SetStatusContinuation extends ContinuationImpl {
-    final GameStatusRepository2 owner;
-    public GameStatusRepository2 state;
+    final GameDaoImpl owner;
+    public GameDaoImpl state;
     public Object result;
     public Object value;
     public int label;
 
     public SetStatusContinuation(GameDao gameDao, SuspendContinuation continuation) {
         super(continuation);
-        this.owner = (GameStatusRepository2) gameDao;
+        this.owner = (GameDaoImpl) gameDao;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class SetStatusContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The body is now the Kotlin function in GameDaoBodies, whose compiled frames keep their own
         // state: this frame (built by nothing) starts it again with the arguments it saved.
-        return GameDaoBodies.insertDefaultGames((GameStatusRepository2) this.owner, null, this);
+        return GameDaoBodies.insertDefaultGames((GameDaoImpl) this.owner, null, this);
     }
 }

@@ -4,18 +4,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes UiHelpers.addCount with 0 for its int argument. The GameDao must be a
- * GameStatusRepository2.
+ * GameDaoImpl.
  */
 public final class UnlockStatusContinuation extends ContinuationImpl {
     public int index;
-    final GameStatusRepository2 owner;
-    public GameStatusRepository2 state;
+    final GameDaoImpl owner;
+    public GameDaoImpl state;
     public Object value;
     public int label;
 
     public UnlockStatusContinuation(GameDao gameDao, SuspendContinuation continuation) {
         super(continuation);
-        this.owner = (GameStatusRepository2) gameDao;
+        this.owner = (GameDaoImpl) gameDao;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class UnlockStatusContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The body is now the Kotlin function in GameDaoBodies, whose compiled frames keep their own
         // state: this frame (built by nothing) starts it again with the arguments it saved.
-        return GameDaoBodies.addUnlockTokens((GameStatusRepository2) this.owner, this.index, this);
+        return GameDaoBodies.addUnlockTokens((GameDaoImpl) this.owner, this.index, this);
     }
 }

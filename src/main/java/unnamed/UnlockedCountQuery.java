@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The suspending body GameStatusRepository2 runs in one transaction for countUnlockedGames(count):
+ * The suspending body GameDaoImpl runs in one transaction for countUnlockedGames(count):
  * GameDao's default body (GameDaoBodies.addUnlockTokens) reads the stored game unlock tokens and writes them
  * back changed by count.
  */
 public final class UnlockedCountQuery implements Function1<Object, Object> {
-    private final GameStatusRepository2 repository;
+    private final GameDaoImpl repository;
     private final int count;
     private final int kind;
 
-    public UnlockedCountQuery(GameStatusRepository2 repository, int count, int kind) {
+    public UnlockedCountQuery(GameDaoImpl repository, int count, int kind) {
         this.repository = repository;
         this.count = count;
         this.kind = kind;

@@ -20,7 +20,7 @@ import unnamed.FloorsRepositoryImpl;
 import unnamed.GameDao;
 import unnamed.GameDataRepository;
 import unnamed.GameRepository;
-import unnamed.GameStatusRepository2;
+import unnamed.GameDaoImpl;
 import unnamed.GoalDao;
 import unnamed.GoalDaoImpl;
 import unnamed.LevelDaoImpl;
@@ -87,7 +87,7 @@ public final class ArcadeDatabase_Impl extends ArcadeDatabase {
 
     @Override
     public GameDao gameDao() {
-        return dao(GameDao.class, GameStatusRepository2::new);
+        return dao(GameDao.class, GameDaoImpl::new);
     }
 
     @Override

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
  * Room access to the game status and unlock token tables. Each method hands its query object to
  * DBUtil and returns the suspending result through the continuation.
  */
-public final class GameStatusRepository2 implements GameDao {
+public final class GameDaoImpl implements GameDao {
     public final ProtoBuilderHolder gameItemUpsert;
     public final RoomDatabase database;
     public final TransactionWriter gameItemAdapter;
     public final ProtoBuilderHolder unlockTokensUpsert;
     public final ProtoBuilderHolder gameStatusUpsert;
 
-    public GameStatusRepository2(RoomDatabase database) {
+    public GameDaoImpl(RoomDatabase database) {
         this.database = database;
         this.gameItemAdapter = new GameStatusInsertAdapter();
         // Each field pairs an insert adapter with the update adapter for the same table.
