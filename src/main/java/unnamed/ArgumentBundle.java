@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspending DAO bodies with two arguments, each run by its DAO inside one transaction. kind picks
  * the DAO's default body:
- * 13, GameDaoImpl.updateLastLaunchTime(gameCode, time) (GameDaoBodies.unlockGameWithToken);
+ * 13, GameDaoImpl.unlockGame(gameCode, time) (GameDaoBodies.unlockGameWithToken);
  * 15, MoveScoresRepositoryImpl.saveMergedScore(score, rows) (UiHelpers.mergeMoveScore);
  * 16, GoalDaoImpl.observeGoal(namespace, update) (ArcadeDaoBodies.syncSubscription);
  * 17, GameDataRepository.listFiltered(gameId, entries) (ArcadeMethods.queryFieldValues).

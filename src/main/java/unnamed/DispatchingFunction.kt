@@ -121,7 +121,7 @@ class DispatchingFunction(private val target: Any, private val kind: Int) : Back
             6 -> {
                 // Statuses and the unlocked count come from one call, so both describe the same
                 // read.
-                val (statuses, unlockedCount) = (target as GameDao).getAllUnlockTokens()
+                val (statuses, unlockedCount) = (target as GameDao).getAllGameStatusesAndTokens()
                 builder.addAllGameStatuses(
                     statuses.map {
                         gameStatusProto {

@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteConstraintException
  */
 
 /**
- * insertAll (GameDao.deleteGameStatuses): one unlocked row per default game code, never launched
+ * GameDao.insertAll: one unlocked row per default game code, never launched
  * (the default Timestamp), so the defaults count as available games.
  */
 suspend fun insertDefaultGames(dao: GameDao, gameCodes: List<*>) {
@@ -22,7 +22,7 @@ suspend fun insertDefaultGames(dao: GameDao, gameCodes: List<*>) {
 }
 
 /**
- * unlockGame (GameDao.updateLastLaunchTime): spends one unlock token on the game. With no token
+ * GameDao.unlockGame: spends one unlock token on the game. With no token
  * left it throws IllegalStateException, and for a game already unlocked SQLiteConstraintException,
  * before anything is written; GameStatusRepository reports these as not enough tokens and as
  * already unlocked. A locked row (a check-in's) keeps its launch time and count.
@@ -36,14 +36,14 @@ suspend fun unlockGameWithToken(dao: GameDao, gameCode: String, unlockTime: Time
     dao.insertUnlockToken(UnlockToken(tokens - 1))
 }
 
-/** GameDao.countUnlockedGames(count): adds count unlock tokens to the stored balance. */
+/** GameDao.addUnlockTokens(count): adds count unlock tokens to the stored balance. */
 suspend fun addUnlockTokens(dao: GameDao, count: Int) {
     val tokens = (dao as GameStatusDao).getUnlockTokenCount()
     dao.insertUnlockToken(UnlockToken(tokens + count))
 }
 
 /**
- * getAllUnlockTokens (GameDao): every game status and the unlock-token balance, read inside the one
+ * GameDao.getAllGameStatusesAndTokens: every game status and the unlock-token balance, read inside the one
  * transaction the caller opened, so the backup's two parts describe the same state.
  */
 suspend fun readStatusesAndTokens(dao: GameDao): Pair<List<GameStatus>, Int> {

@@ -37,7 +37,7 @@ public final class GameDaoImpl implements GameDao {
     }
 
     @Override
-    public final Object countUnlockedGames(int threshold, Continuation continuation) {
+    public final Object addUnlockTokens(int threshold, Continuation continuation) {
         UnlockedCountQuery function = new UnlockedCountQuery(this, threshold, 7);
         // The whole count runs inside one transaction, so it sees a single consistent state of the
         // table.
@@ -52,7 +52,7 @@ public final class GameDaoImpl implements GameDao {
     }
 
     @Override
-    public final Object getAllUnlockTokens(Continuation continuation) {
+    public final Object getAllGameStatusesAndTokens(Continuation continuation) {
         RoomQuery function = new RoomQuery(this, 5);
         return DBUtil.performInTransactionSuspending(this.database, function, continuation);
     }
@@ -65,47 +65,47 @@ public final class GameDaoImpl implements GameDao {
     }
 
     @Override
-    public final Object deleteAllGameStatuses(Continuation continuation) {
+    public final Object getUnlockTokenCount(Continuation continuation) {
         DatabaseQueries function = new DatabaseQueries(5);
         return DBUtil.performSuspending(this.database, true, false, function, continuation);
     }
 
     @Override
-    public final Object deleteAllUnlockTokens(Continuation continuation) {
+    public final Object getMostPlayedGameCode(Continuation continuation) {
         DatabaseQueries function = new DatabaseQueries(4);
         return DBUtil.performSuspending(this.database, true, false, function, continuation);
     }
 
     @Override
-    public final Object getUnlockedGameCodes(Continuation continuation) {
+    public final Object hasInitializedDefaultGames(Continuation continuation) {
         DatabaseQueries function = new DatabaseQueries(3);
         return DBUtil.performSuspending(this.database, true, false, function, continuation);
     }
 
     @Override
-    public final Object deleteGameStatus(String gameCode, Continuation continuation) {
+    public final Object incrementLaunchCount(String gameCode, Continuation continuation) {
         RoomQuery function = new RoomQuery(gameCode, 4);
-        // The delete runs as a write inside a transaction.
+        // The increment runs as a write inside a transaction.
         return DBUtil.performSuspending(this.database, false, true, function, continuation);
     }
 
     @Override
-    public final Object deleteGameStatuses(List codeList, Continuation continuation) {
+    public final Object insertAll(List codeList, Continuation continuation) {
         DaoCallDispatcher function = new DaoCallDispatcher(this, codeList, 3);
         // The whole list is handled in one transaction, so a failure partway rolls back every
-        // earlier delete.
+        // earlier insert.
         return DBUtil.performInTransactionSuspending(this.database, function, continuation);
     }
 
     @Override
-    public final Object updateLastLaunchTime(String gameCode, Timestamp launchTime, Continuation continuation) {
+    public final Object unlockGame(String gameCode, Timestamp launchTime, Continuation continuation) {
         ArgumentBundle function2 = new ArgumentBundle(this, gameCode, launchTime, 13, (short[]) null);
         // Runs inside one transaction, so the time update commits or fails as a single step.
         return DBUtil.performInTransactionSuspending(this.database, function2, continuation);
     }
 
     @Override
-    public final Object updateLastPlayedTime(String gameCode, Timestamp playedTime, Continuation continuation) {
+    public final Object saveGameStatus(String gameCode, Timestamp playedTime, Continuation continuation) {
         DaoCallDispatcher function2 = new DaoCallDispatcher(playedTime, gameCode, 5);
         // The played time is written as a write inside a transaction.
         return DBUtil.performSuspending(this.database, false, true, function2, continuation);

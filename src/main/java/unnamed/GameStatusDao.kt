@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The game status DAO as GameStatusRepository uses it. GameDao extends it and maps each method to
- * its own member that runs the matching query or transaction (see GameDao's default methods).
+ * The game status DAO as GameStatusRepository uses it, in Kotlin's suspending form. GameDao extends
+ * it with the rest of its queries, and GameDaoImpl runs each.
  */
 interface GameStatusDao {
     suspend fun getAllGameStatuses(): List<GameStatus>

@@ -111,8 +111,8 @@ class GameStatusRepository(val dao: GameStatusDao, gameCatalog: GameCatalogIds, 
   /** A game checked in: its launch time becomes [time] and its launch count goes up by one. */
   suspend fun recordPlay(gameCode: String, time: Timestamp) {
     saveGameStatus(gameCode, time)
-    // GameDao's deleteGameStatus runs "numLaunches = numLaunches + 1" for the code.
-    (dao as GameDao).deleteGameStatus(gameCode)
+    // GameDao's incrementLaunchCount runs "numLaunches = numLaunches + 1" for the code.
+    (dao as GameDao).incrementLaunchCount(gameCode)
   }
 
   /** The play history the profile reads the most played game from: the same stored statuses. */

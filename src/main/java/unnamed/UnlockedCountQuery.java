@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The suspending body GameDaoImpl runs in one transaction for countUnlockedGames(count):
+ * The suspending body GameDaoImpl runs in one transaction for addUnlockTokens(count):
  * GameDao's default body (GameDaoBodies.addUnlockTokens) reads the stored game unlock tokens and writes them
  * back changed by count.
  */

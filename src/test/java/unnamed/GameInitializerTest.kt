@@ -27,7 +27,7 @@ class GameInitializerTest {
     val golf = GameStatus("golf", true, Timestamp.DEFAULT_INSTANCE, 0L)
     assertEquals(0, games.getUnlockableGameCount())
     assertFalse(games.unlockGame(golf))
-    (games.dao as GameDao).countUnlockedGames(2)
+    (games.dao as GameDao).addUnlockTokens(2)
     assertEquals(2, games.getUnlockableGameCount())
     assertTrue(games.unlockGame(golf))
     assertEquals(1, games.getUnlockableGameCount())
@@ -42,7 +42,7 @@ class GameInitializerTest {
     val games = app.accountComponent(app.accountHolder.a()).gameStatusRepository()
     games.ensureGame("golf")
     games.recordPlay("golf", Timestamp.DEFAULT_INSTANCE)
-    (games.dao as GameDao).countUnlockedGames(1)
+    (games.dao as GameDao).addUnlockTokens(1)
     assertTrue(games.unlockGame(GameStatus("golf", true, Timestamp.DEFAULT_INSTANCE, 0L)))
     assertEquals("golf", games.getTopGameId())
   }
