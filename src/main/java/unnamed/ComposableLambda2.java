@@ -183,7 +183,7 @@ public final class ComposableLambda2 implements njt {
                     Object targetObject = this.target;
                     QuestsFragmentPeer questsFragmentPeer = (QuestsFragmentPeer) targetObject;
                     ayl collectAsState = nr.p(questsFragmentPeer.getViewModel().uiState, composer);
-                    Boolean bool = QuestsFragmentPeer.extractState(collectAsState).hasError;
+                    Boolean bool = QuestsFragmentPeer.extractState(collectAsState).hasAttemptedFetch;
                     boolean changed = composer.A(collectAsState) | composer.C(targetObject);
                     Object rememberedValue = composer.g();
                     if (changed || rememberedValue == auu.a) {

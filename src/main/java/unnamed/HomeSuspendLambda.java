@@ -665,8 +665,8 @@ public final class HomeSuspendLambda extends nit implements njt {
                     int currentState = this.state;
                     // failure collects an Exception from refresh, or from the resume step in state
                     // 1. It is logged, and the body then goes on to collect moves, so a failed
-                    // prefetch does not stop that collection. Any other Throwable sets hasError
-                    // and is rethrown, which ends the body.
+                    // prefetch does not stop that collection. Any other Throwable sets
+                    // hasAttemptedFetch and is rethrown, which ends the body.
                     Exception failure = null;
                     // A state of 2 or higher skips everything and returns Unit.INSTANCE.
                     if (currentState != 0) {
@@ -681,7 +681,7 @@ public final class HomeSuspendLambda extends nit implements njt {
                         } catch (Exception e) {
                             failure = e;
                         } catch (Throwable th) {
-                            ((ListViewModel) this.model).hasError.setValue(loaded);
+                            ((ListViewModel) this.model).hasAttemptedFetch.setValue(loaded);
                             throw th;
                         }
                     } else {
@@ -697,12 +697,12 @@ public final class HomeSuspendLambda extends nit implements njt {
                         } catch (Exception e) {
                             failure = e;
                         } catch (Throwable th) {
-                            ((ListViewModel) this.model).hasError.setValue(loaded);
+                            ((ListViewModel) this.model).hasAttemptedFetch.setValue(loaded);
                             throw th;
                         }
                     }
                     if (failure != null) {
-                        // If logging itself throws, hasError is still set before the throwable
+                        // If logging itself throws, hasAttemptedFetch is still set before the throwable
                         // leaves the body.
                         try {
                             ((lzu) ((lzu) ListViewModel.logger.g()).h(failure)
@@ -710,17 +710,17 @@ public final class HomeSuspendLambda extends nit implements njt {
                                     "<anonymous>", 91, "ListViewModel.kt"))
                                     .q("Failed to pre-fetch quest list data.");
                         } catch (Throwable th) {
-                            ((ListViewModel) this.model).hasError.setValue(loaded);
+                            ((ListViewModel) this.model).hasAttemptedFetch.setValue(loaded);
                             throw th;
                         }
                     }
-                    // Set whether or not the prefetch failed.
-                    ((ListViewModel) this.model).hasError.setValue(loaded);
+                    // The prefetch has been attempted, whether or not it failed.
+                    ((ListViewModel) this.model).hasAttemptedFetch.setValue(loaded);
                     Object vm15 = this.model;
                     Flow moves = ((ListViewModel) vm15).movesSource.observe();
                     StateCollector stateCollector2 = new StateCollector(vm15, 9);
                     // State 2 is stored before collecting, so a resume returns without repeating
-                    // the refresh, the logging or the hasError update.
+                    // the refresh, the logging or the hasAttemptedFetch update.
                     this.state = 2;
                     if (((Flow) moves).collect(stateCollector2, this) == coroutineSingletons) {
                         return coroutineSingletons;

@@ -15,8 +15,6 @@ public final class ListState {
     public final boolean hasAttemptedFetch;
     /** showFtue, as the quest list's FTUE effect reads it (FtueFragmentPeer.extractState). */
     public final boolean visible;
-    /** hasAttemptedFetch, as the quest list's content reads it (QuestsFragmentPeer.extractState). */
-    public final boolean hasError;
 
     public ListState(List list, StreakState2 streakState, String confirmDialogQuestId, FullScreenSpec fullScreenSpec, boolean showFtue, boolean hasAttemptedFetch) {
         super();
@@ -30,7 +28,6 @@ public final class ListState {
         this.showFtue = showFtue;
         this.hasAttemptedFetch = hasAttemptedFetch;
         this.visible = showFtue;
-        this.hasError = hasAttemptedFetch;
     }
 
     public ListState() {

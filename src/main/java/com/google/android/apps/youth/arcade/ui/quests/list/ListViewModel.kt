@@ -46,12 +46,12 @@ class ListViewModel(
   val _dailyGoals = MutableStateFlow<Any?>(null)
 
   private val isRefreshing = MutableStateFlow(false)
-  @JvmField val hasError = MutableStateFlow(false)
+  @JvmField val hasAttemptedFetch = MutableStateFlow(false)
 
   /**
    * The six-flow combine passes an array in argument order, so values[4] and values[5] must stay
-   * isRefreshing and hasError for the Boolean casts to hold. Eagerly starts collecting at once in
-   * scope.
+   * isRefreshing and hasAttemptedFetch for the Boolean casts to hold. Eagerly starts collecting at
+   * once in scope.
    */
   @JvmField val uiState: StateFlow<ListState> =
     combine(
@@ -60,7 +60,7 @@ class ListViewModel(
         weeklyQuests,
         _dailyGoals,
         isRefreshing,
-        hasError,
+        hasAttemptedFetch,
       ) { values ->
         ListState(
           values[0],
@@ -75,14 +75,14 @@ class ListViewModel(
 
   init {
     // The first load runs on construction (HomeSuspendLambda 16): uiState reports ListState()
-    // defaults until it completes, then hasError (the state's hasAttemptedFetch, which the FTUE
-    // effect is keyed on) turns true; each health event after that loads the list again.
+    // defaults until it completes, then hasAttemptedFetch (which the FTUE effect
+    // is keyed on) turns true; each health event after that loads the list again.
     CoroutineLauncher.launch(scope, null, 0, HomeSuspendLambda(this, null, 16), 3)
   }
 
   /**
    * refresh updates only the page, weekly quests and refresh flag; summary, _dailyGoals and
-   * hasError keep their values.
+   * hasAttemptedFetch keep their values.
    */
   suspend fun refresh() {
     pageState.value = questRepository.runWithScope()
