@@ -1205,15 +1205,15 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.catalogSource = mtv.c(new DaoFactory(C, 16));
         // The account component's bindings over objects this component builds. The complication
         // invalidator factories go by the complication they refresh: the passive-play and game-icon
-        // ones for the active game, the quest-progress and avatar ones for quest completion, the
-        // streak one for quest refreshes and streaks.
+        // ones for the active game, the quest-progress and avatar ones for quest completion; beside
+        // them the notification sender's provider.
         this.deviceSource = mG;
         this.moveSource = mF;
         this.bonusSource = mJ;
         this.badgeSource = mK;
         this.questLogSource = mE;
         this.rewardSource = mE;
-        this.streakSource = mI;
+        this.notificationImplSource = mI;
         this.activitySource = jl;
         this.progressSource = mtv.c(new ArcadeDaoFactory(lG, 11));
         this.syncletSource = eD;
@@ -2503,7 +2503,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final mub rewardSource;
     public final mub progressSource;
     public final mub questLogSource;
-    public final mub streakSource;
+    public final mub notificationImplSource;
     public final mub resourceSource = new UnboundBinding("resourceSource");
     public final mub resourceConfigSource = new UnboundBinding("resourceConfigSource");
     public final mub jobDispatcherSource = new UnboundBinding("jobDispatcherSource");
