@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J45, J51, J55, J56: a launch with a stored account sets the account up in the background: the
+ * A launch with a stored account sets the account up in the background: the
  * weekly nudge queued, today's quests, the featured games unlocked and the default items unlocked.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J50: the app's "ArcadeStartupListener" registers the passive health listener at start, through
+ * The app's "ArcadeStartupListener" registers the passive health listener at start, through
  * the one registrar that the account's flows and receivers attach as well.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J47: the account's backup synclet writes filesDir/backup.pb and records when it was built. */
+/** The account's backup synclet writes filesDir/backup.pb and records when it was built. */
 @RunWith(RobolectricTestRunner::class)
 class BackupSyncletTest {
 

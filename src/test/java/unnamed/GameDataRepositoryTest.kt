@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J60: each game's values are kept by key in the gamedata table; a put replaces the key's value. */
+/** Each game's values are kept by key in the gamedata table; a put replaces the key's value. */
 @RunWith(RobolectricTestRunner::class)
 class GameDataRepositoryTest {
 

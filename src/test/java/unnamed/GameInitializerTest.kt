@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J56: the featured games start unlocked, once; every further game costs one unlock token. */
+/** The featured games start unlocked, once; every further game costs one unlock token. */
 @RunWith(RobolectricTestRunner::class)
 class GameInitializerTest {
 

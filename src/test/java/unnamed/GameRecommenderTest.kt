@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J57: the library sorts installed games first and unlocked, not installed ones last and the recommender suggests locked games only. */
+/** The library sorts installed games first and unlocked, not installed ones last and the recommender suggests locked games only. */
 @RunWith(RobolectricTestRunner::class)
 class GameRecommenderTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J7: on a watch without Play services the welcome screen's continue cannot select a Google
+ * On a watch without Play services the welcome screen's continue cannot select a Google
  * account: the install screen shows, and its button opens Play services' store page.
  */
 @RunWith(RobolectricTestRunner.class)

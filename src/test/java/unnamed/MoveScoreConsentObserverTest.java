@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J59: the move-score consent flow reads the global setting the system writes the consent under. */
+/** The move-score consent flow reads the global setting the system writes the consent under. */
 @RunWith(RobolectricTestRunner.class)
 public class MoveScoreConsentObserverTest {
 

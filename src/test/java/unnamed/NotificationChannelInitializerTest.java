@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J50: the notification startup listener registers the four channels the notifications use. */
+/** The notification startup listener registers the four channels the notifications use. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationChannelInitializerTest {
 

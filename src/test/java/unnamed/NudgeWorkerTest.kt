@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
-/** J45: the weekly nudge runs through the app's worker factory and posts the nudge notification. */
+/** The weekly nudge runs through the app's worker factory and posts the nudge notification. */
 @RunWith(RobolectricTestRunner::class)
 class NudgeWorkerTest {
 

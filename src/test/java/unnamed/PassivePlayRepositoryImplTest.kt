@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J58: a game's passive-play goal fills with the active game's steps; checking the overshoot clears it. */
+/** A game's passive-play goal fills with the active game's steps; checking the overshoot clears it. */
 @RunWith(RobolectricTestRunner::class)
 class PassivePlayRepositoryImplTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J47: the app's start requests the periodic sync; its work, built by the app's worker factory,
+ * The app's start requests the periodic sync; its work, built by the app's worker factory,
  * runs the selected account's synclets, whose backup synclet writes filesDir/backup.pb.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.QuestRepositoryImplTest.Companion.accountEntry
 
-/** J52 and J53: the day's quests are completed, then claimed for their rewards. */
+/** The day's quests are completed, then claimed for their rewards. */
 @RunWith(RobolectricTestRunner::class)
 class QuestCompletionRepositoryImplTest {
   private val quests = accountEntry(QuestProvider::class.java).getSpec()

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J51: the day's quests are generated from the raw templates once a day and stored. */
+/** The day's quests are generated from the raw templates once a day and stored. */
 @RunWith(RobolectricTestRunner::class)
 class QuestRepositoryImplTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J48: the backup file that another watch's backup synclet wrote, brought here by Android's backup,
+ * The backup file that another watch's backup synclet wrote, brought here by Android's backup,
  * is restored at launch, the restore is recorded, and the defaults go in after it.
  */
 @RunWith(RobolectricTestRunner::class)

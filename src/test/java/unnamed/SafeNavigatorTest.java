@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The screens (J6-J31) move through SafeNavigator: an action opens its destination with the
+ * The screens move through SafeNavigator: an action opens its destination with the
  * argument, an unknown action is logged instead of thrown, and navigating up returns.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J55: the default items are unlocked once, today's shop is kept for the day, and buying spends tickets. */
+/** The default items are unlocked once, today's shop is kept for the day, and buying spends tickets. */
 @RunWith(RobolectricTestRunner::class)
 class ShopRepositoryImplTest {
 

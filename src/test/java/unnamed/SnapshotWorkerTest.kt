@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
-/** J46: the P11P_SNAPSHOTS work runs the account's snapshot worker, which draws the avatar's images. */
+/** The P11P_SNAPSHOTS work runs the account's snapshot worker, which draws the avatar's images. */
 @RunWith(RobolectricTestRunner::class)
 class SnapshotWorkerTest {
 

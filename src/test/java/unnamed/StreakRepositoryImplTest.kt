@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.QuestRepositoryImplTest.Companion.accountEntry
 
-/** J54: each increment raises the streak and its XP milestone; a reset falls back to the milestone. */
+/** Each increment raises the streak and its XP milestone; a reset falls back to the milestone. */
 @RunWith(RobolectricTestRunner::class)
 class StreakRepositoryImplTest {
 

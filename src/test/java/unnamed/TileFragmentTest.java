@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J8: when the stored account is one the app's account interceptor refuses (it is not signed in on
+ * When the stored account is one the app's account interceptor refuses (it is not signed in on
  * this watch), the launcher opens the blocking screen instead of home, and its button closes the app.
  */
 @RunWith(RobolectricTestRunner.class)

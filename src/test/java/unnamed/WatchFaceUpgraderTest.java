@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J50: the default watch-face startup listener pushes the bundled watch face into its slot when the
+ * The default watch-face startup listener pushes the bundled watch face into its slot when the
  * watch-face receiver is older than version 340, and leaves it alone otherwise.
  */
 @RunWith(RobolectricTestRunner.class)

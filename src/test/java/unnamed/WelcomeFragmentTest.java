@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J6: on a first run (no account selected yet) the launcher opens the welcome screen; its continue
+ * On a first run (no account selected yet) the launcher opens the welcome screen; its continue
  * selects the watch's Google account, which the app stores as its account, and home opens.
  */
 @RunWith(RobolectricTestRunner.class)

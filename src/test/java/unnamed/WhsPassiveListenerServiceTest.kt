@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 
-/** J42: data points Health Services delivers to the listener service are stored as daily rows and reach the quests and goals. */
+/** Data points Health Services delivers to the listener service are stored as daily rows and reach the quests and goals. */
 @RunWith(RobolectricTestRunner::class)
 class WhsPassiveListenerServiceTest {
 
@@ -31,7 +31,7 @@ class WhsPassiveListenerServiceTest {
     assertEquals(1234L, (runBlocking { steps.getStepCountsByDate(LocalDate.now()) } as DailyStepCountEntity).stepCount)
   }
 
-  /** J42 -> J52: a delivery of the day's steps that reaches a step quest's goal completes it. */
+  /** A delivery of the day's steps that reaches a step quest's goal completes it. */
   @Test
   fun dailyStepsDeliveredCompleteTheStepQuest() {
     val account = TestWorkers.selectAccount()
@@ -48,7 +48,7 @@ class WhsPassiveListenerServiceTest {
     awaitTrue { runBlocking { quests.getQuests() }.single().state == QuestState.COMPLETED }
   }
 
-  /** J58: steps delivered while a game is active fill its goal; reaching the goal posts the notification. */
+  /** Steps delivered while a game is active fill its goal; reaching the goal posts the notification. */
   @Test
   fun stepsDeliveredFillTheActiveGamesGoal() {
     val app = RuntimeEnvironment.getApplication()

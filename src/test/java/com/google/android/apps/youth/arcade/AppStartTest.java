@@ -22,7 +22,7 @@ import unnamed.TextElement;
 import unnamed.UiNode;
 
 /**
- * J1: the app starts as Android starts it: the Application of the manifest, then the activity the
+ * The app starts as Android starts it: the Application of the manifest, then the activity the
  * launcher intent resolves to. Prints what the first screen shows (the README's start command).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import unnamed.AccountOperationContext;
 import unnamed.AccountSelector;
 
 /**
- * J2: a watch-face tap opens the app through the gateway alias; the gateway relaunches the
+ * A watch-face tap opens the app through the gateway alias; the gateway relaunches the
  * navigation activity for the stored account (for none while none is stored) and closes.
  */
 @RunWith(RobolectricTestRunner.class)

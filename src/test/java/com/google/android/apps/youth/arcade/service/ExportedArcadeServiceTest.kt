@@ -23,7 +23,7 @@ import unnamed.image
 import unnamed.nfk
 
 /**
- * J44: the exported game service admits only callers signed as one of the games. The games'
+ * The exported game service admits only callers signed as one of the games. The games'
  * certificate digests are hidden in the code (blank), so the service's signature policy cannot be
  * built and the service admits no caller: it fails closed when it is created. The service its
  * binder server would serve answers its methods as the server calls them.

@@ -22,7 +22,7 @@ import unnamed.ClickElement;
 import unnamed.Quest;
 
 /**
- * J10: from the launcher's home screen, tapping the quests card ("Open Quests") opens the quest
+ * From the launcher's home screen, tapping the quests card ("Open Quests") opens the quest
  * list, which loads and shows the day's quests.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import unnamed.Quest;
 import unnamed.QuestRepositoryImpl;
 import unnamed.QuestState;
 
-/** J15: the "add a tile" quest's card opens the tiles-setup dialog; its button completes the quest and closes it. */
+/** The "add a tile" quest's card opens the tiles-setup dialog; its button completes the quest and closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class TilesSetupDialogTest {
 

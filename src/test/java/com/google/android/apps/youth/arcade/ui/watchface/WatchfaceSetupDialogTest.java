@@ -27,7 +27,7 @@ import unnamed.QuestRepositoryImpl;
 import unnamed.QuestState;
 
 /**
- * J16: with the Eejie watch face pushed but not active, the watch-face quest's card opens the
+ * With the Eejie watch face pushed but not active, the watch-face quest's card opens the
  * watch-face dialog; enabling sets the watch face active, completes the quest and closes the dialog.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.LargeImageValue;
 
-/** J40: the Eejie photo complication answers an image of the avatar. */
+/** The Eejie photo complication answers an image of the avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class EejieImageDataSourceServiceTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.SmallImageValue;
 
-/** J41: the small Eejie complication answers the avatar's head as a small image. */
+/** The small Eejie complication answers the avatar's head as a small image. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallEejieImageDataSourceServiceTest {
 

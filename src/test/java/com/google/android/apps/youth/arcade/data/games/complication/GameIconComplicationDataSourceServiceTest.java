@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ActiveGames;
 import unnamed.SmallImageValue;
 
-/** J39: the game-icon complication answers a small image of the last played game. */
+/** The game-icon complication answers a small image of the last played game. */
 @RunWith(RobolectricTestRunner.class)
 public class GameIconComplicationDataSourceServiceTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.Store;
 import unnamed.TestWorkers;
 
-/** J43: after a boot the manifest's receiver registers the passive health listener again. */
+/** After a boot the manifest's receiver registers the passive health listener again. */
 @RunWith(RobolectricTestRunner.class)
 public class WhsRegistrationBroadcastReceiverTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ActiveGames;
 import unnamed.GoalProgressValue;
 
-/** J38: the passive-play complication answers the active game's goal progress. */
+/** The passive-play complication answers the active game's goal progress. */
 @RunWith(RobolectricTestRunner.class)
 public class PassivePlayProgressComplicationDataSourceServiceTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.RangedValue;
 
-/** J35: the quest-progress complication answers a ranged value of 0-4 claimed quests. */
+/** The quest-progress complication answers a ranged value of 0-4 claimed quests. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestProgressComplicationDataSourceServiceTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.RangedValue;
 
-/** J36: the streak complication answers the quest streak as a ranged value. */
+/** The streak complication answers the quest streak as a ranged value. */
 @RunWith(RobolectricTestRunner.class)
 public class StreakComplicationDataSourceServiceTest {
 

@@ -19,7 +19,7 @@ import unnamed.TextElement;
 import unnamed.UiNode;
 
 /**
- * J4: the overflow activity, started as a Games-tile tap starts it, shows the tile's long text; a
+ * The overflow activity, started as a Games-tile tap starts it, shows the tile's long text; a
  * tap on it closes the activity.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class TextOverflowActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The texts a window shows in its composed trees (the J3 test reads them too). */
+    /** The texts a window shows in its composed trees (the celebration activity's test reads them too). */
     public static void collect(View view, List<String> out) {
         if (view instanceof ComposeView) {
             texts(((ComposeView) view).getRoot(), out);

@@ -19,7 +19,7 @@ import unnamed.CollectionState;
 import unnamed.SharedComponent;
 
 /**
- * J30: the collection screen's view model, as the view-model component provides it, lists the
+ * The collection screen's view model, as the view-model component provides it, lists the
  * item collections; selecting one shows its items, and back returns to the list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import unnamed.EquippedItems;
 import unnamed.ItemSlot;
 
 /**
- * J31: the profile's wardrobe button opens the editor on the wardrobe; a type tab lists the
+ * The profile's wardrobe button opens the editor on the wardrobe; a type tab lists the
  * unlocked items of its slot, and an item tap there equips the item in the equipment table.
  */
 @RunWith(RobolectricTestRunner.class)

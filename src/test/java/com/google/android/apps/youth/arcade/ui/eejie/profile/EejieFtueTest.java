@@ -27,7 +27,7 @@ import unnamed.FtueDialog;
 import unnamed.QuestRepositoryImpl;
 
 /**
- * The eejie FTUE (J10, J28, J31): the first "Open Eejie" opens the editor with its FTUE on the
+ * The eejie FTUE: the first "Open Eejie" opens the editor with its FTUE on the
  * profile; confirmed, the profile walks its FTUE stages, and its last one marks the eejie FTUE
  * completed and gives the starter tickets. The next "Open Eejie" opens the profile alone, which
  * loads its tickets and whose editor button then works (only out of the FTUE) and opens the editor

@@ -26,7 +26,7 @@ import unnamed.ShopSupportKt;
 import unnamed.SuspendTask2;
 
 /**
- * J28: the profile's view model, as the view-model component provides it, gives a new player the
+ * The profile's view model, as the view-model component provides it, gives a new player the
  * starter tickets and shows tickets and level; picking a background saves it in app_state.
  */
 @RunWith(RobolectricTestRunner.class)

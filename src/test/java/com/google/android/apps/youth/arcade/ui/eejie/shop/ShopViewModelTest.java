@@ -26,7 +26,7 @@ import unnamed.ShopState;
 import unnamed.TicketLedger;
 
 /**
- * J29, J30: the profile's shop opens the shop, which shows today's items and the ticket count and
+ * The profile's shop opens the shop, which shows today's items and the ticket count and
  * records the visit; buying the shown item is refused without tickets, and with them spends its
  * price and unlocks it; the shop's view button opens the collection on that item.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ImageSet;
 import unnamed.TileService;
 
-/** J33: the Eejie tile: the avatar in its city with the ticket count; "visit" opens the Eejie screens. */
+/** The Eejie tile: the avatar in its city with the ticket count; "visit" opens the Eejie screens. */
 @RunWith(RobolectricTestRunner.class)
 public class EejieTileServiceTest {
 

@@ -27,7 +27,7 @@ import unnamed.TaskRunner;
 import unnamed.TriviaAction;
 
 /**
- * J9: the quest list's first-time dialog pages through to its result and does not show again; the
+ * The quest list's first-time dialog pages through to its result and does not show again; the
  * list shows the streak.
  */
 @RunWith(RobolectricTestRunner.class)

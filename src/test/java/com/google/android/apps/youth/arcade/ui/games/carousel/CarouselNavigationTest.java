@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ClickElement;
 import unnamed.GameCatalogIds;
 
-/** J17: home's games card opens the games carousel; a game's "Open Detail" opens its detail. */
+/** Home's games card opens the games carousel; a game's "Open Detail" opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class CarouselNavigationTest {
 

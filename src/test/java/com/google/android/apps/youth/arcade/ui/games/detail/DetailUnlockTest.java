@@ -23,7 +23,7 @@ import unnamed.LevelRepositoryImpl;
 import unnamed.Timestamp;
 
 /**
- * J19: a locked game's edge button asks to unlock it; confirming spends an unlock token on it and
+ * A locked game's edge button asks to unlock it; confirming spends an unlock token on it and
  * the detail shows it unlocked.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import unnamed.GamePackages;
 
 /**
- * J21: the active game with an unfinished goal opens its goal screen (faketile) instead of starting;
+ * The active game with an unfinished goal opens its goal screen (faketile) instead of starting;
  * its title opens the detail, its play starts the game once the goal is done, back leaves it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ClickElement;
 
-/** J18: a row of the games list opens that game's detail. */
+/** A row of the games list opens that game's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesListNavigationTest {
 

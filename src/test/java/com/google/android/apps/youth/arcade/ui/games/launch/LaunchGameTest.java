@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 import unnamed.GamePackages;
 
-/** J20: an unlocked, installed game's "Launch game" starts the game's launcher activity with the arcade link. */
+/** An unlocked, installed game's "Launch game" starts the game's launcher activity with the arcade link. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchGameTest {
 

@@ -48,9 +48,9 @@ import unnamed.TileRequest;
 import unnamed.TileService;
 
 /**
- * J34: the games tile: with no active game it shows the fallback card; "library" opens the games.
+ * The games tile: with no active game it shows the fallback card; "library" opens the games.
  * With an active game, "details" opens its detail and "play" starts it; with an unlock token, its
- * "gift" opens the unlock carousel (J27), for the account.
+ * "gift" opens the unlock carousel, for the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTileServiceTest {

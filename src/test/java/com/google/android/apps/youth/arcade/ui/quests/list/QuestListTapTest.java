@@ -25,14 +25,14 @@ import unnamed.NavigateAction;
 import unnamed.TriviaAction;
 
 /**
- * J11 and J12: the quest list's cards route by their click action, and a completed one is claimed;
+ * The quest list's cards route by their click action, and a completed one is claimed;
  * leaving the list ends its health events stream quietly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuestListTapTest {
 
     /**
-     * J11: a quest card routes by its click action: the first game quest's navigation (destination 1)
+     * A quest card routes by its click action: the first game quest's navigation (destination 1)
      * to the games list, else a trivia quest to the trivia.
      */
     @Test
@@ -55,7 +55,7 @@ public class QuestListTapTest {
         assertNotNull(Screens.awaitShown(list.requireActivity(), expected));
     }
 
-    /** J12: a completed quest's card claims it; the claim shows the celebration. */
+    /** A completed quest's card claims it; the claim shows the celebration. */
     @Test
     public void claimingACompletedQuestShowsTheCelebration() throws Exception {
         String id = Screens.generateQuests().get(0).id;

@@ -37,7 +37,7 @@ import unnamed.SharedComponent;
 import unnamed.TestWorkers;
 
 /**
- * J14: the move goal screen's view model, as the view-model component provides it, shows today's
+ * The move goal screen's view model, as the view-model component provides it, shows today's
  * steps (stored by the health data processor) against the movement quest's target, with the
  * week's and month's step totals, and follows a delivery of health data while it is open.
  */

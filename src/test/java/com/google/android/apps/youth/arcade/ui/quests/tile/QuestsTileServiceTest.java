@@ -31,8 +31,8 @@ import unnamed.Quest;
 import unnamed.TileService;
 
 /**
- * J32: the quests tile: today's quests, a tap on the card opens the quests (the launcher without an
- * account). J49: the bug report that dumpsys asks the service for.
+ * The quests tile: today's quests, a tap on the card opens the quests (the launcher without an
+ * account), and the bug report that dumpsys asks the service for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuestsTileServiceTest {
@@ -70,7 +70,7 @@ public class QuestsTileServiceTest {
     }
 
     /**
-     * J49: dumpsys's report prints each section from the account's stores, "No Backup data found."
+     * Dumpsys's report prints each section from the account's stores, "No Backup data found."
      * until a backup is built.
      */
     @Test

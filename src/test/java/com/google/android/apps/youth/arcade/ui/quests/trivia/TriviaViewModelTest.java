@@ -29,7 +29,7 @@ import unnamed.QuestType;
 import unnamed.SharedComponent;
 
 /**
- * J13: the trivia screen's view model, as the account's view-model component provides it, shows
+ * The trivia screen's view model, as the account's view-model component provides it, shows
  * the quest's question; a wrong answer completes the quest with progress 0.5 (half its points).
  */
 @RunWith(RobolectricTestRunner.class)

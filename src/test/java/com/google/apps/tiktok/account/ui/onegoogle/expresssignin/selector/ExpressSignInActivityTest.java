@@ -21,7 +21,7 @@ import unnamed.AccountSelector;
 import unnamed.WelcomeFragment;
 
 /**
- * J5: when the watch holds no single Google account for the app to take, the welcome screen's
+ * When the watch holds no single Google account for the app to take, the welcome screen's
  * continue opens the sign-in activity (the interactive selector), which asks the user to choose
  * one; when none is chosen it cancels and the welcome screen stays; the account chosen is returned,
  * the app then runs for it and home opens.

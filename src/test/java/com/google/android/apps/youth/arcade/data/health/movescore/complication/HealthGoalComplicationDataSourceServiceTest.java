@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.GoalProgressValue;
 
-/** J37: the move-goal complication answers today's move points against the goal. */
+/** The move-goal complication answers today's move points against the goal. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthGoalComplicationDataSourceServiceTest {
 

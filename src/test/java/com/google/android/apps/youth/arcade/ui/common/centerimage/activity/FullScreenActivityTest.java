@@ -31,7 +31,7 @@ import unnamed.Item3;
 import unnamed.RpcResponseDsl;
 
 /**
- * J3: a game's award unlocks an item; the celebration activity, started with the request as the
+ * A game's award unlocks an item; the celebration activity, started with the request as the
  * award starts it, shows the item's reward through the full-screen fragment; the tap on the last
  * item closes the activity.
  */

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: discover's genre button opens the filter picker, its recommend button the quiz. */
+/** Discover's genre button opens the filter picker, its recommend button the quiz. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverNavigationTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: a genre's results list its games; tapping one opens its detail page. */
+/** A genre's results list its games; tapping one opens its detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterResultsNavigationTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.GameCategory;
 
-/** J23: on the genre picker reached from discover, picking a genre opens its results. */
+/** On the genre picker reached from discover, picking a genre opens its results. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterSelectNavigationTest {
 

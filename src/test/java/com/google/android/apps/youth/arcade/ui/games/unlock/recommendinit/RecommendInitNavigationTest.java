@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: the recommendation quiz, reached from discover, opens the recommended games. */
+/** The recommendation quiz, reached from discover, opens the recommended games. */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendInitNavigationTest {
 

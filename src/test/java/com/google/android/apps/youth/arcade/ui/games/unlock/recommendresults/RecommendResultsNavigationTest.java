@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: tapping a recommended game opens its detail page. */
+/** Tapping a recommended game opens its detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendResultsNavigationTest {
 

@@ -38,7 +38,7 @@ import unnamed.ProgressType;
 import unnamed.UnlockCarouselState;
 
 /**
- * J27: with an unlock token left, the active game's goal screen (faketile) offers the unlock
+ * With an unlock token left, the active game's goal screen (faketile) offers the unlock
  * carousel; it shows the locked games and the tokens, and a game's tap opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
