@@ -139,23 +139,23 @@ class ShopRepositoryImpl(
 
                 val price = pricing.price
                 val today = clock.today()
-                val isLimitedTime: Boolean
+                val newToday: Boolean
                 val dateAvailableUntil: LocalDate
                 if (itemRarityProto == ItemRarityProto.ITEM_RARITY_EPIC) {
                     // Epics expire on Sunday of the current ISO week; on a Wednesday this gives
-                    // the following Sunday. They are flagged limited-time only on Monday.
+                    // the following Sunday. They are flagged new only on Monday, their first day.
                     dateAvailableUntil = today.with(ChronoField.DAY_OF_WEEK, 7L)
-                    isLimitedTime = today.get(ChronoField.DAY_OF_WEEK) == 1
+                    newToday = today.get(ChronoField.DAY_OF_WEEK) == 1
                 } else {
                     // Common items rotate daily, so they expire today.
-                    isLimitedTime = true
+                    newToday = true
                     dateAvailableUntil = today
                 }
                 val nameRes = ItemCatalog2.getItemNameStringId(itemId)
                 val itemState = shopApi.fetchItemState(itemId)
                 val owned = itemState?.unlocked ?: false
 
-                return ShopItem(itemId, nameRes, itemRarityModel, price, owned, balance >= price, 1 == (if (isLimitedTime) 1 else 0), dateAvailableUntil
+                return ShopItem(itemId, nameRes, itemRarityModel, price, owned, balance >= price, 1 == (if (newToday) 1 else 0), dateAvailableUntil
                 )
             }
         }
