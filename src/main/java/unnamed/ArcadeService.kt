@@ -126,14 +126,14 @@ class ArcadeService(
         deps.getGoalRefresher().refresh()
 
         val playRecorder = deps.getPlayRecorder()
-        val gameResId = GameCatalog.packagesByGameId[(request.game ?: StringValue2.DEFAULT_INSTANCE).value]
-        if (gameResId == null) {
+        val gameCode = GameCatalog.gameCodesByPackageName[(request.game ?: StringValue2.DEFAULT_INSTANCE).value]
+        if (gameCode == null) {
             val msg = FlagMessage.DEFAULT_INSTANCE.createBuilder()
             ArcadeMethods.setCheckInSuccess(true, msg)
             return ArcadeMethods.buildCheckInResponse(msg)
         }
 
-        playRecorder.store.ensureGame(gameResId)
+        playRecorder.store.ensureGame(gameCode)
 
         // Current time, through reflection when available, else from the system clock.
         val nowMethod: Method? = TimeHelper.instantNowMethod
@@ -151,7 +151,7 @@ class ArcadeService(
             TimeHelper.fromMillis(System.currentTimeMillis())
         }
 
-        playRecorder.recordPlay(gameResId, now)
+        playRecorder.recordPlay(gameCode, now)
 
         val msg = FlagMessage.DEFAULT_INSTANCE.createBuilder()
         ArcadeMethods.setCheckInSuccess(true, msg)

@@ -23,7 +23,11 @@ public final class GameCatalog {
 
     public static final Map packageNamesByGameCode;
 
-    public static final Map gameCodesByPackageName;
+    /**
+     * The game code of a calling game's package: the arcade service's requests name the game by
+     * its package name.
+     */
+    public static final Map<String, String> gameCodesByPackageName;
 
     public static final Map difficultyByGameCode;
 
@@ -62,12 +66,6 @@ public final class GameCatalog {
 
     /** The games every player starts with, unlocked by GameInitializer. */
     public static final List<String> featuredGameCodes = (List<String>) gameCodeSubset;
-
-    /**
-     * The game code of a calling game's package: the arcade service's requests name the game by
-     * its package name.
-     */
-    public static final Map<String, String> packagesByGameId = (Map<String, String>) gameCodesByPackageName;
 
     /** Each code's package name, typed for the Kotlin callers. */
     public static final Map<String, String> packageNamesByCode = (Map<String, String>) packageNamesByGameCode;

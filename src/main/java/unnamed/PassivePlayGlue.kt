@@ -10,11 +10,8 @@ package unnamed
 /** The health data types a session can measure, which fitness eligibility may substitute. */
 typealias SessionDataType = HealthDataType
 
-/** Game codes and goal namespaces (package names), both ways. */
+/** Game codes and goal namespaces (package names). */
 object QuestNamespaces {
-    /** The game code of a goal namespace (package name). */
-    val questIdByNamespace: Map<String, String> = GameCatalog.packagesByGameId
-
     /** The goal namespace (package name) of a game code. */
     val namespaceByQuestId: Map<String, String> = DefaultGames.packageNamesByCode
 }

@@ -90,7 +90,7 @@ private val goalDao: GoalDao,
       fallbackType)
 
     // Only namespaces with a known quest id log the event and update quest completion.
-    var questId: String? = QuestNamespaces.questIdByNamespace[namespace];
+    var questId: String? = GameCatalog.gameCodesByPackageName[namespace];
     if (questId != null) {
       val event = UiHelpers.eventBuilder(ClientAssetSnapshot.DEFAULT.newEventBuilder())
       event.setId(questId)
