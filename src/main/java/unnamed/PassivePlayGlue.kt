@@ -10,12 +10,6 @@ package unnamed
 /** The health data types a session can measure, which fitness eligibility may substitute. */
 typealias SessionDataType = HealthDataType
 
-/** Game codes and goal namespaces (package names). */
-object QuestNamespaces {
-    /** The goal namespace (package name) of a game code. */
-    val namespaceByQuestId: Map<String, String> = DefaultGames.packageNamesByCode
-}
-
 /**
  * Quest progress from a game: [questId] is the game's code and [action] what the player did in it
  * (17: set a passive-play goal there).

@@ -109,7 +109,7 @@ private val goalDao: GoalDao,
     val questId = dispatcher.currentQuestId()
     // Returns Unit when there is no current quest or its namespace is unknown.
     return if (questId != null) {
-         val asset_id = QuestNamespaces.namespaceByQuestId[questId]
+         val asset_id = GameCatalog.packageNamesByCode[questId]
 
       if (asset_id != null) {
         // The checkpoint receives this flag. Its a field is read after updateGoal, and only when
