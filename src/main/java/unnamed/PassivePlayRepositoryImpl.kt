@@ -109,13 +109,13 @@ private val goalDao: GoalDao,
     val questId = dispatcher.currentQuestId()
     // Returns Unit when there is no current quest or its namespace is unknown.
     return if (questId != null) {
-         val asset_id = GameCatalog.packageNamesByCode[questId]
+         val namespace = GameCatalog.packageNamesByCode[questId]
 
-      if (asset_id != null) {
+      if (namespace != null) {
         // The checkpoint receives this flag. Its a field is read after updateGoal, and only when
         // it is set is the event logged and the item refreshed.
         val new_flag = Ref.BooleanRef()
-        goalDao.updateGoal(asset_id,
+        goalDao.updateGoal(namespace,
           GoalCheckpoint(progressType, this, value, progressTypes, new_flag, 0))
         if (new_flag.element) {
           val event = UiHelpers.eventBuilder(ClientAssetSnapshot.DEFAULT.newEventBuilder())
