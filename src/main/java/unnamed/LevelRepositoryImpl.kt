@@ -32,11 +32,11 @@ class LevelRepositoryImpl(
     override suspend fun loadItemCount(points: Long): RewardResult {
         //update current level points
         val oldLvl = Ref.IntRef()
-        val oldPoint = Ref.LongRef()
+        val totalPoints = Ref.LongRef()
         val newLvl = Ref.IntRef()
-        // The Ref holders start at 0 and are read back afterwards as the old level, the old points
-        // and the new level. Nothing else in this method sets them.
-        dataSource.update(ShopAnimationStep(oldLvl, points, oldPoint, newLvl, 0))
+        // The Ref holders start at 0 and are read back afterwards as the old level, the points total
+        // after the update and the new level. Nothing else in this method sets them.
+        dataSource.update(ShopAnimationStep(oldLvl, points, totalPoints, newLvl, 0))
         val mutableRewardLayoutList = mutableListOf<FullScreenItem?>()
 
         //early return when theres not enough points to level up
@@ -46,9 +46,9 @@ class LevelRepositoryImpl(
             ComplicationIntents.setAction(5, cfModel);
             ComplicationIntents.setLevel(oldLvl.element, cfModel);
             ComplicationIntents.setLevelsGained(0, cfModel);
-            ComplicationIntents.setProgress(UiHelpers.progressFraction(oldPoint.element,oldLvl.element),cfModel);
+            ComplicationIntents.setProgress(UiHelpers.progressFraction(totalPoints.element,oldLvl.element),cfModel);
             ComplicationIntents.setPointsAdded(points, cfModel);
-            ComplicationIntents.setTotalPoints(oldPoint.element, cfModel);
+            ComplicationIntents.setTotalPoints(totalPoints.element, cfModel);
             createBuilder5.setLevelProgress(ComplicationIntents.buildLevelProgress(cfModel));
             eventLogger.logEvent(318699, createBuilder5.buildEvent())
             return RewardResult(true, mutableRewardLayoutList)
@@ -58,9 +58,9 @@ class LevelRepositoryImpl(
         val cfTheme = uiFactory.getRewardLayouts(newLvl.element)
         mutableRewardLayoutList.addAll(cfTheme)
 
-        // Progress is taken from the points after the update (oldPoint holds the sum), measured
+        // Progress is taken from the points after the update (totalPoints holds the sum), measured
         // against the new level.
-        val progress = UiHelpers.progressFraction(oldPoint.element,newLvl.element)
+        val progress = UiHelpers.progressFraction(totalPoints.element,newLvl.element)
         val createBuilder5 = UiHelpers.eventDsl(AnalyticsEvent.DEFAULT_INSTANCE.k());
         val cfModel = ChartConfigLabelStyle.DEFAULT_INSTANCE.k();
         ComplicationIntents.setAction(3, cfModel);
@@ -68,7 +68,7 @@ class LevelRepositoryImpl(
         ComplicationIntents.setLevelsGained(newLvl.element - oldLvl.element, cfModel);
         ComplicationIntents.setProgress(progress,cfModel);
         ComplicationIntents.setPointsAdded(points, cfModel);
-        ComplicationIntents.setTotalPoints(oldPoint.element, cfModel);
+        ComplicationIntents.setTotalPoints(totalPoints.element, cfModel);
         createBuilder5.setLevelProgress(ComplicationIntents.buildLevelProgress(cfModel));
         eventLogger.logEvent(318697, createBuilder5.buildEvent())
         var isUnlockTokenGranted = false
