@@ -1231,11 +1231,11 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     private final void initialize() {
         this.a = mtv.c(new ipt(3));
         this.b = gbn.a;
-        this.c = new iqt(gbn.a);
-        // Fields are typed mub, so casts such as (iqt) c are checked only at run time. c must keep
-        // holding an iqt, or this line throws ClassCastException. The same holds for every cast
-        // argument in the helpers.
-        this.d = mtv.c(new ArcadeDaoFactory((iqt) c, 17));
+        this.c = new ExecutorDecoratorFactory(gbn.a);
+        // Fields are typed mub, so casts such as (ExecutorDecoratorFactory) c are checked only at
+        // run time. c must keep holding an ExecutorDecoratorFactory, or this line throws
+        // ClassCastException. The same holds for every cast argument in the helpers.
+        this.d = mtv.c(new ArcadeDaoFactory((ExecutorDecoratorFactory) c, 17));
         this.e = gbn.a;
         this.f = new gbe(isa.a, 1, null);
         this.g = mtv.c(isc.a);

@@ -168,17 +168,17 @@ public final class ViewModelFactory2 implements mtw {
         ListeningScheduledExecutorService source11 = ((ipv) providerB).b();
         // Cases 11, 12 and 13 are identical. providerC is handed to iqp as a provider and is not
         // resolved here.
-        ListeningScheduledExecutorService wrapped11 = ((iqt) providerA).a().d(source11);
+        ListeningScheduledExecutorService wrapped11 = ((ExecutorDecoratorFactory) providerA).a().d(source11);
         return new iqp(wrapped11, providerC);
 
       case 12:
         ListeningScheduledExecutorService source12 = ((ipv) providerB).b();
-        ListeningScheduledExecutorService wrapped12 = ((iqt) providerA).a().d(source12);
+        ListeningScheduledExecutorService wrapped12 = ((ExecutorDecoratorFactory) providerA).a().d(source12);
         return new iqp(wrapped12, providerC);
 
       case 13:
         ListeningScheduledExecutorService source13 = ((ipv) providerB).b();
-        ListeningScheduledExecutorService wrapped13 = ((iqt) providerA).a().d(source13);
+        ListeningScheduledExecutorService wrapped13 = ((ExecutorDecoratorFactory) providerA).a().d(source13);
         return new iqp(wrapped13, providerC);
 
       case 14:

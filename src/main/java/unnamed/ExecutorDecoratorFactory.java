@@ -7,10 +7,10 @@ import javax.inject.Provider;
  * a TileHost over the optional executor override (p0); with no override bound it hands each
  * executor back unchanged.
  */
-public final class iqt implements TileHostHolder {
+public final class ExecutorDecoratorFactory implements TileHostHolder {
     private final Provider p0;
 
-    public iqt(Provider p0) {
+    public ExecutorDecoratorFactory(Provider p0) {
         this.p0 = p0;
     }
 
