@@ -234,7 +234,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         this.deviceProvider = new PurchaseRepositoryProvider(appModule.mainSource, appModule.deviceSource, appModule.moveSource, executorProvider);
         this.prefsProvider = new PurchaseRepositoryFactory(appModule.mainSource2, appModule.dataSourceB, appModule.floorsSource, appModule.dailySource);
         this.clockProvider = new ContextTileViewModelProvider(appModule.contextSource);
-        this.timerProvider = new kty(appModule.contextSource);
+        this.timerProvider = new MultiHolderFactory(appModule.contextSource);
         this.reportProvider = new QuestCompletionRepositoryFactory(appModule.questRepositorySource, settingsProvider, syncCoordinator, accountProvider, clientProvider, prefsProvider, appModule.activitySource, clockProvider, pageProvider, sessionProvider, appModule.catalogSource, appModule.notificationImplSource, appModule.bonusSource, appModule.badgeSource, sessionStore, appModule.contextSource, appModule.timeSource, timerProvider, executorProvider);
         this.uploadProvider = new GameLibraryRepositoryProvider(appModule.contextSource, appModule.catalogSource, eventsProvider, pageLoaderProvider, appModule.notificationImplSource, appModule.activitySource, timerProvider, appModule.contextSource);
         this.bannerProvider = new PassivePlayFactory(appModule.passivePlaySource, deviceProvider, reportProvider, appModule.deviceSource, appModule.moveSource, uploadProvider, syncProvider, executorProvider);

@@ -1167,7 +1167,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
         this.ns = new mua((Map) builder.value);
         this.nt = no;
         this.nu = mtv.c(new hjw(fB, nq, ns, mtz.b, (mub) mud.a, iU, jU, 6, (float[]) null));
-        this.nv = new kty(C);
+        this.nv = new MultiHolderFactory(C);
         this.nw = new ViewModelFactory2(C, iQ, nv, 8, (byte[]) null);
         this.nx = mtv.c(new ktu(C, 19));
         this.ny = new kvx(C);

@@ -146,7 +146,7 @@ public final class ViewModelFactory2 implements mtw {
         // mub fills each slot.
         Context context3 = ((mtj) providerC).a();
         kqp locale = ((kqq) providerA).a();
-        MultiHolder holder = ((kty) providerB).a();
+        MultiHolder holder = ((MultiHolderFactory) providerB).a();
         return new Logger(context3, locale, holder);
 
       case 9:

@@ -6,10 +6,10 @@ import javax.inject.Provider;
  * Generated wiring: the Context-bound helper (MultiHolder) over the application Context (p0),
  * a new one on each call.
  */
-public final class kty extends MultiHolderProvider {
+public final class MultiHolderFactory extends MultiHolderProvider {
     private final Provider p0;
 
-    public kty(Provider p0) {
+    public MultiHolderFactory(Provider p0) {
         this.p0 = p0;
     }
 
