@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.theme.Palette;
 
 /**
@@ -44,7 +45,7 @@ public final class ArcadeTheme {
       // EMPTY marks a slot never written. Each value is built once, stored, and reused on later
       // passes.
       if (scopeSlot == empty) {
-        scopeSlot = ScopeFactory.create(EmptyContext.INSTANCE, start);
+        scopeSlot = ScopeFactory.create(EmptyCoroutineContext.INSTANCE, start);
         startImpl.updateValue(scopeSlot);
       }
       AsyncScope scope = (AsyncScope) scopeSlot;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
@@ -32,7 +33,7 @@ public final class HealthListenerManagerImpl implements HealthDataFlows {
     }
 
     public final Flow eventsFlow() {
-        return new CallbackFlow(new EventsCollector(this, null, 8), EmptyContext.INSTANCE, -2, 1);
+        return new CallbackFlow(new EventsCollector(this, null, 8), EmptyCoroutineContext.INSTANCE, -2, 1);
     }
 
     /** The health events under the name the list and move goal screens observe them by. */
