@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -110,7 +111,7 @@ internal class CoroutineStateMachine(
       }
       8 -> {
         // A new counter per collect call, so every collection starts counting from 0.
-        val counter = CounterHolder(0)
+        val counter = Ref.IntRef()
         (delegate as Flow<Any?>).collect(
           CountingCollector(counter, collector, function as Function2<Any?, Any?, Any?>, 0)
         )

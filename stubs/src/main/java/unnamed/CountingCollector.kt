@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * emitted downstream. [kind] is the operator variant its caller passes (0).
  */
 class CountingCollector(
-  private val counter: CounterHolder,
+  private val counter: Ref.IntRef,
   private val collector: FlowCollector<Any?>,
   private val function: Function2<Any?, Any?, Any?>,
   private val kind: Int,
