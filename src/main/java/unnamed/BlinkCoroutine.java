@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Coroutine body whose behaviour depends on resumeMode. Mode 0 runs the blink cycle on a
@@ -65,7 +66,7 @@ public final class BlinkCoroutine extends SuspendLambda implements Function2<Obj
                         return Unit.INSTANCE;
                     }
                     this.label = 1;
-                    if (DelayUtils.delay(3000L, this) == coroutineSingletons) {
+                    if (DelayKt.delay(3000L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -73,14 +74,14 @@ public final class BlinkCoroutine extends SuspendLambda implements Function2<Obj
                 do {
                     PackedFloat.setBlink((BlinkState) this.target, true);
                     this.label = 2;
-                    if (DelayUtils.delay(2000L, this) == coroutineSingletons) {
+                    if (DelayKt.delay(2000L, this) == coroutineSingletons) {
                         // A suspended delay returns the marker, which is passed back to the
                         // caller. The body continues later from the point stored in label.
                         break;
                     }
                     PackedFloat.setBlink((BlinkState) this.target, false);
                     this.label = 1;
-                } while (DelayUtils.delay(3000L, this) != coroutineSingletons);
+                } while (DelayKt.delay(3000L, this) != coroutineSingletons);
                 return coroutineSingletons;
             default:
                 ResultKt.throwOnFailure(result);

@@ -23,6 +23,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Coroutine bodies shared by several screens; {@code caseId} selects the one that runs.
@@ -506,7 +507,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                         // advance is called here only when the delay finished without suspending.
                         // If it suspended, the call runs on resume in the label != 0 branch above,
                         // so it happens once either way.
-                        if (DelayUtils.delay(1000L, this) == obj) {
+                        if (DelayKt.delay(1000L, this) == obj) {
                             return obj;
                         }
                         ((ProfileFragmentPeer) this.argument).getFtueController().advance();
@@ -614,7 +615,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 // is cleared only after both finish, and if the refresh throws, the flag stays
                 // set.
                 this.label = 2;
-                if (DelayUtils.delay(3000L, this) == obj) {
+                if (DelayKt.delay(3000L, this) == obj) {
                     return obj;
                 }
                 PackedFloat.set((ItemRequest) this.argument, false);
