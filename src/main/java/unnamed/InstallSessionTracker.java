@@ -17,6 +17,7 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Mirrors this app's installer sessions into two state flows. progressFlow maps each package name
@@ -38,8 +39,8 @@ public final class InstallSessionTracker extends PackageInstaller.SessionCallbac
         PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
         packageInstaller.getClass();
         this.installer = packageInstaller;
-        this.progressState = StateFlowFactory.create(MapsKt.emptyMap());
-        this.pendingState = StateFlowFactory.create(EmptySet.INSTANCE);
+        this.progressState = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        this.pendingState = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
         this.progressFlow = FlowKt.asStateFlow(this.progressState);
         this.pendingFlow = FlowKt.asStateFlow(this.pendingState);
         // Seeds progress from sessions already open; sessions without a package name are skipped.
