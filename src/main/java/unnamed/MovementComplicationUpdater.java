@@ -20,6 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Regex;
 
 /**
  * Coroutine that builds the movement goal complication data for the data source peer.
@@ -207,7 +208,7 @@ public final class MovementComplicationUpdater extends SuspendLambda implements 
                 MessageFormats.format(context, 2131954071, "movementPoints", 9, "percentage", "%2$s"), "9", "%1$s");
         // Doubles every percent sign not followed by 1 or 2, so only the two placeholders stay
         // directives; e.g. "50% %1$s" becomes "50%% %1$s".
-        String escapedTemplate = new RegexPattern("%(?![12])").replace(template, "%%");
+        String escapedTemplate = new Regex("%(?![12])").replace(template, "%%");
         // Fallback text uses the current values; unlike the expression, points here are not capped
         // at the target.
         String fallbackText = MessageFormats.format(context, 2131954071, "movementPoints", current, "percentage",
