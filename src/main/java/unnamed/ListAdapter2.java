@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.Grouping;
 
-public final class ListAdapter2 implements KeyedSource {
+public final class ListAdapter2 implements Grouping {
     final Object source;
     private final int kind;
     public ListAdapter2(Object source, int kind)
