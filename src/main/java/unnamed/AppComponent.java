@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Root of the object graph. The constructor wires provider fields once; the create* methods build
@@ -758,7 +759,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
 
     @Override
     public final Map getValues() {
-        return lvu.j("HELP", helpRegistry);
+        return ImmutableMap.of("HELP", helpRegistry);
     }
 
     /**
