@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Wires the application's dependency graph and hands out its entry points.
@@ -2253,7 +2254,7 @@ public final class ArcadeComponentImpl implements ScreenSource, ReceiverHolder, 
     public final Set v() {
         // Builds a new three-element set on each call. "google" matches the key of gK in
         // initialize10. kpb receives the lD field itself, not a value read from it.
-        return lwm.q(new jde((jem) gF.a()), new koy(new kox(new kov(lrw.h("google")))), new kpb(this.lD));
+        return ImmutableSet.of(new jde((jem) gF.a()), new koy(new kox(new kov(lrw.h("google")))), new kpb(this.lD));
     }
 
     @Override
