@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exposes the global setting arcade_move_score_consent_granted as a Flow. The flow is built once
@@ -41,7 +42,7 @@ public final class MoveScoreConsentObserver {
 
         MoveScoreConsentLogger logger = new MoveScoreConsentLogger(null);
 
-        Flow shared = nsm.a(mapped);
+        Flow shared = FlowKt.distinctUntilChanged(mapped);
 
         CoroutineStateMachine mapped2 = new CoroutineStateMachine(shared, logger, 9);
 
