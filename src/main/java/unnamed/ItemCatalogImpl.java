@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ItemCatalogImpl {
@@ -20,19 +21,19 @@ public final class ItemCatalogImpl {
         this.dataSource = dataSource;
         this.catalogSource = dataSource;
         ValueSupplier valueSupplier = new ValueSupplier(this, 9);
-        SynchronizedLazyValue lazyCatalog = new SynchronizedLazyValue(valueSupplier);
+        Lazy lazyCatalog = LazyKt.lazy(valueSupplier);
         this.catalogCache = lazyCatalog;
         ValueSupplier valueSupplier2 = new ValueSupplier(this, 10);
-        SynchronizedLazyValue lazyItemsByName = new SynchronizedLazyValue(valueSupplier2);
+        Lazy lazyItemsByName = LazyKt.lazy(valueSupplier2);
         this.itemsByName = lazyItemsByName;
         ValueSupplier valueSupplier3 = new ValueSupplier(this, 11);
-        SynchronizedLazyValue lazyTextures = new SynchronizedLazyValue(valueSupplier3);
+        Lazy lazyTextures = LazyKt.lazy(valueSupplier3);
         this.textureCache = lazyTextures;
         ValueSupplier valueSupplier4 = new ValueSupplier(this, 12);
-        SynchronizedLazyValue lazyRarities = new SynchronizedLazyValue(valueSupplier4);
+        Lazy lazyRarities = LazyKt.lazy(valueSupplier4);
         this.rarityCache = lazyRarities;
         ValueSupplier valueSupplier5 = new ValueSupplier(this, 13);
-        SynchronizedLazyValue lazyItemsById = new SynchronizedLazyValue(valueSupplier5);
+        Lazy lazyItemsById = LazyKt.lazy(valueSupplier5);
         this.itemsById = lazyItemsById;
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /* compiled from: QuestTemplateCatalogImpl.kt */
 public final class QuestTemplateCatalogImpl implements QuestTemplateCatalog {
@@ -15,7 +16,7 @@ public final class QuestTemplateCatalogImpl implements QuestTemplateCatalog {
     public QuestTemplateCatalogImpl(Context context2) {
         Context context3 = context2;
         this.context = context3;
-        this.questProgressFlow = new SynchronizedLazyValue(new ValueSupplier(this, 14));
+        this.questProgressFlow = LazyKt.lazy(new ValueSupplier(this, 14));
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.sync.MutexImpl;
 import androidx.lifecycle.LifecycleOwner;
@@ -394,7 +395,7 @@ public final class ViewHolderRegistry {
     public ViewHolderRegistry(Runnable store) {
         this.store = store;
         Function0 runnable = () -> new BackDispatcher((Runnable) this.store);
-        this.lock = new SynchronizedLazyValue(runnable);
+        this.lock = LazyKt.lazy(runnable);
     }
 
     public ViewHolderRegistry(BoundsCallback store) {
