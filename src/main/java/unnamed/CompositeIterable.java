@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 public final class CompositeIterable implements LazySequence {
     private final int type;
@@ -37,7 +38,7 @@ public final class CompositeIterable implements LazySequence {
             // Any other type treats the source as a CharSequence.
             default:
                 CharSequence string = (CharSequence) source;
-                return new CharSequenceIterator(string);
+                return StringsKt.iterator(string);
         }
     }
 }
