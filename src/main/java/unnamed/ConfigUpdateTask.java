@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import androidx.wear.ambient.AmbientModeSupport.AmbientController;
@@ -28,7 +29,7 @@ public final class ConfigUpdateTask implements ConfigTask {
             if (m_b != 1) {
                 return ((Pending) ((Source) state).get()).execute();
             } else {
-                result = CompletedFutures.immediate(null);
+                result = Futures.immediateFuture(null);
                 ((Writer) state).track(result);
             }
         } else {
