@@ -5,7 +5,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import androidx.work.WorkerParameters;
 
 import java.util.function.Supplier;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Worker delegate that runs its work as a coroutine in the given scope.
@@ -47,7 +50,7 @@ public final class SnapshotWorker implements WorkerDelegate {
     public final ListenableFuture startWork(WorkerParameters workerParams) {
         workerParams.getClass();
         final SuspendTaskRunner runner = new SuspendTaskRunner(this, null, 2);
-        return FutureBuilders.future(dispatcher, runner);
+        return ListenableFutureKt.future(dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runner);
     }
 
     @Override
