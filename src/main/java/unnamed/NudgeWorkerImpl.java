@@ -5,7 +5,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import androidx.work.WorkerParameters;
 
 import java.util.function.Supplier;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Worker callbacks for the nudge worker; the work runs as a coroutine in the injected scope.
@@ -33,7 +36,7 @@ public final class NudgeWorkerImpl implements WorkerCallbacks {
         // The work runs as a coroutine in the injected scope, and the returned future completes
         // when it finishes.
         SuspendTaskRunner runner = new SuspendTaskRunner(this, null, 0);
-        return CoroutineFutures.launchFuture(this.scope, runner);
+        return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runner);
     }
 
     @Override
