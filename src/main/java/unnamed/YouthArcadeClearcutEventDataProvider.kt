@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 
 import android.content.Context
@@ -36,7 +37,7 @@ class YouthArcadeClearcutEventDataProvider(
     result: ListenableFuture<*>,
   ): ListenableFuture<*> {
     // Completes immediately with null.
-    return FutureResults.immediate(null)
+    return Futures.immediateFuture(null)
   }
 
   override fun onEventDone(event: ClearcutEvent) {
