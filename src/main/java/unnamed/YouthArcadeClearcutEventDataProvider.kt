@@ -59,7 +59,7 @@ class YouthArcadeClearcutEventDataProvider(
       when {
         itemKey.kind == 1 -> {
           val future =
-            FutureTransforms.transform(
+            Futures.transform(
               ((accountStore.store as PresentOptional).value as DataStore).getData(),
               TracedFunctions.wrap(StoreFunction(accountStore, itemKey.accountId, 9)),
               SameThreadExecutor.INSTANCE,
