@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.coroutines.Continuation;
@@ -68,7 +69,7 @@ public final class ReceiverCoroutine extends SuspendLambda implements Function2<
             ListenableFuture resultFuture;
             // An id of -1 resolves at once to MissingAccount and never touches the account store.
             if (accountIdValue == -1) {
-                resultFuture = FutureFactory.immediate(new MissingAccount());
+                resultFuture = Futures.immediateFuture(new MissingAccount());
             } else {
                 AccountProvider accountProvider = ((AppRepository2) target).accountProvider;
                 AccountId accountId = AccountId.of(accountIdValue);
