@@ -3,11 +3,13 @@ package unnamed;
 import com.google.common.util.concurrent.AsyncFunction;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.wear.ambient.AmbientModeSupport.AmbientController;
+import java.util.concurrent.Executor;
 
 public final class AccountChangeListener implements Listener {
     private final int mode;
@@ -59,7 +61,7 @@ public final class AccountChangeListener implements Listener {
             } else {
                 account = complicationHelper.getAccountContext();
                 AsyncFunction transform = Tasks.asFunction(new DefaultAccountTask(owner, account, 20));
-                InlineExecutor executor = InlineExecutor.INSTANCE;
+                Executor executor = MoreExecutors.directExecutor();
                 FailureReporter.report(156,
                         ((AccountDefaults) owner).store.apply(transform, executor),
                         "Failed to set default account.");
@@ -72,7 +74,7 @@ public final class AccountChangeListener implements Listener {
             try {
                 result = ((CommitOwner) delegate).committer.commitAsync(
                         Tasks.asCallable(new CommitTask(account, delegate, 18)),
-                        InlineExecutor.INSTANCE);
+                        MoreExecutors.directExecutor());
 
                 result.getClass();
                 session.attach(result);

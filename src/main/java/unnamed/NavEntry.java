@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import android.os.Bundle;
 
@@ -195,14 +196,14 @@ public final class NavEntry {
         // runs inline on the completing thread.
         long startMillis = Instant.now().toEpochMilli();
         ListenableFuture future = z ? ((FetchService)this.state).fetchFull() : ((FetchService)this.state).fetchPartial();
-        Utils.addCallback(future, new FetchTimingCallback(this, z, startMillis), InlineExecutor.INSTANCE);
+        Utils.addCallback(future, new FetchTimingCallback(this, z, startMillis), MoreExecutors.directExecutor());
         return future;
     }
 
     public final ListenableFuture fetchTimedWithKey(boolean z, String s, int i) {
         long startMillis = Instant.now().toEpochMilli();
         ListenableFuture future = z ? ((FetchService)this.state).fetchFullFor(s, i) : ((FetchService)this.state).fetchPartialFor(s, i);
-        Utils.addCallback(future, new KeyedFetchTimingCallback(this, i, z, startMillis), InlineExecutor.INSTANCE);
+        Utils.addCallback(future, new KeyedFetchTimingCallback(this, i, z, startMillis), MoreExecutors.directExecutor());
         return future;
     }
 
