@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.AsyncFunction;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.collect.ImmutableList;
 
 import android.content.Context;
 import android.content.Intent;
@@ -36,7 +37,7 @@ public final class AccountChangeListener implements Listener {
                             "com.google.android.apps.youth.arcade.ui.navigation.NavigationActivity");
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
             intent.addFlags(268468224);
-            navigator.navigate(new NavigationRequest(1, Wrappers.of(intent), null, false, null));
+            navigator.navigate(new NavigationRequest(1, ImmutableList.of(intent), null, false, null));
         }
     }
 
