@@ -41,6 +41,7 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 import androidx.compose.runtime.provides
 import com.google.common.util.concurrent.ExecutionSequencer as TaskRunner
+import com.google.common.util.concurrent.MoreExecutors
 import unnamed.NavEntryState as EntryState
 import unnamed.RecordedSpan as TraceSpan
 
@@ -988,7 +989,7 @@ public class ComplicationHelper {
         val lookup = (delegate as AccountStore).lookup(accountId)
         val exceptionType = IllegalArgumentException::class.java
         val fallback = TracePropagation.wrapFunction(AccountResultMapper(18))
-        val executor = DirectExecutor.INSTANCE
+        val executor = MoreExecutors.directExecutor()
         return TransformFuture.create(
             CatchingFuture.create(lookup, exceptionType, fallback, executor),
             TracePropagation.wrapFunction(AccountResultMapper(19)),
@@ -1027,7 +1028,7 @@ public class ComplicationHelper {
             entries.add(MonitorEntry(monitor, monitorFuture))
         }
         val wrappedTask = TracePropagation.wrapAsyncCallable(task)
-        val directExecutor = DirectExecutor.INSTANCE
+        val directExecutor = MoreExecutors.directExecutor()
         val future = AsyncUtils.submitAsync(wrappedTask, directExecutor)
         val timedFuture = SharedUtils.transform(
             future,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import android.content.Context;
 import android.content.Intent;
@@ -482,7 +483,7 @@ public final class DispatchFunction extends BoundFunctionReference implements Re
                     ConfigUpdateCallback callback = new ConfigUpdateCallback(updater, config, 1);
                     // The callback runs on the direct executor, on whichever thread completes the
                     // future.
-                    futures.add(Utils.transform(future, new FunctionAdapter(callback, 1), DirectExecutor.INSTANCE));
+                    futures.add(Utils.transform(future, new FunctionAdapter(callback, 1), MoreExecutors.directExecutor()));
                 }
                 return Futures.k(futures);
             }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import android.accounts.Account;
 import android.app.Application;
@@ -174,8 +175,8 @@ public final class TileHost {
     public final ListenableFuture loadAccountData(RequestRunner runner, String accountName, int code) {
         Account account = new Account(accountName, "com.google");
         FluentFuture future = FluentFuture.from(runner.run(((AccountDataSource) this.state).load(account), new RequestOptions(0), RequestConfigs.forCode(code)));
-        FluentFuture result = future.d(AccountDataException.class, new FallbackFunction(20), DirectExecutor.INSTANCE).e(AccountAuthException.class, new ErrorHandler(7), DirectExecutor.INSTANCE).e(IOException.class, new ErrorHandler(8), DirectExecutor.INSTANCE).h(new ResultTransform(1), DirectExecutor.INSTANCE);
-        Utils.addCallback(result, new FutureLogger(3), DirectExecutor.INSTANCE);
+        FluentFuture result = future.d(AccountDataException.class, new FallbackFunction(20), MoreExecutors.directExecutor()).e(AccountAuthException.class, new ErrorHandler(7), MoreExecutors.directExecutor()).e(IOException.class, new ErrorHandler(8), MoreExecutors.directExecutor()).h(new ResultTransform(1), MoreExecutors.directExecutor());
+        Utils.addCallback(result, new FutureLogger(3), MoreExecutors.directExecutor());
         return result;
     }
 
