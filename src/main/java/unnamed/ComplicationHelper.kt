@@ -42,6 +42,7 @@ import java.util.concurrent.TimeUnit
 import androidx.compose.runtime.provides
 import com.google.common.util.concurrent.ExecutionSequencer as TaskRunner
 import com.google.common.util.concurrent.MoreExecutors
+import com.google.common.util.concurrent.Futures
 import unnamed.NavEntryState as EntryState
 import unnamed.RecordedSpan as TraceSpan
 
@@ -990,7 +991,7 @@ public class ComplicationHelper {
         val exceptionType = IllegalArgumentException::class.java
         val fallback = TracePropagation.wrapFunction(AccountResultMapper(18))
         val executor = MoreExecutors.directExecutor()
-        return TransformFuture.create(
+        return Futures.transform(
             CatchingFuture.create(lookup, exceptionType, fallback, executor),
             TracePropagation.wrapFunction(AccountResultMapper(19)),
             executor
