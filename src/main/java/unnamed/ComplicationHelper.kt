@@ -992,7 +992,7 @@ public class ComplicationHelper {
         val fallback = TracePropagation.wrapFunction(AccountResultMapper(18))
         val executor = MoreExecutors.directExecutor()
         return Futures.transform(
-            CatchingFuture.create(lookup, exceptionType, fallback, executor),
+            Futures.catching(lookup, exceptionType, fallback, executor),
             TracePropagation.wrapFunction(AccountResultMapper(19)),
             executor
         )
