@@ -1045,9 +1045,9 @@ public class ComplicationHelper {
         }
         return AsyncUtils.whenAllComplete(
             future,
-            FutureCombiners.withTimeout(
-                FutureCombiners.nonCancellationPropagating(
-                    FutureCombiners.whenAllSucceed(completions)
+            Futures.withTimeout(
+                Futures.nonCancellationPropagating(
+                    Futures.whenAllSucceed(completions)
                         .call(TracePropagation.wrapCallable(NullCallable(15)), directExecutor)
                 ),
                 10L,
