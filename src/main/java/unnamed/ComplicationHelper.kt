@@ -1036,7 +1036,7 @@ public class ComplicationHelper {
             TracePropagation.wrapCallable(ElapsedTimeFunction(elapsedRealtime, 0)),
             directExecutor
         )
-        val completions = HashSet<Any?>()
+        val completions = HashSet<PendingFuture>()
         for (entry in entries) {
             val completion = AsyncUtils.whenAllComplete(entry.monitorFuture, timedFuture, future)
                 .callAsync(MonitorCompletion(entry, timedFuture, future, 10), executor as Executor)
