@@ -29,6 +29,8 @@ import com.google.wear.services.complications.ActiveComplicationConfig
 import com.google.wear.services.complications.ComplicationsManager
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.HashSet
@@ -232,7 +234,7 @@ public class ComplicationHelper {
         marker4: ByteArray?,
         marker5: ByteArray?,
     ) {
-        delegate = EventStreams.create(0, 16, 2, 1)
+        delegate = MutableSharedFlow<Any?>(0, 16, BufferOverflow.DROP_LATEST)
     }
 
     public constructor(marker: CharArray?, marker2: ByteArray?) {
