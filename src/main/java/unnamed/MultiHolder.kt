@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -145,7 +146,7 @@ class MultiHolder {
                 val first = (provider as DualStoreProvider).primary.readData()
                 val second = provider.secondary.readAll()
                 val combined = FutureCombiner.whenAllSucceed(first, second)
-                    .call(TraceWrappers.wrapCallable(CombinedResultCallable(first, second, 13)), SameThreadExecutor.INSTANCE)
+                    .call(TraceWrappers.wrapCallable(CombinedResultCallable(first, second, 13)), MoreExecutors.directExecutor())
                 val future = TracedFuture(combined)
                 span.attach(future)
                 future
@@ -376,12 +377,12 @@ class MultiHolder {
 
     fun updateAsync(mutation: Mutation): TracedFuture {
         return (wrapped as DataStoreHandle).getData()
-            .transformAsync(TraceWrappers.wrapAsyncFunction(MutationFunction(mutation, 1)), SameThreadExecutor.INSTANCE)
+            .transformAsync(TraceWrappers.wrapAsyncFunction(MutationFunction(mutation, 1)), MoreExecutors.directExecutor())
     }
 
     fun update(mutation: Mutation): ListenableFuture<*> {
         return (wrapped as DataStoreHandle).getData()
-            .transformAsync(TraceWrappers.wrapAsyncFunction(MutationFunction(mutation, 0)), SameThreadExecutor.INSTANCE)
+            .transformAsync(TraceWrappers.wrapAsyncFunction(MutationFunction(mutation, 0)), MoreExecutors.directExecutor())
             .toFuture()
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import java.util.concurrent.Executor;
 
 /** Mode 0 runs the init task; any other mode loads data for the selected account. */
 public final class ReceiverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -78,7 +80,7 @@ public final class ReceiverCoroutine extends SuspendLambda implements Function2<
                 long baseTime = TraceClock.BASE_TIME;
                 TraceSpan span = Tracer.captureSpan(false);
                 TracedFunction tracedFunction = new TracedFunction(span, accountFunction);
-                SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
+                Executor executor = MoreExecutors.directExecutor();
                 TransformingFuture transformingFuture = new TransformingFuture(accountFuture, tracedFunction);
                 // The transform runs on the thread that completes accountFuture, under the span
                 // captured above. An executor rejection fails transformingFuture instead of being

@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
@@ -62,7 +63,7 @@ class YouthArcadeClearcutEventDataProvider(
             Futures.transform(
               ((accountStore.store as PresentOptional).value as DataStore).getData(),
               TracedFunctions.wrap(StoreFunction(accountStore, itemKey.accountId, 9)),
-              SameThreadExecutor.INSTANCE,
+              MoreExecutors.directExecutor(),
             )
           // Suspends until the store lookup completes.
           return CoroutineSupport.awaitFuture(future) as AccountSelector
