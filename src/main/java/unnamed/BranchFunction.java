@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import android.content.Intent;
 import android.view.TextureView;
 import android.view.View;
 
 import java.util.Optional;
+import java.util.concurrent.Executor;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -212,7 +214,7 @@ public final class BranchFunction implements njp {
                 ListenableFuture fromFactory = kgz.P(validateAction, new FunctionAdapter(factory, 16), handler.executor);
                 hza sharedFactory = kgz.ah(fromFactory);
                 FailureHandler errorHandler = new FailureHandler(handlerObject, key, 16);
-                miq directExecutor = miq.INSTANCE;
+                Executor directExecutor = MoreExecutors.directExecutor();
                 // The failure handler and the cleanup task both run on the direct executor.
                 return kgz.ai(fromFactory, sharedFactory.s(errorHandler, directExecutor)).r(new DestroyTask(fromFactory, 1), directExecutor);
             }
@@ -239,7 +241,7 @@ public final class BranchFunction implements njp {
                     ListenableFuture picked = accountPicker.pick(new PickRequest(target));
                     RequestOptions options = (RequestOptions) second;
                     mmp results = (mmp) first;
-                    return kgz.P(picked, TraceWrapper.wrap(new AccountSelectCallback(launcher, results, options)), miq.INSTANCE);
+                    return kgz.P(picked, TraceWrapper.wrap(new AccountSelectCallback(launcher, results, options)), MoreExecutors.directExecutor());
                 }
                 AccountInfo current = launcher.currentAccount;
                 RequestOptions options = (RequestOptions) second;

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import com.google.wear.Sdk
 import com.google.wear.services.tiles.TilesManager
+import com.google.common.util.concurrent.MoreExecutors
 import java.time.Duration
 import java.util.Random
 import kotlinx.coroutines.guava.await
@@ -219,7 +220,7 @@ internal open class TemplateSelectionRepositoryImpl(
                             if (eejieTileService) {
                                 val wearTilesManager =
                                     Sdk.getWearManager(context, TilesManager::class.java)
-                                TilesManagerFutures.getActiveTiles(wearTilesManager, miq.INSTANCE)
+                                TilesManagerFutures.getActiveTiles(wearTilesManager, MoreExecutors.directExecutor())
                             } else {
                                 val cache =
                                     MultiHolder.openSharedPreferences(

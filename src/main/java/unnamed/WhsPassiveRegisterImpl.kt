@@ -4,6 +4,7 @@ import android.content.ContentValues
 
 import com.google.android.apps.youth.arcade.data.health.datareceiver.WhsPassiveListenerService
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 
 import java.util.concurrent.Executor
 
@@ -50,12 +51,12 @@ class WhsPassiveRegisterImpl(
           } else {
             val versionSource = healthClient.e(healthClient.d)
             val transform = mhr(versionSource, cuu(healthClient, 0))
-            versionSource.addListener(transform, lqm.aq(miq.INSTANCE, transform))
+            versionSource.addListener(transform, lqm.aq(MoreExecutors.directExecutor(), transform))
             transform
           }
         // The request is sent only once the version future completes; result completes through
         // that listener.
-        versionFuture.addListener(mjg(versionFuture, cuw(healthClient, result, request), 0), miq.INSTANCE)
+        versionFuture.addListener(mjg(versionFuture, cuw(healthClient, result, request), 0), MoreExecutors.directExecutor())
         result
       }
     registration.await()
