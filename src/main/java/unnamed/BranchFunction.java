@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
 
 import android.content.Intent;
 import android.view.TextureView;
@@ -194,7 +195,7 @@ public final class BranchFunction implements njp {
                 String name = (String) key;
                 // A name that is already handled returns an immediate result and prepares nothing.
                 if (handler.isHandled(name, config)) {
-                    return mcz.n(null);
+                    return Futures.immediateFuture(null);
                 }
                 ListenableFuture validateAction = handler.prepare(name, config);
                 int v;

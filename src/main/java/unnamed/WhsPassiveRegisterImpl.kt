@@ -5,6 +5,7 @@ import android.content.ContentValues
 import com.google.android.apps.youth.arcade.data.health.datareceiver.WhsPassiveListenerService
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
+import com.google.common.util.concurrent.Futures
 
 import java.util.concurrent.Executor
 
@@ -40,7 +41,7 @@ class WhsPassiveRegisterImpl(
 
     val registration: ListenableFuture<*> =
       if (!passiveConfig.f()) {
-        mcz.m(ctg("Service registration failed: DataType for the requested passive goal must be tracked"))
+        Futures.immediateFailedFuture<Any?>(ctg("Service registration failed: DataType for the requested passive goal must be tracked"))
       } else {
         val request = cum(healthClient, WhsPassiveListenerService::class.java, passiveConfig, 0)
         val result = mki()
