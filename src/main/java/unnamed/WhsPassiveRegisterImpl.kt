@@ -48,7 +48,7 @@ class WhsPassiveRegisterImpl(
         // Uses the cached service version when known, otherwise resolves it first.
         val versionFuture: ListenableFuture<*> =
           if (healthClient.e != -1) {
-            mjq(healthClient.e)
+            Futures.immediateFuture(healthClient.e)
           } else {
             val versionSource = healthClient.e(healthClient.d)
             val transform = mhr(versionSource, cuu(healthClient, 0))

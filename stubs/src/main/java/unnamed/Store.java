@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -47,12 +48,12 @@ public final class Store {
 
     /** Asks the service for its version. */
     public ListenableFuture<Integer> e(String packageName) {
-        return new mjq<>(SERVICE_VERSION);
+        return Futures.immediateFuture(SERVICE_VERSION);
     }
 
     /** The passive monitoring capabilities: the data types the service supports. */
     public ListenableFuture<cty> b() {
-        return new mjq<>(new cty(new HashSet<>(Arrays.asList(
+        return Futures.immediateFuture(new cty(new HashSet<>(Arrays.asList(
                 DataType.STEP_COUNT, DataType.STEP_COUNT_DAILY,
                 DataType.FLOORS, DataType.FLOORS_DAILY,
                 DataType.DISTANCE, DataType.DISTANCE_DAILY,
@@ -76,7 +77,7 @@ public final class Store {
         synchronized (REGISTRATIONS) {
             REGISTRATIONS.remove(context.getApplicationContext());
         }
-        return new mjq<>(null);
+        return Futures.immediateFuture(null);
     }
 
     /** The client holding the application's current passive registration, or null when it has none. */
