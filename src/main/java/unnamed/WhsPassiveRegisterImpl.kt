@@ -6,6 +6,7 @@ import com.google.android.apps.youth.arcade.data.health.datareceiver.WhsPassiveL
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.SettableFuture
 
 import java.util.concurrent.Executor
 
@@ -44,7 +45,7 @@ class WhsPassiveRegisterImpl(
         Futures.immediateFailedFuture<Any?>(ctg("Service registration failed: DataType for the requested passive goal must be tracked"))
       } else {
         val request = cum(healthClient, WhsPassiveListenerService::class.java, passiveConfig, 0)
-        val result = mki()
+        val result = SettableFuture.create<Any?>()
         // Uses the cached service version when known, otherwise resolves it first.
         val versionFuture: ListenableFuture<*> =
           if (healthClient.e != -1) {

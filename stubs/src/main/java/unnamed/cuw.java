@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Stands in for the Health Services client's send step under its renamed name: once the service
@@ -9,10 +10,10 @@ import com.google.common.util.concurrent.FutureCallback;
  */
 public final class cuw implements FutureCallback<Integer> {
     private final Store client;
-    private final mki result;
+    private final SettableFuture<Object> result;
     private final cum request;
 
-    public cuw(Store client, mki result, cum request) {
+    public cuw(Store client, SettableFuture<Object> result, cum request) {
         this.client = client;
         this.result = result;
         this.request = request;
