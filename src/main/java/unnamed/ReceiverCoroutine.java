@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import java.util.concurrent.Executor;
 
 /** Mode 0 runs the init task; any other mode loads data for the selected account. */
@@ -55,7 +56,7 @@ public final class ReceiverCoroutine extends SuspendLambda implements Function2<
                 ListenableFuture selectedAccountFuture = ((AppRepository2) this.target).accountStore.getData();
                 selectedAccountFuture.getClass();
                 this.label = 1;
-                result = CoroutineScopes.await(selectedAccountFuture, this);
+                result = ListenableFutureKt.await(selectedAccountFuture, this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -91,7 +92,7 @@ public final class ReceiverCoroutine extends SuspendLambda implements Function2<
             // label must be 2 before awaiting, so a resumption goes through the label != 1 branch
             // and returns the awaited value.
             this.label = 2;
-            Object awaited = CoroutineScopes.await(resultFuture, this);
+            Object awaited = ListenableFutureKt.await(resultFuture, this);
             if (awaited != suspended) {
                 return awaited;
             }

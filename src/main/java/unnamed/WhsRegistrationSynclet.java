@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Sync task that runs registration inside the given coroutine scope.
@@ -23,6 +26,6 @@ public final class WhsRegistrationSynclet implements Synclet {
     @Override
     public final ListenableFuture sync() {
         // The returned future completes when the launched block finishes.
-        return CoroutineScopes.launchFuture(this.scope, new SuspendBlock(this, null, 20));
+        return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this, null, 20));
     }
 }
