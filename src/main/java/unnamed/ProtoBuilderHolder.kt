@@ -156,7 +156,7 @@ class ProtoBuilderHolder : FloatFormatInput {
 
     constructor(owner: StoreOwner?, key: StoreKey) {
         this.secondary = owner
-        this.primary = SyncLazyRef(StoreInitializer(this, 13))
+        this.primary = lazy(StoreInitializer(this, 13))
     }
 
     constructor(chars: CharArray?) {
@@ -535,7 +535,7 @@ class ProtoBuilderHolder : FloatFormatInput {
         ((secondary as HolderState).providers as MutableMap<Any?, Any?>).put(s, dib1)
     }
 
-    fun getStoredValue(): StoreValue = (primary as LazyRef).resolve() as StoreValue
+    fun getStoredValue(): StoreValue = (primary as Lazy<*>).value as StoreValue
 
     fun initialize() {
         (secondary as StateRegistryImpl).performAttach()
