@@ -5,6 +5,7 @@ import android.view.TextureView;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class CameraPreviewFactory implements njp {
     private final int variant;
@@ -15,7 +16,7 @@ public final class CameraPreviewFactory implements njp {
     public final Object cameraHost;
     public final Object config;
 
-    public CameraPreviewFactory(BooleanRef callbackRef, BooleanRef stateRef, HostHolder hostRef, boolean enabledFlag, ngs configRef, int variant) {
+    public CameraPreviewFactory(BooleanRef callbackRef, BooleanRef stateRef, HostHolder hostRef, boolean enabledFlag, ObjectRef configRef, int variant) {
         this.variant = variant;
         this.listener = callbackRef;
         this.callback = stateRef;
@@ -31,7 +32,7 @@ public final class CameraPreviewFactory implements njp {
             event.getClass();
             ((BooleanRef) this.listener).element = true;
             ((BooleanRef) this.callback).element = true;
-            ((HostHolder) this.cameraHost).dispatchEvent(event, this.enabled, (ngs) this.config);
+            ((HostHolder) this.cameraHost).dispatchEvent(event, this.enabled, (ObjectRef) this.config);
             return Unit.INSTANCE;
         }
         Context context = (Context) obj;
