@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.Futures;
 
 import android.content.Intent;
 import android.view.TextureView;
 import android.view.View;
 
 import java.util.Optional;
+import java.util.concurrent.Executor;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -192,7 +195,7 @@ public final class BranchFunction implements njp {
                 String name = (String) key;
                 // A name that is already handled returns an immediate result and prepares nothing.
                 if (handler.isHandled(name, config)) {
-                    return mcz.n(null);
+                    return Futures.immediateFuture(null);
                 }
                 ListenableFuture validateAction = handler.prepare(name, config);
                 int v;
@@ -212,7 +215,7 @@ public final class BranchFunction implements njp {
                 ListenableFuture fromFactory = kgz.P(validateAction, new FunctionAdapter(factory, 16), handler.executor);
                 hza sharedFactory = kgz.ah(fromFactory);
                 FailureHandler errorHandler = new FailureHandler(handlerObject, key, 16);
-                miq directExecutor = miq.INSTANCE;
+                Executor directExecutor = MoreExecutors.directExecutor();
                 // The failure handler and the cleanup task both run on the direct executor.
                 return kgz.ai(fromFactory, sharedFactory.s(errorHandler, directExecutor)).r(new DestroyTask(fromFactory, 1), directExecutor);
             }
@@ -239,7 +242,7 @@ public final class BranchFunction implements njp {
                     ListenableFuture picked = accountPicker.pick(new PickRequest(target));
                     RequestOptions options = (RequestOptions) second;
                     mmp results = (mmp) first;
-                    return kgz.P(picked, TraceWrapper.wrap(new AccountSelectCallback(launcher, results, options)), miq.INSTANCE);
+                    return kgz.P(picked, TraceWrapper.wrap(new AccountSelectCallback(launcher, results, options)), MoreExecutors.directExecutor());
                 }
                 AccountInfo current = launcher.currentAccount;
                 RequestOptions options = (RequestOptions) second;

@@ -29,6 +29,8 @@ import com.google.wear.services.complications.ActiveComplicationConfig
 import com.google.wear.services.complications.ComplicationsManager
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.HashSet
@@ -41,6 +43,8 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 import androidx.compose.runtime.provides
 import com.google.common.util.concurrent.ExecutionSequencer as TaskRunner
+import com.google.common.util.concurrent.MoreExecutors
+import com.google.common.util.concurrent.Futures
 import unnamed.NavEntryState as EntryState
 import unnamed.RecordedSpan as TraceSpan
 
@@ -230,7 +234,7 @@ public class ComplicationHelper {
         marker4: ByteArray?,
         marker5: ByteArray?,
     ) {
-        delegate = EventStreams.create(0, 16, 2, 1)
+        delegate = MutableSharedFlow<Any?>(0, 16, BufferOverflow.DROP_LATEST)
     }
 
     public constructor(marker: CharArray?, marker2: ByteArray?) {
@@ -988,9 +992,9 @@ public class ComplicationHelper {
         val lookup = (delegate as AccountStore).lookup(accountId)
         val exceptionType = IllegalArgumentException::class.java
         val fallback = TracePropagation.wrapFunction(AccountResultMapper(18))
-        val executor = DirectExecutor.INSTANCE
-        return TransformFuture.create(
-            CatchingFuture.create(lookup, exceptionType, fallback, executor),
+        val executor = MoreExecutors.directExecutor()
+        return Futures.transform(
+            Futures.catching(lookup, exceptionType, fallback, executor),
             TracePropagation.wrapFunction(AccountResultMapper(19)),
             executor
         )
@@ -1027,14 +1031,14 @@ public class ComplicationHelper {
             entries.add(MonitorEntry(monitor, monitorFuture))
         }
         val wrappedTask = TracePropagation.wrapAsyncCallable(task)
-        val directExecutor = DirectExecutor.INSTANCE
+        val directExecutor = MoreExecutors.directExecutor()
         val future = AsyncUtils.submitAsync(wrappedTask, directExecutor)
         val timedFuture = SharedUtils.transform(
             future,
             TracePropagation.wrapCallable(ElapsedTimeFunction(elapsedRealtime, 0)),
             directExecutor
         )
-        val completions = HashSet<Any?>()
+        val completions = HashSet<PendingFuture>()
         for (entry in entries) {
             val completion = AsyncUtils.whenAllComplete(entry.monitorFuture, timedFuture, future)
                 .callAsync(MonitorCompletion(entry, timedFuture, future, 10), executor as Executor)
@@ -1043,9 +1047,9 @@ public class ComplicationHelper {
         }
         return AsyncUtils.whenAllComplete(
             future,
-            FutureCombiners.withTimeout(
-                FutureCombiners.nonCancellationPropagating(
-                    FutureCombiners.whenAllSucceed(completions)
+            Futures.withTimeout(
+                Futures.nonCancellationPropagating(
+                    Futures.whenAllSucceed(completions)
                         .call(TracePropagation.wrapCallable(NullCallable(15)), directExecutor)
                 ),
                 10L,

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,6 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import java.util.concurrent.Executor;
 
 /** Mode 0 runs the init task; any other mode loads data for the selected account. */
 public final class ReceiverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -52,7 +56,7 @@ public final class ReceiverCoroutine extends SuspendLambda implements Function2<
                 ListenableFuture selectedAccountFuture = ((AppRepository2) this.target).accountStore.getData();
                 selectedAccountFuture.getClass();
                 this.label = 1;
-                result = CoroutineScopes.await(selectedAccountFuture, this);
+                result = ListenableFutureKt.await(selectedAccountFuture, this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -68,7 +72,7 @@ public final class ReceiverCoroutine extends SuspendLambda implements Function2<
             ListenableFuture resultFuture;
             // An id of -1 resolves at once to MissingAccount and never touches the account store.
             if (accountIdValue == -1) {
-                resultFuture = FutureFactory.immediate(new MissingAccount());
+                resultFuture = Futures.immediateFuture(new MissingAccount());
             } else {
                 AccountProvider accountProvider = ((AppRepository2) target).accountProvider;
                 AccountId accountId = AccountId.of(accountIdValue);
@@ -77,7 +81,7 @@ public final class ReceiverCoroutine extends SuspendLambda implements Function2<
                 long baseTime = TraceClock.BASE_TIME;
                 TraceSpan span = Tracer.captureSpan(false);
                 TracedFunction tracedFunction = new TracedFunction(span, accountFunction);
-                SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
+                Executor executor = MoreExecutors.directExecutor();
                 TransformingFuture transformingFuture = new TransformingFuture(accountFuture, tracedFunction);
                 // The transform runs on the thread that completes accountFuture, under the span
                 // captured above. An executor rejection fails transformingFuture instead of being
@@ -88,7 +92,7 @@ public final class ReceiverCoroutine extends SuspendLambda implements Function2<
             // label must be 2 before awaiting, so a resumption goes through the label != 1 branch
             // and returns the awaited value.
             this.label = 2;
-            Object awaited = CoroutineScopes.await(resultFuture, this);
+            Object awaited = ListenableFutureKt.await(resultFuture, this);
             if (awaited != suspended) {
                 return awaited;
             }

@@ -4,6 +4,9 @@ import android.content.ContentValues
 
 import com.google.android.apps.youth.arcade.data.health.datareceiver.WhsPassiveListenerService
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.SettableFuture
 
 import java.util.concurrent.Executor
 
@@ -39,23 +42,23 @@ class WhsPassiveRegisterImpl(
 
     val registration: ListenableFuture<*> =
       if (!passiveConfig.f()) {
-        mcz.m(ctg("Service registration failed: DataType for the requested passive goal must be tracked"))
+        Futures.immediateFailedFuture<Any?>(ctg("Service registration failed: DataType for the requested passive goal must be tracked"))
       } else {
         val request = cum(healthClient, WhsPassiveListenerService::class.java, passiveConfig, 0)
-        val result = mki()
+        val result = SettableFuture.create<Any?>()
         // Uses the cached service version when known, otherwise resolves it first.
         val versionFuture: ListenableFuture<*> =
           if (healthClient.e != -1) {
-            mjq(healthClient.e)
+            Futures.immediateFuture(healthClient.e)
           } else {
             val versionSource = healthClient.e(healthClient.d)
             val transform = mhr(versionSource, cuu(healthClient, 0))
-            versionSource.addListener(transform, lqm.aq(miq.INSTANCE, transform))
+            versionSource.addListener(transform, lqm.aq(MoreExecutors.directExecutor(), transform))
             transform
           }
         // The request is sent only once the version future completes; result completes through
         // that listener.
-        versionFuture.addListener(mjg(versionFuture, cuw(healthClient, result, request), 0), miq.INSTANCE)
+        versionFuture.addListener(mjg(versionFuture, cuw(healthClient, result, request), 0), MoreExecutors.directExecutor())
         result
       }
     registration.await()

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +38,7 @@ class YouthArcadeClearcutEventDataProvider(
     result: ListenableFuture<*>,
   ): ListenableFuture<*> {
     // Completes immediately with null.
-    return FutureResults.immediate(null)
+    return Futures.immediateFuture(null)
   }
 
   override fun onEventDone(event: ClearcutEvent) {
@@ -58,10 +60,10 @@ class YouthArcadeClearcutEventDataProvider(
       when {
         itemKey.kind == 1 -> {
           val future =
-            FutureTransforms.transform(
+            Futures.transform(
               ((accountStore.store as PresentOptional).value as DataStore).getData(),
               TracedFunctions.wrap(StoreFunction(accountStore, itemKey.accountId, 9)),
-              SameThreadExecutor.INSTANCE,
+              MoreExecutors.directExecutor(),
             )
           // Suspends until the store lookup completes.
           return CoroutineSupport.awaitFuture(future) as AccountSelector
