@@ -74,13 +74,12 @@ suspend fun checkFrequencyCap(store: ShopStoreImpl, itemId: String, price: Long)
 }
 
 /**
- * GoalDao.observeGoal(namespace, update): reads the goal stored under [namespace] (null when there
+ * GoalDao.updateGoal(namespace, update): reads the goal stored under [namespace] (null when there
  * is none), applies [update] and, when it gives a changed goal, writes it over the stored row, all
  * in the caller's one transaction. Returns the goal as [update] left it.
  */
-suspend fun syncSubscription(dao: GoalDaoImpl, namespace: String, update: Function1<*, *>): Any? {
-    // The member named deleteGoal runs "SELECT * FROM goal WHERE namespace = ?" (RoomQuery 16).
-    val stored = dao.deleteGoal(namespace) as GoalEntity?
+suspend fun applyGoalUpdate(dao: GoalDaoImpl, namespace: String, update: Function1<*, *>): Any? {
+    val stored = dao.getGoal(namespace) as GoalEntity?
     @Suppress("UNCHECKED_CAST")
     val updated = (update as (GoalEntity?) -> Any?).invoke(stored)
     if (updated is GoalEntity && updated != stored) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the DAO's default body:
  * 13, GameDaoImpl.unlockGame(gameCode, time) (GameDaoBodies.unlockGameWithToken);
  * 15, MoveScoresRepositoryImpl.saveMergedScore(score, rows) (UiHelpers.mergeMoveScore);
- * 16, GoalDaoImpl.observeGoal(namespace, update) (ArcadeDaoBodies.syncSubscription);
+ * 16, GoalDaoImpl.updateGoal(namespace, update) (ArcadeDaoBodies.applyGoalUpdate);
  * 17, GameDataRepository.listFiltered(gameId, entries) (ArcadeMethods.queryFieldValues).
  */
 public final class ArgumentBundle implements Function1<Object, Object> {
@@ -38,7 +38,7 @@ public final class ArgumentBundle implements Function1<Object, Object> {
             case 15:
                 return UiHelpers.mergeMoveScore((MoveScoresRepositoryImpl) owner, (DailyMoveScoreEntity) first, (List) second, continuation);
             case 16:
-                return ArcadeDaoBodies.syncSubscription((GoalDaoImpl) owner, (String) first, (Function1) second, continuation);
+                return ArcadeDaoBodies.applyGoalUpdate((GoalDaoImpl) owner, (String) first, (Function1) second, continuation);
             case 17:
                 return ArcadeMethods.queryFieldValues((GameDataRepository) owner, (String) first, (List) second, continuation);
             default:

@@ -11,9 +11,9 @@ public interface GoalDao {
     Object getAllGoals(Continuation<? super java.util.List<GoalEntity>> c);
 
     /**
-     * Inserts a goal entity for the namespace with default values.
+     * Deletes the goal stored under the namespace.
      */
-    Object initGoal(String namespace, Continuation c);
+    Object deleteGoal(String namespace, Continuation c);
 
     /**
      * In GoalDaoImpl, progress always starts at zero whatever was stored before.
@@ -22,7 +22,7 @@ public interface GoalDao {
                       int checkpointCount, ProgressType currentFallback,
                       Continuation c);
 
-    Object deleteGoal(String namespace, Continuation c);
+    Object getGoal(String namespace, Continuation<? super GoalEntity> c);
 
-    Object observeGoal(String namespace, Function1 check, Continuation c);
+    Object updateGoal(String namespace, Function1 check, Continuation c);
 }

@@ -72,9 +72,9 @@ public final class GoalDaoImpl implements GoalDao {
     }
 
     @Override
-    public final Object initGoal(String namespace, Continuation c) {
-        // Default row: unspecified type, zero goal, checkpoint ratio, count and progress, and no
-        // fallback type.
+    public final Object deleteGoal(String namespace, Continuation c) {
+        // The deletion adapter binds only the namespace; the other fields of this default row are
+        // not read.
         GoalEntity entity = new GoalEntity(
                 namespace,
                 ProgressType.PROGRESS_TYPE_UNSPECIFIED,
@@ -90,7 +90,7 @@ public final class GoalDaoImpl implements GoalDao {
 
 
     @Override
-    public final Object deleteGoal(String namespace, Continuation c) {
+    public final Object getGoal(String namespace, Continuation c) {
         RoomQuery query = new RoomQuery(namespace, 16);
         return RoomDatabaseKt.executeOperation(this.database, true, false, query, c);
     }
@@ -115,7 +115,7 @@ public final class GoalDaoImpl implements GoalDao {
 
     /** {@inheritDoc} */
     @Override
-    public final Object observeGoal(String namespace, Function1 check, Continuation c) {
+    public final Object updateGoal(String namespace, Function1 check, Continuation c) {
         ArgumentBundle bundle = new ArgumentBundle((Object) this, (Object) namespace, (Object) check, 16, (int[]) null);
         return RoomDatabaseKt.executeCall(this.database, bundle, c);
     }

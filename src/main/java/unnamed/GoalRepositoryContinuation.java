@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * A {@link Continuation} for {@link ArcadeDaoBodies#syncSubscription}.
+ * A {@link Continuation} for {@link ArcadeDaoBodies#applyGoalUpdate}.
  */
 public final class GoalRepositoryContinuation extends ContinuationImpl {
     public Object result;
@@ -26,6 +26,6 @@ public final class GoalRepositoryContinuation extends ContinuationImpl {
         // Setting the high bit marks a resumption with result. The state lives in the fields
         // above, so the other arguments are null.
         resultLabel |= 0x80000000;
-        return ArcadeDaoBodies.syncSubscription(outer, null, null, this);
+        return ArcadeDaoBodies.applyGoalUpdate(outer, null, null, this);
     }
 }

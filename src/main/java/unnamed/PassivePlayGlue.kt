@@ -40,12 +40,6 @@ suspend fun FitnessSessionManager.getSessionTypes(): Map<HealthDataType, HealthD
 /** A game's goal notification: the game library sends the goal-complete notification for the code. */
 suspend fun ItemDataSource.refreshItem(gameCode: String): Any = requestByName(gameCode) ?: Unit
 
-/** The goal stored under [namespace], or null when there is none. */
-suspend fun GoalDao.getGoal(namespace: String): GoalEntity? = getAllGoals().firstOrNull { it.namespace == namespace }
-
-/** Applies [update] to the goal stored under [namespace], in one transaction. */
-suspend fun GoalDao.updateGoal(namespace: String, update: GoalCheckpoint): Any? = observeGoal(namespace, update)
-
 // A stored goal under the names the repository reads it by.
 
 /** The type the goal was set in. */

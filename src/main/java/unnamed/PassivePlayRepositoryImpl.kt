@@ -13,9 +13,7 @@ private val goalDao: GoalDao,
     private val fitnessSessionManager: FitnessSessionManager,
     private val eventLogger: EventLogger) {
   suspend fun clearGoal(namespace: String) {
-    // GoalDaoImpl's member named initGoal deletes the namespace's row (its deletion adapter); the
-    // one named deleteGoal only selects it.
-    goalDao.initGoal(namespace)
+    goalDao.deleteGoal(namespace)
     logger.atInfo().log("Clear goal for namespace %s", namespace)
   }
 
