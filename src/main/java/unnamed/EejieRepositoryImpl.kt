@@ -41,7 +41,7 @@ class EejieRepositoryImpl(
             }
             val compatibleItems = filterCompatibleItems(targetItem, items)
             for (compatibleItem in compatibleItems) {
-                localStore.getEquipmentForSlot(
+                localStore.deleteEquipmentForSlot(
                     ItemType.forNumber(compatibleItem.type)
                         ?: ItemType.ITEM_TYPE_UNSPECIFIED
                 )

@@ -87,7 +87,7 @@ public final class EquipmentRepository
     }
 
     @Override
-    public final Object getEquipmentForSlot(ItemType itemtype, Continuation continuation)
+    public final Object deleteEquipmentForSlot(ItemType itemtype, Continuation continuation)
     {
         EquipmentEntity equipmententity = new EquipmentEntity(itemtype, "");
         Block block = new Block(this, equipmententity, 9, null);

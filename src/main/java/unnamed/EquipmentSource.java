@@ -10,7 +10,7 @@ public interface EquipmentSource
 
     public abstract Object loadEquipment(Continuation<? super java.util.List<EquipmentEntity>> continuation);
 
-    public abstract Object getEquipmentForSlot(ItemType itemtype, Continuation continuation);
+    public abstract Object deleteEquipmentForSlot(ItemType itemtype, Continuation continuation);
 
     public abstract Object getAllEquipment(Continuation<? super Map<ItemType, String>> continuation);
 
