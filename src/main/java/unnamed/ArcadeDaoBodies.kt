@@ -28,10 +28,10 @@ suspend fun applyTransform(dao: AppStateDaoImpl, transform: njp): Any {
 }
 
 /**
- * EconomyDao.findTickets(amount): changes the ticket balance by [amount] and returns the new
+ * EconomyDao.addTickets(amount): changes the ticket balance by [amount] and returns the new
  * balance; an amount of 0 only reads it (0 before any ticket was stored).
  */
-suspend fun addDelayed(dao: EconomyDaoImpl, amount: Long): Long {
+suspend fun addTickets(dao: EconomyDaoImpl, amount: Long): Long {
     val read: (Any?) -> Any? = { connection -> PackedFloat.loadAll(connection as SupportDatabase) }
     val tickets = perform(dao.database, true, false, read) as Long
     if (amount == 0L) {

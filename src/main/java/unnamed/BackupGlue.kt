@@ -45,12 +45,6 @@ suspend fun GameDao.insertGameStatus(status: GameStatusEntity) {
     insertGameStatus(GameStatus(status.gameCode, status.isUnlocked, status.lastLaunchTime, status.numLaunches))
 }
 
-/**
- * Kind 3 backup: the ticket balance. EconomyDao's findTickets(amount) changes the balance by the
- * amount in one transaction and answers the new balance, so an amount of 0 reads it unchanged.
- */
-suspend fun EconomyDao.getTickets(): Long = findTickets(0L) as Long
-
 // Kind 9: a gamedata row under the names the backup gives its parts.
 
 /** The game the value belongs to. */

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public interface EconomyDao {
     Object upsertTickets(TicketsUpsert ticketsUpsert, Continuation continuation);
 
-    Object findTickets(long j, Continuation continuation);
+    Object addTickets(long j, Continuation continuation);
 
-    Object deleteAll(Continuation continuation);
+    Object getTickets(Continuation<? super Long> continuation);
 }

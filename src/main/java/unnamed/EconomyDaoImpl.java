@@ -17,12 +17,12 @@ public final class EconomyDaoImpl implements EconomyDao {
     }
 
     @Override // unnamed.EconomyDao
-    public final Object findTickets(long j, Continuation continuation) {
+    public final Object addTickets(long j, Continuation continuation) {
         return DatabaseCalls.runReadBlock(this.database, new KeyedOperation(this, j, 6), continuation);
     }
 
     @Override // unnamed.EconomyDao
-    public final Object deleteAll(Continuation continuation) {
+    public final Object getTickets(Continuation continuation) {
         return DatabaseCalls.runWriteBlock(this.database, true, false, new DatabaseQueryFunction(15), continuation);
     }
 }

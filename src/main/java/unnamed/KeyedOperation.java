@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The suspending body EconomyDaoImpl runs in one transaction for findTickets(amount): EconomyDao's
- * default body (ArcadeDaoBodies.addDelayed) reads the ticket count and writes it back changed by the
+ * The suspending body EconomyDaoImpl runs in one transaction for addTickets(amount): EconomyDao's
+ * default body (ArcadeDaoBodies.addTickets) reads the ticket count and writes it back changed by the
  * amount, so no other write can land in between.
  */
 public final class KeyedOperation implements Function1<Object, Object> {
@@ -24,6 +24,6 @@ public final class KeyedOperation implements Function1<Object, Object> {
         if (kind != 6) {
             throw new IllegalArgumentException("Unknown economy operation " + kind);
         }
-        return ArcadeDaoBodies.addDelayed(dao, amount, (Continuation) continuation);
+        return ArcadeDaoBodies.addTickets(dao, amount, (Continuation) continuation);
     }
 }

@@ -14,11 +14,11 @@ class TicketLedger(
 ) : TicketGranter, TicketBalance, hpy {
 
   /**
-   * Adds [tickets] to the balance in one transaction (findTickets changes the balance by the amount
+   * Adds [tickets] to the balance in one transaction (addTickets changes the balance by the amount
    * given).
    */
   override suspend fun grantReward(tickets: Long): RewardResult {
-    economyDao.findTickets(tickets)
+    economyDao.addTickets(tickets)
     return RewardResult(true, emptyList())
   }
 

@@ -19,6 +19,6 @@ public final class TicketsUpsertContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return ArcadeDaoBodies.addDelayed(this.owner, 0L, this);
+        return ArcadeDaoBodies.addTickets(this.owner, 0L, this);
     }
 }
