@@ -43,11 +43,11 @@ suspend fun addTickets(dao: EconomyDaoImpl, amount: Long): Long {
 }
 
 /**
- * ShopStore.insertShop(itemId, price): buys the item for [price] tickets. It fails (false) when the
+ * ShopStore.buyItem(itemId, price): buys the item for [price] tickets. It fails (false) when the
  * item is already unlocked or the balance is short; otherwise the tickets are taken and the item
  * is stored unlocked and new (shown as new in the collection), in the caller's one transaction.
  */
-suspend fun checkFrequencyCap(store: ShopStoreImpl, itemId: String, price: Long): Boolean {
+suspend fun buyItemWithTickets(store: ShopStoreImpl, itemId: String, price: Long): Boolean {
     val read: (Any?) -> Any? = { connection ->
         val db = connection as SupportDatabase
         val statement = db.prepare("SELECT unlocked FROM item_state WHERE id = ?")

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The suspending body ShopStoreImpl runs in one transaction for insertShop: the purchase of one
- * item for its ticket price (ShopStore's default body, ArcadeDaoBodies.checkFrequencyCap), so the
+ * The suspending body ShopStoreImpl runs in one transaction for buyItem: the purchase of one
+ * item for its ticket price (ShopStore's default body, ArcadeDaoBodies.buyItemWithTickets), so the
  * ticket balance and the unlocked item change together or not at all.
  */
 public final class ShopInsertBlock implements Function1<Object, Object> {
@@ -26,6 +26,6 @@ public final class ShopInsertBlock implements Function1<Object, Object> {
         if (kind != 3) {
             throw new IllegalArgumentException("Unknown shop block " + kind);
         }
-        return ArcadeDaoBodies.checkFrequencyCap(store, itemId, price, (Continuation) continuation);
+        return ArcadeDaoBodies.buyItemWithTickets(store, itemId, price, (Continuation) continuation);
     }
 }

@@ -23,6 +23,6 @@ public final class ShopItemContinuation extends nip
     {
         result = obj;
         label = label | 0x80000000;
-        return ArcadeDaoBodies.checkFrequencyCap(this$0, null, 0L, this);
+        return ArcadeDaoBodies.buyItemWithTickets(this$0, null, 0L, this);
     }
 }

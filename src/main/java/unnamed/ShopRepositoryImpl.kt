@@ -38,7 +38,7 @@ class ShopRepositoryImpl(
         } else {
             ItemPricing.DEFAULT_INSTANCE
         }
-        return shopCache.insertShop(itemId, pricing.price)
+        return shopCache.buyItem(itemId, pricing.price)
     }
 
     /**

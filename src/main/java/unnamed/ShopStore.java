@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public interface ShopStore
 {
 
-    public abstract Object insertShop(String s, long l, Continuation<? super Boolean> continuation);
+    public abstract Object buyItem(String s, long l, Continuation<? super Boolean> continuation);
 
     public abstract Object loadShop(Continuation<? super CachedShopEntity> continuation);
 

@@ -34,7 +34,7 @@ public final class ShopStoreImpl
     }
 
     @Override
-    public final Object insertShop(String s, long l, Continuation continuation)
+    public final Object buyItem(String s, long l, Continuation continuation)
     {
         ShopInsertBlock block = new ShopInsertBlock(this, s, l, 3);
         return cxh.i(__db, block, continuation);
