@@ -16,6 +16,6 @@ class AppContextHolder @Inject constructor(private val appStateDao: AppStateDao)
    * has been seen; the quest list's refresh lambda (RefreshQuestsSuspendLambda) calls it i.
    */
   suspend fun i() {
-    appStateDao.getCompletedFtues()
+    appStateDao.markQuestsFtueCompleted()
   }
 }

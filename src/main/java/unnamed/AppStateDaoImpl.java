@@ -12,7 +12,7 @@ public final class AppStateDaoImpl implements AppStateDao {
     }
 
     @Override
-    public final Object resetFtues(Continuation continuation) {
+    public final Object markWelcomeScreenShown(Continuation continuation) {
         QueryBlock QueryBlock = new QueryBlock(this, 15);
         return cxh.i(this.database, QueryBlock, continuation);
     }
@@ -35,25 +35,25 @@ public final class AppStateDaoImpl implements AppStateDao {
     }
 
     @Override
-    public final Object getWelcomeScreenShown(Continuation continuation) {
+    public final Object markAppDataRestored(Continuation continuation) {
         QueryBlock QueryBlock = new QueryBlock(this, 14);
         return cxh.i(this.database, QueryBlock, continuation);
     }
 
     @Override
-    public final Object getCompletedFtues(Continuation continuation) {
+    public final Object markQuestsFtueCompleted(Continuation continuation) {
         QueryBlock QueryBlock = new QueryBlock(this, 17);
         return cxh.i(this.database, QueryBlock, continuation);
     }
 
     @Override
-    public final Object getRestoredFlag(Continuation continuation) {
+    public final Object markEejieFtueCompleted(Continuation continuation) {
         QueryBlock QueryBlock = new QueryBlock(this, 16);
         return cxh.i(this.database, QueryBlock, continuation);
     }
 
     @Override
-    public final Object clearAll(Continuation continuation) {
+    public final Object markGamesFtueCompleted(Continuation continuation) {
         QueryBlock QueryBlock = new QueryBlock(this, 18);
         return cxh.i(this.database, QueryBlock, continuation);
     }

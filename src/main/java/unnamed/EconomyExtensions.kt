@@ -233,14 +233,6 @@ suspend fun BackupRestoreHelperImpl.shouldBuildBackup(): Boolean = shouldRestore
 val BackupProto.buildTimeMillis: Long
     get() = timestamp
 
-/**
- * Marks the app data restored. AppStateDaoImpl runs QueryBlock 14 for the method it names
- * getWelcomeScreenShown, and that block sets app_state.appDataRestored.
- */
-suspend fun AppStateDao.saveRestoredState() {
-    getWelcomeScreenShown()
-}
-
 /** Writes [backupProto] to [file], replacing what was there. */
 @Throws(IOException::class)
 fun LaunchEffect(file: File, backupProto: BackupProto) {

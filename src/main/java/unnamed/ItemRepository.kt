@@ -41,19 +41,19 @@ class ItemRepository(
   // steps under the names below; each hands over to the step it stands for.
 
   /** Marks the app data as restored (the DAO's first flag write, kind 14). */
-  suspend fun stepOne() = appStateDao.getWelcomeScreenShown()
+  suspend fun stepOne() = appStateDao.markAppDataRestored()
 
   /** Marks the welcome screen as shown (kind 15). */
-  suspend fun stepTwo() = appStateDao.resetFtues()
+  suspend fun stepTwo() = appStateDao.markWelcomeScreenShown()
 
   /** Marks the eejie FTUE as completed (kind 16). */
-  suspend fun stepThree() = appStateDao.getRestoredFlag()
+  suspend fun stepThree() = appStateDao.markEejieFtueCompleted()
 
   /** Marks the quests FTUE as completed (kind 17). */
-  suspend fun stepFour() = appStateDao.getCompletedFtues()
+  suspend fun stepFour() = appStateDao.markQuestsFtueCompleted()
 
   /** Marks the games FTUE as completed (kind 18). */
-  suspend fun stepFive() = appStateDao.clearAll()
+  suspend fun stepFive() = appStateDao.markGamesFtueCompleted()
 
   /** Reads the stored FTUE flags. */
   suspend fun stepSix(): AppStateEntity? = appStateDao.getAppState()

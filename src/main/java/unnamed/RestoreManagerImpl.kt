@@ -39,13 +39,13 @@ class RestoreManagerImpl @Inject constructor(
       // Start playstore restore
       restore = scope.launch(dispatcher + NonCancellable) {
         try {
-          // On timeout this returns null without throwing, so saveRestoredState still runs after
+          // On timeout this returns null without throwing, so markAppDataRestored still runs after
           // 5000 ms even if some restorers did not finish.
           withTimeoutOrNull(RESTORE_TIMEOUT_MILLIS) { restorers.forEach { it.restoreDataToBackupStore() } }
-          backupStore.saveRestoredState()
+          backupStore.markAppDataRestored()
         } catch (e: Exception) {
           // Cancellation is rethrown rather than logged. Any other failure skips
-          // saveRestoredState.
+          // markAppDataRestored.
           if (e is CancellationException) throw e
           LOG.atWarning().at("RestoreManagerImpl", "restoreBackupProto").withCause(e)
             .log("Restore timed out after 5 seconds, or failed")

@@ -409,7 +409,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         label = 2;
                         // Awaited before the snapshot enqueue and the flag update; state 2 resumes
                         // straight at them.
-                        if (manager.backupStore.getWelcomeScreenShown(this) == suspended) {
+                        if (manager.backupStore.markAppDataRestored(this) == suspended) {
                             return suspended;
                         }
                     }

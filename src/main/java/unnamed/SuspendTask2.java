@@ -521,7 +521,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     if (this.label == 0) {
                         ResultKt.throwOnFailure(p1);
                         this.label = 1;
-                        if (((ProfileViewModel) this.argument).profileRepository.saveLocation((CityLocation) this.receiver, this) == obj) {
+                        if (((ProfileViewModel) this.argument).profileRepository.updateSelectedBackground((CityLocation) this.receiver, this) == obj) {
                             return obj;
                         }
                     } else if (this.label == 1) {

@@ -415,7 +415,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements njt {
                     ResultKt.throwOnFailure(obj);
                     ProfileViewModel profileViewModel4 = (ProfileViewModel) receiver;
                     label = 1;
-                    obj = profileViewModel4.featureFlags.loadAppState(this);
+                    obj = profileViewModel4.featureFlags.getAppState(this);
                     if (obj == obj9) {
                         return obj9;
                     }

@@ -187,7 +187,7 @@ public final class VisitKeyFetcher extends SuspendLambda implements Function2<Ob
                     this.stateKey = null;
                     this.pendingItem = null;
                     this.step = 2;
-                    visitStateResult = visitStatus.load(this);
+                    visitStateResult = visitStatus.getAppState(this);
                     if (visitStateResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }

@@ -61,7 +61,7 @@ public class QuestsTileServiceTest {
         TileService service = start(QuestsTileService.class);
         Accounts.selectSignedInAccount();
         AppStateDao appState = Screens.account().appStateDao();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> appState.getRestoredFlag(cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> appState.markEejieFtueCompleted(cont));
         Quest first = Screens.generateQuests().get(0);
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         int goal = first.progress == null ? 0 : (int) first.progress.goal;
