@@ -377,14 +377,14 @@ public final class HomeSuspendLambda extends nit implements njt {
                             LaunchViewModel launchVm2 = (LaunchViewModel) this.model;
                             String gameCode = launchVm2.gameCode;
                             this.state = 1;
-                            if (launchVm2.repository.load(gameCode, this) == coroutineSingletons) {
+                            if (launchVm2.repository.upsertActiveGame(gameCode, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }
                         Object vm = this.model;
-                        // The start time is read only after load has completed, so it does not
-                        // include the load. For example, a load that takes 2 s makes the recorded
-                        // start 2 s later than the first call to b.
+                        // The start time is read only after upsertActiveGame has completed, so it
+                        // does not include the write. For example, a write that takes 2 s makes the
+                        // recorded start 2 s later than the first call to b.
                         Instant instant = Instant.now();
                         Timestamp startTime = DateConverter.convert(instant);
                         this.state = 2;
@@ -425,13 +425,13 @@ public final class HomeSuspendLambda extends nit implements njt {
                         nfi.j(p1);
                     } else {
                         nfi.j(p1);
-                        // finish runs after load, whether load returns directly or the body
-                        // resumes in any non-zero state. It is not reached if load or nfi.j
-                        // throws.
+                        // finish runs after upsertActiveGame, whether it returns directly or the
+                        // body resumes in any non-zero state. It is not reached if upsertActiveGame
+                        // or nfi.j throws.
                         LaunchViewModel vm2 = (LaunchViewModel) this.model;
                         String gameCode = vm2.gameCode;
                         this.state = 1;
-                        if (vm2.repository.load(gameCode, this) == coroutineSingletons) {
+                        if (vm2.repository.upsertActiveGame(gameCode, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }

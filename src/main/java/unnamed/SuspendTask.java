@@ -628,7 +628,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         launch.selectedPackage = entity.packageName;
                         this.result = details;
                         label = 2;
-                        currentPackage = launch.currentPackage.read(this);
+                        currentPackage = launch.currentPackage.getActiveGame(this);
                         if (currentPackage == suspended) {
                             return suspended;
                         }
