@@ -21,6 +21,6 @@ public final class ComputeStepWindowContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return UiHelpers.computeStepWindow(repository, null, this);
+        return UiHelpers.replaceDistanceRows(repository, null, this);
     }
 }

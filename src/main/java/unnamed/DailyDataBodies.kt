@@ -7,14 +7,14 @@ import java.time.LocalDate
 /*
  * The transaction bodies of the daily health stores' replace members and of the game data's filtered
  * read. Each runs inside the transaction its DAO opened, through the DAO's own queries; the
- * UiHelpers and ArcadeMethods members the DAO blocks name (computeStepWindow,
+ * UiHelpers and ArcadeMethods members the DAO blocks name (replaceDistanceRows,
  * computeMoveScoreWindow, computeBestMoveEntry, getAndMaybeSetStepCount, processDailyScore,
  * pickBestScore, mergeMoveScore, queryFieldValues) hand over to these.
  *
- * Note on the DAO member names: in the daily stores the member called delete...ForDate /
- * getScoreForDate runs "SELECT ... WHERE date_timestamp = ? LIMIT 1" and the one called
- * get...ForDate / getScoreForDate / getMoveScoresByDate runs "DELETE ... WHERE date_timestamp <= ?"
- * (see RoomQuery); the bodies below call them by what they run. The daily tables are unique on
+ * Note on the DAO member names: in the move scores store the member called deleteScoreForDate runs
+ * "SELECT ... WHERE date_timestamp = ? LIMIT 1", and the ones called getScoreForDate (move scores)
+ * and getMoveScoresByDate (step counts) run "DELETE ... WHERE date_timestamp <= ?" (see
+ * RoomQuery); the bodies below call them by what they run. The daily tables are unique on
  * date_timestamp and their inserts are INSERT OR REPLACE, so inserting a row for a date replaces
  * the row that date held.
  */

@@ -70,7 +70,7 @@ public final class DaoCallDispatcher implements Renderer {
             case 7:
                 return ((DistanceRepositoryImpl) this.target).updateAdapter.write((SupportDatabase) obj, this.argument);
             case 8:
-                return UiHelpers.computeStepWindow((DistanceRepository) this.target, (List) this.argument, (Continuation) obj);
+                return UiHelpers.replaceDistanceRows((DistanceRepository) this.target, (List) this.argument, (Continuation) obj);
             case 9:
                 return ((FloorsRepositoryImpl) this.target).updateAdapter.write((SupportDatabase) obj, this.argument);
             case 10:

@@ -10,13 +10,11 @@ import kotlin.coroutines.Continuation;
  */
 public interface DistanceRepository {
 
-    Object deleteDistancesForDate(LocalDate date, Continuation continuation);
-
     Object getDistanceForDate(LocalDate date, Continuation continuation);
 
     Object replaceDistances(List distances, Continuation continuation);
 
-    Object upsert(DailyDistanceEntity distance, Continuation continuation);
+    Object update(DailyDistanceEntity distance, Continuation continuation);
 
     Object upsertAll(DailyDistanceEntity[] distances, Continuation continuation);
 

@@ -20,7 +20,7 @@ public final class DistanceRepositoryImpl implements DistanceRepository {
     }
 
     @Override
-    public final Object getDistanceForDate(LocalDate date, Continuation continuation) {
+    public final Object deleteBefore(LocalDate date, Continuation continuation) {
         RoomQuery query = new RoomQuery(date, 8);
         return OpenHelperUtil.perform(database, false, true, query, continuation);
     }
@@ -34,9 +34,9 @@ public final class DistanceRepositoryImpl implements DistanceRepository {
     }
 
     @Override
-    public final Object deleteDistancesForDate(LocalDate date, Continuation continuation) {
+    public final Object getDistanceForDate(LocalDate date, Continuation continuation) {
         RoomQuery query = new RoomQuery(date, 9);
-        // Only this call passes true as the first flag; reads and upserts pass false, true.
+        // Only this call, the one read, passes true as the first flag; the writes pass false, true.
         return OpenHelperUtil.perform(database, true, false, query, continuation);
     }
 
@@ -48,17 +48,8 @@ public final class DistanceRepositoryImpl implements DistanceRepository {
     }
 
     @Override
-    public final Object upsert(DailyDistanceEntity distance, Continuation continuation) {
+    public final Object update(DailyDistanceEntity distance, Continuation continuation) {
         DaoCallDispatcher dispatcher = new DaoCallDispatcher(this, distance, 7);
         return OpenHelperUtil.perform(database, false, true, dispatcher, continuation);
-    }
-
-    /**
-     * The purge's delete: getDistanceForDate runs the "date_timestamp <= ?" DELETE (its RoomQuery case), so the
-     * purge calls it under this name.
-     */
-    @Override
-    public final Object deleteBefore(LocalDate date, Continuation continuation) {
-        return getDistanceForDate(date, continuation);
     }
 }

@@ -47,9 +47,9 @@ class PurchaseRepository(
         return history
     }
 
-    /** The stored distance of [date], or null when none was recorded (the SELECT, as above). */
+    /** The stored distance of [date], or null when none was recorded. */
     suspend fun getDailyDistance(date: LocalDate): DailyDistanceEntity? =
-        distances.deleteDistancesForDate(date) as DailyDistanceEntity?
+        distances.getDistanceForDate(date) as DailyDistanceEntity?
 
     private companion object {
         const val HISTORY_DAYS = 30L

@@ -364,7 +364,7 @@ public abstract class UiHelpers {
     // bodies are the Kotlin suspend functions of DailyDataBodies.kt.
 
     /** DistanceRepository.replaceDistances: each row replaces what its date held. */
-    public static Object computeStepWindow(DistanceRepository dao, List rows, Continuation continuation) {
+    public static Object replaceDistanceRows(DistanceRepository dao, List rows, Continuation continuation) {
         return DailyDataBodies.replaceDistanceRows(dao, rows, continuation);
     }
 
