@@ -21,6 +21,6 @@ public final class ComputeMoveScoreWindowContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return UiHelpers.computeMoveScoreWindow(repository, null, this);
+        return UiHelpers.replaceFloorRows(repository, null, this);
     }
 }

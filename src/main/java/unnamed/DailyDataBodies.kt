@@ -8,7 +8,7 @@ import java.time.LocalDate
  * The transaction bodies of the daily health stores' replace members and of the game data's filtered
  * read. Each runs inside the transaction its DAO opened, through the DAO's own queries; the
  * UiHelpers and ArcadeMethods members the DAO blocks name (replaceDistanceRows,
- * computeMoveScoreWindow, computeBestMoveEntry, getAndMaybeSetStepCount, processDailyScore,
+ * replaceFloorRows, computeBestMoveEntry, getAndMaybeSetStepCount, processDailyScore,
  * pickBestScore, mergeMoveScore, queryFieldValues) hand over to these.
  *
  * Note on the DAO member names: in the move scores store the member called deleteScoreForDate runs

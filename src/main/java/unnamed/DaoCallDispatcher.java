@@ -77,7 +77,7 @@ public final class DaoCallDispatcher implements Renderer {
                 ((FloorsRepositoryImpl) this.target).insertionAdapter.writeAll((SupportDatabase) obj, (Object[]) this.argument);
                 return UnitValue.INSTANCE;
             case 11:
-                return UiHelpers.computeMoveScoreWindow((FloorsRepository) this.target, (List) this.argument, (Continuation) obj);
+                return UiHelpers.replaceFloorRows((FloorsRepository) this.target, (List) this.argument, (Continuation) obj);
             case 12:
                 ((MoveScoresRepositoryImpl) this.target).insertionAdapter.writeAll((SupportDatabase) obj, (Object[]) this.argument);
                 return UnitValue.INSTANCE;

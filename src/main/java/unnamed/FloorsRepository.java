@@ -10,13 +10,11 @@ import kotlin.coroutines.Continuation;
  */
 public interface FloorsRepository {
 
-    Object deleteFloorsForDate(LocalDate date, Continuation continuation);
-
     Object getFloorsForDate(LocalDate date, Continuation continuation);
 
     Object replaceFloors(List floors, Continuation continuation);
 
-    Object upsert(DailyFloorEntity floor, Continuation continuation);
+    Object update(DailyFloorEntity floor, Continuation continuation);
 
     Object upsertAll(DailyFloorEntity[] floors, Continuation continuation);
 

@@ -20,7 +20,7 @@ public final class FloorsRepositoryImpl implements FloorsRepository {
     }
 
     @Override
-    public final Object deleteFloorsForDate(LocalDate date, Continuation continuation) {
+    public final Object deleteBefore(LocalDate date, Continuation continuation) {
         RoomQuery query = new RoomQuery(date, 11);
         return OpenHelperUtil.perform(database, false, true, query, continuation);
     }
@@ -48,17 +48,8 @@ public final class FloorsRepositoryImpl implements FloorsRepository {
     }
 
     @Override
-    public final Object upsert(DailyFloorEntity floor, Continuation continuation) {
+    public final Object update(DailyFloorEntity floor, Continuation continuation) {
         DaoCallDispatcher dispatcher = new DaoCallDispatcher(this, floor, 9);
         return OpenHelperUtil.perform(database, false, true, dispatcher, continuation);
-    }
-
-    /**
-     * The purge's delete: deleteFloorsForDate runs the "date_timestamp <= ?" DELETE (its RoomQuery case), so the
-     * purge calls it under this name.
-     */
-    @Override
-    public final Object deleteBefore(LocalDate date, Continuation continuation) {
-        return deleteFloorsForDate(date, continuation);
     }
 }

@@ -369,7 +369,7 @@ public abstract class UiHelpers {
     }
 
     /** FloorsRepository.replaceFloors: each row replaces what its date held. */
-    public static Object computeMoveScoreWindow(FloorsRepository dao, List rows, Continuation continuation) {
+    public static Object replaceFloorRows(FloorsRepository dao, List rows, Continuation continuation) {
         return DailyDataBodies.replaceFloorRows(dao, rows, continuation);
     }
 
