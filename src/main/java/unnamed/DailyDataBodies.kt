@@ -11,10 +11,8 @@ import java.time.LocalDate
  * replaceFloorRows, computeBestMoveEntry, getAndMaybeSetStepCount, processDailyScore,
  * pickBestScore, mergeMoveScore, queryFieldValues) hand over to these.
  *
- * Note on the DAO member names: in the move scores store the member called deleteScoreForDate runs
- * "SELECT ... WHERE date_timestamp = ? LIMIT 1", and the ones called getScoreForDate (move scores)
- * and getMoveScoresByDate (step counts) run "DELETE ... WHERE date_timestamp <= ?" (see
- * RoomQuery); the bodies below call them by what they run. The daily tables are unique on
+ * Note on the DAO member names: in the step counts store the member called getMoveScoresByDate runs
+ * "DELETE ... WHERE date_timestamp <= ?" (see RoomQuery). The daily tables are unique on
  * date_timestamp and their inserts are INSERT OR REPLACE, so inserting a row for a date replaces
  * the row that date held.
  */
@@ -84,7 +82,7 @@ suspend fun pickBestScore(dao: MoveScoresRepository, readings: List<*>, storedRo
         .maxWithOrNull(compareBy<DailyMoveScoreEntity> { it.endInstant }.thenBy { it.moveScore })
         ?: return null
     val stored = storedRows.map { it as DailyMoveScoreEntity }.firstOrNull { it.dateTimestamp == best.dateTimestamp }
-        ?: dao.deleteScoreForDate(best.dateTimestamp) as DailyMoveScoreEntity?
+        ?: dao.getScoreForDate(best.dateTimestamp) as DailyMoveScoreEntity?
     return if (stored != null && stored.endInstant.isAfter(best.endInstant)) null else best
 }
 

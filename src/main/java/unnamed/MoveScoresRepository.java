@@ -7,8 +7,6 @@ import kotlin.coroutines.Continuation;
 
 public interface MoveScoresRepository {
 
-    Object deleteScoreForDate(LocalDate date, Continuation continuation);
-
     Object getAllScores(Continuation continuation);
 
     Object getScoreForDate(LocalDate date, Continuation continuation);

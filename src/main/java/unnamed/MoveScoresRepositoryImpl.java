@@ -40,7 +40,7 @@ public final class MoveScoresRepositoryImpl implements MoveScoresRepository {
     }
 
     @Override
-    public final Object getScoreForDate(LocalDate date, Continuation continuation) {
+    public final Object deleteBefore(LocalDate date, Continuation continuation) {
         RoomQuery query = new RoomQuery(date, 12);
         return OpenHelperUtil.perform(database, false, true, query, continuation);
     }
@@ -48,7 +48,7 @@ public final class MoveScoresRepositoryImpl implements MoveScoresRepository {
     @Override
     public final Object getAllScores(Continuation continuation) {
         DatabaseQueries query = new DatabaseQueries(7);
-        // Passes true, false like the deletes, while the single-date read passes false, true.
+        // Passes true, false like the single-date read, while the writes pass false, true.
         return OpenHelperUtil.perform(database, true, false, query, continuation);
     }
 
@@ -68,7 +68,7 @@ public final class MoveScoresRepositoryImpl implements MoveScoresRepository {
     }
 
     @Override
-    public final Object deleteScoreForDate(LocalDate date, Continuation continuation) {
+    public final Object getScoreForDate(LocalDate date, Continuation continuation) {
         RoomQuery query = new RoomQuery(date, 13);
         return OpenHelperUtil.perform(database, true, false, query, continuation);
     }
@@ -77,14 +77,5 @@ public final class MoveScoresRepositoryImpl implements MoveScoresRepository {
     public final Object upsertAll(DailyMoveScoreEntity[] scores, Continuation continuation) {
         DaoCallDispatcher dispatcher = new DaoCallDispatcher(this, scores, 12);
         return OpenHelperUtil.perform(database, false, true, dispatcher, continuation);
-    }
-
-    /**
-     * The purge's delete: getScoreForDate runs the "date_timestamp <= ?" DELETE (its RoomQuery case), so the
-     * purge calls it under this name.
-     */
-    @Override
-    public final Object deleteBefore(LocalDate date, Continuation continuation) {
-        return getScoreForDate(date, continuation);
     }
 }

@@ -15,13 +15,9 @@ class PurchaseRepository(
     private val dailyData: DailyDataDao,
     // The nudger is handed this repository (createNudger) for the move scores it reads.
 ) : HealthDataRepository(moveScoreStore) {
-    /**
-     * The stored move score of [date], or null when none was recorded. The store's single-date
-     * SELECT is its member named deleteScoreForDate (see DailyDataBodies): the one named
-     * getScoreForDate deletes the rows up to the date.
-     */
+    /** The stored move score of [date], or null when none was recorded. */
     suspend fun getDailyMoveScore(date: LocalDate): DailyMoveScoreEntity? =
-        moveScoreStore.deleteScoreForDate(date) as DailyMoveScoreEntity?
+        moveScoreStore.getScoreForDate(date) as DailyMoveScoreEntity?
 
     /** The stored step count of [date], or null when none was recorded. */
     suspend fun getDailySteps(date: LocalDate): DailySteps? =
