@@ -8,13 +8,11 @@ import java.time.LocalDate
  * The transaction bodies of the daily health stores' replace members and of the game data's filtered
  * read. Each runs inside the transaction its DAO opened, through the DAO's own queries; the
  * UiHelpers and ArcadeMethods members the DAO blocks name (replaceDistanceRows,
- * replaceFloorRows, computeBestMoveEntry, getAndMaybeSetStepCount, processDailyScore,
+ * replaceFloorRows, upsertStepCountRows, getAndMaybeSetStepCount, processDailyScore,
  * pickBestScore, mergeMoveScore, queryFieldValues) hand over to these.
  *
- * Note on the DAO member names: in the step counts store the member called getMoveScoresByDate runs
- * "DELETE ... WHERE date_timestamp <= ?" (see RoomQuery). The daily tables are unique on
- * date_timestamp and their inserts are INSERT OR REPLACE, so inserting a row for a date replaces
- * the row that date held.
+ * The daily tables are unique on date_timestamp and their inserts are INSERT OR REPLACE, so
+ * inserting a row for a date replaces the row that date held.
  */
 
 /**
@@ -32,7 +30,7 @@ suspend fun replaceFloorRows(dao: FloorsRepository, rows: List<*>) {
     dao.upsertAll(entities.toTypedArray())
 }
 
-/** DailyDataDao.upsertMoveScores (the daily step counts): stores each row as getAndMaybeSetStepCount. */
+/** DailyDataDao.mergeStepCounts: stores each row as getAndMaybeSetStepCount. */
 suspend fun upsertStepCountRows(dao: DailyDataDao, rows: List<*>) {
     for (row in rows) {
         getAndMaybeSetStepCount(dao, row as DailyStepCountEntity)
@@ -53,7 +51,7 @@ suspend fun getAndMaybeSetStepCount(dao: DailyDataDao, row: DailyStepCountEntity
     if (stored.endInstant.isAfter(row.endInstant)) {
         return false
     }
-    dao.upsertStepCount(DailyStepCountEntity(stored.id, row.dateTimestamp, row.endInstant, row.stepCount))
+    dao.updateStepCount(DailyStepCountEntity(stored.id, row.dateTimestamp, row.endInstant, row.stepCount))
     return true
 }
 

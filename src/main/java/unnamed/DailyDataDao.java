@@ -6,21 +6,19 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspending DAO for daily move scores and step counts. Each call returns its result or the
+ * Suspending DAO for the daily step counts. Each call returns its result or the
  * coroutine suspension marker.
  */
 public interface DailyDataDao {
-    Object getMoveScoresByDate(LocalDate dateTimestamp, Continuation $completion);
+    Object getAllStepCounts(Continuation continuation);
 
-    Object getAllMoveScores(Continuation continuation);
-
-    Object upsertMoveScores(List list, Continuation continuation);
+    Object mergeStepCounts(List list, Continuation continuation);
 
     Object getStepCountsByDate(LocalDate dateTimestamp, Continuation continuation);
 
     Object upsertStepCounts(DailyStepCountEntity[] dailyStepCountEntityArr, Continuation continuation);
 
-    Object upsertStepCount(DailyStepCountEntity dailyStepCountEntity, Continuation continuation);
+    Object updateStepCount(DailyStepCountEntity dailyStepCountEntity, Continuation continuation);
 
     /** Deletes the daily step counts rows dated on or before date (the database purge keeps 30 days). */
     Object deleteBefore(LocalDate date, Continuation continuation);

@@ -15,7 +15,7 @@ public final class DailyDataDaoImpl implements DailyDataDao {
     public final TransactionWriter __insertAdapterOfDailyStepCountEntity;
 
     @Override
-    public Object getMoveScoresByDate(LocalDate datetime, Continuation $completion) {
+    public Object deleteBefore(LocalDate datetime, Continuation $completion) {
         // The integer passed with the query or dispatcher selects which operation runs. Keep each
         // one paired with its method.
         RoomQuery _query = new RoomQuery(datetime, 14);
@@ -23,15 +23,15 @@ public final class DailyDataDaoImpl implements DailyDataDao {
     }
 
     @Override
-    public Object getAllMoveScores(Continuation $completion) {
+    public Object getAllStepCounts(Continuation $completion) {
         DatabaseQueries _query = new DatabaseQueries(9);
         return OpenHelperUtil.execute(this.__db, true, false, _query, $completion);
     }
 
     @Override
-    public Object upsertMoveScores(List list, Continuation $completion) {
-        // Unlike the step-count upserts, the move-score upsert goes through executeDispatch rather
-        // than execute.
+    public Object mergeStepCounts(List list, Continuation $completion) {
+        // Unlike the single writes, the merge of a list goes through executeDispatch rather than
+        // execute.
         DaoCallDispatcher _daoCallDispatcher = new DaoCallDispatcher(this, list, 14);
         return OpenHelperUtil.executeDispatch(this.__db, _daoCallDispatcher, $completion);
     }
@@ -49,7 +49,7 @@ public final class DailyDataDaoImpl implements DailyDataDao {
     }
 
     @Override
-    public Object upsertStepCount(DailyStepCountEntity stepCountEntity, Continuation $completion) {
+    public Object updateStepCount(DailyStepCountEntity stepCountEntity, Continuation $completion) {
         DaoCallDispatcher _daoCallDispatcher = new DaoCallDispatcher(this, stepCountEntity, 13);
         return OpenHelperUtil.execute(this.__db, false, true, _daoCallDispatcher, $completion);
     }
@@ -59,14 +59,5 @@ public final class DailyDataDaoImpl implements DailyDataDao {
         // Both adapters are built once per DAO instance and keep no per-call state.
         this.__insertAdapterOfDailyStepCountEntity = new DailyStepCountInsertAdapter();
         this.__updateAdapterOfDailyStepCountEntity = new DailyStepCountUpdateAdapter();
-    }
-
-    /**
-     * The purge's delete: getMoveScoresByDate runs the "date_timestamp <= ?" DELETE (its RoomQuery case), so the
-     * purge calls it under this name.
-     */
-    @Override
-    public final Object deleteBefore(LocalDate date, Continuation continuation) {
-        return getMoveScoresByDate(date, continuation);
     }
 }

@@ -84,7 +84,7 @@ public final class DaoCallDispatcher implements Renderer {
             case 13:
                 return ((DailyDataDaoImpl) this.target).__updateAdapterOfDailyStepCountEntity.write((SupportDatabase) obj, this.argument);
             case 14:
-                return UiHelpers.computeBestMoveEntry((DailyDataDao) this.target, (List) this.argument, (Continuation) obj);
+                return UiHelpers.upsertStepCountRows((DailyDataDao) this.target, (List) this.argument, (Continuation) obj);
             case 15:
                 ((DailyDataDaoImpl) this.target).__insertAdapterOfDailyStepCountEntity.writeAll((SupportDatabase) obj, (Object[]) this.argument);
                 return UnitValue.INSTANCE;

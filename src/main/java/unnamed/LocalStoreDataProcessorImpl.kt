@@ -59,7 +59,7 @@ class LocalStoreDataProcessorImpl(
         dailyGrouper.updateMoveScores(list.mapNotNull { it as? DailyMoveScoreEntity }, date, dateProvider.currentDate())
       }
       is DailyStepCountEntity -> {
-        sessionProcessor.upsertMoveScores(list.mapNotNull { it as? DailyStepCountEntity })
+        sessionProcessor.mergeStepCounts(list.mapNotNull { it as? DailyStepCountEntity })
       }
       is DailyDistanceEntity -> {
         exerciseProcessor.upsertDistances(list.mapNotNull { it as? DailyDistanceEntity })

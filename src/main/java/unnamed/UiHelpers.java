@@ -373,8 +373,8 @@ public abstract class UiHelpers {
         return DailyDataBodies.replaceFloorRows(dao, rows, continuation);
     }
 
-    /** DailyDataDao.upsertMoveScores (the daily step counts): each row as getAndMaybeSetStepCount. */
-    public static Object computeBestMoveEntry(DailyDataDao dao, List rows, Continuation continuation) {
+    /** DailyDataDao.mergeStepCounts: each row as getAndMaybeSetStepCount. */
+    public static Object upsertStepCountRows(DailyDataDao dao, List rows, Continuation continuation) {
         return DailyDataBodies.upsertStepCountRows(dao, rows, continuation);
     }
 
