@@ -127,7 +127,7 @@ class CheckpointState(private val repository: GameRepository) {
 
     /** Stores the rows, replacing the values of keys stored before. */
     suspend fun putValues(values: List<GameDataEntry>) {
-        repository.findByIds(values)
+        repository.upsertAll(values)
     }
 }
 

@@ -62,7 +62,7 @@ class DispatchingFunction(private val target: Any, private val kind: Int) : Back
                 }
             }
             else -> {
-                (target as GameRepository).findByIds(
+                (target as GameRepository).upsertAll(
                     backup.gamesList.map { GameRecord(it.gameCode, it.title, it.event) }
                 )
             }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * The body of GameRepository.findByIds, the games' "put values" (ArcadeServiceGlue.putValues and
+ * The body of GameRepository.upsertAll, the games' "put values" (ArcadeServiceGlue.putValues and
  * the backup restore): it runs inside the repository's transaction (QuestDatabaseAction case 4).
  */
 public final class GameDataBodies {

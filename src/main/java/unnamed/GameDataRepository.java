@@ -32,7 +32,7 @@ public final class GameDataRepository implements GameRepository {
     }
 
     @Override
-    public final Object findByIds(List list, Continuation continuation) {
+    public final Object upsertAll(List list, Continuation continuation) {
         Object obj = list;
         return OpenHelperUtil.performTransaction(this.database, new GameDataUpsertAction(this, (List) obj), continuation);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * The transaction body of GameDataRepository.findByIds: given the transaction's continuation,
+ * The transaction body of GameDataRepository.upsertAll: given the transaction's continuation,
  * upserts the entries. A class of its own so the game-data DAO needs none of the screen lambdas.
  */
 public final class GameDataUpsertAction implements Renderer {

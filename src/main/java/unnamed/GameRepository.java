@@ -11,5 +11,5 @@ public interface GameRepository {
 
     Object findById(String str, Continuation continuation);
 
-    Object findByIds(List list, Continuation continuation);
+    Object upsertAll(List list, Continuation continuation);
 }
