@@ -461,32 +461,32 @@ public abstract class ArcadeMethods {
     // region Quest DAO (QuestRepository) default members: the bodies are the Kotlin suspend
     // functions of QuestDaoBodies.kt.
 
-    /** QuestRepository.refreshQuests: how many of the stored quests are completed. */
+    /** QuestRepository.countCompletedQuests: how many of the stored quests are completed. */
     public static Object fetchCount(QuestRepository dao, kotlin.coroutines.Continuation continuation) {
         return QuestDaoBodies.fetchCount(dao, continuation);
     }
 
-    /** QuestRepository.getQuests: the streak counter kept with the stored quests. */
+    /** QuestRepository.getStreakCounter: the streak counter kept with the stored quests. */
     public static Object fetchInfo(QuestRepository dao, kotlin.coroutines.Continuation continuation) {
         return QuestDaoBodies.fetchInfo(dao, continuation);
     }
 
-    /** QuestRepository.clearQuests: rewrites the stored stage index with transform. */
-    public static Object fetchTotal(QuestRepository dao, njp transform, kotlin.coroutines.Continuation continuation) {
-        return QuestDaoBodies.fetchTotal(dao, transform, continuation);
+    /** QuestRepository.advanceStageIndex: rewrites the stored stage index with transform. */
+    public static Object advanceStageIndex(QuestRepository dao, njp transform, kotlin.coroutines.Continuation continuation) {
+        return QuestDaoBodies.advanceStageIndex(dao, transform, continuation);
     }
 
-    /** QuestRepository.runInTransactionWith: rewrites the stored streak counter with transform. */
-    public static Object fetchSummary(QuestRepository dao, njp transform, kotlin.coroutines.Continuation continuation) {
-        return QuestDaoBodies.fetchSummary(dao, transform, continuation);
+    /** QuestRepository.updateStreakCounter: rewrites the stored streak counter with transform. */
+    public static Object updateStreakCounter(QuestRepository dao, njp transform, kotlin.coroutines.Continuation continuation) {
+        return QuestDaoBodies.updateStreakCounter(dao, transform, continuation);
     }
 
-    /** QuestRepository.deleteAllQuests: stores whether the day's reward was given. */
-    public static Object fetchFlag(QuestRepository dao, boolean claimed, kotlin.coroutines.Continuation continuation) {
-        return QuestDaoBodies.fetchFlag(dao, claimed, continuation);
+    /** QuestRepository.markDailyRewardClaimed: stores whether the day's reward was given. */
+    public static Object setDailyRewardClaimed(QuestRepository dao, boolean claimed, kotlin.coroutines.Continuation continuation) {
+        return QuestDaoBodies.setDailyRewardClaimed(dao, claimed, continuation);
     }
 
-    /** QuestRepository.deleteQuest: replaces the stored quest questId with what transform makes of it. */
+    /** QuestRepository.markQuestClaimed: replaces the stored quest questId with what transform makes of it. */
     public static Object updateItemByName(QuestRepository dao, String questId, njp transform,
             kotlin.coroutines.Continuation continuation) {
         return QuestDaoBodies.updateItemByName(dao, questId, transform, continuation);

@@ -350,7 +350,7 @@ final class GenerateQuestsState extends SuspendLambda implements Function2<Objec
                 this.slotE = builder;
                 this.slotF = builder;
                 this.label = 7;
-                counterResult = questDao.getQuests(this);
+                counterResult = questDao.getStreakCounter(this);
                 if (counterResult == coroutineSingletons) {
                     return coroutineSingletons;
                 }

@@ -61,10 +61,10 @@ class QuestCompletionRepositoryImpl(
             return ClaimResult(false, null)
         }
 
-        // Rewards are granted only after the delete returns the quest. A null result returns
+        // Rewards are granted only after the claim returns the quest. A null result returns
         // failure before anything is granted.
-        val deletedQuest: QuestHistory? = questRepository.deleteQuest(questId)
-        if (deletedQuest == null) {
+        val claimedQuest: QuestHistory? = questRepository.markQuestClaimed(questId)
+        if (claimedQuest == null) {
             return ClaimResult(false, null)
         }
 

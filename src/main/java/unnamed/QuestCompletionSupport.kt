@@ -13,19 +13,6 @@ val QuestRecord.questsList: List<QuestHistory>
 val QuestRecord.dailyRewardClaimed: Boolean
   get() = completed
 
-/** Marks the day's reward as given in the stored record. */
-suspend fun QuestRepository.markDailyRewardClaimed() {
-  updateQuests { record ->
-    val builder = record.toBuilder()
-    builder.copyOnWrite()
-    val marked = builder.instance as QuestRecord
-    marked.completed = true
-    // Bit 0x10 marks the completed flag as set.
-    marked.bits = marked.bits or 0x10
-    builder.build()
-  }
-}
-
 /**
  * How many of the record's quests the player has completed: those whose history has a completion
  * time.

@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * record, change it and store it back through the DAO's own getAllQuests/saveQuests, and the ones
  * that change it run inside the DAO's transaction (runInTransaction), so no other write lands
  * between the read and the write. The ArcadeMethods members the DAO names (fetchCount, fetchInfo,
- * fetchTotal, fetchSummary, fetchFlag, updateItemByName, processState, refreshScaledItem) hand
- * over to these.
+ * advanceStageIndex, updateStreakCounter, setDailyRewardClaimed, updateItemByName, processState,
+ * refreshScaledItem) hand over to these.
  */
 
 /** The quest's definition id (ActivityRecordMessage.label). */
@@ -44,11 +44,11 @@ private suspend fun QuestRepository.inTransaction(block: suspend QuestRepository
 suspend fun processState(dao: QuestRepository, block: Function2<Any?, Any?, Any?>): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(dao, continuation) }
 
-/** QuestRepository.getQuests: the streak counter kept with the stored record, null when none is stored. */
+/** QuestRepository.getStreakCounter: the streak counter kept with the stored record, null when none is stored. */
 suspend fun fetchInfo(dao: QuestRepository): CounterMessage? = dao.getAllQuests()?.counter
 
 /**
- * QuestRepository.refreshQuests: how many of the stored record's quests the player has completed,
+ * QuestRepository.countCompletedQuests: how many of the stored record's quests the player has completed,
  * those whose history row has a completion time (0 when no record is stored).
  */
 suspend fun fetchCount(dao: QuestRepository): Int {
@@ -60,11 +60,11 @@ suspend fun fetchCount(dao: QuestRepository): Int {
 }
 
 /**
- * QuestRepository.runInTransactionWith: rewrites the streak counter kept in the stored record.
+ * QuestRepository.updateStreakCounter: rewrites the streak counter kept in the stored record.
  * [transform] gets the stored counter (an empty one when none is stored); the counter it returns
  * is stored and returned.
  */
-suspend fun fetchSummary(dao: QuestRepository, transform: njp): CounterMessage {
+suspend fun updateStreakCounter(dao: QuestRepository, transform: njp): CounterMessage {
     var updated: CounterMessage? = null
     dao.inTransaction {
         val record = storedRecord()
@@ -76,10 +76,10 @@ suspend fun fetchSummary(dao: QuestRepository, transform: njp): CounterMessage {
 }
 
 /**
- * QuestRepository.clearQuests: rewrites the stored record's stage index (nextIndex) with
+ * QuestRepository.advanceStageIndex: rewrites the stored record's stage index (nextIndex) with
  * [transform] (QuestFunctions(1) advances it by one), keeping the rest of the record.
  */
-suspend fun fetchTotal(dao: QuestRepository, transform: njp) {
+suspend fun advanceStageIndex(dao: QuestRepository, transform: njp) {
     dao.inTransaction {
         val record = storedRecord()
         val next = transform.invoke(record.nextIndex) as Int
@@ -88,10 +88,10 @@ suspend fun fetchTotal(dao: QuestRepository, transform: njp) {
 }
 
 /**
- * QuestRepository.deleteAllQuests: stores whether the day's reward was given (the record's
+ * QuestRepository.markDailyRewardClaimed: stores whether the day's reward was given (the record's
  * completed flag, bit 0x10).
  */
-suspend fun fetchFlag(dao: QuestRepository, claimed: Boolean) {
+suspend fun setDailyRewardClaimed(dao: QuestRepository, claimed: Boolean) {
     dao.inTransaction {
         rewriteRecord(storedRecord()) {
             it.completed = claimed
@@ -123,7 +123,7 @@ private suspend fun QuestRepository.replaceQuest(questId: String, change: (Quest
 }
 
 /**
- * QuestRepository.deleteQuest: replaces the stored quest [questId] with what [transform] makes of
+ * QuestRepository.markQuestClaimed: replaces the stored quest [questId] with what [transform] makes of
  * it (QuestFunctions(0) marks it claimed) and returns that; null when there is no such quest.
  */
 suspend fun updateItemByName(dao: QuestRepository, questId: String, transform: njp): QuestHistory? {

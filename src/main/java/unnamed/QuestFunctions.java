@@ -24,14 +24,14 @@ public final class QuestFunctions implements njp {
         return switch (this.caseIndex) {
             case 0 -> {
                 QuestHistory p0 = (QuestHistory)t;
-                // deleteQuest passes this case to updateItemByName; it yields a copy built from
+                // markQuestClaimed passes this case to updateItemByName; it yields a copy built from
                 // p0.B() with setFlags(4).
                 QuestHistoryBuilder protoBuilder = new QuestHistoryBuilder(p0.B());
                 protoBuilder.setFlags(4);
                 yield protoBuilder.getResult();
             }
             case 1 -> {
-                // clearQuests passes this case to fetchTotal; for example 3 becomes 4.
+                // advanceStageIndex passes this case to its body; for example 3 becomes 4.
                 int n = (Integer)t;
                 yield n + 1;
             }

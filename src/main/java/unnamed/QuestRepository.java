@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 
 public interface QuestRepository {
 
-    Object clearQuests(Continuation continuation);
+    Object advanceStageIndex(Continuation continuation);
 
-    Object deleteAllQuests(Continuation continuation);
+    Object markDailyRewardClaimed(Continuation continuation);
 
-    Object deleteQuest(String str, Continuation<? super QuestHistory> continuation);
+    Object markQuestClaimed(String str, Continuation<? super QuestHistory> continuation);
 
     Object getAllQuests(Continuation<? super QuestRecord> continuation);
 
@@ -18,7 +18,7 @@ public interface QuestRepository {
 
     Object getHistory(String str, Continuation<? super QuestHistoryEntity> continuation);
 
-    Object getQuests(Continuation<? super CounterMessage> continuation);
+    Object getStreakCounter(Continuation<? super CounterMessage> continuation);
 
     /**
      * QuestRepositoryImpl2 writes lastCompletedTimestamp here and keeps lastGeneratedTimestamp;
@@ -26,11 +26,11 @@ public interface QuestRepository {
      */
     Object insertQuestHistory(String str, Timestamp timestamp, Continuation continuation);
 
-    Object refreshQuests(Continuation continuation);
+    Object countCompletedQuests(Continuation continuation);
 
     Object runInTransaction(njt function2, Continuation continuation);
 
-    Object runInTransactionWith(njp function1, Continuation continuation);
+    Object updateStreakCounter(njp function1, Continuation continuation);
 
     Object saveQuestProgress(String str, Timestamp timestamp, float f, Continuation<? super QuestHistory> continuation);
 

@@ -587,7 +587,7 @@ class QuestRepositoryImpl {
     }
     // The new day's quests replace any notice that the last movement quest was completed.
     eventLogger.cancel(NotificationType.MOVEMENT_QUEST_COMPLETED)
-    val counter: CounterMessage = questRepository.getQuests() ?: CounterMessage.getDefaultInstance()
+    val counter: CounterMessage = questRepository.getStreakCounter() ?: CounterMessage.getDefaultInstance()
     val builder = QuestRecord.DEFAULT_INSTANCE.toBuilder()
     builder.copyOnWrite()
     val next = builder.instance as QuestRecord

@@ -14,7 +14,7 @@ public final class QuestRepositoryImpl2 implements QuestRepository {
     }
 
     @Override
-    public final Object refreshQuests(Continuation c) {
+    public final Object countCompletedQuests(Continuation c) {
         return ArcadeMethods.fetchCount(this, c);
     }
 
@@ -27,14 +27,14 @@ public final class QuestRepositoryImpl2 implements QuestRepository {
     }
 
     @Override
-    public final Object getQuests(Continuation c) {
+    public final Object getStreakCounter(Continuation c) {
         return ArcadeMethods.fetchInfo(this, c);
     }
 
     @Override
-    public final Object clearQuests(Continuation c) {
+    public final Object advanceStageIndex(Continuation c) {
         // QuestFunctions(1) maps n to n + 1, for example 3 to 4.
-        return ArcadeMethods.fetchTotal(this, new QuestFunctions(1), c);
+        return ArcadeMethods.advanceStageIndex(this, new QuestFunctions(1), c);
     }
 
     @Override
@@ -90,17 +90,17 @@ public final class QuestRepositoryImpl2 implements QuestRepository {
     }
 
     @Override
-    public final Object runInTransactionWith(njp function, Continuation c) {
-        return ArcadeMethods.fetchSummary(this, function, c);
+    public final Object updateStreakCounter(njp function, Continuation c) {
+        return ArcadeMethods.updateStreakCounter(this, function, c);
     }
 
     @Override
-    public final Object deleteAllQuests(Continuation c) {
-        return ArcadeMethods.fetchFlag(this, true, c);
+    public final Object markDailyRewardClaimed(Continuation c) {
+        return ArcadeMethods.setDailyRewardClaimed(this, true, c);
     }
 
     @Override
-    public final Object deleteQuest(String id, Continuation c) {
+    public final Object markQuestClaimed(String id, Continuation c) {
         // QuestFunctions(0) yields a copy of the history with setFlags(4).
         return ArcadeMethods.updateItemByName(this, id, new QuestFunctions(0), c);
     }

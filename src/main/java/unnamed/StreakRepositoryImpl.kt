@@ -104,7 +104,7 @@ class StreakRepositoryImpl(
 
     override suspend fun resume(): StreakState2 {
         // With no stored quests, every value comes from a default-built streak record.
-        val state = questRepository.getQuests()
+        val state = questRepository.getStreakCounter()
             ?: ArcadeMethods.buildStreakData(PerkData2.getDefaultInstance().toBuilder())
         val streak = state.secondCount
         return StreakState2(

@@ -17,6 +17,6 @@ public final class SuspendClearContinuation extends nip {
         this.result = result;
         // The sign bit marks this entry as a resume; the lower bits of label keep the saved state.
         this.label |= Integer.MIN_VALUE;
-        return ArcadeMethods.fetchFlag(this.repository, false, this);
+        return ArcadeMethods.setDailyRewardClaimed(this.repository, false, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SuspendDeleteContinuation extends nip {
     public final Object b(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ArcadeMethods.fetchTotal(this.repository, null, this);
+        return ArcadeMethods.advanceStageIndex(this.repository, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SuspendRemoveContinuation extends nip {
     public final Object b(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ArcadeMethods.fetchSummary(this.repository, null, this);
+        return ArcadeMethods.updateStreakCounter(this.repository, null, this);
     }
 }

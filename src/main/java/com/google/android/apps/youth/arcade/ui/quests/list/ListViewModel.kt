@@ -128,7 +128,7 @@ class ListViewModel(
 
   /** The player confirmed dismissing the quest: it is removed from the stored quests. */
   suspend fun dismissQuest(questId: String) {
-    questRepository.questRepository.deleteQuest(questId)
+    questRepository.questRepository.markQuestClaimed(questId)
     refresh()
   }
 

@@ -45,7 +45,7 @@ public class EejieFtueTest {
         // the player has dismissed it.
         QuestRepositoryImpl quests = Screens.account().createQuestRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> quests.getQuestRepository().deleteQuest("questFtueChangeEejieBackground", cont));
+                (scope, cont) -> quests.getQuestRepository().markQuestClaimed("questFtueChangeEejieBackground", cont));
         assertTrue(Screens.clicks(Screens.root(activity.getWindow().getDecorView()), new ArrayList<>()).get(2).click());
         EditorFragment editor = Screens.awaitShown(activity, EditorFragment.class);
         assertNotNull(editor);
