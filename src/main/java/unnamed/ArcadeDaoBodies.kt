@@ -28,10 +28,10 @@ suspend fun applyTransform(dao: AppStateDaoImpl, transform: njp): Any {
 }
 
 /**
- * EconomyDao.findTickets(amount): changes the ticket balance by [amount] and returns the new
+ * EconomyDao.addTickets(amount): changes the ticket balance by [amount] and returns the new
  * balance; an amount of 0 only reads it (0 before any ticket was stored).
  */
-suspend fun addDelayed(dao: EconomyDaoImpl, amount: Long): Long {
+suspend fun addTickets(dao: EconomyDaoImpl, amount: Long): Long {
     val read: (Any?) -> Any? = { connection -> PackedFloat.loadAll(connection as SupportDatabase) }
     val tickets = perform(dao.database, true, false, read) as Long
     if (amount == 0L) {
@@ -43,11 +43,11 @@ suspend fun addDelayed(dao: EconomyDaoImpl, amount: Long): Long {
 }
 
 /**
- * ShopStore.insertShop(itemId, price): buys the item for [price] tickets. It fails (false) when the
+ * ShopStore.buyItem(itemId, price): buys the item for [price] tickets. It fails (false) when the
  * item is already unlocked or the balance is short; otherwise the tickets are taken and the item
  * is stored unlocked and new (shown as new in the collection), in the caller's one transaction.
  */
-suspend fun checkFrequencyCap(store: ShopStoreImpl, itemId: String, price: Long): Boolean {
+suspend fun buyItemWithTickets(store: ShopStoreImpl, itemId: String, price: Long): Boolean {
     val read: (Any?) -> Any? = { connection ->
         val db = connection as SupportDatabase
         val statement = db.prepare("SELECT unlocked FROM item_state WHERE id = ?")
@@ -74,13 +74,12 @@ suspend fun checkFrequencyCap(store: ShopStoreImpl, itemId: String, price: Long)
 }
 
 /**
- * GoalDao.observeGoal(namespace, update): reads the goal stored under [namespace] (null when there
+ * GoalDao.updateGoal(namespace, update): reads the goal stored under [namespace] (null when there
  * is none), applies [update] and, when it gives a changed goal, writes it over the stored row, all
  * in the caller's one transaction. Returns the goal as [update] left it.
  */
-suspend fun syncSubscription(dao: GoalDaoImpl, namespace: String, update: Function1<*, *>): Any? {
-    // The member named deleteGoal runs "SELECT * FROM goal WHERE namespace = ?" (RoomQuery 16).
-    val stored = dao.deleteGoal(namespace) as GoalEntity?
+suspend fun applyGoalUpdate(dao: GoalDaoImpl, namespace: String, update: Function1<*, *>): Any? {
+    val stored = dao.getGoal(namespace) as GoalEntity?
     @Suppress("UNCHECKED_CAST")
     val updated = (update as (GoalEntity?) -> Any?).invoke(stored)
     if (updated is GoalEntity && updated != stored) {

@@ -7,16 +7,12 @@ import java.time.LocalDate
 /*
  * The transaction bodies of the daily health stores' replace members and of the game data's filtered
  * read. Each runs inside the transaction its DAO opened, through the DAO's own queries; the
- * UiHelpers and ArcadeMethods members the DAO blocks name (computeStepWindow,
- * computeMoveScoreWindow, computeBestMoveEntry, getAndMaybeSetStepCount, processDailyScore,
+ * UiHelpers and ArcadeMethods members the DAO blocks name (replaceDistanceRows,
+ * replaceFloorRows, upsertStepCountRows, getAndMaybeSetStepCount, processDailyScore,
  * pickBestScore, mergeMoveScore, queryFieldValues) hand over to these.
  *
- * Note on the DAO member names: in the daily stores the member called delete...ForDate /
- * getScoreForDate runs "SELECT ... WHERE date_timestamp = ? LIMIT 1" and the one called
- * get...ForDate / getScoreForDate / getMoveScoresByDate runs "DELETE ... WHERE date_timestamp <= ?"
- * (see RoomQuery); the bodies below call them by what they run. The daily tables are unique on
- * date_timestamp and their inserts are INSERT OR REPLACE, so inserting a row for a date replaces
- * the row that date held.
+ * The daily tables are unique on date_timestamp and their inserts are INSERT OR REPLACE, so
+ * inserting a row for a date replaces the row that date held.
  */
 
 /**
@@ -34,7 +30,7 @@ suspend fun replaceFloorRows(dao: FloorsRepository, rows: List<*>) {
     dao.upsertAll(entities.toTypedArray())
 }
 
-/** DailyDataDao.upsertMoveScores (the daily step counts): stores each row as getAndMaybeSetStepCount. */
+/** DailyDataDao.mergeStepCounts: stores each row as getAndMaybeSetStepCount. */
 suspend fun upsertStepCountRows(dao: DailyDataDao, rows: List<*>) {
     for (row in rows) {
         getAndMaybeSetStepCount(dao, row as DailyStepCountEntity)
@@ -55,7 +51,7 @@ suspend fun getAndMaybeSetStepCount(dao: DailyDataDao, row: DailyStepCountEntity
     if (stored.endInstant.isAfter(row.endInstant)) {
         return false
     }
-    dao.upsertStepCount(DailyStepCountEntity(stored.id, row.dateTimestamp, row.endInstant, row.stepCount))
+    dao.updateStepCount(DailyStepCountEntity(stored.id, row.dateTimestamp, row.endInstant, row.stepCount))
     return true
 }
 
@@ -84,7 +80,7 @@ suspend fun pickBestScore(dao: MoveScoresRepository, readings: List<*>, storedRo
         .maxWithOrNull(compareBy<DailyMoveScoreEntity> { it.endInstant }.thenBy { it.moveScore })
         ?: return null
     val stored = storedRows.map { it as DailyMoveScoreEntity }.firstOrNull { it.dateTimestamp == best.dateTimestamp }
-        ?: dao.deleteScoreForDate(best.dateTimestamp) as DailyMoveScoreEntity?
+        ?: dao.getScoreForDate(best.dateTimestamp) as DailyMoveScoreEntity?
     return if (stored != null && stored.endInstant.isAfter(best.endInstant)) null else best
 }
 

@@ -70,21 +70,21 @@ public final class DaoCallDispatcher implements Renderer {
             case 7:
                 return ((DistanceRepositoryImpl) this.target).updateAdapter.write((SupportDatabase) obj, this.argument);
             case 8:
-                return UiHelpers.computeStepWindow((DistanceRepository) this.target, (List) this.argument, (Continuation) obj);
+                return UiHelpers.replaceDistanceRows((DistanceRepository) this.target, (List) this.argument, (Continuation) obj);
             case 9:
                 return ((FloorsRepositoryImpl) this.target).updateAdapter.write((SupportDatabase) obj, this.argument);
             case 10:
                 ((FloorsRepositoryImpl) this.target).insertionAdapter.writeAll((SupportDatabase) obj, (Object[]) this.argument);
                 return UnitValue.INSTANCE;
             case 11:
-                return UiHelpers.computeMoveScoreWindow((FloorsRepository) this.target, (List) this.argument, (Continuation) obj);
+                return UiHelpers.replaceFloorRows((FloorsRepository) this.target, (List) this.argument, (Continuation) obj);
             case 12:
                 ((MoveScoresRepositoryImpl) this.target).insertionAdapter.writeAll((SupportDatabase) obj, (Object[]) this.argument);
                 return UnitValue.INSTANCE;
             case 13:
                 return ((DailyDataDaoImpl) this.target).__updateAdapterOfDailyStepCountEntity.write((SupportDatabase) obj, this.argument);
             case 14:
-                return UiHelpers.computeBestMoveEntry((DailyDataDao) this.target, (List) this.argument, (Continuation) obj);
+                return UiHelpers.upsertStepCountRows((DailyDataDao) this.target, (List) this.argument, (Continuation) obj);
             case 15:
                 ((DailyDataDaoImpl) this.target).__insertAdapterOfDailyStepCountEntity.writeAll((SupportDatabase) obj, (Object[]) this.argument);
                 return UnitValue.INSTANCE;

@@ -409,7 +409,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         label = 2;
                         // Awaited before the snapshot enqueue and the flag update; state 2 resumes
                         // straight at them.
-                        if (manager.backupStore.getWelcomeScreenShown(this) == suspended) {
+                        if (manager.backupStore.markAppDataRestored(this) == suspended) {
                             return suspended;
                         }
                     }
@@ -628,7 +628,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         launch.selectedPackage = entity.packageName;
                         this.result = details;
                         label = 2;
-                        currentPackage = launch.currentPackage.read(this);
+                        currentPackage = launch.currentPackage.getActiveGame(this);
                         if (currentPackage == suspended) {
                             return suspended;
                         }

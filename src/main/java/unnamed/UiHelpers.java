@@ -364,17 +364,17 @@ public abstract class UiHelpers {
     // bodies are the Kotlin suspend functions of DailyDataBodies.kt.
 
     /** DistanceRepository.replaceDistances: each row replaces what its date held. */
-    public static Object computeStepWindow(DistanceRepository dao, List rows, Continuation continuation) {
+    public static Object replaceDistanceRows(DistanceRepository dao, List rows, Continuation continuation) {
         return DailyDataBodies.replaceDistanceRows(dao, rows, continuation);
     }
 
     /** FloorsRepository.replaceFloors: each row replaces what its date held. */
-    public static Object computeMoveScoreWindow(FloorsRepository dao, List rows, Continuation continuation) {
+    public static Object replaceFloorRows(FloorsRepository dao, List rows, Continuation continuation) {
         return DailyDataBodies.replaceFloorRows(dao, rows, continuation);
     }
 
-    /** DailyDataDao.upsertMoveScores (the daily step counts): each row as getAndMaybeSetStepCount. */
-    public static Object computeBestMoveEntry(DailyDataDao dao, List rows, Continuation continuation) {
+    /** DailyDataDao.mergeStepCounts: each row as getAndMaybeSetStepCount. */
+    public static Object upsertStepCountRows(DailyDataDao dao, List rows, Continuation continuation) {
         return DailyDataBodies.upsertStepCountRows(dao, rows, continuation);
     }
 
