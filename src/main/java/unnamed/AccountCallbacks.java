@@ -9,7 +9,7 @@ public final class AccountCallbacks implements AccountUiCallbacks {
 
     @Override
     public void onError(AccountLoadException error) {
-        ((lzu)((lzu)FullScreenActivityPeer.LOGGER.f()).h(error).i("com/google/android/apps/youth/arcade/ui/common/centerimage/activity/FullScreenActivityPeer$accountUiCallbacks$<anonymous>", "onNoAccountAvailable", 47, "FullScreenActivityPeer.kt")).q("Error loading account in FSO.");
+        ((lzu)FullScreenActivityPeer.LOGGER.f()).h(error).i("com/google/android/apps/youth/arcade/ui/common/centerimage/activity/FullScreenActivityPeer$accountUiCallbacks$<anonymous>", "onNoAccountAvailable", 47, "FullScreenActivityPeer.kt").q("Error loading account in FSO.");
         this.peer.setupFragment(null);
     }
 

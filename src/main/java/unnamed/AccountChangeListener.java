@@ -33,7 +33,7 @@ public final class AccountChangeListener implements Listener {
             Navigator navigator = (Navigator) ((Owner) this.owner).host.delegate;
             AmbientController controller = navigator.ambientController;
             Intent intent = new Intent()
-                    .setClassName((Context) ((ContextHolder) controller.a_2).context,
+                    .setClassName(((ContextHolder) controller.a_2).context,
                             "com.google.android.apps.youth.arcade.ui.navigation.NavigationActivity");
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
             intent.addFlags(268468224);

@@ -37,7 +37,7 @@ public final class ActionHandler implements nje {
                 return map;
             case 2:
                 // Shuffles only while the editor state has showFtue set.
-                if (((EditorState) ((EditorFragmentPeer) target).viewModel().uiState.getValue()).showFtue) {
+                if (((EditorFragmentPeer) target).viewModel().uiState.getValue().showFtue) {
                     EditorFragmentPeer peer2 = (EditorFragmentPeer) target;
                     peer2.playAndShuffle();
                 }

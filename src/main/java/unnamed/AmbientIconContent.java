@@ -82,7 +82,7 @@ public final class AmbientIconContent implements Function3 {
                         (Density) densityValue, direction, resolver, constraints);
                 final Object cacheHolder = dlc.cache;
                 final LayoutCacheKey key = new LayoutCacheKey(input);
-                final MemoryCache cache = (MemoryCache) ((CacheHolder) cacheHolder).lruCache;
+                final MemoryCache cache = ((CacheHolder) cacheHolder).lruCache;
                 LayoutResult cached = (LayoutResult) cache.get(key);
                 // A cached layout whose fonts are stale is treated as a miss, so it is measured
                 // again.

@@ -103,7 +103,7 @@ public final class AndroidVibrationHandler implements VibrationHandler {
             systemService.getClass();
             ((Vibrator) systemService).vibrate(vibrationEffect);
         } catch (IllegalArgumentException e) {
-            lzu withLocation = (lzu) ((lzu) LOGGER.g()).h(e).i("com/google/android/apps/youth/arcade/ui/common/haptics/VibrationHandlerImpl", "vibrate", 23, "VibrationHandlerImpl.kt");
+            lzu withLocation = ((lzu) LOGGER.g()).h(e).i("com/google/android/apps/youth/arcade/ui/common/haptics/VibrationHandlerImpl", "vibrate", 23, "VibrationHandlerImpl.kt");
             withLocation.t("Failed to vibrate %s", feedback);
         }
     }

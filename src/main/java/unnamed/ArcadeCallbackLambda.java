@@ -316,7 +316,7 @@ public final class ArcadeCallbackLambda implements Renderer {
                 Answer answer = (Answer) obj;
                 answer.getClass();
                 TriviaFragmentHolder triviaFragmentHolder = (TriviaFragmentHolder) this.target;
-                Connection open4 = ((NavEntry) triviaFragmentHolder.navEntry).open("TriviaFragmentPeer#onAnswerSelected", 103);
+                Connection open4 = triviaFragmentHolder.navEntry.open("TriviaFragmentPeer#onAnswerSelected", 103);
                 try {
                     TriviaViewModel viewModel3 = triviaFragmentHolder.getViewModel();
                     // Without a quest id the answer is only logged. No scoring coroutine is

@@ -124,7 +124,7 @@ public final class AsyncPainter extends ezv implements RememberObserver {
                 // Build the request with the loader's defaults and move to a new state without launching a load
                 ImageRequestBuilder builder = ImageRequest.newBuilder(getRequest());
                 ImageLoader loader = getLoader();
-                builder.setDefaults((ImageDefaults) loader.defaults);
+                builder.setDefaults(loader.defaults);
                 builder.build();
                 ImageDefaults defaults = ImageOptionsDefaults.DEFAULTS;
                 updateState(EmptyState2.EMPTY);

@@ -29,7 +29,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // Moves the holder to its expected state first, then runs pending effects for the
                 // parent of the host's root view.
                 stateHolder.moveToExpected();
-                ViewGroup container = (ViewGroup) ((Fragment) stateHolder.host).getView().getParent();
+                ViewGroup container = (ViewGroup) stateHolder.host.getView().getParent();
                 Fragment childFragment = (Fragment) payload;
                 EffectsController.forContainer(container, childFragment.getParentFragmentManager()).executePending();
                 return;

@@ -84,7 +84,7 @@ public final class CallbackDispatcher implements nje {
             case 4:
                 {
                     Object dispatcher = this.target;
-                    Connection connection = ((NavEntry) ((FtueDialogPeer) dispatcher).tracer).startTrace("FtueDialog#onButtonClick", 53);
+                    Connection connection = ((FtueDialogPeer) dispatcher).tracer.startTrace("FtueDialog#onButtonClick", 53);
                     try {
                         FtueDialogViewModel model = ((FtueDialogPeer) dispatcher).viewModel();
                         // Example with 3 pages: at index 2 the next index is 3, which is not below

@@ -36,7 +36,7 @@ public final class ConfigUpdateTask implements ConfigTask {
             Session session = Utils.startSession(194, "AccountEnabled: updateConfigurationsForAllPackages", Modes.DEFAULT, true);
             try {
                 AccountSelector account = params.account;
-                Map allScopes = (Map) ((StoreHolder) state).map;
+                Map allScopes = ((StoreHolder) state).map;
                 LinkedHashMap map = new LinkedHashMap();
                 Iterator iterator1 = allScopes.entrySet().iterator();
                 while (iterator1.hasNext()) {

@@ -16,7 +16,7 @@ final class ConfigurationSubscriber implements Subscriber {
 
     @Override
     public final void subscribe(Sink sink) {
-        Set groups = (Set) ((mud) this.keySource).get();
+        Set groups = ((mud) this.keySource).get();
         for (Iterator iterator1 = groups.iterator(); iterator1.hasNext();) {
             ProviderGroup group = (ProviderGroup) iterator1.next();
             sink.addListener(this.config.wrapListener(group));

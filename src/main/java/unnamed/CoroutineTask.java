@@ -446,7 +446,7 @@ public final class CoroutineTask extends nit implements njt {
                                     .i("com/google/android/apps/youth/arcade/data/health/listenerdataprocessor/HealthListenerManagerImpl", "getActiveDataStream$<anonymous>", 39, "HealthListenerManagerImpl.kt"))
                                     .q("Cancellation received from client.");
                         } catch (Throwable e) {
-                            ((lzu) ((lzu) ((lzu) HealthListenerManagerImpl.a.f()).h(e))
+                            (((lzu) HealthListenerManagerImpl.a.f()).h(e)
                                     .j(max.FULL)
                                     .i("com/google/android/apps/youth/arcade/data/health/listenerdataprocessor/HealthListenerManagerImpl", "getActiveDataStream$<anonymous>", 45, "HealthListenerManagerImpl.kt"))
                                     .q("Registering listener failed unexpectedly.");

@@ -268,7 +268,7 @@ public final class DatabaseQueryFunction implements Renderer {
                                 // Parsing uses an empty extension registry. Bytes that fail to
                                 // parse surface as IllegalArgumentException.
                                 ProtoExtensionRegistry registry = ProtoExtensionRegistry.getEmptyRegistry();
-                                cachedShop = (ShopMessage) ProtoMessage.parseFrom(
+                                cachedShop = ProtoMessage.parseFrom(
                                         ShopMessage.DEFAULT_INSTANCE, bytes, registry
                                 );
                             } catch (InvalidProtocolBufferException e) {

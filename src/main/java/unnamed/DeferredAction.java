@@ -225,7 +225,7 @@ public final class DeferredAction implements nje {
                     ((ButtonView) this.source).setEnabled(false);
                     Object target;
                     Object peer = target = this.target;
-                    TilesSetupDialogViewModel model = (TilesSetupDialogViewModel) ((Lazy) ((TilesSetupHolder) target).viewModel).getValue();
+                    TilesSetupDialogViewModel model = (TilesSetupDialogViewModel) ((TilesSetupHolder) target).viewModel.getValue();
                     Function0 function = new SwitchProvider(peer, 3);
                     String questId = (String) model.savedState.get("questId");
                     // With no questId in saved state, the completion runs at once and no upload

@@ -112,7 +112,7 @@ public final class DetailSuspendLambda extends SuspendLambda implements Function
                             if (label == 0) {
                                 Object collector = this.collector;
                                 Object error = this.value;
-                                ((LogBuilder) ((LogBuilder) ListViewModel.logger.severe())
+                                (((LogBuilder) ListViewModel.logger.severe())
                                         .withCause((Throwable) error)
                                         .withSource("com/google/android/apps/youth/arcade/ui/quests/list/ListViewModel",
                                         "state$<anonymous>", 80, "ListViewModel.kt"))
@@ -166,7 +166,7 @@ public final class DetailSuspendLambda extends SuspendLambda implements Function
                         ResultKt.throwOnFailure(result);
                         Object collector = this.collector;
                         Object error = this.value;
-                        ((LogBuilder) ((LogBuilder) FaketileViewModel.logger.severe())
+                        (((LogBuilder) FaketileViewModel.logger.severe())
                                 .withCause((Throwable) error)
                                 .withSource("com/google/android/apps/youth/arcade/ui/games/faketile/FaketileViewModel",
                                 "<anonymous>$<anonymous>", 62, "FaketileViewModel.kt"))
@@ -250,7 +250,7 @@ public final class DetailSuspendLambda extends SuspendLambda implements Function
             ResultKt.throwOnFailure(result);
             Object collector = this.collector;
             Object error = this.value;
-            ((LogBuilder) ((LogBuilder) DetailViewModel.logger.severe()).withCause((Throwable) error)
+            (((LogBuilder) DetailViewModel.logger.severe()).withCause((Throwable) error)
                     .withSource("com/google/android/apps/youth/arcade/ui/games/detail/DetailViewModel",
                     "<anonymous>$<anonymous>", 123, "DetailViewModel.kt")).log("Failed to update game details state.");
             // Fallback detail state: nothing loaded, zero unlocks and every flag false.

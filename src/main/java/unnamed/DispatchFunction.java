@@ -180,7 +180,7 @@ public final class DispatchFunction extends BoundFunctionReference implements Re
                     }
                     ThreadLocal<LayoutCanvas> threadLocal = LayoutCanvasCache.canvasHolder;
                     // One LayoutCanvas per thread is created lazily and reused across paints.
-                    LayoutCanvas layoutCanvas = (LayoutCanvas) threadLocal.get();
+                    LayoutCanvas layoutCanvas = threadLocal.get();
                     if (layoutCanvas == null) {
                         layoutCanvas = new LayoutCanvas(0);
                         threadLocal.set(layoutCanvas);
@@ -358,7 +358,7 @@ public final class DispatchFunction extends BoundFunctionReference implements Re
             case 12: {
                 boolean confirmed = (Boolean) argument;
                 DetailFragmentPeer peer = (DetailFragmentPeer) this.e;
-                GameDetails game = ((DetailState) peer.viewModel().state.getValue()).game;
+                GameDetails game = peer.viewModel().state.getValue().game;
                 String packageName;
                 if (game != null) {
                     packageName = game.packageName;
@@ -388,7 +388,7 @@ public final class DispatchFunction extends BoundFunctionReference implements Re
                                 // with null.
                                 navigation.navigator.controllerFor(fragment).navigate(new NavigationAction(2131427553, bundle, null));
                             } catch (IllegalArgumentException navigationError) {
-                                ((LoggingApi) ((LoggingApi) SafeNavigation.logger.atSevere()).withCause(navigationError)
+                                (((LoggingApi) SafeNavigation.logger.atSevere()).withCause(navigationError)
                                         .withInjectedLogSite("com/google/android/apps/youth/arcade/ui/common/SafeNavigation",
                                         "navigate", 44, "SafeNavigation.kt"))
                                         .log("Navigation failed with action id: %s", 2131427553);
@@ -446,7 +446,7 @@ public final class DispatchFunction extends BoundFunctionReference implements Re
                 // Only a snapshot equal to a freshly built default is served from the store. Any
                 // other snapshot goes to Futures.n.
                 if (EditorTypeUtils.areEqual(snapshot, Utils.buildMessage(builder))) {
-                    ListenableFuture cached = ((SnapshotStore) questState.storeProvider.get()).loadSnapshot();
+                    ListenableFuture cached = questState.storeProvider.get().loadSnapshot();
                     cached.getClass();
                     return cached;
                 }

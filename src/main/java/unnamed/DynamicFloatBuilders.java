@@ -558,7 +558,7 @@ public final class DynamicFloatBuilders {
         try {
             ByteInput byteInput = ByteInput.newInstance(byteArray, length);
             ProtoExtensionRegistry extensionRegistry = ProtoExtensionRegistry.getEmptyRegistry();
-            FloatValue floatValue = (FloatValue) MessageParser.parseFrom(FloatValue.DEFAULT_INSTANCE, byteInput, extensionRegistry);
+            FloatValue floatValue = MessageParser.parseFrom(FloatValue.DEFAULT_INSTANCE, byteInput, extensionRegistry);
             return DynamicProtoHelper.toDynamicFloat(floatValue);
         } catch (IOException e) {
             throw new IllegalArgumentException("Byte array could not be parsed into DynamicFloat", e);

@@ -116,13 +116,13 @@ final class DynamicFormatFlow extends nis implements njt {
 				while (true) {
 					nmu specifierPattern = TermFormatter.specifierPattern;
 					Object matchNamedGroups = ((nmn) match).e().a_2;
-					CharSequence namePrefix = (String) ((nmn) matchNamedGroups).b().get(1);
-					String positionalParameter = (String) ((nmn) matchNamedGroups).b().get(2);
-					String flags = (String) ((nmn) matchNamedGroups).b().get(3);
-					String widthText = (String) ((nmn) matchNamedGroups).b().get(4);
-					String precisionText = (String) ((nmn) matchNamedGroups).b().get(5);
-					CharSequence timeFmt = (String) ((nmn) matchNamedGroups).b().get(6);
-					String conversionText = (String) ((nmn) matchNamedGroups).b().get(7);
+					CharSequence namePrefix = ((nmn) matchNamedGroups).b().get(1);
+					String positionalParameter = ((nmn) matchNamedGroups).b().get(2);
+					String flags = ((nmn) matchNamedGroups).b().get(3);
+					String widthText = ((nmn) matchNamedGroups).b().get(4);
+					String precisionText = ((nmn) matchNamedGroups).b().get(5);
+					CharSequence timeFmt = ((nmn) matchNamedGroups).b().get(6);
+					String conversionText = ((nmn) matchNamedGroups).b().get(7);
 					
 					String origFmt = ((nmn) match).a();
 					

@@ -108,7 +108,7 @@ public class DynamicProtoHelper {
             ByteInput byteInput = ByteInput.newInstance(bytes, len);
             ProtoExtensionRegistry registry = ProtoExtensionRegistry.getEmptyRegistry();
             DynamicNode parsedNode =
-                    (DynamicNode) MessageParser.parseFrom(DynamicNode.DEFAULT_INSTANCE, byteInput, registry);
+                    MessageParser.parseFrom(DynamicNode.DEFAULT_INSTANCE, byteInput, registry);
             return toDynamicString(parsedNode);
         } catch (IOException e) {
             throw new IllegalArgumentException("Byte array could not be parsed into DynamicString", e);

@@ -16,7 +16,7 @@ public final class EditorBackPressedCallback extends BaseBackCallback {
     public final void handleOnBackPressed() {
         EditorFragmentPeer editorFragmentPeer = this.peer;
         // Closing an open editor takes precedence over leaving the screen.
-        if (((EditorState) editorFragmentPeer.viewModel().uiState.getValue()).selectedType != null) {
+        if (editorFragmentPeer.viewModel().uiState.getValue().selectedType != null) {
             editorFragmentPeer.viewModel().selectEditor(null);
             return;
         }

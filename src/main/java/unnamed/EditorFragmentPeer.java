@@ -67,14 +67,14 @@ public final class EditorFragmentPeer {
      */
     public final void playAndShuffle() {
         EditorViewModel viewModel = viewModel();
-        if (((Boolean) viewModel.loading.getValue()).booleanValue()) {
+        if (viewModel.loading.getValue().booleanValue()) {
             viewModel.refreshing.setValue(true);
             // Advance to the next predefined outfit, wrapping around.
             int i = viewModel.randomIndex + 1;
             List list = OutfitCombinations.combinations;
             List<List> list2 = OutfitCombinations.combinations;
             viewModel.randomIndex = i % list2.size();
-            List list3 = (List) list2.get(viewModel.randomIndex);
+            List list3 = list2.get(viewModel.randomIndex);
             // State is set to SHUFFLE before the coroutine is launched, so the UI reflects the
             // shuffle before any item changes.
             viewModel.state.setValue(ShuffleStatus.SHUFFLE);

@@ -43,10 +43,10 @@ public final class FullScreenActivityPeer {
                     if (false) {
                         throw (IOException) null;
                     }
-                    spec = (FullScreenSpec)mnq.q(FullScreenSpec.defaultInstance, byteArray);
+                    spec = mnq.q(FullScreenSpec.defaultInstance, byteArray);
                 }
                 catch(IOException e) {
-                    ((lzu)((lzu)LOGGER.g()).h(e).i("com/google/android/apps/youth/arcade/ui/common/centerimage/activity/FullScreenActivityPeer", "getRequest", 93, "FullScreenActivityPeer.kt")).q("Unable to parse the request.");
+                    ((lzu)LOGGER.g()).h(e).i("com/google/android/apps/youth/arcade/ui/common/centerimage/activity/FullScreenActivityPeer", "getRequest", 93, "FullScreenActivityPeer.kt").q("Unable to parse the request.");
                     spec = null;
                 }
             }

@@ -69,7 +69,7 @@ public final class FullScreenFragment extends HiltFullScreenFragment implements 
             }
             super.onAttach(context);
             if (this.peer == null) {
-                final FullScreenFragmentPeerComponent component = (FullScreenFragmentPeerComponent) kek.M(this, FullScreenFragmentPeerComponent.class);
+                final FullScreenFragmentPeerComponent component = kek.M(this, FullScreenFragmentPeerComponent.class);
                 final llg span = kgz.V(28, FullScreenFragment.class, "CreatePeer");
                 try {
                     this.peer = component.getPeer();

@@ -34,7 +34,7 @@ public final class GameCatalog {
     public static final Map genresByGameCode;
 
     static {
-        List<Object> list = (List) gameCodes;
+        List<Object> list = gameCodes;
         // The map is presized from the list size, with a floor of 16, so filling all 22 codes does
         // not resize it.
         LinkedHashMap linkedHashMap = new LinkedHashMap(RangeHelpers.coerceAtLeast(CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(list, 10)), 16));

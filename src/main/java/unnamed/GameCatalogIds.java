@@ -18,7 +18,7 @@ public final class GameCatalogIds {
     public static final int getDrawableId(String str) {
         // A name absent from drawableIds gives null here, which leads to the warning and the
         // placeholder.
-        Integer num = (Integer) GameResourceIds.drawableIds.get(str);
+        Integer num = GameResourceIds.drawableIds.get(str);
         if (num != null) {
             return num.intValue();
         }

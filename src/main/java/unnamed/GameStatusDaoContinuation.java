@@ -23,6 +23,6 @@ public final class GameStatusDaoContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The body is now the Kotlin function in GameDaoBodies, whose compiled frames keep their own
         // state: this frame (built by nothing) starts it again with the arguments it saved.
-        return GameDaoBodies.consumeUnlockToken((GameDaoImpl) this.owner, this);
+        return GameDaoBodies.consumeUnlockToken(this.owner, this);
     }
 }

@@ -400,7 +400,7 @@ final class GenerateQuestsState extends SuspendLambda implements Function2<Objec
                         }
                     }
                 } catch (IllegalArgumentException exception) {
-                    ((LogBuilder) ((LogBuilder) QuestRepositoryImpl.LOGGER.atWarning()).withCause(exception).withLogSite("com/google/android/apps/youth/arcade/data/quests/QuestRepositoryImpl", "shouldForceForgiveNewQuests", 397, "QuestRepositoryImpl.kt")).log("Unexpected error during task forgiveness check.");
+                    ((LogBuilder) QuestRepositoryImpl.LOGGER.atWarning()).withCause(exception).withLogSite("com/google/android/apps/youth/arcade/data/quests/QuestRepositoryImpl", "shouldForceForgiveNewQuests", 397, "QuestRepositoryImpl.kt").log("Unexpected error during task forgiveness check.");
                 }
                 // A date conversion failure is logged and treated as not forgivable, like every
                 // case that does not break out above.

@@ -42,7 +42,7 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             case 1: {
                 final MultiMenuPopup popup = (MultiMenuPopup) target;
-                if (!popup.isShowing() || popup.items.size() <= 0 || ((ListPopup) ((MenuItemHolder) popup.items.get(0)).presenter).closing) {
+                if (!popup.isShowing() || popup.items.size() <= 0 || popup.items.get(0).presenter.closing) {
                     break;
                 }
                 final View anchor = popup.anchor;
@@ -50,9 +50,9 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     popup.dismiss();
                     break;
                 }
-                final List<MenuItemHolder> list = (List<MenuItemHolder>) popup.items;
+                final List<MenuItemHolder> list = popup.items;
                 for (final MenuItemHolder holder : list) {
-                    ((ListPopup) holder.presenter).show();
+                    holder.presenter.show();
                 }
                 break;
             }

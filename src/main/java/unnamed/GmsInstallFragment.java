@@ -73,7 +73,7 @@ public final class GmsInstallFragment extends HiltBaseFragmentB implements PeerH
             // Runs after super.onAttach, so the base context and component already exist when the
             // entry point is looked up.
             if (peer == null) {
-                GmsInstallPeerFactory factory = (GmsInstallPeerFactory) Options.lookup(this, GmsInstallPeerFactory.class);
+                GmsInstallPeerFactory factory = Options.lookup(this, GmsInstallPeerFactory.class);
                 Session session = TraceSections.begin(49, GmsInstallFragment.class, "CreatePeer");
                 try {
                     peer = factory.createPeer();

@@ -199,7 +199,7 @@ public final class GoalCardContent implements njp {
             ena tileText = eog.f(scoreColorName);
             eew outerModifier = cqd.o(emptyModifier, scoreColorName, null);
             int justify = 3;
-            cgi.s(DynamicProtoHelper.createTextLayout(tileText, QuestTileUtilsKt.compactTextStyle((ColorToken) ((ThemeHolder) ctx.themeHolder).theme), outerModifier, justify, 2, 4, Float.NaN), messageColComposer, messageColBuilder);
+            cgi.s(DynamicProtoHelper.createTextLayout(tileText, QuestTileUtilsKt.compactTextStyle(((ThemeHolder) ctx.themeHolder).theme), outerModifier, justify, 2, 4, Float.NaN), messageColComposer, messageColBuilder);
 
             cgi.s(cgi.r(messageColComposer, messageColBuilder), messageRowComposer, messageRowBuilder);
 
@@ -254,7 +254,7 @@ public final class GoalCardContent implements njp {
             float currentProgress = goalAmount * progressValue;
 
             ena progressNum = eog.f(ArcadeMethods.formatCompactNumber(formatType, currentProgress));
-            dxm largeStyle = QuestTileUtilsKt.largeTextStyle((ColorToken) ((ThemeHolder) ctx.themeHolder).theme);
+            dxm largeStyle = QuestTileUtilsKt.largeTextStyle(((ThemeHolder) ctx.themeHolder).theme);
             int currentInt = (int) currentProgress;
 
             String goalsLabel;

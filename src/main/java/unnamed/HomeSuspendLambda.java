@@ -705,7 +705,7 @@ public final class HomeSuspendLambda extends nit implements njt {
                         // If logging itself throws, hasAttemptedFetch is still set before the throwable
                         // leaves the body.
                         try {
-                            ((lzu) ((lzu) ListViewModel.logger.g()).h(failure)
+                            (((lzu) ListViewModel.logger.g()).h(failure)
                                     .i("com/google/android/apps/youth/arcade/ui/quests/list/ListViewModel",
                                     "<anonymous>", 91, "ListViewModel.kt"))
                                     .q("Failed to pre-fetch quest list data.");
@@ -722,7 +722,7 @@ public final class HomeSuspendLambda extends nit implements njt {
                     // State 2 is stored before collecting, so a resume returns without repeating
                     // the refresh, the logging or the hasAttemptedFetch update.
                     this.state = 2;
-                    if (((Flow) moves).collect(stateCollector2, this) == coroutineSingletons) {
+                    if (moves.collect(stateCollector2, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     return Unit.INSTANCE;
@@ -754,7 +754,7 @@ public final class HomeSuspendLambda extends nit implements njt {
                         Flow flow3 = vm16.fitnessSource.observe();
                         MoveGoalStateCollector collector = new MoveGoalStateCollector(vm16);
                         this.state = 1;
-                        if (((Flow) flow3).collect(collector, this) == coroutineSingletons) {
+                        if (flow3.collect(collector, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }

@@ -16,7 +16,7 @@ public final class InstantOpExpression implements InstantExpr {
   public InstantOpExpression(MessageParser inputInstantOp, int kind) {
     this.kind = kind;
     this.payload = kind != 0 ?
-            (MessageParser) inputInstantOp : (MessageParser) inputInstantOp;
+            inputInstantOp : inputInstantOp;
   }
   @Override
   public String toString() {

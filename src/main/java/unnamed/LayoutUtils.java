@@ -174,7 +174,7 @@ public class LayoutUtils {
         Object color = spec.color;
         Object sizeInfo = scope.sizeInfo;
         TypographyToken token = LayoutHelpers.typographyToken(typography);
-        float fontSize = ((SpProp) token.fontSize).getValue();
+        float fontSize = token.fontSize.getValue();
         if (scalable == 0) {
             float fontScale = ((SizeInfo) sizeInfo).getFontScale();
             DpProp baseDp = Dimens.baseDp;
@@ -230,7 +230,7 @@ public class LayoutUtils {
         MessageBuilder styleBuilder = FontStyleProto.DEFAULT_INSTANCE.createBuilder();
         Fingerprint styleFingerprint = new Fingerprint(-374492482);
         FontStyleBuilders.setSize(Units.sp(fontSize), styleFingerprint, styleBuilder);
-        FontStyleBuilders.setLetterSpacing((EmProp) token.letterSpacing, styleFingerprint, styleBuilder);
+        FontStyleBuilders.setLetterSpacing(token.letterSpacing, styleFingerprint, styleBuilder);
         FontSetting[] settings = (FontSetting[]) CollectionUtils.plus(noSettings, (Iterable) token.fontSettings).toArray(new FontSetting[0]);
         FontStyleBuilders.setSettings(Arrays.copyOf(settings, settings.length), styleFingerprint, styleBuilder);
         MessageBuilder variantBuilder = FontVariantProto.DEFAULT_INSTANCE.createBuilder();
@@ -301,7 +301,7 @@ public class LayoutUtils {
         SchemaVersion version = ((SizeInfo) sizeInfo).getRendererSchemaVersion();
         return ProtoLayoutHelpers.createTextLayout(text, fontStyle, m, 1, 2,
                 version.getMajor() > 1 || version.getMajor() == 1 && version.getMinor() >= 300 ? 4 : maxLines,
-                ((SpProp) LayoutHelpers.typographyToken(typography).lineHeight).getValue());
+                LayoutHelpers.typographyToken(typography).lineHeight.getValue());
     }
 
     public static LayoutElement createLayout(Context context, SizeInfo sizeInfo, ThemeHolder theme, Renderer renderer) {

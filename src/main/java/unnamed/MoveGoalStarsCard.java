@@ -166,7 +166,7 @@ public final class MoveGoalStarsCard implements Renderer {
         long lineHeight = TextStyleTokens.lineHeight18;
         // The tokens carry float bits in their low 32 bits. Masking and intBitsToFloat recover the
         // float values.
-        Dimens.addChild(DynamicProtoHelper.createTextLayout(of, QuestTileUtilsKt.textStyle(Float.intBitsToFloat((int) (4294967295L & lineHeight)), Float.intBitsToFloat((int) (TextStyleTokens.tracking00 & 4294967295L)), TextStyleTokens.axisValue90, (int) TextStyleTokens.axisValue800, (int) TextStyleTokens.axisValue50, (ColorToken) themeHolder.headingColor), null, 0, 0, 0, Float.NaN), fingerprint, newBuilder);
+        Dimens.addChild(DynamicProtoHelper.createTextLayout(of, QuestTileUtilsKt.textStyle(Float.intBitsToFloat((int) (4294967295L & lineHeight)), Float.intBitsToFloat((int) (TextStyleTokens.tracking00 & 4294967295L)), TextStyleTokens.axisValue90, (int) TextStyleTokens.axisValue800, (int) TextStyleTokens.axisValue50, themeHolder.headingColor), null, 0, 0, 0, Float.NaN), fingerprint, newBuilder);
         MessageBuilder newBuilder8 = SpacerProto.DEFAULT_INSTANCE.newBuilder();
         Fingerprint fingerprint9 = new Fingerprint(-156449821);
         // A fixed 4 gap, then an expanding spacer. The same pair after the content mirrors it, so
@@ -192,7 +192,7 @@ public final class MoveGoalStarsCard implements Renderer {
             content = Dimens.buildComposable(fingerprint11, newBuilder10);
         } else if (hasCompletedOnly) {
             expand.getClass();
-            LayoutModifier background = ModifierExtensions.withBackground(LayoutModifier.identity, (ColorToken) themeHolder.textColor);
+            LayoutModifier background = ModifierExtensions.withBackground(LayoutModifier.identity, themeHolder.textColor);
             ProtoBuilderHolder cornerHolder = new ProtoBuilderHolder((char[]) null, (byte[]) null, (byte[]) null);
             cornerHolder.setRadius(Helpers.buildFloatValue(20.0f));
             content = DynamicProtoHelper.createCircleBox(cardRenderContext, buildLabel, ModifierExtensions.withCorner(background, cornerHolder.buildCorner()), expand, new SpacerRenderer(6));
@@ -218,14 +218,14 @@ public final class MoveGoalStarsCard implements Renderer {
             }
             description.getClass();
             expand.getClass();
-            LayoutModifier background = ModifierExtensions.withBackground(emptyModifier, (ColorToken) themeHolder.textColor);
+            LayoutModifier background = ModifierExtensions.withBackground(emptyModifier, themeHolder.textColor);
             ProtoBuilderHolder cornerHolder = new ProtoBuilderHolder((char[]) null, (byte[]) null, (byte[]) null);
             cornerHolder.setRadius(Helpers.buildFloatValue(20.0f));
             content = DynamicProtoHelper.createCircleBox(cardRenderContext, buildLabel, ModifierUtils.withLabel(ModifierExtensions.withCorner(background, cornerHolder.buildCorner()), description, null), expand, new QuestCardComposable(firstUnclaimed, description));
         } else {
             LayoutModifier emptyModifier = LayoutModifier.identity;
             expand.getClass();
-            LayoutModifier background = ModifierExtensions.withBackground(emptyModifier, (ColorToken) themeHolder.textColor);
+            LayoutModifier background = ModifierExtensions.withBackground(emptyModifier, themeHolder.textColor);
             ProtoBuilderHolder cornerHolder = new ProtoBuilderHolder((char[]) null, (byte[]) null, (byte[]) null);
             cornerHolder.setRadius(Helpers.buildFloatValue(20.0f));
             // Reached only when the list is non-empty and every quest is CLAIMED.

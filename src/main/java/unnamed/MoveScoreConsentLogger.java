@@ -35,7 +35,7 @@ final class MoveScoreConsentLogger extends SuspendLambda implements Function2<Ob
         GoogleLogger.Api baseLogger = logger.e();
         // The injected log site fixes the class, method, line and file that logs report, wherever
         // this code runs.
-        GoogleLogger.Api record = (GoogleLogger.Api) baseLogger.withInjectedLogSite("com/google/android/apps/youth/arcade/data/health/capabilities/MoveScoreConsentObserver", "moveScoreConsentFlow$<anonymous>", 35, "MoveScoreConsentObserver.kt");
+        GoogleLogger.Api record = baseLogger.withInjectedLogSite("com/google/android/apps/youth/arcade/data/health/capabilities/MoveScoreConsentObserver", "moveScoreConsentFlow$<anonymous>", 35, "MoveScoreConsentObserver.kt");
         boolean bool = this.granted;
         ConsentArg arg = new ConsentArg(bool);
         record.log("Move Score global consent setting state changed to: %s", arg);

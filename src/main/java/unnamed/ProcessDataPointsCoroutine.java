@@ -108,7 +108,7 @@ final class ProcessDataPointsCoroutine extends SuspendLambda implements Function
                     // If less time has elapsed since boot than the point's duration, the boot
                     // instant is used instead of the adjusted time.
                     Instant instant = elapsedRealtimeMillis >= it2.duration.toMillis() ? it2.adjust(bootInstant) : bootInstant;
-                    MoveScoreMessage moveScoreMessage = (MoveScoreMessage) ProtoParser.parseFrom(MoveScoreMessage.DEFAULT_INSTANCE, (byte[]) it2.value);
+                    MoveScoreMessage moveScoreMessage = ProtoParser.parseFrom(MoveScoreMessage.DEFAULT_INSTANCE, (byte[]) it2.value);
                     LocalDate date = UiHelpers.toLocalDate(instant);
                     float moveScore = moveScoreMessage.moveScore;
                     float lightActivitySeconds = moveScoreMessage.lightActivitySeconds;

@@ -25,6 +25,6 @@ public final class ProgressContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The body is now the Kotlin function in GameDaoBodies, whose compiled frames keep their own
         // state: this frame (built by nothing) starts it again with the arguments it saved.
-        return GameDaoBodies.unlockGameWithToken((GameDaoImpl) this.owner, this.name, this.timestamp, this);
+        return GameDaoBodies.unlockGameWithToken(this.owner, this.name, this.timestamp, this);
     }
 }

@@ -76,7 +76,7 @@ public final class QuestCardComposable implements Renderer {
             DpProp iconWidth = DpUtils.dp(20.0f);
             DpProp iconHeight = DpUtils.dp(20.0f);
             ThemeHolder themeHolder = (ThemeHolder) obj2;
-            LayoutHelpers.addColumnContent(TileLayouts.icon(str, iconWidth, iconHeight, (ColorToken) themeHolder.primary), titleColumnFingerprint, titleColumnBuilder);
+            LayoutHelpers.addColumnContent(TileLayouts.icon(str, iconWidth, iconHeight, themeHolder.primary), titleColumnFingerprint, titleColumnBuilder);
             LayoutHelpers.addRowContent(LayoutHelpers.buildColumn(titleColumnFingerprint, titleColumnBuilder), rowFingerprint, rowBuilder);
             MessageBuilder spacerBuilder = SpacerProto.DEFAULT_INSTANCE.createBuilder();
             Fingerprint spacerFingerprint = new Fingerprint(-156449821);
@@ -86,14 +86,14 @@ public final class QuestCardComposable implements Renderer {
             string2.getClass();
             // The completed label takes the surface colour from the theme, unlike the title, which
             // takes the quest type's colour.
-            LayoutHelpers.addRowContent(QuestTileUtilsKt.styledText(string2, QuestTileUtilsKt.headingTextStyle((ColorToken) themeHolder.onSurface), context.getResources().getConfiguration().fontScale >= 1.12f ? 2 : i), rowFingerprint, rowBuilder);
+            LayoutHelpers.addRowContent(QuestTileUtilsKt.styledText(string2, QuestTileUtilsKt.headingTextStyle(themeHolder.onSurface), context.getResources().getConfiguration().fontScale >= 1.12f ? 2 : i), rowFingerprint, rowBuilder);
             LayoutHelpers.addColumnContent(LayoutHelpers.buildRow(rowFingerprint, rowBuilder), columnFingerprint, columnBuilder);
         } else {
             String statusText = this.statusText;
             Object obj2 = cardRenderContext.theme;
             Context context = cardRenderContext.context;
             ThemeHolder themeHolder = (ThemeHolder) obj2;
-            ColorToken onSurface = (ColorToken) themeHolder.onSurface;
+            ColorToken onSurface = themeHolder.onSurface;
             LayoutHelpers.addColumnContent(QuestTileUtilsKt.styledText(statusText, QuestTileUtilsKt.defaultTextStyle(onSurface), context.getResources().getConfiguration().fontScale >= 1.12f ? 2 : 3), columnFingerprint, columnBuilder);
             Progress progress = quest.progress;
             if (progress != null) {

@@ -285,7 +285,7 @@ public final class QuestDatabaseAction implements njp {
             default -> {
                 // The incoming argument is ignored; the lookup uses second and fetches the client
                 // from clientProvider on every call.
-                yield ((LookupClient)((ClientHolder)this.first).clientProvider.get()).lookup((String)this.second);
+                yield (((ClientHolder)this.first).clientProvider.get()).lookup((String)this.second);
             }
         };
     }

@@ -49,7 +49,7 @@ public final class QuestFunctions implements njp {
                         if (byArray != null) {
                             try {
                                 ProtoExtensionRegistry extensionRegistry = ProtoExtensionRegistry.getEmptyRegistry();
-                                questRecord = (QuestRecord)mnq.u(QuestRecord.DEFAULT_INSTANCE, byArray, extensionRegistry);
+                                questRecord = mnq.u(QuestRecord.DEFAULT_INSTANCE, byArray, extensionRegistry);
                             }
                             catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                                 throw new IllegalArgumentException(invalidProtocolBufferException);

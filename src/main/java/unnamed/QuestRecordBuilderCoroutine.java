@@ -28,7 +28,7 @@ public final class QuestRecordBuilderCoroutine extends SuspendLambda implements 
         newBuilderFor.setStreak(streak);
         newBuilderFor.setTimestamp(backupProto.timestamp);
         newBuilderFor.setLabel(backupProto.label);
-        ProtoBuilder messageBuilder = (ProtoBuilder) newBuilderFor.messageBuilder;
+        ProtoBuilder messageBuilder = newBuilderFor.messageBuilder;
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.copyOnWrite();
         }

@@ -31,7 +31,7 @@ public final class QuestTemplateCatalogImpl implements QuestTemplateCatalog {
     @Override
     public final int getStringId(String str) {
         Map idsByKey = StringIdRegistry.resourceIdsByKey;
-        Integer num = (Integer) StringIdRegistry.resourceIdsByKey.get(str);
+        Integer num = StringIdRegistry.resourceIdsByKey.get(str);
         if (num != null) {
             return num.intValue();
         }

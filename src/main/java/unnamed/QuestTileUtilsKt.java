@@ -41,13 +41,13 @@ public final class QuestTileUtilsKt {
     public static final ColorToken colorFor(QuestType questType) {
         switch (questType.ordinal()) {
             case 0:
-                return (ColorToken) ThemeColors.SCHEME.tertiary;
+                return ThemeColors.SCHEME.tertiary;
             case 1:
                 return ExtraColors.ACCENT;
             case 2:
                 return ExtraColors.CONTRAST;
             case 3:
-                return (ColorToken) ThemeColors.SCHEME.secondary;
+                return ThemeColors.SCHEME.secondary;
             case 4:
                 return ExtraColors.HIGHLIGHT;
             default:
@@ -127,7 +127,7 @@ public final class QuestTileUtilsKt {
         // The family list here always holds one entry, so only that family is added.
         if (!singletonList.isEmpty()) {
             String str = (String) Lists.first(singletonList);
-            String[] strArr = (String[]) singletonList.subList(1, singletonList.size()).toArray(new String[0]);
+            String[] strArr = singletonList.subList(1, singletonList.size()).toArray(new String[0]);
             String[] otherFamilies = Arrays.copyOf(strArr, strArr.length);
             LayoutHelpers.addFontFamily(str, fingerprint, d);
             for (String family : otherFamilies) {

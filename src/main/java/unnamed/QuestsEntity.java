@@ -9,7 +9,7 @@ public final class QuestsEntity {
     public final QuestRecord quests;
 
     public QuestsEntity(QuestRecord questRecord) {
-        quests = (QuestRecord) Objects.requireNonNull(questRecord);
+        quests = Objects.requireNonNull(questRecord);
     }
 
     @Override // java.lang.Object

@@ -24,7 +24,7 @@ public final class SafeNavigator {
             this.navController.forFragment(fragmentHost).navigate(n);
         }
         catch (final IllegalArgumentException ex) {
-            ((LogBuilder)((LogBuilder)SafeNavigator.logger.newEntry()).withCause(ex).withSite("com/google/android/apps/youth/arcade/ui/common/SafeNavigation", "navigate", 20, "SafeNavigation.kt")).logArg("Navigation failed with action id: %s", n);
+            ((LogBuilder)SafeNavigator.logger.newEntry()).withCause(ex).withSite("com/google/android/apps/youth/arcade/ui/common/SafeNavigation", "navigate", 20, "SafeNavigation.kt").logArg("Navigation failed with action id: %s", n);
         }
     }
 
@@ -57,7 +57,7 @@ public final class SafeNavigator {
             }
         }
         catch (final IllegalArgumentException ex) {
-            ((LogBuilder)((LogBuilder)SafeNavigator.logger.newEntry()).withCause(ex).withSite("com/google/android/apps/youth/arcade/ui/common/SafeNavigation", "navigateUp", 60, "SafeNavigation.kt")).log("Navigation navigateUp failed");
+            ((LogBuilder)SafeNavigator.logger.newEntry()).withCause(ex).withSite("com/google/android/apps/youth/arcade/ui/common/SafeNavigation", "navigateUp", 60, "SafeNavigation.kt").log("Navigation navigateUp failed");
         }
     }
 
@@ -66,7 +66,7 @@ public final class SafeNavigator {
             this.navController.forFragment(fragmentHost).navigateWithArg(n, s);
         }
         catch (final IllegalArgumentException ex) {
-            ((LogBuilder)((LogBuilder)SafeNavigator.logger.newEntry()).withCause(ex).withSite("com/google/android/apps/youth/arcade/ui/common/SafeNavigation", "navigate", 36, "SafeNavigation.kt")).logArg("Navigation failed with action id: %s", n);
+            ((LogBuilder)SafeNavigator.logger.newEntry()).withCause(ex).withSite("com/google/android/apps/youth/arcade/ui/common/SafeNavigation", "navigate", 36, "SafeNavigation.kt").logArg("Navigation failed with action id: %s", n);
         }
     }
 

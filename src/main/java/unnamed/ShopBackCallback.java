@@ -13,7 +13,7 @@ public final class ShopBackCallback extends lnx {
         ShopFragmentPeer peer = this.this$0;
         // With an item selected, back only hides that item and restores swipe dismiss. The
         // fragment itself stays.
-        if (((ShopState) peer.getViewModel().itemsState.getValue()).isItemSelected) {
+        if (peer.getViewModel().itemsState.getValue().isItemSelected) {
             peer.getViewModel().setVisible(false);
             peer.setSwipeDismiss(true);
             return;

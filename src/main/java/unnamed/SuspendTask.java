@@ -156,7 +156,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                     label = 1;
                                     outcome = synclet.distanceRepository.deleteBefore(date, this);
                                 } catch (SQLiteException e) {
-                                    ((lzu) ((lzu) DatabasePurgeSynclet.logger.g()).h(e)
+                                    (((lzu) DatabasePurgeSynclet.logger.g()).h(e)
                                             .i("com/google/android/apps/youth/arcade/data/health/databasepurge/DatabasePurgeSynclet",
                                             "sync$<anonymous>", 36, "DatabasePurgeSynclet.kt"))
                                             .t("Failed to delete daily distances before %s", date);
@@ -173,7 +173,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                     // resume branch repeats the log-and-rethrow of its call site.
                                     ResultKt.throwOnFailure(result);
                                 } catch (SQLiteException e) {
-                                    ((lzu) ((lzu) DatabasePurgeSynclet.logger.g()).h(e)
+                                    (((lzu) DatabasePurgeSynclet.logger.g()).h(e)
                                             .i("com/google/android/apps/youth/arcade/data/health/databasepurge/DatabasePurgeSynclet",
                                             "sync$<anonymous>", 36, "DatabasePurgeSynclet.kt"))
                                             .t("Failed to delete daily distances before %s", cutoff);
@@ -184,7 +184,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 try {
                                     ResultKt.throwOnFailure(result);
                                 } catch (SQLiteException e) {
-                                    ((lzu) ((lzu) DatabasePurgeSynclet.logger.g()).h(e)
+                                    (((lzu) DatabasePurgeSynclet.logger.g()).h(e)
                                             .i("com/google/android/apps/youth/arcade/data/health/databasepurge/DatabasePurgeSynclet",
                                             "sync$<anonymous>", 42, "DatabasePurgeSynclet.kt"))
                                             .t("Failed to delete daily floors before %s", cutoff);
@@ -197,7 +197,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 try {
                                     ResultKt.throwOnFailure(result);
                                 } catch (SQLiteException e) {
-                                    ((lzu) ((lzu) DatabasePurgeSynclet.logger.g()).h(e)
+                                    (((lzu) DatabasePurgeSynclet.logger.g()).h(e)
                                             .i("com/google/android/apps/youth/arcade/data/health/databasepurge/DatabasePurgeSynclet",
                                             "sync$<anonymous>", 51, "DatabasePurgeSynclet.kt"))
                                             .t("Failed to delete daily move scores before %s", cutoff);
@@ -209,7 +209,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 try {
                                     ResultKt.throwOnFailure(result);
                                 } catch (SQLiteException e) {
-                                    ((lzu) ((lzu) DatabasePurgeSynclet.logger.g()).h(e)
+                                    (((lzu) DatabasePurgeSynclet.logger.g()).h(e)
                                             .i("com/google/android/apps/youth/arcade/data/health/databasepurge/DatabasePurgeSynclet",
                                             "sync$<anonymous>", 60, "DatabasePurgeSynclet.kt"))
                                             .t("Failed to delete daily step counts before %s", cutoff);
@@ -225,7 +225,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 label = 2;
                                 outcome = synclet.floorsRepository.deleteBefore((LocalDate) cutoff, this);
                             } catch (SQLiteException e) {
-                                ((lzu) ((lzu) DatabasePurgeSynclet.logger.g()).h(e)
+                                (((lzu) DatabasePurgeSynclet.logger.g()).h(e)
                                         .i("com/google/android/apps/youth/arcade/data/health/databasepurge/DatabasePurgeSynclet",
                                         "sync$<anonymous>", 42, "DatabasePurgeSynclet.kt"))
                                         .t("Failed to delete daily floors before %s", cutoff);
@@ -242,7 +242,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 return suspended;
                             }
                         } catch (SQLiteException e) {
-                            ((lzu) ((lzu) DatabasePurgeSynclet.logger.g()).h(e)
+                            (((lzu) DatabasePurgeSynclet.logger.g()).h(e)
                                     .i("com/google/android/apps/youth/arcade/data/health/databasepurge/DatabasePurgeSynclet",
                                     "sync$<anonymous>", 51, "DatabasePurgeSynclet.kt"))
                                     .t("Failed to delete daily move scores before %s", cutoff);
@@ -256,7 +256,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             return suspended;
                         }
                     } catch (SQLiteException e) {
-                        ((lzu) ((lzu) DatabasePurgeSynclet.logger.g()).h(e)
+                        (((lzu) DatabasePurgeSynclet.logger.g()).h(e)
                                 .i("com/google/android/apps/youth/arcade/data/health/databasepurge/DatabasePurgeSynclet",
                                 "sync$<anonymous>", 60, "DatabasePurgeSynclet.kt"))
                                 .t("Failed to delete daily step counts before %s", cutoff);
@@ -422,7 +422,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             "restoreBackupProto$<anonymous>$<anonymous>", 68, "RestoreManagerImpl.kt"))
                             .q("Restore from backup proto completed.");
                 } catch (IOException e) {
-                    ((lzu) ((lzu) RestoreManagerImpl.LOG.g()).h(e)
+                    (((lzu) RestoreManagerImpl.LOG.g()).h(e)
                             .i("com/google/android/apps/youth/arcade/data/storage/RestoreManagerImpl",
                             "restoreBackupProto$<anonymous>$<anonymous>", 73, "RestoreManagerImpl.kt"))
                             .q("Error triggering restore from proto file");

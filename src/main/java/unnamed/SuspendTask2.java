@@ -657,7 +657,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                             if (!(Boolean) bought) {
                                 LogBuilder logBuilder = (LogBuilder) ShopViewModel.logger.atError()
                                         .withInjectedLogSite("com/google/android/apps/youth/arcade/ui/eejie/shop/ShopViewModel", "buyItem$<anonymous>", 139, "ShopViewModel.kt");
-                                WalletState wallet = (WalletState) ((ShopViewModel) this.receiver).wallet.getValue();
+                                WalletState wallet = ((ShopViewModel) this.receiver).wallet.getValue();
                                 if (wallet != null) {
                                     boolean1 = Long.valueOf(wallet.tickets);
                                 }
@@ -880,7 +880,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     if (account == null) {
                         ageGroup = AgeGroup.UNKNOWN;
                     } else {
-                        AccountCapabilityImpl accountCapabilityImpl = ((SyncService) ComponentLookup.lookup(
+                        AccountCapabilityImpl accountCapabilityImpl = (ComponentLookup.lookup(
                                 ((YouthArcadeClearcutEventDataProvider) this.receiver).context, SyncService.class, account))
                                 .accountCapability();
                         this.label = 3;

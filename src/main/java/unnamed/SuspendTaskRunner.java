@@ -277,7 +277,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements njt {
                     snapshotWorker.cTracker.flush();
                     return new WorkSuccess();
                 } catch (Exception e) {
-                    ((LogBuilder) ((LogBuilder) SnapshotWorker.LOGGER.atWarning()).withCause(e).at("com/google/android/apps/youth/arcade/data/render/SnapshotWorker", "startWork$<anonymous>", 53, "SnapshotWorker.kt")).log("Worker failed to update 2D eejie assets.");
+                    ((LogBuilder) SnapshotWorker.LOGGER.atWarning()).withCause(e).at("com/google/android/apps/youth/arcade/data/render/SnapshotWorker", "startWork$<anonymous>", 53, "SnapshotWorker.kt").log("Worker failed to update 2D eejie assets.");
                     return new WorkFailure();
                 }
             case 3:
@@ -514,7 +514,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements njt {
                     // The stage is read once before resolveTab suspends. The result is written
                     // back through the retry loop below, so changes made to other fields meanwhile
                     // are kept.
-                    EejieStage eejieStage = ((ProfileState) profileViewModel10.state.getValue()).ftueState;
+                    EejieStage eejieStage = profileViewModel10.state.getValue().ftueState;
                     label = 1;
                     obj = profileViewModel10.resolveTab(eejieStage, this);
                     if (obj == obj12) {

@@ -73,7 +73,7 @@ public final class SwitchFunction implements Function {
         byte[] inEvt = interactEvt.payload;
           // A payload that fails to parse is logged and mapped to an empty Optional rather than
           // thrown.
-          TileInteractionEventProto tileEvent = (TileInteractionEventProto) MessageParser.parseFrom(TileInteractionEventProto.DEFAULT_INSTANCE, inEvt);
+          TileInteractionEventProto tileEvent = MessageParser.parseFrom(TileInteractionEventProto.DEFAULT_INSTANCE, inEvt);
            return Optional.of(new ProgressItem(tileEvent));
         } catch (InvalidProtocolBufferException e) {
           Log.e("TileService", "Error deserializing TileInteractionEvent payload.", e);

@@ -48,7 +48,7 @@ public final class SwitchProvider implements Function0 {
                 {
                     Object receiver;
                     Object holder = receiver = this.receiver;
-                    TraceSpan span = ((SpanFactory) ((TriviaFragmentHolder) receiver).tracer).beginSpan("TriviaFragmentPeer#onComplete", 104);
+                    TraceSpan span = ((TriviaFragmentHolder) receiver).tracer.beginSpan("TriviaFragmentPeer#onComplete", 104);
                     // The span is closed exactly once: with the error before it is rethrown, or
                     // with null after a normal return.
                     try {
@@ -70,12 +70,12 @@ public final class SwitchProvider implements Function0 {
                     MutableCreationExtras extras = new MutableCreationExtras(((TilesSetupDialogFragment) fragment).getDefaultViewModelCreationExtras());
                     CreationExtras.Key argsKey = SavedStateHandleSupport.DEFAULT_ARGS_KEY;
                     Bundle bundle = new Bundle();
-                    bundle.putString("questId", (String) holder.questId);
+                    bundle.putString("questId", holder.questId);
                     extras.set(argsKey, bundle);
                     return extras;
                 }
             case 3:
-                ((TilesSetupDialogFragment) ((TilesSetupHolder) this.receiver).fragment).closeDialog();
+                ((TilesSetupHolder) this.receiver).fragment.closeDialog();
                 return Unit.INSTANCE;
             case 4:
                 ((WatchfaceSetupDialogFragmentPeer) this.receiver).fragment.closeDialog();

@@ -61,7 +61,7 @@ public final class TextOverflowFragment extends InjectableFragment implements Pe
             }
             super.onAttach(context);
             if (this.peerInstance == null) {
-                TextOverflowFragmentPeerFactory factory = (TextOverflowFragmentPeerFactory) Options.get(this, TextOverflowFragmentPeerFactory.class);
+                TextOverflowFragmentPeerFactory factory = Options.get(this, TextOverflowFragmentPeerFactory.class);
                 Session session = Utils.beginTrace(35, TextOverflowFragment.class, "CreatePeer");
                 try {
                     this.peerInstance = factory.createPeer();

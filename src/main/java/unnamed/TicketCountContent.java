@@ -92,7 +92,7 @@ public final class TicketCountContent implements Renderer {
         // sign.
         String text = String.valueOf(ticketCount);
         TextSource source = ComplicationTypes.ofText(text);
-        FontTokenFactory.addIcon(DynamicProtoHelper.createTextLayout(source, TextStyles.headingTextStyle((ColorToken) ((ThemeHolder) cardRenderContext.themeHolder).colorToken), null, 0, 0, 0, Float.NaN), iconImageComposer, textRows);
+        FontTokenFactory.addIcon(DynamicProtoHelper.createTextLayout(source, TextStyles.headingTextStyle(((ThemeHolder) cardRenderContext.themeHolder).colorToken), null, 0, 0, 0, Float.NaN), iconImageComposer, textRows);
 
         ComposerOps.addChild(FontTokenFactory.buildIcon(iconImageComposer, textRows), textComposer, builder2);
 

@@ -71,7 +71,7 @@ public final class TileFragment extends HiltBaseFragmentA implements PeerHolder 
             }
             super.onAttach(context);
             if (this.peer == null) {
-                PeerFactory peerFactory = (PeerFactory) Options.lookup((Object) this, PeerFactory.class);
+                PeerFactory peerFactory = Options.lookup((Object) this, PeerFactory.class);
                 Session session = Utils.beginSession(48, TileFragment.class, "CreatePeer");
                 try {
                     this.peer = peerFactory.createPeer();

@@ -24,6 +24,6 @@ public final class UnlockStatusContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The body is now the Kotlin function in GameDaoBodies, whose compiled frames keep their own
         // state: this frame (built by nothing) starts it again with the arguments it saved.
-        return GameDaoBodies.addUnlockTokens((GameDaoImpl) this.owner, this.index, this);
+        return GameDaoBodies.addUnlockTokens(this.owner, this.index, this);
     }
 }

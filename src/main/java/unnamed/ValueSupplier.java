@@ -65,19 +65,19 @@ public final class ValueSupplier implements DataSupplier {
                 AnimationBounds src = (AnimationBounds) this.source;
                 // Kinds 3 and 4 are exact negations of each other. Kinds 5 and 6 check each end on
                 // its own.
-                return ((Object) src.getStartValue()) == null && ((Object) src.getEndValue()) == null;
+                return src.getStartValue() == null && src.getEndValue() == null;
             }
             case 4: {
                 AnimationBounds src = (AnimationBounds) this.source;
-                return ((Object) src.getStartValue()) != null || ((Object) src.getEndValue()) != null;
+                return src.getStartValue() != null || src.getEndValue() != null;
             }
             case 5: {
                 AnimationBounds src = (AnimationBounds) this.source;
-                return ((Object) src.getEndValue()) != null;
+                return src.getEndValue() != null;
             }
             case 6: {
                 AnimationBounds src = (AnimationBounds) this.source;
-                return ((Object) src.getStartValue()) != null;
+                return src.getStartValue() != null;
             }
             case 7: {
                 return new DrawableCallbackDispatcher(this.source, 2);

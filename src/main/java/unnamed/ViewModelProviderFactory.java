@@ -143,14 +143,14 @@ public final class ViewModelProviderFactory implements mtw {
                     if (appInitializer.executorService == null) {
                         ExecutorService scheduled = appInitializer.scheduledExecutor;
                         appInitializer.executorService = scheduled == null
-                                ? Executors.newCachedThreadPool((ThreadFactory) appInitializer.threadFactorySupplier.get())
+                                ? Executors.newCachedThreadPool(appInitializer.threadFactorySupplier.get())
                                 : scheduled;
                     }
                     // Each default pool calls threadFactorySupplier.get() once. With nothing
                     // bound, that gives two separate pools: a cached pool for general work and a
                     // one-thread scheduler.
                     if (appInitializer.scheduledExecutor == null) {
-                        appInitializer.scheduledExecutor = Executors.newSingleThreadScheduledExecutor((ThreadFactory) appInitializer.threadFactorySupplier.get());
+                        appInitializer.scheduledExecutor = Executors.newSingleThreadScheduledExecutor(appInitializer.threadFactorySupplier.get());
                     }
                     // This is read only after the defaults above, so it is never null.
                     ExecutorService targetExecutor = appInitializer.executorService;

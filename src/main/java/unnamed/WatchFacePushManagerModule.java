@@ -11,7 +11,7 @@ public final class WatchFacePushManagerModule {
         try {
             return new ProtoBuilderHolder(context);
         } catch (NoClassDefFoundError error) {
-          ((LogBuilder) ((LogBuilder) LOGGER.newEntry())
+          (((LogBuilder) LOGGER.newEntry())
                   .withCause(error)
                   .withInjectedLogSite("com/google/android/apps/youth/arcade/data/watchface/WatchFacePushManagerModule",
                           "provideWatchFacePushManager", 27, "WatchFacePushManagerModule.kt"))

@@ -73,7 +73,7 @@ public final class WelcomeFragment extends HiltBaseFragmentC implements PeerHold
             // Runs after super.onAttach, so the base context and component already exist when the
             // entry point is looked up.
             if (peer == null) {
-                WelcomePeerFactory factory = (WelcomePeerFactory) Options.lookup(this, WelcomePeerFactory.class);
+                WelcomePeerFactory factory = Options.lookup(this, WelcomePeerFactory.class);
                 Session session = TraceSections.begin(50, WelcomeFragment.class, "CreatePeer");
                 try {
                     peer = factory.createPeer();

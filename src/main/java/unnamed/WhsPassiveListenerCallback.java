@@ -28,7 +28,7 @@ public final class WhsPassiveListenerCallback {
      * Logs at warning level with the throwable attached as the cause. Nothing is rethrown.
      */
     public static final void logRegistrationFailure(Throwable th) {
-        ((LogApi) ((LogApi) LOGGER.atWarning()).withCause(th)
+        (((LogApi) LOGGER.atWarning()).withCause(th)
                 .withInjectedLogSite("com/google/android/apps/youth/arcade/data/health/datareceiver/WhsPassiveListenerCallback",
                 "onRegistrationFailed", 66, "WhsPassiveListenerCallback.kt")).log("Registration failed");
     }

@@ -12,7 +12,7 @@ public final class AsyncScope implements RememberObserver, AsyncContext {
     private final CoroutineContext context;
 
     AsyncScope(CoroutineContext parent, CoroutineContext extra) {
-        Job job = JobKt.Job((Job) parent.get(Job.Key));
+        Job job = JobKt.Job(parent.get(Job.Key));
         this.context = parent.plus(job).plus(extra);
     }
 

@@ -30,7 +30,7 @@ public final class FaceState extends ProtoMessage {
     /** Makes indices modifiable before the message's owner adds to it (copying a built list). */
     public void ensureIndicesMutable() {
         if (!indices.isModifiable()) {
-            indices = (EmptyIntList) ProtoMessage.mutableCopy(indices);
+            indices = ProtoMessage.mutableCopy(indices);
         }
     }
 

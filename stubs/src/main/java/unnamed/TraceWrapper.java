@@ -17,12 +17,12 @@ public final class TraceWrapper {
         TraceSpan span = Tracer.captureSpan(false);
         return input -> {
             if (span == null) {
-                return (ListenableFuture) function.apply(input);
+                return function.apply(input);
             }
             TraceSpan previous = Tracing.current();
             Tracing.setCurrent(span);
             try {
-                return (ListenableFuture) function.apply(input);
+                return function.apply(input);
             } finally {
                 Tracing.setCurrent(previous);
             }

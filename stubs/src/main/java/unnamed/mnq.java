@@ -56,16 +56,16 @@ public abstract class mnq extends ProtoMessage {
 
     /** mutableCopy of a long list. */
     public static moa y(moa list) {
-        return (moa) mutableCopy(list);
+        return mutableCopy(list);
     }
 
     /** mutableCopy of an int list. */
     public static mnx x(mnx list) {
-        return (mnx) mutableCopy(list);
+        return mutableCopy(list);
     }
 
     /** mutableCopy of a list. */
     public static mob z(mob list) {
-        return (mob) mutableCopy(list);
+        return mutableCopy(list);
     }
 }

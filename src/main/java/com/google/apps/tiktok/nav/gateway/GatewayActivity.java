@@ -202,7 +202,7 @@ public final class GatewayActivity extends BaseActivity implements HasComponentM
          Session cp = Utils.startSession( 246, "CreatePeer" );
 
          try {
-            ActivityComponent component = (ActivityComponent) Options.getComponent(this,
+            ActivityComponent component = Options.getComponent(this,
                     ActivityComponent.class);
             // The peer is assigned only if creation succeeds. After a failure, peer stays null and
             // getPeer keeps throwing.

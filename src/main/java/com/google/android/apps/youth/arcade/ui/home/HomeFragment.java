@@ -95,7 +95,7 @@ public final class HomeFragment extends HiltHomeFragment implements PeerHolder {
             // The peer is created only on the first attach.
             if (peer == null) {
                 final HomePeerProvider component =
-                        (HomePeerProvider) FragmentExtras.find(this, HomePeerProvider.class);
+                        FragmentExtras.find(this, HomePeerProvider.class);
                 // The session covers only the peer lookup and is closed even if it throws.
                 try (Session ignored = Utils.startSession(86, HomeFragment.class, "CreatePeer")) {
                     peer = component.getPeer();

@@ -82,7 +82,7 @@ public final class NavigationActivity extends InjectableActivity
         }
         try (TraceSpan peerSpan = Utils.startSession(34, "CreatePeer")) {
             // The entry point is a stand-in typed Object; this activity's component hands its peer.
-            peer = (NavigationActivityPeer) ((NavigationPeerProvider) Options.getEntryPoint(this, NavigationPeerProvider.class))
+            peer = (NavigationActivityPeer) Options.getEntryPoint(this, NavigationPeerProvider.class)
                     .navigationPeer();
         }
     }

@@ -193,7 +193,7 @@ public final class TextOverflowActivity extends InjectableActivity
       componentSpan.close();
       TraceSpan peerSpan = Utils.startSession(34, "CreatePeer");
       try {
-        peer = ((PeerComponentProvider) Options.getEntryPoint(this, PeerComponentProvider.class))
+        peer = Options.getEntryPoint(this, PeerComponentProvider.class)
             .peerComponent();
       } catch (Throwable th) {
         try {

@@ -94,7 +94,7 @@ public final class CollectionFragment extends HiltFragment implements PeerHolder
             }
             super.onAttach(context);
             if (peer == null) {
-                HasCollectionFragmentPeer entryPoint = (HasCollectionFragmentPeer) Options.fromFragment(this, HasCollectionFragmentPeer.class);
+                HasCollectionFragmentPeer entryPoint = Options.fromFragment(this, HasCollectionFragmentPeer.class);
                 Session session = Spans.start(36, CollectionFragment.class, "CreatePeer");
                 try {
                     peer = entryPoint.getPeer();

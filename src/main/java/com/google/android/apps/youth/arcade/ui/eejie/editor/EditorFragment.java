@@ -84,7 +84,7 @@ public final class EditorFragment extends HiltBaseFragment implements PeerHolder
             }
             super.onAttach(context);
             if (peer == null) {
-                EditorPeerHolder entryPoint = (EditorPeerHolder) Options.fromFragment(this, EditorPeerHolder.class);
+                EditorPeerHolder entryPoint = Options.fromFragment(this, EditorPeerHolder.class);
                 Session session = Spans.start(38, EditorFragment.class, "CreatePeer");
                 try {
                     peer = entryPoint.getPeer();

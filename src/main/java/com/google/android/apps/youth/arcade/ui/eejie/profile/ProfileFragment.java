@@ -100,7 +100,7 @@ public final class ProfileFragment extends HiltBaseFragment2 implements PeerHold
             // The peer is created only once per instance. The session is closed on both paths, and
             // a failure to close is attached as suppressed to the creation error.
             if (peer == null) {
-                ProfilePeerProvider provider = (ProfilePeerProvider) Options.lookup(this, ProfilePeerProvider.class);
+                ProfilePeerProvider provider = Options.lookup(this, ProfilePeerProvider.class);
                 Session session = Utils.openSession(40, ProfileFragment.class, "CreatePeer");
                 try {
                     peer = provider.getPeer();

@@ -94,7 +94,7 @@ public final class ShopFragment extends HiltShopFragment implements PeerHolder {
             // Built only on the first attach. The session closes whether or not the holder throws,
             // and a close failure is suppressed under the holder's error.
             if (peer == null) {
-                ShopPeerHolder peerHolder = (ShopPeerHolder) Options.lookup(this, ShopPeerHolder.class);
+                ShopPeerHolder peerHolder = Options.lookup(this, ShopPeerHolder.class);
                 Session session = Utils.openSession(44, ShopFragment.class, "CreatePeer");
                 try {
                     peer = peerHolder.getPeer();

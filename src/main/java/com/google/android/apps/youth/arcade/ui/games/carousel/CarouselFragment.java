@@ -94,7 +94,7 @@ public final class CarouselFragment extends HiltCarouselFragment implements Peer
             // The peer is created only on the first attach.
             if (peer == null) {
                 final CarouselPeerProvider component =
-                        (CarouselPeerProvider) FragmentExtras.find(this, CarouselPeerProvider.class);
+                        FragmentExtras.find(this, CarouselPeerProvider.class);
                 // The session covers only the peer lookup and is closed even if it throws.
                 try (Session ignored = Utils.startSession(54, CarouselFragment.class, "CreatePeer")) {
                     peer = component.getPeer();

@@ -94,7 +94,7 @@ public final class DetailFragment extends HiltDetailFragment implements PeerHold
             // The peer is created only on the first attach.
             if (peer == null) {
                 final DetailPeerProvider component =
-                        (DetailPeerProvider) FragmentExtras.find(this, DetailPeerProvider.class);
+                        FragmentExtras.find(this, DetailPeerProvider.class);
                 // The session covers only the peer lookup and is closed even if it throws.
                 try (Session ignored = Utils.startSession(57, DetailFragment.class, "CreatePeer")) {
                     peer = component.getPeer();

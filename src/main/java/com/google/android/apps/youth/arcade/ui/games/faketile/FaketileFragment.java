@@ -99,7 +99,7 @@ public final class FaketileFragment extends HiltFaketileFragment implements Peer
       // The peer is created only on the first attach, and later attaches keep it.
       if (peer == null) {
         final FaketileComponent component =
-            (FaketileComponent) FragmentExtras.find(this, FaketileComponent.class);
+            FragmentExtras.find(this, FaketileComponent.class);
         // The session covers only the peer lookup and is closed even if getPeer() throws.
         try (Session ignored =
             Utils.startSession(

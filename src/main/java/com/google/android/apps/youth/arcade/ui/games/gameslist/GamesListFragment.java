@@ -99,7 +99,7 @@ public final class GamesListFragment extends HiltGamesListFragment implements Pe
       // The peer is created only on the first attach.
       if (peer == null) {
         final GamesListComponent component =
-            (GamesListComponent) FragmentExtras.find(this, GamesListComponent.class);
+            FragmentExtras.find(this, GamesListComponent.class);
         // The session covers only the peer lookup and is closed even if getPeer() throws.
         try (Session ignored =
             Utils.startSession(

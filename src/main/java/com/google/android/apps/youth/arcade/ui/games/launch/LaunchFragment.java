@@ -100,7 +100,7 @@ public final class LaunchFragment extends HiltLaunchFragment implements PeerHold
             // The peer is created only on the first attach.
             if (peer == null) {
                 final LaunchComponent component =
-                        (LaunchComponent) FragmentExtras.find(this, LaunchComponent.class);
+                        FragmentExtras.find(this, LaunchComponent.class);
                 // The session covers only the peer lookup and is closed even if it throws.
                 try (Session ignored = Utils.startSession(67, LaunchFragment.class, "CreatePeer")) {
                     peer = component.getLaunchPeer();

@@ -111,7 +111,7 @@ public final class ListFragment extends HiltListFragmentBase implements PeerHold
             // An existing peer is kept, so the component lookup and peer creation happen at most
             // once per instance.
             if (this.peer == null) {
-                ListComponent component = (ListComponent) ComponentLookup.get(
+                ListComponent component = ComponentLookup.get(
                         this,
                         ListComponent.class);
                 Session traceSession =

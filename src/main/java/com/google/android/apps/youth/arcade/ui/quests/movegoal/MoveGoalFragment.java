@@ -103,7 +103,7 @@ public final class MoveGoalFragment extends MoveGoalHiltFragment implements Peer
             super.onAttach(context);
             // The peer is created at most once; an existing one is kept.
             if (this.peer == null) {
-                MoveGoalComponent component = (MoveGoalComponent) ComponentLookup.get(
+                MoveGoalComponent component = ComponentLookup.get(
                         this,
                         MoveGoalComponent.class);
                 Session traceSession =

@@ -95,7 +95,7 @@ public final class TriviaFragment extends HiltFragmentBase2 implements PeerHolde
             // The peer is created only on the first attach.
             if (peer == null) {
                 final TriviaPeerProvider component =
-                        (TriviaPeerProvider) FragmentExtras.find(this, TriviaPeerProvider.class);
+                        FragmentExtras.find(this, TriviaPeerProvider.class);
                 // The session covers only the peer lookup and is closed even if it throws.
                 try (Session ignored = Utils.startSession(102, TriviaFragment.class, "CreatePeer")) {
                     peer = component.getPeer();

@@ -96,7 +96,7 @@ public final class DiscoverFragment extends HiltFragment3 implements PeerHolder 
             super.onAttach(context);
             // The component supplies the peer only on the first attach.
             if (this.peer == null) {
-                HasDiscoverPeer peerComponent = (HasDiscoverPeer) Options.findComponent(this, HasDiscoverPeer.class);
+                HasDiscoverPeer peerComponent = Options.findComponent(this, HasDiscoverPeer.class);
                 TraceSpan span = Utils.startTrace(72, DiscoverFragment.class, "CreatePeer");
                 // The span is closed on success and on failure. A failure to close is added as
                 // suppressed, so the original error still propagates.

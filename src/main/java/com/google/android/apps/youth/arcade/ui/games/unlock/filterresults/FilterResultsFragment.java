@@ -95,7 +95,7 @@ public final class FilterResultsFragment extends HiltFragmentBase implements Pee
             super.onAttach(context);
             // The peer is obtained from the component only once, on the first attach.
             if (this.peer == null) {
-                HasFilterResultsPeer peerComponent = (HasFilterResultsPeer) Options.findComponent(this, HasFilterResultsPeer.class);
+                HasFilterResultsPeer peerComponent = Options.findComponent(this, HasFilterResultsPeer.class);
                 TraceSpan span = Utils.startTrace(76, FilterResultsFragment.class, "CreatePeer");
                 // The span is closed on both paths. A close failure is recorded as suppressed, so
                 // the original error is the one thrown.

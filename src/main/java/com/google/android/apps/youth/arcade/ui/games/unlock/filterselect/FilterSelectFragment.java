@@ -104,7 +104,7 @@ public final class FilterSelectFragment extends BaseFilterSelectFragment impleme
         super.onAttach(context);
         // A later onAttach before detach reuses the existing peer.
         if (peer == null) {
-          HasFilterSelectPeer hasFilterSelectPeer = (HasFilterSelectPeer) Options.getEntryPoint(this, HasFilterSelectPeer.class);
+          HasFilterSelectPeer hasFilterSelectPeer = Options.getEntryPoint(this, HasFilterSelectPeer.class);
           Session session = Utils.openSession(78, FilterSelectFragment.class, "CreatePeer");
 
           try {

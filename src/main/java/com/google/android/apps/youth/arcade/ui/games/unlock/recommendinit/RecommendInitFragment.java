@@ -96,7 +96,7 @@ public final class RecommendInitFragment extends BaseRecommendInitFragment imple
             // one.
             if (this.peer == null) {
                 HasRecommendInitPeer hasPeer =
-                        (HasRecommendInitPeer) Options.getEntryPoint(this, HasRecommendInitPeer.class);
+                        Options.getEntryPoint(this, HasRecommendInitPeer.class);
                 Session session = Utils.openSession(80, RecommendInitFragment.class, "CreatePeer");
                 try {
                     this.peer = hasPeer.recommendInitFragmentPeer();

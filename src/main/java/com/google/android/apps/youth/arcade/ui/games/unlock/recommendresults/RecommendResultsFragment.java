@@ -110,7 +110,7 @@ public final class RecommendResultsFragment extends FragmentBase implements Peer
                 // A repeated attach before detach keeps the existing peer instead of building a
                 // second one.
                 if (this.peer == null) {
-                    RecommendResultsFragmentComponent component = (RecommendResultsFragmentComponent) Options.entryPoint(this, RecommendResultsFragmentComponent.class);
+                    RecommendResultsFragmentComponent component = Options.entryPoint(this, RecommendResultsFragmentComponent.class);
                     Session section = Utils.beginSection(82, RecommendResultsFragment.class, "CreatePeer");
                     try {
                         this.peer = component.recommendResultsFragmentPeer();

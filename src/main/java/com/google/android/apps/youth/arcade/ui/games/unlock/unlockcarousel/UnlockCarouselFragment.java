@@ -110,7 +110,7 @@ public final class UnlockCarouselFragment extends UnlockCarouselFragmentBase imp
                 // The peer is created only on the first attach. A later attach before detach
                 // reuses it.
                 if (this.peer == null) {
-                    UnlockCarouselFragmentComponent component = (UnlockCarouselFragmentComponent) Options.entryPoint(this, UnlockCarouselFragmentComponent.class);
+                    UnlockCarouselFragmentComponent component = Options.entryPoint(this, UnlockCarouselFragmentComponent.class);
                     Session section = Utils.beginSection(84, UnlockCarouselFragment.class, "CreatePeer");
                     try {
                         this.peer = component.unlockCarouselFragmentPeer();
