@@ -32,15 +32,15 @@ public final class DaoCallDispatcher implements Renderer {
                 ((GameDaoImpl) this.target).gameStatusUpsert.insert((SupportDatabase) obj, this.argument);
                 return UnitValue.INSTANCE;
             case 1:
-                ((GameDaoImpl) this.target).gameItemUpsert.insert((SupportDatabase) obj, this.argument);
+                ((GameDaoImpl) this.target).unlockTokensUpsert.insert((SupportDatabase) obj, this.argument);
                 return UnitValue.INSTANCE;
             case 2:
-                ((GameDaoImpl) this.target).unlockTokensUpsert.insert((SupportDatabase) obj, this.argument);
+                ((GameDaoImpl) this.target).defaultGamesFlagUpsert.insert((SupportDatabase) obj, this.argument);
                 return UnitValue.INSTANCE;
             case 3:
                 return GameDaoBodies.insertDefaultGames((GameDao) this.target, (List) this.argument, (Continuation) obj);
             case 4:
-                ((GameDaoImpl) this.target).gameItemAdapter.write((SupportDatabase) obj, this.argument);
+                ((GameDaoImpl) this.target).gameStatusInsertAdapter.write((SupportDatabase) obj, this.argument);
                 return UnitValue.INSTANCE;
             case 5: {
                 // Here target is the Timestamp and argument the game code, the reverse of most

@@ -28,7 +28,7 @@ public interface GameDao extends GameStatusDao {
 
     Object insertGameStatus(GameStatus gameStatusEntity, Continuation continuation);
 
-    Object insertUnlockToken(UnlockToken unlockTokensUpsert, Continuation continuation);
+    Object insertUnlockToken(UnlockToken unlockToken, Continuation continuation);
 
     Object unlockGame(String str, Timestamp timePoint, Continuation continuation);
 

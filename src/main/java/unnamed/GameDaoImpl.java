@@ -8,18 +8,18 @@ import kotlin.coroutines.Continuation;
  * DBUtil and returns the suspending result through the continuation.
  */
 public final class GameDaoImpl implements GameDao {
-    public final ProtoBuilderHolder gameItemUpsert;
-    public final RoomDatabase database;
-    public final TransactionWriter gameItemAdapter;
     public final ProtoBuilderHolder unlockTokensUpsert;
+    public final RoomDatabase database;
+    public final TransactionWriter gameStatusInsertAdapter;
+    public final ProtoBuilderHolder defaultGamesFlagUpsert;
     public final ProtoBuilderHolder gameStatusUpsert;
 
     public GameDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.gameItemAdapter = new GameStatusInsertAdapter();
+        this.gameStatusInsertAdapter = new GameStatusInsertAdapter();
         // Each field pairs an insert adapter with the update adapter for the same table.
-        this.gameItemUpsert = new ProtoBuilderHolder(new UnlockTokensInsertAdapter(), new UnlockTokensUpdateAdapter(), (byte[]) null);
-        this.unlockTokensUpsert = new ProtoBuilderHolder(new UnlockTokenInsertAdapter(), new UnlockTokenUpdateAdapter(), (byte[]) null);
+        this.unlockTokensUpsert = new ProtoBuilderHolder(new UnlockTokensInsertAdapter(), new UnlockTokensUpdateAdapter(), (byte[]) null);
+        this.defaultGamesFlagUpsert = new ProtoBuilderHolder(new UnlockTokenInsertAdapter(), new UnlockTokenUpdateAdapter(), (byte[]) null);
         this.gameStatusUpsert = new ProtoBuilderHolder(new GameStatusInsertAdapter2(), new GameStatusUpdateAdapter(), (byte[]) null);
     }
 
