@@ -155,7 +155,7 @@ class ShopRepositoryImpl(
                 val itemState = shopApi.fetchItemState(itemId)
                 val owned = itemState?.unlocked ?: false
 
-                return ShopItem(itemId, nameRes, itemRarityModel, price, owned, balance >= price, 1 == (if (newToday) 1 else 0), dateAvailableUntil
+                return ShopItem(itemId, nameRes, itemRarityModel, price, owned, balance >= price, newToday, dateAvailableUntil
                 )
             }
         }
