@@ -66,6 +66,7 @@ public class MoveGoalViewModelTest {
         // the newer one.
         List<DailyStepCountEntity> steps = Arrays.asList(new DailyStepCountEntity(0, today, Instant.EPOCH, 4000),
                 new DailyStepCountEntity(0, today.minusDays(3), Instant.now(), 1000),
+                new DailyStepCountEntity(0, today.minusDays(7), Instant.now(), 200),
                 new DailyStepCountEntity(0, today.minusDays(20), Instant.now(), 500));
         for (DailyStepCountEntity day : steps) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -84,8 +85,9 @@ public class MoveGoalViewModelTest {
         assertEquals(HealthDataType.TYPE_STEP_COUNT_DAILY, state.healthDataType);
         assertEquals(4000, state.dailyStepCount);
         assertEquals(4000f / goal, state.progress, 1e-6);
+        // The week is today and the six days before: the row of seven days ago counts for the month only.
         assertEquals(5000, state.weeklySteps);
-        assertEquals(5500, state.monthlySteps);
+        assertEquals(5700, state.monthlySteps);
 
         // A delivery while the screen is open updates it.
         Robolectric.buildService(WhsPassiveListenerService.class).create().get().onNewDataPointsReceived(Collections.singletonMap(
@@ -95,26 +97,5 @@ public class MoveGoalViewModelTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(6000, viewModel.getState().getValue().dailyStepCount);
-    }
-
-    @Test
-    public void weeklyStepsCountTodayAndTheSixDaysBefore() throws Exception {
-        ArcadeComponentImpl app = (ArcadeComponentImpl) ((ArcadeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        AppComponent account = TestWorkers.selectAccount();
-        LocalDate today = LocalDate.now();
-        for (DailyStepCountEntity day : Arrays.asList(new DailyStepCountEntity(0, today, Instant.now(), 4000),
-                new DailyStepCountEntity(0, today.minusDays(7), Instant.now(), 1000))) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> account.getScope().processByDate(Collections.singletonList(day), c));
-        }
-        MoveGoalViewModel viewModel = (MoveGoalViewModel) new SharedComponent(app).createServiceComponent()
-                .savedStateHandle(new SavedStateHandle(new HashMap<>())).viewModelLifecycle(new RetainedLifecycleImpl())
-                .build().getHiltViewModelMap().get(MoveGoalViewModel.class).get();
-        for (int i = 0; i < 250 && viewModel.getState().getValue().dailyStepCount == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(4000, viewModel.getState().getValue().weeklySteps);
-        assertEquals(5000, viewModel.getState().getValue().monthlySteps);
     }
 }
