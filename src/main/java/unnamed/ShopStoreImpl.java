@@ -36,7 +36,7 @@ public final class ShopStoreImpl
     @Override
     public final Object buyItem(String s, long l, Continuation continuation)
     {
-        ShopInsertBlock block = new ShopInsertBlock(this, s, l, 3);
+        BuyItemBlock block = new BuyItemBlock(this, s, l, 3);
         return cxh.i(__db, block, continuation);
     }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * item for its ticket price (ShopStore's default body, ArcadeDaoBodies.buyItemWithTickets), so the
  * ticket balance and the unlocked item change together or not at all.
  */
-public final class ShopInsertBlock implements Function1<Object, Object> {
+public final class BuyItemBlock implements Function1<Object, Object> {
     private final ShopStoreImpl store;
     private final String itemId;
     private final long price;
     private final int kind;
 
-    public ShopInsertBlock(ShopStoreImpl store, String itemId, long price, int kind) {
+    public BuyItemBlock(ShopStoreImpl store, String itemId, long price, int kind) {
         this.store = store;
         this.itemId = itemId;
         this.price = price;
