@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * GameDao's default body (GameDaoBodies.addUnlockTokens) reads the stored game unlock tokens and writes them
  * back changed by count.
  */
-public final class UnlockedCountQuery implements Function1<Object, Object> {
+public final class AddUnlockTokensBlock implements Function1<Object, Object> {
     private final GameDaoImpl repository;
     private final int count;
     private final int kind;
 
-    public UnlockedCountQuery(GameDaoImpl repository, int count, int kind) {
+    public AddUnlockTokensBlock(GameDaoImpl repository, int count, int kind) {
         this.repository = repository;
         this.count = count;
         this.kind = kind;

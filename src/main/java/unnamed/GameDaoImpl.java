@@ -38,7 +38,7 @@ public final class GameDaoImpl implements GameDao {
 
     @Override
     public final Object addUnlockTokens(int threshold, Continuation continuation) {
-        UnlockedCountQuery function = new UnlockedCountQuery(this, threshold, 7);
+        AddUnlockTokensBlock function = new AddUnlockTokensBlock(this, threshold, 7);
         // The whole count runs inside one transaction, so it sees a single consistent state of the
         // table.
         return DBUtil.performInTransactionSuspending(this.database, function, continuation);
