@@ -37,10 +37,10 @@ public final class GameDaoImpl implements GameDao {
     }
 
     @Override
-    public final Object addUnlockTokens(int threshold, Continuation continuation) {
-        AddUnlockTokensBlock function = new AddUnlockTokensBlock(this, threshold, 7);
-        // The whole count runs inside one transaction, so it sees a single consistent state of the
-        // table.
+    public final Object addUnlockTokens(int count, Continuation continuation) {
+        AddUnlockTokensBlock function = new AddUnlockTokensBlock(this, count, 7);
+        // The read and the rewrite of the balance run inside one transaction, so no other write comes
+        // between them.
         return DBUtil.performInTransactionSuspending(this.database, function, continuation);
     }
 
