@@ -13,8 +13,8 @@ public final class AppStateDaoImpl implements AppStateDao {
 
     @Override
     public final Object markWelcomeScreenShown(Continuation continuation) {
-        QueryBlock QueryBlock = new QueryBlock(this, 15);
-        return cxh.i(this.database, QueryBlock, continuation);
+        MarkFlagBlock markFlagBlock = new MarkFlagBlock(this, 15);
+        return cxh.i(this.database, markFlagBlock, continuation);
     }
 
     @Override
@@ -36,26 +36,26 @@ public final class AppStateDaoImpl implements AppStateDao {
 
     @Override
     public final Object markAppDataRestored(Continuation continuation) {
-        QueryBlock QueryBlock = new QueryBlock(this, 14);
-        return cxh.i(this.database, QueryBlock, continuation);
+        MarkFlagBlock markFlagBlock = new MarkFlagBlock(this, 14);
+        return cxh.i(this.database, markFlagBlock, continuation);
     }
 
     @Override
     public final Object markQuestsFtueCompleted(Continuation continuation) {
-        QueryBlock QueryBlock = new QueryBlock(this, 17);
-        return cxh.i(this.database, QueryBlock, continuation);
+        MarkFlagBlock markFlagBlock = new MarkFlagBlock(this, 17);
+        return cxh.i(this.database, markFlagBlock, continuation);
     }
 
     @Override
     public final Object markEejieFtueCompleted(Continuation continuation) {
-        QueryBlock QueryBlock = new QueryBlock(this, 16);
-        return cxh.i(this.database, QueryBlock, continuation);
+        MarkFlagBlock markFlagBlock = new MarkFlagBlock(this, 16);
+        return cxh.i(this.database, markFlagBlock, continuation);
     }
 
     @Override
     public final Object markGamesFtueCompleted(Continuation continuation) {
-        QueryBlock QueryBlock = new QueryBlock(this, 18);
-        return cxh.i(this.database, QueryBlock, continuation);
+        MarkFlagBlock markFlagBlock = new MarkFlagBlock(this, 18);
+        return cxh.i(this.database, markFlagBlock, continuation);
     }
 
     @Override

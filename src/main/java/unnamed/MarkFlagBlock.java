@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * to 7 of DatabaseQueryFunction, which set appDataRestored, welcomeScreenShown,
  * eejieFtueCompleted, questsFtueCompleted and gamesFtueCompleted.
  */
-public final class QueryBlock implements Function1<Object, Object> {
+public final class MarkFlagBlock implements Function1<Object, Object> {
     private final AppStateDaoImpl dao;
     private final int kind;
 
-    public QueryBlock(AppStateDaoImpl dao, int kind) {
+    public MarkFlagBlock(AppStateDaoImpl dao, int kind) {
         this.dao = dao;
         this.kind = kind;
     }
