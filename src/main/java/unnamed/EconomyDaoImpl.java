@@ -13,16 +13,16 @@ public final class EconomyDaoImpl implements EconomyDao {
 
     @Override // unnamed.EconomyDao
     public final Object upsertTickets(TicketsUpsert ticketsUpsert, Continuation continuation) {
-        return DatabaseCalls.runWriteBlock(this.database, false, true, new DaoOperation(this, ticketsUpsert, 16, null), continuation);
+        return DBUtil.performSuspending(this.database, false, true, new DaoOperation(this, ticketsUpsert, 16, null), continuation);
     }
 
     @Override // unnamed.EconomyDao
     public final Object addTickets(long j, Continuation continuation) {
-        return DatabaseCalls.runReadBlock(this.database, new KeyedOperation(this, j, 6), continuation);
+        return DBUtil.performInTransactionSuspending(this.database, new KeyedOperation(this, j, 6), continuation);
     }
 
     @Override // unnamed.EconomyDao
     public final Object getTickets(Continuation continuation) {
-        return DatabaseCalls.runWriteBlock(this.database, true, false, new DatabaseQueryFunction(15), continuation);
+        return DBUtil.performSuspending(this.database, true, false, new DatabaseQueryFunction(15), continuation);
     }
 }

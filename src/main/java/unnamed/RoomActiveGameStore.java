@@ -14,12 +14,12 @@ public final class RoomActiveGameStore implements ActiveGameStore {
 
     @Override
     public final Object getActiveGame(Continuation continuation) {
-        return DatabaseCalls.executeSuspend(this.database, true, false, new DatabaseQueries(2), continuation);
+        return DBUtil.performSuspending(this.database, true, false, new DatabaseQueries(2), continuation);
     }
 
     @Override
     public final Object upsertActiveGame(String str, Continuation continuation) {
         // The UpsertCallable is built with code 19 and runs inside a database transaction.
-        return DatabaseCalls.withTransaction(this.database, new UpsertCallable(this, str, 19, null), continuation);
+        return DBUtil.performInTransactionSuspending(this.database, new UpsertCallable(this, str, 19, null), continuation);
     }
 }
