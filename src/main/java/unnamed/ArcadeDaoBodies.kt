@@ -32,7 +32,7 @@ suspend fun applyTransform(dao: AppStateDaoImpl, transform: njp): Any {
  * balance; an amount of 0 only reads it (0 before any ticket was stored).
  */
 suspend fun addTickets(dao: EconomyDaoImpl, amount: Long): Long {
-    val read: (Any?) -> Any? = { connection -> PackedFloat.loadAll(connection as SupportDatabase) }
+    val read: (Any?) -> Any? = { connection -> PackedFloat.readTicketBalance(connection as SupportDatabase) }
     val tickets = perform(dao.database, true, false, read) as Long
     if (amount == 0L) {
         return tickets
@@ -57,7 +57,7 @@ suspend fun buyItemWithTickets(store: ShopStoreImpl, itemId: String, price: Long
         } finally {
             statement.close()
         }
-        Pair(unlocked, PackedFloat.loadAll(db))
+        Pair(unlocked, PackedFloat.readTicketBalance(db))
     }
     val (unlocked, stored) = perform(store.__db, true, false, read) as Pair<*, *>
     val tickets = stored as Long

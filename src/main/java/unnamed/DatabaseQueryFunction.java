@@ -284,7 +284,7 @@ public final class DatabaseQueryFunction implements Renderer {
             }
             case 12: {
                 // Cases 12 and 15 run the same load.
-                return PackedFloat.loadAll((SupportDatabase) input);
+                return PackedFloat.readTicketBalance((SupportDatabase) input);
             }
             case 13: {
                 SqliteStatement statement = ((SupportDatabase) input).query("SELECT level FROM economy WHERE id = 0");
@@ -305,7 +305,7 @@ public final class DatabaseQueryFunction implements Renderer {
                 }
             }
             case 15: {
-                return PackedFloat.loadAll((SupportDatabase) input);
+                return PackedFloat.readTicketBalance((SupportDatabase) input);
             }
             case 16: {
                 SqliteStatement statement = ((SupportDatabase) input).query("SELECT * FROM item_state");

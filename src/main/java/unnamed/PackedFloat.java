@@ -139,7 +139,7 @@ public class PackedFloat {
     // endregion
 
     /** The ticket balance (economy row 0); 0 before any ticket was stored. */
-    public static long loadAll(SupportDatabase db) {
+    public static long readTicketBalance(SupportDatabase db) {
         SQLiteStatement statement = db.query("SELECT tickets FROM economy WHERE id = 0");
         try {
             return statement.step() ? statement.getLong(0) : 0L;
