@@ -29,7 +29,7 @@ class QuestCompletionRepositoryImpl(
     @JvmField val questCounts: QuestCompletionRepositoryImpl = this
 
     /** How many of the stored quests the player has completed. */
-    suspend fun countCompleted(): Int = questRepository.getHistory()
+    suspend fun countCompleted(): Int = questRepository.completedQuestCount()
 
     /**
      * Returns (false, null) when the quest list or the quest is missing, when the quest is not
@@ -188,7 +188,7 @@ class QuestCompletionRepositoryImpl(
         showQuestCompletionNotification(quest)
         tileHost.requestUpdate()
         // The completed count comes from the stored history read after this save.
-        val completedCount = questRepository.getHistory()
+        val completedCount = questRepository.completedQuestCount()
         cacheInvalidator2.invalidate()
 
         // Log quest completion events

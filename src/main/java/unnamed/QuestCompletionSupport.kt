@@ -17,7 +17,7 @@ val QuestRecord.dailyRewardClaimed: Boolean
  * How many of the record's quests the player has completed: those whose history has a completion
  * time.
  */
-suspend fun QuestRepository.getHistory(): Int {
+suspend fun QuestRepository.completedQuestCount(): Int {
   val ids = (getAllQuests()?.questList ?: return 0).map { it.details.id }
   if (ids.isEmpty()) {
     return 0
