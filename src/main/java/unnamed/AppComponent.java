@@ -90,7 +90,7 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
 
     final mub clockProvider;
 
-    final mub timerProvider;
+    final mub multiHolderProvider;
 
     final mub reportProvider;
 
@@ -235,9 +235,9 @@ public final class AppComponent implements ScreenState, ScreenDataSource, UserSt
         this.deviceProvider = new PurchaseRepositoryProvider(appModule.mainSource, appModule.deviceSource, appModule.moveSource, executorProvider);
         this.prefsProvider = new PurchaseRepositoryFactory(appModule.mainSource2, appModule.dataSourceB, appModule.floorsSource, appModule.dailySource);
         this.clockProvider = new ContextTileViewModelProvider(appModule.contextSource);
-        this.timerProvider = new MultiHolderFactory(appModule.contextSource);
-        this.reportProvider = new QuestCompletionRepositoryFactory(appModule.questRepositorySource, settingsProvider, syncCoordinator, accountProvider, clientProvider, prefsProvider, appModule.activitySource, clockProvider, pageProvider, sessionProvider, appModule.catalogSource, appModule.notificationImplSource, appModule.bonusSource, appModule.badgeSource, sessionStore, appModule.contextSource, appModule.timeSource, timerProvider, executorProvider);
-        this.uploadProvider = new GameLibraryRepositoryProvider(appModule.contextSource, appModule.catalogSource, eventsProvider, pageLoaderProvider, appModule.notificationImplSource, appModule.activitySource, timerProvider, appModule.contextSource);
+        this.multiHolderProvider = new MultiHolderFactory(appModule.contextSource);
+        this.reportProvider = new QuestCompletionRepositoryFactory(appModule.questRepositorySource, settingsProvider, syncCoordinator, accountProvider, clientProvider, prefsProvider, appModule.activitySource, clockProvider, pageProvider, sessionProvider, appModule.catalogSource, appModule.notificationImplSource, appModule.bonusSource, appModule.badgeSource, sessionStore, appModule.contextSource, appModule.timeSource, multiHolderProvider, executorProvider);
+        this.uploadProvider = new GameLibraryRepositoryProvider(appModule.contextSource, appModule.catalogSource, eventsProvider, pageLoaderProvider, appModule.notificationImplSource, appModule.activitySource, multiHolderProvider, appModule.contextSource);
         this.bannerProvider = new PassivePlayFactory(appModule.passivePlaySource, deviceProvider, reportProvider, appModule.deviceSource, appModule.moveSource, uploadProvider, syncProvider, executorProvider);
         this.dialogProvider = new WatchFacePushManagerFactory(appModule.contextSource);
         this.navigationProvider = new GameServiceProvider(appModule.contextSource, sessionProvider, clientProvider, deviceProvider, bannerProvider, appModule.questRepositorySource, appModule.randomSource, appModule.timeSource, sinkProvider, syncProvider, pageLoaderProvider, dialogProvider);
