@@ -14,7 +14,7 @@ final class CatalogContinuation extends ContinuationImpl {
     int label;
     Object savedValue;
 
-    public CatalogContinuation(GameIconComplicationPeer gameIconComplicationPeer, SuspendContinuation continuation) {
+    public CatalogContinuation(GameIconComplicationPeer gameIconComplicationPeer, ListWatchFaceSlotsContinuation continuation) {
         super(continuation);
         this.owner = gameIconComplicationPeer;
     }

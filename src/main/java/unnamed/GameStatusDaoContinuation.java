@@ -12,7 +12,7 @@ public final class GameStatusDaoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public GameStatusDaoContinuation(GameDao gameDao, SuspendContinuation continuation) {
+    public GameStatusDaoContinuation(GameDao gameDao, ListWatchFaceSlotsContinuation continuation) {
         super(continuation);
         this.owner = (GameDaoImpl) gameDao;
     }

@@ -12,7 +12,7 @@ public final class LastGeneratedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public LastGeneratedContinuation(DispatchingFunction dispatchingFunction, SuspendContinuation continuation) {
+    public LastGeneratedContinuation(DispatchingFunction dispatchingFunction, ListWatchFaceSlotsContinuation continuation) {
         super(continuation);
         this.outer = dispatchingFunction;
     }

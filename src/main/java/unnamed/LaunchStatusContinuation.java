@@ -12,7 +12,7 @@ public final class LaunchStatusContinuation extends ContinuationImpl {
     public Object value;
     public int label;
 
-    public LaunchStatusContinuation(GameDao gameDao, SuspendContinuation continuation) {
+    public LaunchStatusContinuation(GameDao gameDao, ListWatchFaceSlotsContinuation continuation) {
         super(continuation);
         this.owner = (GameDaoImpl) gameDao;
     }

@@ -13,7 +13,7 @@ public final class PairContinuation extends ContinuationImpl {
     public Object value;
     public int label;
 
-    public PairContinuation(DispatchingFunction dispatchingFunction, SuspendContinuation continuation) {
+    public PairContinuation(DispatchingFunction dispatchingFunction, ListWatchFaceSlotsContinuation continuation) {
         super(continuation);
         this.outer = dispatchingFunction;
     }

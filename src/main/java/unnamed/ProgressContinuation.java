@@ -14,7 +14,7 @@ public final class ProgressContinuation extends ContinuationImpl {
     public Timestamp timestamp;
     public int label;
 
-    public ProgressContinuation(GameDao gameDao, SuspendContinuation continuation) {
+    public ProgressContinuation(GameDao gameDao, ListWatchFaceSlotsContinuation continuation) {
         super(continuation);
         this.owner = (GameDaoImpl) gameDao;
     }

@@ -13,7 +13,7 @@ public final class SetStatusContinuation extends ContinuationImpl {
     public Object value;
     public int label;
 
-    public SetStatusContinuation(GameDao gameDao, SuspendContinuation continuation) {
+    public SetStatusContinuation(GameDao gameDao, ListWatchFaceSlotsContinuation continuation) {
         super(continuation);
         this.owner = (GameDaoImpl) gameDao;
     }

@@ -12,7 +12,7 @@ public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public StateContinuation(DispatchingFunction dispatchingFunction, SuspendContinuation continuation) {
+    public StateContinuation(DispatchingFunction dispatchingFunction, ListWatchFaceSlotsContinuation continuation) {
         super(continuation);
         this.outer = dispatchingFunction;
     }

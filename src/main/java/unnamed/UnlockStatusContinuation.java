@@ -13,7 +13,7 @@ public final class UnlockStatusContinuation extends ContinuationImpl {
     public Object value;
     public int label;
 
-    public UnlockStatusContinuation(GameDao gameDao, SuspendContinuation continuation) {
+    public UnlockStatusContinuation(GameDao gameDao, ListWatchFaceSlotsContinuation continuation) {
         super(continuation);
         this.owner = (GameDaoImpl) gameDao;
     }

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for listWatchFaceSlots2. Resuming stores the result and re-enters
  * listWatchFaceSlots2 with this object.
  */
-public final class SuspendContinuation extends ContinuationImpl {
+public final class ListWatchFaceSlotsContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     final ProtoBuilderHolder owner;
 
-    public SuspendContinuation(ProtoBuilderHolder protoBuilderHolder, Continuation continuation) {
+    public ListWatchFaceSlotsContinuation(ProtoBuilderHolder protoBuilderHolder, Continuation continuation) {
         super(continuation);
         this.owner = protoBuilderHolder;
     }
