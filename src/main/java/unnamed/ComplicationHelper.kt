@@ -444,7 +444,7 @@ public class ComplicationHelper {
     }
 
     /**
-     * getComplications under the name its resumed Java continuation (SuspendSendContinuation)
+     * getComplications under the name its resumed Java continuation (FetchComplicationsContinuation)
      * calls; without an executor the manager's callbacks run on the calling thread.
      */
     public suspend fun fetchComplications(executor: Executor?): Set<ComplicationInfo> =

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for fetchComplications. On resume it stores the result and calls back into
  * fetchComplications with itself.
  */
-public final class SuspendSendContinuation extends ContinuationImpl {
+public final class FetchComplicationsContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     final ComplicationHelper owner;
 
-    public SuspendSendContinuation(ComplicationHelper owner, Continuation completion) {
+    public FetchComplicationsContinuation(ComplicationHelper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
