@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendDeleteContinuation extends nip {
+public final class AdvanceStageIndexContinuation extends nip {
     public Object result;
     public int label;
     final QuestRepositoryImpl2 repository;
 
-    public SuspendDeleteContinuation(QuestRepository quests, Continuation continuation) {
+    public AdvanceStageIndexContinuation(QuestRepository quests, Continuation continuation) {
         super(continuation);
         // Only QuestRepositoryImpl2 is accepted; any other QuestRepository fails here with
         // ClassCastException.
