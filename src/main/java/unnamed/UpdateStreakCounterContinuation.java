@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendRemoveContinuation extends nip {
+public final class UpdateStreakCounterContinuation extends nip {
     public Object result;
     public int label;
     final QuestRepositoryImpl2 repository;
 
-    public SuspendRemoveContinuation(QuestRepository quests, Continuation continuation) {
+    public UpdateStreakCounterContinuation(QuestRepository quests, Continuation continuation) {
         super(continuation);
         // Only QuestRepositoryImpl2 is accepted; any other QuestRepository fails here with
         // ClassCastException.
