@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendInsertContinuation extends nip {
+public final class RunInTransactionContinuation extends nip {
     public Object savedFirst;
     public Object savedSecond;
     public Object result;
     public int label;
     final QuestRepositoryImpl2 repository;
 
-    public SuspendInsertContinuation(QuestRepository quests, Continuation continuation) {
+    public RunInTransactionContinuation(QuestRepository quests, Continuation continuation) {
         super(continuation);
         this.repository = (QuestRepositoryImpl2)quests;
     }
