@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendLoadContinuation extends nip {
+public final class SaveQuestProgressContinuation extends nip {
     public Object savedObject;
     public float savedProgress;
     public Object result;
@@ -11,7 +11,7 @@ public final class SuspendLoadContinuation extends nip {
     public Timestamp savedTimestamp;
     final QuestRepositoryImpl2 repository;
 
-    public SuspendLoadContinuation(QuestRepository quests, Continuation continuation) {
+    public SaveQuestProgressContinuation(QuestRepository quests, Continuation continuation) {
         super(continuation);
         this.repository = (QuestRepositoryImpl2)quests;
     }
