@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendClearContinuation extends nip {
+public final class MarkDailyRewardClaimedContinuation extends nip {
     public Object result;
     public int label;
     final QuestRepositoryImpl2 repository;
 
-    public SuspendClearContinuation(QuestRepository quests, Continuation continuation) {
+    public MarkDailyRewardClaimedContinuation(QuestRepository quests, Continuation continuation) {
         super(continuation);
         this.repository = (QuestRepositoryImpl2)quests;
     }
