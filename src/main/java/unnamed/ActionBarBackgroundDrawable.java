@@ -28,8 +28,8 @@ public final class ActionBarBackgroundDrawable extends Drawable {
                 drawable.draw(canvas);
             }
 
-            if(actionBarContainer.b != null) {
-                boolean containerFlag = actionBarContainer.e;
+            if(actionBarContainer.b != null && actionBarContainer.e) {
+                actionBarContainer.b.draw(canvas);
             }
         }
     }
@@ -44,7 +44,7 @@ public final class ActionBarBackgroundDrawable extends Drawable {
         ActionBarContainer actionBarContainer = this.actionBarContainer;
         if(actionBarContainer.d) {
             if(actionBarContainer.c != null) {
-                actionBarContainer.a.getOutline(outline);
+                actionBarContainer.c.getOutline(outline);
             }
         }
         else {
