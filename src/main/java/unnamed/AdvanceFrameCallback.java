@@ -28,14 +28,14 @@ final class AdvanceFrameCallback implements Choreographer.FrameCallback {
             owner.lastFrameTime = frameTimeNanos;
         } else {
             lastFrameTime = frameTimeNanos;
-        }
-        long nanos = controller.m(lastFrameTime);
-        if (nanos >= 0 && owner.lastFrameTime == 0) {
-            owner.lastFrameTime = frameTimeNanos;
-            next = Math.max(nanos, 2L);
-            Scheduler scheduler = owner.scheduler;
-            AdvanceRunnable advanceRunnable = owner.advanceRunnable;
-            scheduler.getHandler().postDelayed(advanceRunnable, next);
+            long nanos = controller.m(lastFrameTime);
+            if (nanos >= 0) {
+                owner.lastFrameTime = frameTimeNanos;
+                next = Math.max(nanos, 2L);
+                Scheduler scheduler = owner.scheduler;
+                AdvanceRunnable advanceRunnable = owner.advanceRunnable;
+                scheduler.getHandler().postDelayed(advanceRunnable, next);
+            }
         }
         AdvanceFrameCallback frameCallback = owner.frameCallback;
         Choreographer.getInstance().postFrameCallback(frameCallback);
