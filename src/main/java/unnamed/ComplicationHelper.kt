@@ -780,13 +780,13 @@ public class ComplicationHelper {
                         val nowMillis = TraceRuntime.nowMillis()
                         if (nowMillis != -1L) {
                             val builder = traceSpan.builder
-                            val startMicros = nowMillis * 1000L
+                            val endMicros = nowMillis * 1000L
                             if (!builder.instance.isMutable()) {
                                 builder.copyOnWrite()
                             }
                             val record = builder.instance as SpanRecord
-                            record.bitField0 = record.bitField0 or 4
-                            record.startTimeMicros = startMicros
+                            record.bitField0 = record.bitField0 or 8
+                            record.endTimeMicros = endMicros
                         }
                         val spanProcessor = processor as SpanProcessor
                         val tracker = spanProcessor.tracker

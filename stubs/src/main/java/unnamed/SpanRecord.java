@@ -1,5 +1,5 @@
 // Stands in for the tracing framework's span record message: the span's metadata (bit 1), its
-// start time in microseconds (bit 4) and its status as a wire number.
+// start time in microseconds (bit 4), its end time (bit 8) and its status as a wire number.
 package unnamed;
 
 public final class SpanRecord extends ProtoMessage {
@@ -7,6 +7,7 @@ public final class SpanRecord extends ProtoMessage {
     public int bitField0;
     public SpanMetadata metadata;
     public long startTimeMicros;
+    public long endTimeMicros;
     public int status;
 
     static {
@@ -23,7 +24,7 @@ public final class SpanRecord extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"bitField0", "metadata", "startTimeMicros", "status"});
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {"bitField0", "metadata", "startTimeMicros", "status", "endTimeMicros"});
             case 3:
                 return new SpanRecord();
             case 4:
