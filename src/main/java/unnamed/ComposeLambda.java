@@ -39,11 +39,11 @@ public final class ComposeLambda implements Function3 {
                 float floatValue2 = ((Float) obj2).floatValue();
                 float floatValue3 = ((Float) obj3).floatValue();
                 PageListState state = (PageListState) this.first;
-                // The direction flag is flipped when the layout direction is not Ltr, so "forward"
-                // follows the reading direction.
+                // A horizontal pager (orientation 1) flips the direction flag when the layout
+                // direction is not Ltr, so "forward" follows the reading direction.
                 boolean measureResult = PagerSupport.isForward(state, floatValue);
                 int i4 = state.layoutInfo().orientationIndex;
-                if (this.second != LayoutDir.Ltr) {
+                if (i4 != 0 && this.second != LayoutDir.Ltr) {
                     if (!measureResult) {
                         z = true;
                     }
