@@ -51,7 +51,7 @@ public final class ConfigUpdateTask implements ConfigTask {
                 ArrayList enabledPackages = new ArrayList();
                 for (Object obj : packages) {
                     String pkg = (String) obj;
-                    if (((StoreHolder) state).isEnabled()) {
+                    if (((StoreHolder) state).isEnabled(pkg)) {
                         enabledPackages.add(obj);
                     }
                 }
