@@ -125,6 +125,7 @@ final class DynamicFormatFlow extends nis implements njt {
 					String conversionText = ((nmn) matchNamedGroups).b().get(7);
 					
 					String origFmt = ((nmn) match).a();
+					boolean takesArgument = !conversionText.equals("%") && !conversionText.equals("n");
 					
 					// The last character of the index part tells how the argument is chosen
 					namePrefix.getClass();
@@ -134,7 +135,9 @@ final class DynamicFormatFlow extends nis implements njt {
 					} else {
 						indexMarker = namePrefix.charAt(namePrefix.length() - 1);
 					}
-					if (indexMarker == null) {
+					if (!takesArgument) {
+						// %% and %n take no argument, so they leave the argument index where it was
+					} else if (indexMarker == null) {
 						index = prevIndex + 1;
 					} else if (indexMarker.charValue() == '<') {
 						Integer lastIndex = index;
@@ -175,7 +178,7 @@ final class DynamicFormatFlow extends nis implements njt {
 					for (char flag : flagArry) {
 						++i;
 						if (i > 1) {
-							connector.append(", ");
+							connector.append("");
 						}
 						
 						connector.append(flag);
@@ -193,15 +196,15 @@ final class DynamicFormatFlow extends nis implements njt {
 					Object timeFmtFmt = timeChar == null ? "" : timeChar;
 					String formatSpecifier = "%" + flagConnected + widthString + precisionString + timeFmtFmt + conversion;
 					
-					if (autoIndexed) {
+					if (autoIndexed && takesArgument) {
 						prevIndex = index;
 					}
 					Object[] args = this.args;
-					if (index >= args.length) {
+					if (takesArgument && index >= args.length) {
 						throw new MissingFormatArgumentException(Helpers.concatStrings(origFmt, "Format specifier '", "'"));
 					}
 					
-					Object currentArg = args[index];
+					Object currentArg = takesArgument ? args[index] : null;
 					Object result;
 					if (!(currentArg instanceof DynamicExpression)) {
 						String formatted = ProtoUtils.formatWith(currentArg, formatSpecifier);
