@@ -36,10 +36,7 @@ public final class LayoutStateAdapter implements ScrollableLayoutInfo {
 
     @Override
     public final int getFirstVisibleIndex() {
-        PageListState state = this.state;
-        int i = state.layoutInfo().orientationIndex;
-        // the upper 32 bits hold the first dimension
-        return (int) (state.layoutInfo().packedViewportSize() >> 32);
+        return this.state.currentPage;
     }
 
     @Override
