@@ -46,7 +46,7 @@ public final class StateUpdater implements Function2 {
             SemanticsElement semanticsElement = (SemanticsElement) element;
             PropertyBuilder current = (PropertyBuilder) ref.element;
             SemanticsText contentDescription = semanticsElement.contentDescription;
-            PropertyBuilder builder = null;
+            PropertyBuilder builder = current;
             if (contentDescription != null || semanticsElement.role != null) {
                 builder = current == null ? new PropertyBuilder((byte[]) null, (char[]) null) : current;
                 if (contentDescription != null) {
@@ -57,12 +57,12 @@ public final class StateUpdater implements Function2 {
                     role.intValue();
                     Object impl = builder.impl;
                     role.intValue();
-                    int roleValue = Helpers.toRole(2);
+                    int roleValue = Helpers.toRole(role.intValue());
                     MessageBuilder implBuilder = (MessageBuilder) impl;
                     implBuilder.copyOnWrite();
                     SemanticsProto semantics = (SemanticsProto) implBuilder.instance;
                     semantics.role_ = EnumSupport.toNumber(roleValue);
-                    ((Fingerprint) builder.fingerprint).recordValue(2, 2);
+                    ((Fingerprint) builder.fingerprint).recordValue(2, role.intValue());
                 }
             }
             ref.element = builder;
