@@ -10,13 +10,13 @@ public final class ComponentsKt {
       return Helpers.buildFloatValue((float)value);
    }
 
-   public static final void withOpacity(ColorSpec spec, float ratio) {
+   public static final long withOpacity(ColorSpec spec, float ratio) {
       // Accepts ratio only in [0, 1]. NaN fails the second test, so it throws too.
       if (ratio < 0.0D || !(ratio <= 1.0D)) {
          throw new IllegalArgumentException("withOpacity ratio must be between 0 and 1.");
       }
       // The cast truncates rather than rounds: ratio 0.5 gives (int) 127.5 = 127.
-      ColorOps.withAlpha(spec.color, (int)(255.0F * ratio));
+      return ColorOps.withAlpha(spec.color, (int)(255.0F * ratio));
    }
 
    public static final LayoutElement buildActionItem(
