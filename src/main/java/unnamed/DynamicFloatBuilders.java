@@ -153,7 +153,7 @@ public final class DynamicFloatBuilders {
     }
 
     public static final SemanticsText buildStaticValue(Fingerprint composerImpl, MessageBuilder protoBuilder) {
-        if (((StringPropProto)protoBuilder.message).hasStaticValue() && ((StringPropProto)protoBuilder.message).optionalValueCase_ != 1) {
+        if (((StringPropProto)protoBuilder.message).hasDynamicValue() && ((StringPropProto)protoBuilder.message).optionalValueCase_ != 1) {
             throw new IllegalStateException("Static value is missing.");
         }
         return new SemanticsText((StringPropProto)protoBuilder.build(), composerImpl);

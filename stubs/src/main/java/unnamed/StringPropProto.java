@@ -26,7 +26,7 @@ public final class StringPropProto extends MessageParser {
     }
     
     /** True when a dynamic value is set (it then needs a static value beside it). */
-    public boolean hasStaticValue() {
+    public boolean hasDynamicValue() {
         return (bitField0_ & 1) != 0;
     }
 
