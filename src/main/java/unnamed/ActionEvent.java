@@ -37,6 +37,9 @@ public final class ActionEvent extends MessageParser implements MessageLiteOrBui
                     if (i2 == 5) {
                         return DEFAULT_INSTANCE;
                     }
+                    if (i2 == 6) {
+                        return MessageParser.parserFor(ActionEvent.class);
+                    }
                     throw null;
             }
         }

@@ -26,6 +26,9 @@ public final class ActivityTarget extends MessageParser implements MessageLiteOr
                         if (i2 == 5) {
                             return DEFAULT_INSTANCE;
                         }
+                        if (i2 == 6) {
+                            return MessageParser.parserFor(ActivityTarget.class);
+                        }
                         throw null;
                     }
                     return new MessageBuilder(DEFAULT_INSTANCE);

@@ -23,7 +23,7 @@ public final class ArcText extends MessageParser implements MessageLiteOrBuilder
         this.contents_ = ProtoArrayList.EMPTY;
     }
 
-    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser
     @Override
     protected final Object dynamicMethod(int id) {
         switch (id - 1) {
@@ -41,6 +41,8 @@ public final class ArcText extends MessageParser implements MessageLiteOrBuilder
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return MessageParser.parserFor(ArcText.class);
             default:
                 throw null;
         }

@@ -25,6 +25,9 @@ public final class BooleanExtra extends MessageParser implements MessageLiteOrBu
                         if (i2 == 5) {
                             return DEFAULT_INSTANCE;
                         }
+                        if (i2 == 6) {
+                            return MessageParser.parserFor(BooleanExtra.class);
+                        }
                         throw null;
                     }
                     return new MessageBuilder(DEFAULT_INSTANCE);

@@ -32,6 +32,9 @@ public final class ComponentInfo extends MessageParser implements MessageLiteOrB
                         if (i2 == 5) {
                             return DEFAULT_INSTANCE;
                         }
+                        if (i2 == 6) {
+                            return MessageParser.parserFor(ComponentInfo.class);
+                        }
                         throw null;
                     }
                     return new MessageBuilder(DEFAULT_INSTANCE);

@@ -19,7 +19,7 @@ public final class DimensionChoice extends MessageParser implements MessageLiteO
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser
     @Override
     protected final Object dynamicMethod(int id) {
         switch (id - 1) {
@@ -35,6 +35,8 @@ public final class DimensionChoice extends MessageParser implements MessageLiteO
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return MessageParser.parserFor(DimensionChoice.class);
             default:
                 throw null;
         }

@@ -22,7 +22,7 @@ public final class DimensionPair extends MessageParser implements MessageLiteOrB
         return DEFAULT_INSTANCE.createBuilderFrom(prototype);
     }
 
-    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser
     @Override
     protected final Object dynamicMethod(int id) {
         switch (id - 1) {
@@ -38,6 +38,8 @@ public final class DimensionPair extends MessageParser implements MessageLiteOrB
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return MessageParser.parserFor(DimensionPair.class);
             default:
                 throw null;
         }

@@ -9,7 +9,7 @@ public final class DimensionWrapper extends MessageParser implements MessageLite
 
     private DimensionWrapper() {}
 
-    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser
     @Override
     protected final Object dynamicMethod(int id) {
         switch (id - 1) {
@@ -25,6 +25,8 @@ public final class DimensionWrapper extends MessageParser implements MessageLite
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return MessageParser.parserFor(DimensionWrapper.class);
             default:
                 throw null;
         }

@@ -25,6 +25,9 @@ public final class DoubleExtra extends MessageParser implements MessageLiteOrBui
                         if (i2 == 5) {
                             return DEFAULT_INSTANCE;
                         }
+                        if (i2 == 6) {
+                            return MessageParser.parserFor(DoubleExtra.class);
+                        }
                         throw null;
                     }
                     return new MessageBuilder(DEFAULT_INSTANCE);

@@ -18,7 +18,7 @@ public final class ElementDimension extends MessageParser implements MessageLite
 
     private ElementDimension() {}
 
-    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser
     @Override
     protected final Object dynamicMethod(int id) {
         switch (id - 1) {
@@ -36,6 +36,8 @@ public final class ElementDimension extends MessageParser implements MessageLite
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return MessageParser.parserFor(ElementDimension.class);
             default:
                 throw null;
         }

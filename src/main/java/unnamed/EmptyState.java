@@ -23,6 +23,9 @@ public final class EmptyState extends MessageParser implements MessageLiteOrBuil
                         if (i2 == 5) {
                             return DEFAULT_INSTANCE;
                         }
+                        if (i2 == 6) {
+                            return MessageParser.parserFor(EmptyState.class);
+                        }
                         throw null;
                     }
                     return new MessageBuilder(DEFAULT_INSTANCE);

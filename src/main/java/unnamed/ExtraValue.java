@@ -30,6 +30,9 @@ public final class ExtraValue extends MessageParser implements MessageLiteOrBuil
                         if (i2 == 5) {
                             return DEFAULT_INSTANCE;
                         }
+                        if (i2 == 6) {
+                            return MessageParser.parserFor(ExtraValue.class);
+                        }
                         throw null;
                     }
                     return new MessageBuilder(DEFAULT_INSTANCE);

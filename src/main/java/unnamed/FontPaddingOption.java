@@ -14,7 +14,7 @@ public final class FontPaddingOption extends MessageParser implements MessageLit
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser
     @Override
     protected final Object dynamicMethod(int id) {
         switch (id - 1) {
@@ -30,6 +30,8 @@ public final class FontPaddingOption extends MessageParser implements MessageLit
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return MessageParser.parserFor(FontPaddingOption.class);
             default:
                 throw null;
         }

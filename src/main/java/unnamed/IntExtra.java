@@ -25,6 +25,9 @@ public final class IntExtra extends MessageParser implements MessageLiteOrBuilde
                         if (i2 == 5) {
                             return DEFAULT_INSTANCE;
                         }
+                        if (i2 == 6) {
+                            return MessageParser.parserFor(IntExtra.class);
+                        }
                         throw null;
                     }
                     return new MessageBuilder(DEFAULT_INSTANCE);

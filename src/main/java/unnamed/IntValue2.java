@@ -10,7 +10,7 @@ public final class IntValue2 extends MessageParser implements MessageLiteOrBuild
 
     public IntValue2(int unused) {}
 
-    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser
     @Override
     protected final Object dynamicMethod(int id) {
         switch (id - 1) {
@@ -26,6 +26,8 @@ public final class IntValue2 extends MessageParser implements MessageLiteOrBuild
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return MessageParser.parserFor(IntValue2.class);
             default:
                 throw null;
         }

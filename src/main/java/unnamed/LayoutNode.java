@@ -20,7 +20,7 @@ public final class LayoutNode extends MessageParser implements MessageLiteOrBuil
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser
     @Override
     protected final Object dynamicMethod(int id) {
         switch (id - 1) {
@@ -36,6 +36,8 @@ public final class LayoutNode extends MessageParser implements MessageLiteOrBuil
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return MessageParser.parserFor(LayoutNode.class);
             default:
                 throw null;
         }

@@ -25,6 +25,9 @@ public final class LongExtra extends MessageParser implements MessageLiteOrBuild
                         if (i2 == 5) {
                             return DEFAULT_INSTANCE;
                         }
+                        if (i2 == 6) {
+                            return MessageParser.parserFor(LongExtra.class);
+                        }
                         throw null;
                     }
                     return new MessageBuilder(DEFAULT_INSTANCE);

@@ -11,7 +11,7 @@ public final class MinimumSize extends MessageParser implements MessageLiteOrBui
 
     public MinimumSize(int unused) {}
 
-    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser
     @Override
     protected final Object dynamicMethod(int id) {
         switch (id - 1) {
@@ -27,6 +27,8 @@ public final class MinimumSize extends MessageParser implements MessageLiteOrBui
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return MessageParser.parserFor(MinimumSize.class);
             default:
                 throw null;
         }

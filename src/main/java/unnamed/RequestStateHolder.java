@@ -26,6 +26,9 @@ public final class RequestStateHolder extends MessageParser implements MessageLi
                         if (i2 == 5) {
                             return DEFAULT_INSTANCE;
                         }
+                        if (i2 == 6) {
+                            return MessageParser.parserFor(RequestStateHolder.class);
+                        }
                         throw null;
                     }
                     return new MessageBuilder(DEFAULT_INSTANCE);

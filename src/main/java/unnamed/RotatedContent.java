@@ -13,7 +13,7 @@ public final class RotatedContent extends MessageParser implements MessageLiteOr
 
     public RotatedContent(int unused) {}
 
-    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance
+    // id - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser
     @Override
     protected final Object dynamicMethod(int id) {
         switch (id - 1) {
@@ -29,6 +29,8 @@ public final class RotatedContent extends MessageParser implements MessageLiteOr
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
+            case 6:
+                return MessageParser.parserFor(RotatedContent.class);
             default:
                 throw null;
         }

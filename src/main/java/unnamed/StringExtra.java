@@ -26,6 +26,9 @@ public final class StringExtra extends MessageParser implements MessageLiteOrBui
                         if (i2 == 5) {
                             return DEFAULT_INSTANCE;
                         }
+                        if (i2 == 6) {
+                            return MessageParser.parserFor(StringExtra.class);
+                        }
                         throw null;
                     }
                     return new MessageBuilder(DEFAULT_INSTANCE);

@@ -35,6 +35,9 @@ public final class ValueMessage extends ekw implements MessageLiteOrBuilder {
 			case 5: {
 				return DEFAULT_INSTANCE;
 			}
+			case 6: {
+				return ProtoMessage.parserFor(ValueMessage.class);
+			}
 			default: {
 				throw null;
 			}

@@ -43,6 +43,9 @@ public final class VersionMessage extends ekw implements MessageLiteOrBuilder {
 			case 5: {
 				return DEFAULT_INSTANCE;
 			}
+			case 6: {
+				return ProtoMessage.parserFor(VersionMessage.class);
+			}
 			default: {
 				throw null;
 			}
