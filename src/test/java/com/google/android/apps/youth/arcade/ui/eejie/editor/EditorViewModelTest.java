@@ -25,6 +25,11 @@ public class EditorViewModelTest {
 
     @Test
     public void aTypeTabListsItsItemsAndAnItemTapEquipsIt() throws Exception {
+        // Today's quests may hold the background quest, whose stage the profile would show instead
+        // (its buttons open no page then, as in the app): the player has dismissed it.
+        Screens.generateQuests();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> Screens.account().createQuestRepository()
+                .getQuestRepository().markQuestClaimed("questFtueChangeEejieBackground", c));
         ProfileFragment profile = Screens.openProfile();
         AppComponent account = Screens.account();
         // A top unlocked, as a reward or a purchase unlocks it; the profile's wardrobe button (its
