@@ -36,8 +36,6 @@ public class EditorViewModelTest {
         // second tap) opens the editor.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> account.createRemoteItemStore().unlockItem("Top0364", c));
-        // The buttons open a page only once the profile's state has loaded (its values show).
-        Screens.awaitMain(() -> !Screens.texts(profile).isEmpty());
         Screens.tap(profile, 1);
         EditorFragment editor = Screens.awaitShown(profile.requireActivity(), EditorFragment.class);
         Screens.awaitMain(() -> Screens.texts(editor).contains("TOP"));
